@@ -1,0 +1,106 @@
+package A1;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.B_2;
+import androidx.fragment.app.l0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.RulesData;
+
+import j0.H_2;
+import j0.g0_2;
+import j0.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Top-level list: each row shows one SList and can open a nested GameTypeAdapter list below it.
+ */
+public final class GameSetAdapter extends H_2 {
+    public final List items;
+    public final View.OnClickListener clickListener;
+    public final Activity activity;
+    /**
+     * -1 matches no index, so every row starts collapsed.
+     */
+    public Integer expandedPosition = -1;
+    public Integer selectedPosition = -1;
+
+    public GameSetAdapter(B_2 activity, ArrayList items, View.OnClickListener onClickListener) {
+        this.activity = activity;
+        this.items = items;
+        this.clickListener = onClickListener;
+    }
+
+    @Override
+    public int a() {
+        // A null list shows as empty.
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public long b(final int position) {
+        // The value is the index itself, so it shifts whenever items are reordered.
+        return position;
+    }
+
+    @Override
+    public g0_2 h(RecyclerView parent, int viewType) {
+        final View convertView = l0_2.e(parent, 2131558867, parent, false);
+        GameSetViewHolder holder = new GameSetViewHolder(convertView);
+        holder.itemLayout = convertView.findViewById(2131364584);
+        holder.statusText = convertView.findViewById(2131364585);
+        holder.nameText = convertView.findViewById(2131364586);
+        holder.nestedList = convertView.findViewById(2131364658);
+        holder.nestedList.setLayoutManager(new LinearLayoutManager(1));
+        holder.nestedList.setItemAnimator(new k_2());
+        return holder;
+    }
+
+    @Override
+    public void g(g0_2 holder, int position) {
+        GameSetViewHolder viewHolder = (GameSetViewHolder) holder;
+        RulesData.Datum.SList item = (RulesData.Datum.SList) items.get(viewHolder.c());
+        // Writes the current index back into the item on every bind.
+        item.setIPosition(viewHolder.c());
+        viewHolder.nameText.setText(item.etname);
+        List<RulesData.Datum.SList.GameTypeList> gametypelist = item.gametypelist;
+        TextView textView = viewHolder.statusText;
+        RecyclerView recyclerView = viewHolder.nestedList;
+        if (gametypelist != null && !gametypelist.isEmpty()) {
+            String text;
+            // Binding the expanded row toggles it. It opens with a fresh nested adapter when
+            // selectedPosition differs, and closes and resets selectedPosition to -1 when it
+            // matches. Two binds in a row therefore open and then close it.
+            if (viewHolder.c() == expandedPosition) {
+                if (selectedPosition != viewHolder.c()) {
+                    recyclerView.setAdapter(new GameTypeAdapter(activity, item.gametypelist));
+                    recyclerView.setVisibility(View.VISIBLE);
+                    selectedPosition = viewHolder.c();
+                    text = activity.getResources().getString(2132017365);
+                } else {
+                    selectedPosition = -1;
+                    recyclerView.setVisibility(View.GONE);
+                    text = activity.getResources().getString(2132017366);
+                }
+            } else {
+                recyclerView.setVisibility(View.GONE);
+                text = activity.getResources().getString(2132017366);
+            }
+            textView.setText(text);
+        } else if (viewHolder.c() != expandedPosition) {
+            recyclerView.setVisibility(View.GONE);
+            textView.setText(activity.getResources().getString(2132017366));
+        }
+        androidx.constraintlayout.widget.ConstraintLayout constraintLayout = viewHolder.itemLayout;
+        // One listener serves every row, and the tag tells it which item was tapped.
+        constraintLayout.setTag(item);
+        constraintLayout.setOnClickListener(clickListener);
+    }
+
+}

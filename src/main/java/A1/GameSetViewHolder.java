@@ -1,0 +1,22 @@
+package A1;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import j0.g0_2;
+
+/**
+ * Fields stay null until GameSetAdapter.h fills them after construction.
+ */
+public final class GameSetViewHolder extends g0_2 {
+    public ConstraintLayout itemLayout;
+    public TextView nameText, statusText;
+    public RecyclerView nestedList;
+
+    public GameSetViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,106 @@
+package A1;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.l0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.RulesData;
+
+import j0.H_2;
+import j0.g0_2;
+import j0.k_2;
+
+import app.adapters.ActionClickListener;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Second level: one row per GameTypeList, opening a RuleAdapter. It uses the same layout and view
+ * ids as GameSetAdapter.
+ */
+public final class GameTypeAdapter extends H_2 {
+    public final List rules;
+    public final Activity activity;
+    public Integer expandedPosition = -1;
+    public Integer selectedPosition = -1;
+
+    public GameTypeAdapter(Activity activity, List list) {
+        this.activity = activity;
+        this.rules = list;
+    }
+
+    @Override
+    public int a() {
+        return rules == null ? 0 : rules.size();
+    }
+
+    @Override
+    public long b(final int position) {
+        return position;
+    }
+
+    @Override
+    public g0_2 h(RecyclerView parent, int viewType) {
+        View convertView = l0_2.e(parent, 2131558867, parent, false);
+        GameTypeViewHolder holder = new GameTypeViewHolder(convertView);
+        holder.itemLayout = convertView.findViewById(2131364584);
+        holder.statusText = convertView.findViewById(2131364585);
+        holder.gameTypeText = convertView.findViewById(2131364586);
+        holder.rulesList = convertView.findViewById(2131364658);
+        holder.rulesList.setLayoutManager(new LinearLayoutManager(1));
+        holder.rulesList.setItemAnimator(new k_2());
+        return holder;
+    }
+
+    @Override
+    public void g(g0_2 holder, int position) {
+        GameTypeViewHolder viewHolder = (GameTypeViewHolder) holder;
+        RulesData.Datum.SList.GameTypeList item = (RulesData.Datum.SList.GameTypeList) rules.get(viewHolder.c());
+        // Writes the current index back into the item on every bind.
+        item.setIPosition(viewHolder.c());
+        viewHolder.gameTypeText.setText(item.gtype);
+        if (item.rulelist != null) {
+            // Sorts the item's own list in place on every bind, so the RuleAdapter built below
+            // gets the sorted order.
+            Collections.sort(item.rulelist, new J.SdatumAmountComparator(5));
+        }
+        List<RulesData.Datum.SList.GameTypeList.RuleList> rulelist = item.rulelist;
+        TextView textView = viewHolder.statusText;
+        RecyclerView recyclerView = viewHolder.rulesList;
+        if (rulelist != null && !rulelist.isEmpty()) {
+            String text;
+            // Same toggle as GameSetAdapter: the row opens when selectedPosition differs, and
+            // otherwise closes and resets it to -1.
+            if (viewHolder.c() == expandedPosition) {
+                if (selectedPosition != viewHolder.c()) {
+                    recyclerView.setAdapter(new RuleAdapter(activity, item.rulelist));
+                    recyclerView.setVisibility(View.VISIBLE);
+                    selectedPosition = viewHolder.c();
+                    text = activity.getResources().getString(2132017365);
+                } else {
+                    selectedPosition = -1;
+                    recyclerView.setVisibility(View.GONE);
+                    text = activity.getResources().getString(2132017366);
+                }
+            } else {
+                recyclerView.setVisibility(View.GONE);
+                text = activity.getResources().getString(2132017366);
+            }
+            textView.setText(text);
+        } else if (viewHolder.c() != expandedPosition) {
+            recyclerView.setVisibility(View.GONE);
+            textView.setText(activity.getResources().getString(2132017366));
+        }
+        androidx.constraintlayout.widget.ConstraintLayout constraintLayout = viewHolder.itemLayout;
+        constraintLayout.setTag(item);
+        // Each row gets its own listener holding this adapter and the item, unlike the single
+        // shared listener in GameSetAdapter.
+        constraintLayout.setOnClickListener(new ActionClickListener(this, 6, item));
+    }
+
+}

@@ -1,0 +1,68 @@
+package A1;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.l0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.RulesData;
+
+import j0.H_2;
+import j0.g0_2;
+
+import java.util.List;
+
+/**
+ * Leaf level: plain text rows, one per rule, with no expansion.
+ */
+public final class RuleAdapter extends H_2 {
+    public final List rules;
+    public final Activity activity;
+
+    public RuleAdapter(Activity activity, List list) {
+        this.activity = activity;
+        this.rules = list;
+    }
+
+    @Override
+    public int a() {
+        return rules == null ? 0 : rules.size();
+    }
+
+    @Override
+    public long b(final int position) {
+        return position;
+    }
+
+    @Override
+    public g0_2 h(RecyclerView parent, int viewType) {
+        final View convertView = l0_2.e(parent, 2131558879, parent, false);
+        RuleViewHolder holder = new RuleViewHolder(convertView);
+        holder.ruleText = convertView.findViewById(2131364624);
+        return holder;
+    }
+
+    @Override
+    public void g(g0_2 holder, int position) {
+        RuleViewHolder viewHolder = (RuleViewHolder) holder;
+        RulesData.Datum.SList.GameTypeList.RuleList item = (RulesData.Datum.SList.GameTypeList.RuleList) rules.get(viewHolder.c());
+        String rule = item.rule;
+        TextView textView = viewHolder.ruleText;
+        textView.setText(rule);
+        int i;
+        // rcolor must not be null. Only "1", "2" and "3" pick a colour. Any other value returns
+        // early, and the text keeps whatever colour the view already has.
+        if (item.rcolor.equalsIgnoreCase("1")) {
+            i = 2131099820;
+        } else if (item.rcolor.equalsIgnoreCase("2")) {
+            i = android.R.color.holo_red_light;
+        } else if (!item.rcolor.equalsIgnoreCase("3")) {
+            return;
+        } else {
+            i = 2131099785;
+        }
+        l0_2.n(activity, i, textView);
+    }
+}

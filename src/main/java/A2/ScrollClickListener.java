@@ -1,0 +1,66 @@
+package A2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+// Directions 0/1 scroll the "yes" card row back/forward by four, 2/others the "no" card row.
+public final class ScrollClickListener implements View.OnClickListener {
+    public final CasinoBetFragment fragment;
+    public final LinearLayoutManager layoutManager;
+    public final int direction;
+
+    public ScrollClickListener(CasinoBetFragment fragment, LinearLayoutManager layoutManager, int direction) {
+        this.direction = direction;
+        this.fragment = fragment;
+        this.layoutManager = layoutManager;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int casinoBetFragment;
+        switch (direction) {
+            case 0:
+                // Steps back four from P0(), never below 0: 7 gives 3, and anything up to 4 gives
+                // 0.
+                casinoBetFragment = layoutManager.P0();
+                RecyclerView recyclerView = fragment.binding.gridRecycler;
+                if (casinoBetFragment > 4) {
+                    casinoBetFragment = layoutManager.P0() - 4;
+                } else {
+                    casinoBetFragment = 0;
+                }
+                recyclerView.f0(casinoBetFragment);
+                return;
+            case 1:
+                casinoBetFragment = layoutManager.Q0();
+                // Steps forward four from Q0() while it is under 13: 9 gives 13 and 12 gives 16.
+                // At 13 or more nothing happens.
+                if (casinoBetFragment < 13) {
+                    fragment.binding.gridRecycler.f0(layoutManager.Q0() + 4);
+                    return;
+                }
+                return;
+            case 2:
+                // Same clamped step back as case 0, applied to the "no" row.
+                casinoBetFragment = layoutManager.P0();
+                RecyclerView recyclerView2 = fragment.binding.listRecycler;
+                if (casinoBetFragment > 4) {
+                    casinoBetFragment = layoutManager.P0() - 4;
+                } else {
+                    casinoBetFragment = 0;
+                }
+                recyclerView2.f0(casinoBetFragment);
+                return;
+            default:
+                // Same rule as case 1, applied to the "no" row.
+                casinoBetFragment = layoutManager.Q0();
+                if (casinoBetFragment < 13) {
+                    fragment.binding.listRecycler.f0(layoutManager.Q0() + 4);
+                    return;
+                }
+                return;
+        }
+    }
+}

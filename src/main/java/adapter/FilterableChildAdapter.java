@@ -1,0 +1,98 @@
+package adapter;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.l0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.RacingTreeData;
+
+import recycler.ItemAdapter;
+import recycler.ItemViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows either items or filteredItems, chosen by the filtering flag.
+ */
+public final class FilterableChildAdapter extends ItemAdapter {
+   public final List items;
+   public final ArrayList filteredItems = new ArrayList();
+   public final View.OnClickListener clickListener;
+   public boolean filtering;
+
+   public FilterableChildAdapter(List items, View.OnClickListener clickListener) {
+      this.items = items;
+      this.clickListener = clickListener;
+   }
+
+   @Override
+   public final int getItemCount() {
+      // Counts the active list. A null items list gives zero rows while not filtering.
+      List list = this.filtering ? this.filteredItems : this.items;
+      if (list != null) {
+         list = this.filtering ? this.filteredItems : this.items;
+         return list.size();
+      } else {
+         return 0;
+      }
+   }
+
+   @Override
+   public final long getItemId(int position) {
+      return (long)position;
+   }
+
+   @Override
+   public final void onBindViewHolder(ItemViewHolder viewHolder, int position) {
+      FilteredChildViewHolder holder = (FilteredChildViewHolder)viewHolder;
+      // Must index the same list getItemCount measured, or positions go out of range.
+      RacingTreeData.Data.TopLevel.Child child = (RacingTreeData.Data.TopLevel.Child)(this.filtering ? this.filteredItems : this.items).get(holder.getAdapterPosition());
+      String name = child.name;
+      holder.nameView.setText(name);
+      ConstraintLayout constraintLayout = holder.container;
+      constraintLayout.setTag(child);
+      constraintLayout.setOnClickListener(this.clickListener);
+   }
+
+   @Override
+   public final ItemViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+      View view = l0_2.e(parent, 2131558881, parent, false);
+      FilteredChildViewHolder holder = new FilteredChildViewHolder(view);
+      holder.container = (ConstraintLayout)view.findViewById(2131364628);
+      holder.nameView = (TextView)view.findViewById(2131364629);
+      return holder;
+   }
+
+   // case-insensitive name filter; an empty query shows the full list
+   public final void filter(String query) {
+      try {
+         // Clearing first ensures a previous result never lingers into a new query. A null query
+         // counts as empty.
+         this.filteredItems.clear();
+         if (!TextUtils.isEmpty((CharSequence)query)) {
+            this.filtering = true;
+
+            for (RacingTreeData.Data.TopLevel.Child child : (List<RacingTreeData.Data.TopLevel.Child>) this.items) {
+               // Matching uses the default locale. A child with a null name throws, which skips
+               // notifyDataSetChanged and leaves filtering true with a partial list.
+               if (child.name.toLowerCase().contains(query.toLowerCase())) {
+                  this.filteredItems.add(child);
+               }
+            }
+         } else {
+            this.filtering = false;
+         }
+
+         // Full refresh, since filtering can change any number of rows.
+         this.notifyDataSetChanged();
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+
+   }
+}

@@ -1,0 +1,25 @@
+package app.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import j0.g0_2;
+
+/**
+ * The adapter assigns these views right after construction. Until then they are null.
+ */
+public final class ActivityLogViewHolder extends g0_2 {
+
+
+    public TextView nameText;
+    public TextView dateText;
+    public TextView ipText;
+    public TextView labelText;
+    public TextView detailText;
+
+    public ActivityLogViewHolder(View view) {
+        super(view);
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.casino.RowItemAccountStatementBinding;
+
+/**
+ * Holds the generated row binding. The binding's root view serves as the holder's item view.
+ */
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
+
+    public final RowItemAccountStatementBinding binding;
+
+    public BindingViewHolder(RowItemAccountStatementBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,94 @@
+package app.adapter;
+
+import app.binding.casino.RowItemCasinoResultsBinding;
+import app.binding.casino.RowItemCasinoResultsListBinding;
+
+import android.view.View;
+
+import androidx.fragment.app.l0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.CasinoResultsListData;
+
+import j0.H_2;
+import j0.g0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Casino result rows. Every bound item is stamped with categoryType first.
+ */
+public final class CasinoResultsAdapter extends H_2 {
+
+    public final List items;
+    public final ArrayList filteredItems;
+    public final View.OnClickListener clickListener;
+    public boolean filtering;
+
+    public final String categoryType;
+
+
+    public CasinoResultsAdapter(ArrayList items, String categoryType, View.OnClickListener clickListener) {
+        this.filteredItems = new ArrayList();
+        this.items = items;
+        this.categoryType = categoryType;
+        this.clickListener = clickListener;
+    }
+
+
+    /**
+     * A null active list gives zero rows.
+     */
+    @Override
+    public final int a() {
+        List list;
+        if (this.filtering) {
+            list = this.filteredItems;
+        } else {
+            list = this.items;
+        }
+        return list == null ? 0 : list.size();
+    }
+
+    /**
+     * The row id equals the position.
+     */
+    @Override
+    public final long b(int position) {
+        return position;
+    }
+
+    @Override
+    public final void g(g0_2 holder, int position) {
+        CasinoResultsListData.Datum datum;
+        CasinoResultsViewHolder casinoResultsViewHolder = (CasinoResultsViewHolder) holder;
+        if (filtering) {
+            datum = (CasinoResultsListData.Datum) filteredItems.get(position);
+        } else {
+            datum = (CasinoResultsListData.Datum) items.get(position);
+        }
+        // The setter runs on the list's own element, so the item keeps categoryType after its row
+        // is recycled.
+        datum.setcType(categoryType);
+        // row_item_casino_results must produce this subclass, or the cast throws.
+        RowItemCasinoResultsListBinding binding = (RowItemCasinoResultsListBinding) casinoResultsViewHolder.binding;
+        binding.item = datum;
+        // Mark the item variable dirty and rebind
+        synchronized (binding) {
+            binding.dirtyFlags |= 1L;
+        }
+        binding.p();
+        binding.G();
+        // The listener is set on every bind so recycled rows always carry it.
+        casinoResultsViewHolder.binding.setClickListener(this.clickListener);
+    }
+
+
+    @Override
+    public final g0_2 h(RecyclerView recyclerView, int viewType) {
+        final RowItemCasinoResultsBinding rowItemCasinoResultsBinding = (RowItemCasinoResultsBinding) l0_2.f(recyclerView, R.layout.row_item_casino_results, recyclerView);
+        return new CasinoResultsViewHolder(rowItemCasinoResultsBinding);
+    }
+}

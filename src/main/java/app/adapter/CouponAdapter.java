@@ -1,0 +1,68 @@
+package app.adapter;
+
+import app.binding.casino.RowItemCouponBinding;
+import app.binding.casino.RowItemCouponsBinding;
+
+import androidx.fragment.app.l0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.CouponData;
+
+import j0.H_2;
+import j0.g0_2;
+
+import java.util.List;
+
+/**
+ * Coupon rows with no filtering. The list reference is kept as passed, so later changes to it show
+ * on the next bind.
+ */
+public final class CouponAdapter extends H_2 {
+
+    public final List coupons;
+
+
+    public CouponAdapter(List list) {
+
+        this.coupons = list;
+    }
+
+
+    /**
+     * A null list gives zero rows.
+     */
+    @Override
+    public final int a() {
+        List list = this.coupons;
+        return list == null ? 0 : list.size();
+    }
+
+    @Override
+    public final long b(int position) {
+        return position;
+    }
+
+    @Override
+    public final void g(g0_2 holder, int position) {
+        CouponData.Data data;
+        CouponViewHolder couponViewHolder = (CouponViewHolder) holder;
+        data = (CouponData.Data) coupons.get(position);
+        // row_item_coupon must produce this subclass, or the cast throws.
+        RowItemCouponsBinding binding = (RowItemCouponsBinding) couponViewHolder.binding;
+        binding.item = data;
+        // Mark the item variable dirty and rebind
+        synchronized (binding) {
+            binding.dirtyFlags |= 1L;
+        }
+        binding.p();
+        binding.G();
+    }
+
+
+    @Override
+    public final g0_2 h(RecyclerView recyclerView, int viewType) {
+        final RowItemCouponBinding rowItemCouponBinding = (RowItemCouponBinding) l0_2.f(recyclerView, R.layout.row_item_coupon, recyclerView);
+        return new CouponViewHolder(rowItemCouponBinding);
+    }
+}

@@ -1,0 +1,79 @@
+package app.adapters;
+
+import app.binding.casino.RowItemBelraTo20ChildBinding;
+import app.binding.casino.RowItemBelraTo20ChildBindingImpl;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import j0.H_2;
+import j0.g0_2;
+
+/**
+ * The row count follows subs, but each row also reads children at the same index. So children must
+ * have at least as many entries as subs.
+ */
+public final class BelraToResultAdapter extends H_2 {
+    public final View.OnClickListener clickListener;
+    public final List<TeenPatti20Data.Data.Sub> subs, children;
+    public final List tags;
+
+    public BelraToResultAdapter(ArrayList<TeenPatti20Data.Data.Sub> subs, ArrayList<TeenPatti20Data.Data.Sub> children,
+                                  ArrayList tags, View.OnClickListener clickListener) {
+        this.subs = subs;
+        this.children = children;
+        this.tags = tags;
+        this.clickListener = clickListener;
+    }
+
+
+    /**
+     * Ignores the argument and always passes true, keeping stable ids on. b supplies the position
+     * as the id.
+     */
+    @Override
+    public void k(boolean hasStableIds) {
+        super.k(true);
+    }
+
+    @Override
+    public long b(int position) {
+        return position;
+    }
+
+    @Override
+    public int a() {
+        // A null subs list shows no rows, whatever children holds.
+        return subs == null ? 0 : subs.size();
+    }
+
+    @NonNull
+    @Override
+    public g0_2 h(@NonNull RecyclerView parent, int viewType) {
+        RowItemBelraTo20ChildBinding binding = (RowItemBelraTo20ChildBinding) androidx.fragment.app.l0_2.f(parent, 2131558862, parent);
+        return new ChildViewHolder(binding);
+    }
+
+    @Override
+    public void g(@NonNull g0_2 h, int position) {
+        final ChildViewHolder holder = (ChildViewHolder) h;
+        RowItemBelraTo20ChildBindingImpl impl = (RowItemBelraTo20ChildBindingImpl) holder.binding;
+        impl.item = subs.get(position);
+        synchronized (impl) {
+            impl.dirtyFlags |= 8L;
+        }
+        impl.p();
+        impl.G();
+        holder.binding.setChild(children.get(position));
+        // tags and clickListener are the same for every row.
+        holder.binding.setTags(tags);
+        holder.binding.setClickListener(clickListener);
+    }
+}

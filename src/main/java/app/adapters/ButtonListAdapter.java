@@ -1,0 +1,87 @@
+package app.adapters;
+
+import app.binding.casino.RowItemButtonListBinding;
+import app.binding.casino.RowItemButtonListBindingImpl;
+import app.state.GameState;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.ButtonListData;
+
+import java.util.List;
+
+import j0.H_2;
+import j0.g0_2;
+
+/**
+ * Stake button list. Choosing a button writes its rounded value to the shared
+ * GameState.stakeValue.
+ */
+public final class ButtonListAdapter extends H_2 {
+    public int selectedPosition;
+    public final Context context;
+    public final List<ButtonListData.Data.T1> buttons;
+    /**
+     * Static, so every instance shares it. -1 means no row has been bound as selected yet.
+     */
+    public static int lastSelectedPosition = -1;
+
+    public ButtonListAdapter(Context context, List<ButtonListData.Data.T1> buttons) {
+        this.context = context;
+        this.buttons = buttons;
+        selectedPosition = 0;
+        // Creating the adapter resets the global stake to the first button's value. An empty list
+        // throws here.
+        GameState.stakeValue = (int) Math.round(buttons.get(0).buttonValue);
+    }
+
+    @Override
+    public long b(int position) {
+        // Ids are positions, so an id follows the row slot, not the button.
+        return position;
+    }
+
+    @Override
+    public int a() {
+        return buttons == null ? 0 : 6;
+    }
+
+    @NonNull
+    @Override
+    public g0_2 h(@NonNull RecyclerView parent, int viewType) {
+        RowItemButtonListBinding binding = (RowItemButtonListBinding) androidx.fragment.app.l0_2.f(parent, 2131558844, parent);
+        return new ButtonViewHolder(binding);
+    }
+
+    @Override
+    public void g(@NonNull g0_2 h, int position) {
+        final ButtonViewHolder holder = (ButtonViewHolder) h;
+        // Each bound item records its own position in its selectedPosition field.
+        buttons.get(holder.c()).selectedPosition = holder.c();
+        // Bind the button and request a rebind of the row.
+        RowItemButtonListBindingImpl impl = (RowItemButtonListBindingImpl) holder.binding;
+        impl.item = buttons.get(holder.c());
+        synchronized (impl) {
+            impl.dirtyFlags |= 1L;
+        }
+        impl.p();
+        impl.G();
+        androidx.fragment.app.l0_2.o(context, 2131099837, holder.buttonText);
+        if (selectedPosition == holder.c()) {
+            lastSelectedPosition = holder.c();
+            androidx.fragment.app.l0_2.o(context, 2131100600, holder.buttonText);
+            holder.selectedIcon.setVisibility(View.GONE);
+        } else {
+            androidx.fragment.app.l0_2.o(context, 2131099837, holder.buttonText);
+            holder.selectedIcon.setVisibility(View.VISIBLE);
+        }
+        // The listener holds the holder itself, so action 0 reads the position when the click
+        // happens.
+        holder.b.setOnClickListener(new ActionClickListener(this, 0, holder));
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.adapters;
+
+import app.binding.casino.ButtonListItemBinding;
+import app.binding.casino.ButtonListItemBindingImpl;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.ButtonListData;
+
+import java.util.List;
+
+/**
+ * Binds each ButtonItem to a button_list_item row. All rows share one click handler.
+ */
+public final class ButtonListAdapter2 extends j0.H_2 {
+    public final List items;
+    public final View.OnClickListener listener;
+
+    public ButtonListAdapter2(List list, View.OnClickListener listener) {
+        this.items = list;
+        this.listener = listener;
+    }
+
+    @Override // j0.H_2
+    public final int a() {
+        List list = this.items;
+        return list == null ? 0 : list.size();
+    }
+
+    @Override // j0.H_2
+    public final long b(int i) {
+        // Ids are the positions themselves.
+        return i;
+    }
+
+    @Override // j0.H_2
+    public final void g(j0.g0_2 holder, int i) {
+        ButtonViewHolder2 buttonViewHolder2 = (ButtonViewHolder2) holder;
+        // Reads items by holder.c() rather than by i.
+        ButtonListData.Data.ButtonItem buttonItem = (ButtonListData.Data.ButtonItem) this.items.get(buttonViewHolder2.c());
+        ButtonListItemBindingImpl bindingImpl = (ButtonListItemBindingImpl) buttonViewHolder2.binding;
+        bindingImpl.item = buttonItem;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.p();
+        bindingImpl.G();
+        buttonViewHolder2.binding.setClickHandler(this.listener);
+    }
+
+    @Override // j0.H_2
+    public final j0.g0_2 h(RecyclerView recyclerView, int i) {
+        return new ButtonViewHolder2((ButtonListItemBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.button_list_item, recyclerView));
+    }
+}

@@ -1,0 +1,30 @@
+package app.adapters;
+
+import app.binding.casino.RowItemButtonListBinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import j0.g0_2;
+
+/**
+ * Row holder for ButtonListAdapter. It looks up the label and selection icon once at creation, so
+ * binding can reuse them.
+ */
+public final class ButtonViewHolder extends g0_2 {
+
+    public final RowItemButtonListBinding binding;
+    public final TextView buttonText;
+    public final ImageView selectedIcon;
+
+    public ButtonViewHolder(@NonNull RowItemButtonListBinding binding) {
+        super(binding.l);
+        this.binding = binding;
+        View root = binding.l;
+        buttonText = (TextView) root.findViewById(2131364528);
+        selectedIcon = (ImageView) root.findViewById(2131364527);
+    }
+}

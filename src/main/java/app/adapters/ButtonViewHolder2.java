@@ -1,0 +1,15 @@
+package app.adapters;
+
+import app.binding.casino.ButtonListItemBinding;
+
+/**
+ * Holds the button_list_item binding and passes its l view to the superclass.
+ */
+public final class ButtonViewHolder2 extends j0.g0_2 {
+    public final ButtonListItemBinding binding;
+
+    public ButtonViewHolder2(ButtonListItemBinding buttonListItemBinding) {
+        super(buttonListItemBinding.l);
+        this.binding = buttonListItemBinding;
+    }
+}

@@ -1,0 +1,69 @@
+package app.adapters;
+
+import app.binding.casino.RowItemCasinoBookBinding;
+import app.binding.casino.RowItemCasinoBookBindingImpl;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.CasinoBookData;
+
+import java.util.List;
+
+import j0.H_2;
+import j0.g0_2;
+
+/**
+ * Adapter showing the bets of a casino book.
+ */
+public final class CasinoBookAdapter extends H_2 {
+    /**
+     * Bets of one casino book. Each row is coloured by its bet type.
+     */
+    public final List<CasinoBookData.Data.Bet> bets;
+
+    public CasinoBookAdapter(List<CasinoBookData.Data.Bet> bets) {
+        this.bets = bets;
+    }
+
+    @Override
+    public long b(int position) {
+        return position;
+    }
+
+    @Override
+    public int a() {
+        // A null list shows no rows.
+        return bets == null ? 0 : bets.size();
+    }
+
+    @NonNull
+    @Override
+    public g0_2 h(@NonNull RecyclerView parent, int viewType) {
+        RowItemCasinoBookBinding binding = (RowItemCasinoBookBinding) androidx.fragment.app.l0_2.f(parent, 2131558799, parent);
+        CasinoBookViewHolder holder = new CasinoBookViewHolder(binding.l);
+        holder.binding = binding;
+        // The background view is looked up once here, so each bind only changes its colour.
+        holder.background = binding.l.findViewById(2131362346);
+        return holder;
+    }
+
+    @Override
+    public void g(@NonNull g0_2 h, int position) {
+        final CasinoBookViewHolder holder = (CasinoBookViewHolder) h;
+        CasinoBookData.Data.Bet bet = bets.get(holder.c());
+        RowItemCasinoBookBindingImpl impl = (RowItemCasinoBookBindingImpl) holder.binding;
+        impl.item = bet;
+        synchronized (impl) {
+            impl.dirtyFlags |= 1L;
+        }
+        impl.p();
+        impl.G();
+        // A btype of "back" in any letter case picks one colour, and every other value picks the
+        // other. btype must not be null.
+        holder.background.setBackgroundColor(
+                bet.btype.equalsIgnoreCase("back") ?
+                        holder.background.getContext().getResources().getColor(2131099773) :
+                        holder.background.getContext().getResources().getColor(2131099816));
+    }
+}

@@ -1,0 +1,20 @@
+package app.adapters;
+
+import app.binding.casino.RowItemBelraTo20ChildBinding;
+
+import androidx.annotation.NonNull;
+
+import j0.g0_2;
+
+/**
+ * Holds the Teen Patti child row binding used by BelraToResultAdapter.
+ */
+public final class ChildViewHolder extends g0_2 {
+
+    public final RowItemBelraTo20ChildBinding binding;
+
+    public ChildViewHolder(@NonNull RowItemBelraTo20ChildBinding binding) {
+        super(binding.l);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,77 @@
+package app.adapters;
+
+import app.binding.casino.RowItemKbcResultBinding;
+import app.binding.casino.RowItemKbcResultBindingImpl;
+
+import android.graphics.Color;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.dcasino.KBCBookData;
+
+import java.util.List;
+
+import j0.H_2;
+import j0.g0_2;
+
+/**
+ * Rows of KBC book data. A status label is styled from bhav.
+ */
+public final class KbcBookAdapter extends H_2 {
+    public final List<KBCBookData.Data> books;
+
+    public KbcBookAdapter(List<KBCBookData.Data> results) {
+        this.books = results;
+    }
+
+    @Override
+    public long b(int position) {
+        return position;
+    }
+
+    @Override
+    public int a() {
+        // A null list shows no rows.
+        return books == null ? 0 : books.size();
+    }
+
+    @NonNull
+    @Override
+    public g0_2 h(@NonNull RecyclerView parent, int viewType) {
+        RowItemKbcResultBinding binding = (RowItemKbcResultBinding) androidx.fragment.app.l0_2.f(parent, 2131558843, parent);
+        return new KbcBookViewHolder(binding);
+    }
+
+    @Override
+    public void g(@NonNull g0_2 h, int position) {
+        final KbcBookViewHolder holder = (KbcBookViewHolder) h;
+        // Rows are read using the position argument here, not holder.c().
+        KBCBookData.Data result = books.get(position);
+        RowItemKbcResultBindingImpl impl = (RowItemKbcResultBindingImpl) holder.binding;
+        impl.item = result;
+        synchronized (impl) {
+            impl.dirtyFlags |= 1L;
+        }
+        impl.p();
+        impl.G();
+
+        // bhav must not be null. Values 1, 2 and 3 each set the text, background and colour. Any
+        // other value leaves the status label as this method found it.
+        if (result.bhav.intValue() == 1) {
+            holder.binding.statusText.setText("4 Cards Quit");
+            holder.binding.statusText.setBackgroundResource(2131231418);
+            holder.binding.statusText.setTextColor(holder.binding.statusText.getContext().getResources().getColor(2131099768));
+        } else if (result.bhav.intValue() == 2) {
+            holder.binding.statusText.setText("50-50 Quit");
+            holder.binding.statusText.setBackgroundResource(2131231419);
+            holder.binding.statusText.setTextColor(holder.binding.statusText.getContext().getResources().getColor(2131099838));
+        } else if (result.bhav.intValue() == 3) {
+            holder.binding.statusText.setText("5 Cards");
+            holder.binding.statusText.setBackgroundResource(2131231420);
+            // This colour is a fixed hex literal, not a resource like the other two.
+            holder.binding.statusText.setTextColor(Color.parseColor("#115DBF"));
+        }
+    }
+
+}

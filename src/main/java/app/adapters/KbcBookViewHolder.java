@@ -1,0 +1,20 @@
+package app.adapters;
+
+import app.binding.casino.RowItemKbcResultBinding;
+
+import androidx.annotation.NonNull;
+
+import j0.g0_2;
+
+/**
+ * Wraps the KBC book row binding. The holder's view is the binding's root.
+ */
+public final class KbcBookViewHolder extends g0_2 {
+
+    public final RowItemKbcResultBinding binding;
+
+    public KbcBookViewHolder(@NonNull RowItemKbcResultBinding binding) {
+        super(binding.l);
+        this.binding = binding;
+    }
+}

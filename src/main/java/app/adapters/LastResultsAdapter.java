@@ -1,0 +1,66 @@
+package app.adapters;
+
+import app.binding.casino.RowItemLastResultsBinding;
+import app.binding.casino.RowItemLastResultsBindingImpl;
+import app.casino.bet.CasinoBetViewModel;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.LastResultsData;
+
+import java.util.List;
+
+import j0.H_2;
+import j0.g0_2;
+
+/**
+ * Lists a game's last results. Every row receives the same game name and view model.
+ */
+public final class LastResultsAdapter extends H_2 {
+    public final List<LastResultsData.Data.Re> results;
+    public final String gameName;
+    public final CasinoBetViewModel host;
+
+    public LastResultsAdapter(List<LastResultsData.Data.Re> results, String gameName, CasinoBetViewModel host) {
+        this.results = results;
+        this.gameName = gameName;
+        this.host = host;
+    }
+
+    @Override
+    public long b(int position) {
+        return position;
+    }
+
+    @Override
+    public int a() {
+        // A null list shows no rows.
+        return results == null ? 0 : results.size();
+    }
+
+    @NonNull
+    @Override
+    public g0_2 h(@NonNull RecyclerView parent, int viewType) {
+        RowItemLastResultsBinding binding = (RowItemLastResultsBinding) androidx.fragment.app.l0_2.f(parent, 2131558845, parent);
+        return new ResultViewHolder(binding);
+    }
+
+    @Override
+    public void g(@NonNull g0_2 h, int position) {
+        final ResultViewHolder holder = (ResultViewHolder) h;
+        LastResultsData.Data.Re result = results.get(holder.c());
+        RowItemLastResultsBindingImpl impl = (RowItemLastResultsBindingImpl) holder.binding;
+        // The item is written straight to the Impl field rather than through a setter, so the
+        // dirty bit below has to be raised by hand.
+        impl.item = result;
+        synchronized (impl) {
+            impl.dirtyFlags |= 4L;
+        }
+        impl.p();
+        impl.G();
+        // The game name and host are identical for every row.
+        holder.binding.setGameName(gameName);
+        holder.binding.setHost(host);
+    }
+}

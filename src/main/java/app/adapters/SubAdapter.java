@@ -1,0 +1,69 @@
+package app.adapters;
+
+import app.binding.casino.RowItemCard32BBinding;
+import app.binding.casino.RowItemCard32BBindingImpl;
+import app.casino.bet.CasinoBetViewModel;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds each Sub entry to a row_item_card32_b row. Every row gets the same extras list and the
+ * same listener.
+ */
+public final class SubAdapter extends j0.H_2 {
+    public final List extras;
+    public final List items;
+    public final CasinoBetViewModel listener;
+
+    public SubAdapter(ArrayList items, ArrayList extras, CasinoBetViewModel casinoBetViewModel) {
+        this.items = items;
+        this.extras = extras;
+        this.listener = casinoBetViewModel;
+    }
+
+    @Override // j0.H_2
+    public final int a() {
+        List list = this.items;
+        return list == null ? 0 : list.size();
+    }
+
+    @Override // j0.H_2
+    public final long b(int i) {
+        // Ids are the positions themselves, so row 3 has id 3.
+        return i;
+    }
+
+    @Override // j0.H_2
+    public final void g(j0.g0_2 holder, int i) {
+        MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
+        RowItemCard32BBinding binding = matchViewHolder.binding;
+        // Reads items by holder.c() rather than by i, so items must hold a Sub at that index.
+        TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) this.items.get(matchViewHolder.c());
+        RowItemCard32BBindingImpl bindingImpl = (RowItemCard32BBindingImpl) binding;
+        bindingImpl.item = sub;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.p();
+        bindingImpl.G();
+        matchViewHolder.binding.setExtras(this.extras);
+        matchViewHolder.binding.setListener(this.listener);
+    }
+
+    @Override // j0.H_2
+    public final j0.g0_2 h(RecyclerView recyclerView, int i) {
+        return new MatchViewHolder((RowItemCard32BBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_card32_b, recyclerView));
+    }
+
+    @Override // j0.H_2
+    public final void k(boolean enabled) {
+        // The argument is ignored, and the superclass always receives true.
+        super.k(true);
+    }
+}

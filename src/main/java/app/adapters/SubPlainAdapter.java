@@ -1,0 +1,77 @@
+package app.adapters;
+
+import app.binding.casino.SubPlainBinding;
+import app.binding.casino.SubPlainBindingImpl;
+import app.casino.bet.CasinoBetViewModel;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import recycler.RecyclerAdapter;
+import recycler.RecyclerHolder;
+
+/**
+ * Plain sub rows. Each row shares the tags list and the view model passed in. The lists are kept
+ * by reference.
+ */
+public final class SubPlainAdapter extends RecyclerAdapter {
+    public final CasinoBetViewModel listener;
+    public final List<TeenPatti20Data.Data.Sub> items;
+    public final List<String> tags;
+
+    public SubPlainAdapter(ArrayList<TeenPatti20Data.Data.Sub> subs, ArrayList<String> tags, CasinoBetViewModel sub) {
+        this.items = subs;
+        this.tags = tags;
+        this.listener = sub;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Position-based ids: an id names a slot, so it moves to another item when rows are
+        // inserted or removed.
+        return (long) position;
+    }
+
+    @Override
+    public int getItemCount() {
+        List<TeenPatti20Data.Data.Sub> list = items;
+        // A null list gives zero rows.
+        return list == null ? 0 : list.size();
+    }
+
+    @Override
+    public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        SubPlainBinding binding = (SubPlainBinding) androidx.fragment.app.l0_2.f(parent, 2131558863, parent);
+        return new SubPlainHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerHolder viewHolder, int position) {
+        SubPlainHolder holder = (SubPlainHolder) viewHolder;
+        // The item is read at the holder's current adapter position, not at the position argument.
+        TeenPatti20Data.Data.Sub item = items.get(holder.getAdapterPosition());
+        SubPlainBindingImpl bindingImpl = (SubPlainBindingImpl) holder.binding;
+        bindingImpl.item = item;
+        // mark the item as changed and schedule a rebind
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.notifyPropertyChanged();
+        bindingImpl.requestRebind();
+        holder.binding.setTags(tags);
+        holder.binding.setSub(listener);
+    }
+
+    /**
+     * The argument is ignored, so passing false still leaves stable ids on.
+     */
+    @Override
+    public void setHasStableIds(boolean hasStableIds) {
+        // stable ids are always on
+        super.setHasStableIds(true);
+    }
+}

@@ -1,0 +1,15 @@
+package app.adapters;
+
+import app.binding.casino.RowItemSubPairBinding;
+
+/**
+ * Holds the row_item_sub_pair binding and passes its l view to the superclass.
+ */
+public final class SubViewHolder2 extends j0.g0_2 {
+    public final RowItemSubPairBinding binding;
+
+    public SubViewHolder2(RowItemSubPairBinding rowItemSubPairBinding) {
+        super(rowItemSubPairBinding.l);
+        this.binding = rowItemSubPairBinding;
+    }
+}

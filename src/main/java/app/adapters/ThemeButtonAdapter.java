@@ -1,0 +1,106 @@
+package app.adapters;
+
+import app.binding.casino.RowItemChipBinding;
+import app.binding.casino.RowItemChipBindingImpl;
+import app.config.AppConfig;
+import app.state.GameState;
+import app.ui.BaseStepFragment;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+
+import java.util.List;
+
+public final class ThemeButtonAdapter extends j0.H_2 {
+    public final Context context;
+    /**
+     * Read from GameState once at construction, so later changes there are not seen by this
+     * instance.
+     */
+    public int selectedPosition = GameState.selectedChipPosition;
+    public final BaseStepFragment onItemClick;
+    public final ThemeData theme;
+    public final List items;
+    /**
+     * Static, so every instance shares it. It holds the position of the last selected row that was
+     * bound.
+     */
+    public static int lastSelected = -1;
+
+    public ThemeButtonAdapter(Context context, List list, BaseStepFragment baseStepFragment) {
+        this.context = context;
+        this.items = list;
+        // When the theme JSON parses to null, g() skips the coin images.
+        this.theme = (ThemeData) new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
+        this.onItemClick = baseStepFragment;
+    }
+
+    @Override // j0.H_2
+    public final int a() {
+        // Always six rows when items is non-null, whatever its size, so items must hold at least
+        // six ButtonItems.
+        return this.items == null ? 0 : 6;
+    }
+
+    @Override // j0.H_2
+    public final long b(int i) {
+        return i;
+    }
+
+    @Override // j0.H_2
+    public final void g(j0.g0_2 holder, int i) {
+        // Each item's selectedPosition is set to its own position before the binding reads it.
+        ChipViewHolder chipViewHolder = (ChipViewHolder) holder;
+        ((ButtonListData.Data.ButtonItem) this.items.get(chipViewHolder.c())).selectedPosition = chipViewHolder.c();
+        RowItemChipBinding rowItemChipBinding = chipViewHolder.binding;
+        ButtonListData.Data.ButtonItem buttonItem = (ButtonListData.Data.ButtonItem) this.items.get(chipViewHolder.c());
+        RowItemChipBindingImpl rowItemChipBindingImpl = (RowItemChipBindingImpl) rowItemChipBinding;
+        rowItemChipBindingImpl.item = buttonItem;
+        synchronized (rowItemChipBindingImpl) {
+            rowItemChipBindingImpl.dirtyFlags |= 1L;
+        }
+        rowItemChipBindingImpl.p();
+        rowItemChipBindingImpl.G();
+        TextView textView = chipViewHolder.label;
+        Context context = this.context;
+        androidx.fragment.app.l0_2.o(context, R.color.tabColor, textView);
+        if (this.selectedPosition == chipViewHolder.c()) {
+            lastSelected = chipViewHolder.c();
+            TextView selectedLabel = chipViewHolder.label;
+            androidx.fragment.app.l0_2.o(context, R.color.tabColor, selectedLabel);
+            // 8 hides the icon on the selected chip, and 0 below shows it on the others.
+            chipViewHolder.icon.setVisibility(8);
+            float rotation = rowItemChipBinding.coinImage.getRotation();
+            // Adds 60 degrees to the current rotation, so each rebind of the selected chip turns
+            // it further: 0, then 60, then 120.
+            rowItemChipBinding.coinImage.animate().rotation(rotation + 60.0f).setDuration(1000L).start();
+        } else {
+            TextView unselectedLabel = chipViewHolder.label;
+            androidx.fragment.app.l0_2.o(context, R.color.tabColor, unselectedLabel);
+            chipViewHolder.icon.setVisibility(0);
+        }
+        ThemeData themeData = this.theme;
+        if (themeData != null) {
+            com.bumptech.glide.o_2 requestManager = com.bumptech.glide.a_2.f(context);
+            // The coin number in the path is the position plus one, so position 0 loads coin 1.
+            com.bumptech.glide.l_2 request = androidx.fragment.app.l0_2.g(new StringBuilder().append(themeData.data.apkAssetsUrl)
+                    .append("img/virtual-casino/coins/").append(chipViewHolder.c() + 1), ".png", requestManager);
+            C3.c_2 transition = C3.c_2.e();
+            transition.d(200);
+            request.T(transition).L(rowItemChipBinding.coinImage);
+        }
+        chipViewHolder.b.setOnClickListener(new ActionClickListener(this, 1, chipViewHolder));
+    }
+
+    @Override // j0.H_2
+    public final j0.g0_2 h(RecyclerView recyclerView, int i) {
+        return new ChipViewHolder((RowItemChipBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_chip, recyclerView));
+    }
+}

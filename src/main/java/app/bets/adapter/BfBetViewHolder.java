@@ -1,0 +1,23 @@
+package app.bets.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import j0.g0_2;
+
+/**
+ * Same row views as BetViewHolder plus an icon the adapter wires to a click listener.
+ */
+public final class BfBetViewHolder extends g0_2 {
+
+    public View rowView;
+    public TextView nameText;
+    public TextView rateText;
+    public TextView amountText;
+    public ImageView iconView;
+
+    public BfBetViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,90 @@
+package app.betting.adapter;
+
+import B.k_2;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.l0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.FancyBookData;
+
+import j0.H_2;
+import j0.g0_2;
+
+import java.text.DecimalFormat;
+
+/**
+ * Shows one row per run value with its amount, colored or shaded by the amount's sign.
+ */
+public final class FancyBookAdapter extends H_2 {
+
+    public final Context context;
+    public final FancyBookData fancyBookData;
+
+    public FancyBookAdapter(Context context, FancyBookData fancyBookData) {
+        this.context = context;
+        this.fancyBookData = fancyBookData;
+    }
+
+    @Override
+    public g0_2 h(RecyclerView parent, int viewType) {
+        View v = l0_2.e(parent, R.layout.raw_fancy_book, parent,false);
+        FancyBookViewHolder holder = new FancyBookViewHolder(v);
+        holder.runText = v.findViewById(R.id.runs);
+        holder.amountText = v.findViewById(R.id.amount);
+        holder.rowBackground = v.findViewById(R.id.rowBackgroundView);
+        return holder;
+    }
+
+    @Override
+    public void g(g0_2 viewHolder, int position) {
+        FancyBookViewHolder holder = (FancyBookViewHolder) viewHolder;
+        // The item is looked up by holder.c(), not by the position argument.
+        FancyBookData.Datum items = fancyBookData.data.get(holder.c());
+        // The pattern "#.##" keeps at most two decimals and drops trailing zeros, so -12.5 prints
+        // as "-12.5" and 3.0 prints as "3".
+        DecimalFormat df = new DecimalFormat("#.##");
+        String run = String.valueOf(items.run);
+        holder.runText.setText(run);
+        // A zero amount gets no color and no shade. In a line market the sign shades the whole row
+        // background; otherwise it colors only the amount text.
+        if (items.amt < 0) {
+
+            // row shade color according to loss
+            if (!fancyBookData.isLineMarket) {
+                l0_2.o(context, R.color.red, holder.amountText);
+            } else {
+                holder.rowBackground.setVisibility(View.VISIBLE);
+                holder.rowBackground.setBackgroundColor(k_2.b(context, R.color.red_100_opacity));
+            }
+        } else if (items.amt > 0) {
+
+            // row shade color according to profit
+            if (!fancyBookData.isLineMarket) {
+                l0_2.o(context, R.color.green, holder.amountText);
+            } else {
+                holder.rowBackground.setVisibility(View.VISIBLE);
+                holder.rowBackground.setBackgroundColor(k_2.b(context, R.color.green_100_opacity));
+            }
+        }
+
+        holder.amountText.setText(df.format(items.amt));
+
+    }
+
+    @Override
+    public long b(int position) {
+        return position;
+    }
+
+    @Override
+    public int a() {
+        // A null data list counts as empty.
+        return fancyBookData.data == null ? 0
+                : fancyBookData.data.size();
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.binding.casino;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.observables.CasinoObservable;
+
+/**
+ * Binds a single CasinoObservable. The component comes last in the constructor, after the root.
+ */
+public abstract class DataModelBinding extends androidx.databinding.e_2 {
+    public final ConstraintLayout root;
+
+    public CasinoObservable dataModel;
+
+    public DataModelBinding(View view, ConstraintLayout root, Object component) {
+        super(0, view, component);
+        this.root = root;
+    }
+
+    public abstract void setDataModel(CasinoObservable dataModel);
+}

@@ -1,0 +1,23 @@
+package app.binding.casino;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding for a single label inside a ConstraintLayout. It declares no bound values, only the two
+ * views.
+ */
+public abstract class LabelItemBinding extends androidx.databinding.e_2 {
+
+    public final ConstraintLayout containerLayout;
+
+    public final TextView labelText;
+
+    public LabelItemBinding(Object obj, View view, ConstraintLayout constraintLayout, TextView textView) {
+        super(0, view, obj);
+        this.containerLayout = constraintLayout;
+        this.labelText = textView;
+    }
+}

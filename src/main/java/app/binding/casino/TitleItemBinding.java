@@ -1,0 +1,14 @@
+package app.binding.casino;
+
+import android.view.View;
+
+/**
+ * Item base holding only a title string. The caller chooses localFieldCount.
+ */
+public abstract class TitleItemBinding extends androidx.databinding.e_2 {
+    public String title;
+
+    public TitleItemBinding(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
+    }
+}

@@ -1,0 +1,74 @@
+package app.casino.bet;
+
+import android.content.Context;
+
+import app.network.ApiService;
+
+import com.apps.project5.network.ApiClient;
+
+import app.scheduler.Schedulers;
+
+import helpers.UrlBuilder;
+
+import observable.DataObservable;
+
+import reactive.ApiCall;
+import reactive.ObserverScheduler;
+
+import disposables.Disposable;
+
+import operators.CallbackObserver;
+
+import threads.AndroidSchedulers;
+
+import java.util.HashMap;
+
+public final class CasinoDataPresenter extends DataObservable
+{
+	public Disposable disposable = new Disposable(0);
+
+	/**
+	 * Disposes the container at most once, then drops it.
+	 */
+	public final void dispose()
+	{
+		Disposable current = this.disposable;
+		if (current != null && !current.disposed)
+		{
+			this.disposable.dispose();
+		}
+
+		this.disposable = null;
+	}
+
+	public final void fetchCasinoData(Context context, int gameId)
+	{
+		ApiService service = ApiClient.getInstance(context).getApiService();
+		HashMap params = new HashMap();
+		params.put("webdom", context.getResources().getString(2132017161));
+		params.put("gmid", gameId);
+		params.put("ismob", 0);
+		params.put("istest", context.getResources().getString(2132017431));
+		// Read before subscribing; the observer is added to this container.
+		Disposable disposable = this.disposable;
+		ApiCall call = service.getCasinoTableList(params).runOn(AndroidSchedulers.scheduler);
+		ObserverScheduler scheduler = Schedulers.getScheduler();
+		// Type 5 falls to the default branch, which expects DCasinoTableListData.
+		TabListObserver observer = new TabListObserver(this, 5);
+
+		try
+		{
+			call.subscribe(new CallbackObserver(observer, scheduler));
+		}
+		catch (NullPointerException e)
+		{
+			throw e;
+		}
+		catch (Throwable e)
+		{
+			throw UrlBuilder.createFailure(e, "subscribeActual failed", e);
+		}
+
+		disposable.add(observer);
+	}
+}

@@ -1,0 +1,273 @@
+package app.casino.dialog;
+
+import app.binding.casino.CasinoVideoBinding;
+import app.binding.casino.CasinoVideoBindingImpl;
+import app.betting.ui.CasinoPlaceBetDialog;
+import app.config.AppConfig;
+import app.helpers.UrlBuilder;
+import app.history.BetHistoryDialog;
+import app.observables.CasinoObservable;
+import app.options.ObservableFragment;
+import app.params.CasinoLayoutParams;
+import app.rules.CasinoRulesDialog;
+import app.tasks.ResponseTask;
+import app.util.ToastUtils;
+
+import android.annotation.SuppressLint;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+import com.skydoves.elasticviews.ElasticImageView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Observable;
+
+/**
+ * Video table screen with background music, an effect sound, and deck and shoe images driven by
+ * the timer text.
+ */
+public class CasinoVideoFragment extends ObservableFragment implements View.OnClickListener {
+    public CasinoVideoBinding binding;
+    public RecyclerView cardsRecycler;
+    public MediaPlayer bgMusicPlayer;
+    public MediaPlayer extraPlayer;
+
+    @Override
+    public final Observable getObservable() {
+        return observable;
+    }
+
+
+    public final CasinoObservable observable = new CasinoObservable();
+    public String gameId;
+    public final ArrayList betList = new ArrayList<>();
+    public boolean isFirstRun = true;
+    public final ArrayList itemList = new ArrayList();
+    public boolean isPaused = false;
+    public final Handler handler = new Handler();
+    public Runnable hideRunnable;
+    public ElasticImageView musicButton;
+    public ElasticImageView soundButton;
+    public MediaPlayer effectPlayer;
+    public TeenPatti20Data resultData;
+    public String lastShoeUrl = "";
+    public String lastDeckUrl = "";
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (CasinoVideoBinding) androidx.databinding.b_2.c(inflater, 2131558655, container);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void bindView(View view) {
+        cardsRecycler = view.findViewById(2131365604);
+        GridLayoutManager layoutManager = new GridLayoutManager(U(), 2);
+        cardsRecycler.setLayoutManager(layoutManager);
+        musicButton = view.findViewById(R.id.music_button);
+        soundButton = view.findViewById(R.id.sound_button);
+
+        ThemeData theme = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
+        TextView timerView = view.findViewById(R.id.timer);
+        timerView.addTextChangedListener(new DeckUpdateWatcher(this, theme));
+        gameId = j.getString("game_id");
+        // store the game name on the binding and request a rebind
+        CasinoVideoBindingImpl bindingImpl = (CasinoVideoBindingImpl) binding;
+        bindingImpl.mGameName = j.getString("game_name");
+        // The dirty bit is 4L, set under the binding's lock before the two calls below.
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 4L;
+        }
+        bindingImpl.p();
+        bindingImpl.G();
+        binding.setLifecycle(this);
+        binding.setClickListener(this);
+        binding.setViewModel(observable);
+        binding.setFragment(this);
+        ViewGroup.MarginLayoutParams layoutParams = (CasinoLayoutParams) binding.videoLayout.getLayoutParams();
+        layoutParams.width = ToastUtils.displayMetrics.widthPixels;
+        // Height is width * 580 / 1024 with integer division: 1080 pixels wide gives 611.
+        layoutParams.height = ((layoutParams.width * 580) / 1024);
+        observable.start(U());
+
+        ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
+        musicButton.setVisibility(View.VISIBLE);
+        String assetsUrl = themeData.data.apkAssetsUrl;
+        MediaPlayer mediaPlayer = new MediaPlayer();
+        bgMusicPlayer = mediaPlayer;
+        mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
+        try {
+            bgMusicPlayer.setDataSource(assetsUrl + "sounds/music.mp3");
+            // prepare() is synchronous, so bindView waits here until the music stream is ready. An
+            // IOException leaves the player unstarted and the music icon unset.
+            bgMusicPlayer.prepare();
+            bgMusicPlayer.setLooping(true);
+            // Music starts only when b_2.m() is true, and the icon is chosen from the same value.
+            if (com.bumptech.glide.b_2.m()) {
+                bgMusicPlayer.start();
+                musicButton.setBackgroundResource(2131231304);
+            } else {
+                musicButton.setBackgroundResource(2131231302);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        if (com.bumptech.glide.b_2.p()) {
+            soundButton.setBackgroundResource(2131231310);
+        } else {
+            soundButton.setBackgroundResource(2131231308);
+        }
+
+    }
+
+    /**
+     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT on both sides. Index 0 goes to the good button and
+     * 1 to the bad one; each listener dismisses the popup only after opening a bet dialog.
+     */
+    public final void showBetPopup(View view, TeenPatti20Data data) {
+        View inflate = q().inflate(2131558683, (ViewGroup) null);
+        PopupWindow popupWindow = new PopupWindow(inflate, -2, -2);
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.setFocusable(true);
+        popupWindow.setBackgroundDrawable(null);
+        TextView goodCardTV = (TextView) inflate.findViewById(R.id.good_card_btn);
+        TextView badCardTV = (TextView) inflate.findViewById(R.id.bad_card_btn);
+        goodCardTV.setOnClickListener(new BetButtonClickListener(this, view, data, popupWindow, 0));
+        badCardTV.setOnClickListener(new BetButtonClickListener(this, view, data, popupWindow, 1));
+        popupWindow.showAsDropDown(view, 0, 0);
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+        try {
+            // Exceptions while scheduling are only printed; unlike the table fragments, no overlay
+            // is hidden here.
+            T().runOnUiThread(new ResponseTask(this, 11, data));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+        // The history and rules branches fill dialog, manager and tag and fall through to show;
+        // every other branch must return, since these locals are otherwise unassigned.
+        DialogFragment dialog;
+        FragmentManager manager;
+        String tag;
+        if (view.getId() == 2131363380) {
+            dialog = new BetHistoryDialog(gameId);
+            manager = o();
+            tag = dialog.B_3;
+        } else if (view.getId() == R.id.rules_tv) {
+            dialog = new CasinoRulesDialog();
+            // The rules dialog is tagged with gameId and shown through T().v rather than o().
+            manager = T().v.s();
+            tag = gameId;
+        } else if (view.getId() == R.id.music_button) {
+            // The stored flag and the icon always change together, so the icon follows the last
+            // value given to N.
+            if (com.bumptech.glide.b_2.m()) {
+                bgMusicPlayer.pause();
+                com.bumptech.glide.b_2.N(false);
+                musicButton.setBackgroundResource(2131231302);
+                return;
+            }
+            bgMusicPlayer.start();
+            com.bumptech.glide.b_2.N(true);
+            musicButton.setBackgroundResource(2131231304);
+            return;
+        } else if (view.getId() == R.id.sound_button) {
+            // No player is started or stopped here; the flag is read by playEffectSound and
+            // bindView.
+            if (com.bumptech.glide.b_2.p()) {
+                com.bumptech.glide.b_2.P(false);
+                soundButton.setBackgroundResource(2131231308);
+                return;
+            }
+            com.bumptech.glide.b_2.P(true);
+            soundButton.setBackgroundResource(2131231310);
+            return;
+        } else {
+            if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
+                TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
+                if (sub != null) {
+                    if (sub.b == 0.0d) {
+                    } else {
+                        new CasinoPlaceBetDialog(betList, gameId, "BACK", sub).show(o(), "Casino_Place_Bet_Dialog");
+                    }
+                }
+            }
+            return;
+        }
+        dialog.show(manager, tag);
+    }
+
+    /**
+     * Plays only while not paused and when b_2.p() is true; each call creates a new player in
+     * effectPlayer.
+     */
+    public final void playEffectSound() {
+        if (!this.isPaused && com.bumptech.glide.b_2.p()) {
+            this.effectPlayer = MediaPlayer.create(U(), 2131951617);
+            UrlBuilder.configure(15, this.effectPlayer);
+            this.effectPlayer.start();
+        }
+    }
+
+    @Override
+    public final void F() {
+        G = true;
+        // Music is stopped only if playing, and the runnable held in hideRunnable is removed.
+        this.observable.stop();
+        MediaPlayer mediaPlayer = this.bgMusicPlayer;
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            this.bgMusicPlayer.stop();
+        }
+        this.handler.removeCallbacks(hideRunnable);
+    }
+
+    @Override
+    public final void J() {
+        G = true;
+        // isPaused is set first so playEffectSound stays silent while paused.
+        this.isPaused = true;
+        MediaPlayer mediaPlayer = this.bgMusicPlayer;
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            this.bgMusicPlayer.pause();
+        }
+    }
+
+    @Override
+    public final void L() {
+        G = true;
+        // Music resumes only if the player exists and b_2.m() is true, whether or not it was
+        // playing before J().
+        this.isPaused = false;
+        MediaPlayer mediaPlayer = this.bgMusicPlayer;
+        if (mediaPlayer != null && com.bumptech.glide.b_2.m()) {
+            this.bgMusicPlayer.start();
+        }
+    }
+
+}

@@ -1,0 +1,83 @@
+package app.casino.dialog;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.activity.j_2;
+import androidx.fragment.app.l0_2;
+
+import com.apps.project5.network.model.ThemeData;
+import com.bumptech.glide.l_2;
+import com.bumptech.glide.o_2;
+
+import u3.p_2;
+
+/**
+ * Runs on every change of the timer text: requests results, then loads the deck and shoe images
+ * from the result the owner holds.
+ */
+public final class DeckUpdateWatcher implements TextWatcher {
+    public final CasinoVideoFragment owner;
+    public final ThemeData theme;
+
+    public DeckUpdateWatcher(CasinoVideoFragment fragment, ThemeData theme) {
+        this.owner = fragment;
+        this.theme = theme;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        this.owner.observable.loadCasinoResults(owner.U(), owner.gameId);
+        if (this.owner.resultData != null && !this.owner.resultData.data.rdesc.equalsIgnoreCase("")) {
+            // rdesc must read "dealt|total" with integers; without a '|', index 1 throws
+            // ArrayIndexOutOfBoundsException.
+            int total = Integer.parseInt(this.owner.resultData.data.rdesc.split("\\|")[1]);
+            // The share becomes a whole percentage before scaling: "13|52" gives 25, so deckIndex
+            // 6 and shoeIndex 19.
+            int dealt = Integer.parseInt(this.owner.resultData.data.rdesc.split("\\|")[0]);
+            // scale the dealt share to the 0..25 image range
+            int deckIndex = (int) ((((double) ((int) (((double) dealt / total) * 100.0d))) * 25.0d) / 100.0d);
+            if (dealt != 0) {
+                ThemeData themeData = this.theme;
+                if (themeData != null) {
+                    String empty = "";
+                    CasinoVideoFragment fragment = this.owner;
+                    Context context = fragment.U();
+                    l_2 deckRequest = com.bumptech.glide.a_2.c(context).c(context).s(themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png");
+                    Context context1 = fragment.U();
+                    // The previous URL is passed only when dealt is not 1 and lastDeckUrl is
+                    // non-empty; the shoe follows the same rule.
+                    deckRequest.S(com.bumptech.glide.a_2.c(context1).c(context1).s(dealt != 1 && !fragment.lastDeckUrl.equalsIgnoreCase("") ? fragment.lastDeckUrl : "")).L(fragment.binding.deckImage);
+                    Context context2 = fragment.U();
+                    o_2 requestManager = com.bumptech.glide.a_2.c(context2).c(context2);
+                    StringBuilder shoeUrl = new StringBuilder();
+                    shoeUrl.append(themeData.data.apkAssetsUrl);
+                    shoeUrl.append("img/virtual-casino/shoe/shoe-");
+                    int shoeIndex = 25 - deckIndex;
+                    l_2 shoeRequest = l0_2.g(shoeUrl.append(shoeIndex), ".png", requestManager);
+                    Context context3 = fragment.U();
+                    ((l_2) shoeRequest.S(com.bumptech.glide.a_2.c(context3).c(context3).s(dealt != 1 && !fragment.lastShoeUrl.equalsIgnoreCase("") ? fragment.lastShoeUrl : empty)).h(p_2.a)).L(fragment.binding.shoeImage);
+                    // Stored after both loads, so the next tick passes these as the previous URLs.
+                    this.owner.lastDeckUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png";
+                    this.owner.lastShoeUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + shoeIndex + ".png";
+                }
+            } else {
+                // With nothing dealt, the runnable runs after 2000 ms; only the one held in
+                // hideRunnable is removed by the owner's F().
+                j_2 runnable = new j_2(25, this);
+                owner.hideRunnable = runnable;
+                owner.handler.postDelayed(runnable, 2000);
+            }
+        }
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+
+    }
+}

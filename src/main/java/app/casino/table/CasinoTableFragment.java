@@ -1,0 +1,288 @@
+package app.casino.table;
+
+import app.binding.casino.CasinoTableBinding;
+import app.binding.casino.CasinoTableBindingImpl;
+
+import app.util.RecyclerLayouts;
+
+import app.tasks.ChipTextWatcher;
+
+import app.tasks.ResponseTask;
+
+import app.observers.CasinoObservable;
+
+import app.options.ObservableFragment;
+
+import app.history.BetHistoryDialog;
+
+import app.rules.CasinoRulesDialog;
+
+import app.betting.ui.CasinoPlaceBetDialog;
+
+import app.config.AppConfig;
+
+import app.toast.ToastUtils;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.P_2;
+import androidx.fragment.app.q_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+import com.skydoves.elasticviews.ElasticImageView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Observable;
+
+import app.layout.CasinoLayoutParams;
+
+public class CasinoTableFragment extends ObservableFragment implements View.OnClickListener {
+
+  public static final int INITIAL_INDEX =
+    0;
+
+  public String gameId;
+  public RecyclerView recyclerView;
+  public final CasinoObservable observable = new CasinoObservable();
+  public CasinoTableBinding binding;
+  public MediaPlayer bgMusicPlayer;
+  public MediaPlayer dealSoundPlayer;
+  public MediaPlayer winSoundPlayer;
+  public ElasticImageView musicToggle;
+  public ElasticImageView soundToggle;
+  public final ArrayList bets =
+    new ArrayList<>();
+  public boolean active = true;
+  public final ArrayList history = new ArrayList<>();
+  public final int[] colors = new int[] {
+    Color.parseColor("#555555"),
+    Color.parseColor("#555555"),
+    Color.parseColor("#333333"),
+    Color.parseColor("#333333"),
+    Color.parseColor("#555555"),
+    Color.parseColor("#555555")
+  };
+
+  public boolean paused = false;
+  public int spanCount = 2;
+  public final Handler handler = new Handler();
+  public Runnable hideRunnable;
+
+  /**
+   * Maps a card code's rank to 1..13: A=1, J=11, Q=12, K=13. "10" counts only when the code is
+   * four characters long, e.g. "10" plus two more characters gives 10; a "10" code of any other
+   * length parses its first digit as 1. Any other non-digit first character throws
+   * NumberFormatException, an empty string throws StringIndexOutOfBoundsException, and null throws
+   * NullPointerException.
+   */
+  public static int parseCardValue(String cardValue) {
+    if (cardValue.substring(0, 1).equalsIgnoreCase("A")) {
+      return 1;
+    } else if (cardValue.substring(0, 1).equalsIgnoreCase("J")) {
+      return 11;
+    } else if (cardValue.substring(0, 1).equalsIgnoreCase("Q")) {
+      return 12;
+    } else if (cardValue.substring(0, 1).equalsIgnoreCase("K")) {
+      return 13;
+    } else if (cardValue.length() == 4 && cardValue.substring(0, 2).equalsIgnoreCase("10")) {
+      return 10;
+    }
+    return Integer.parseInt(cardValue.substring(0, 1));
+  }
+
+  @Override
+  public final void F() {
+    G = true;
+    this.observable.stopUpdates();
+    // bgMusicPlayer stays null until bindView creates it, so it is checked before stopping.
+    if (this.bgMusicPlayer != null && this.bgMusicPlayer.isPlaying()) {
+      this.bgMusicPlayer.stop();
+    }
+    this.handler.removeCallbacks(this.hideRunnable);
+  }
+
+  @Override
+  public final void J() {
+    G = true;
+    this.paused = true;
+    // pause() keeps the player prepared so L() can start() it again; after the stop() in F(),
+    // start() would need a new prepare().
+    if (this.bgMusicPlayer != null && this.bgMusicPlayer.isPlaying()) {
+      this.bgMusicPlayer.pause();
+    }
+  }
+
+  @Override
+  public final void L() {
+    G = true;
+    this.paused = false;
+    // Restarts only when b_2.m() is true, the same check bindView and the music toggle use.
+    if (this.bgMusicPlayer != null && com.bumptech.glide.b_2.m()) {
+      this.bgMusicPlayer.start();
+    }
+  }
+
+  @Override
+  public final Observable getObservable() {
+    return this.observable;
+  }
+
+  @Override
+  public final View createView(LayoutInflater inflater, ViewGroup container) {
+    this.binding = (CasinoTableBinding) androidx.databinding.b_2.c(inflater, 2131558652, container);
+    return this.binding.l;
+  }
+
+  @Override
+  public final void bindView(View view) {
+    RecyclerLayouts.applyGradient(this.colors, this.binding.gradientLayout);
+    this.recyclerView = view.findViewById(2131365604);
+    this.recyclerView.setLayoutManager(
+      new GridLayoutManager(U(), 2)
+    );
+    this.musicToggle = view.findViewById(R.id.ivMusic);
+    this.soundToggle = view.findViewById(R.id.ivSound);
+    TextView edTotalAmount = view.findViewById(R.id.edTotalAmount);
+    edTotalAmount.addTextChangedListener(new ChipTextWatcher(6, this));
+    this.gameId = j.getString("game_id");
+    CasinoTableBindingImpl bindingImpl = (CasinoTableBindingImpl) this.binding;
+    bindingImpl.gameName = j.getString("game_name");
+    synchronized (bindingImpl) {
+      // Marks gameName as changed before the binding is refreshed.
+      bindingImpl.dirtyFlags |= 4L;
+    }
+    bindingImpl.p();
+    bindingImpl.G();
+    this.binding.setClickHandler(this);
+    this.binding.setViewModel(this.observable);
+    CasinoLayoutParams params =
+      (CasinoLayoutParams) this.binding.videoFrame.getLayoutParams();
+    params.width = ToastUtils.displayMetrics.widthPixels;
+    // Full-width 1024:580 frame, e.g. 1080 px wide gives 1080 * 580 / 1024 = 611 px high.
+    params.height = ToastUtils.displayMetrics.widthPixels * 580 / 1024;
+    this.observable.startUpdates(U());
+    ThemeData themeData =
+      new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
+    musicToggle.setVisibility(View.VISIBLE);
+    // apkAssetsUrl must end with "/" for this path to resolve.
+    String musicFileUrl = themeData.data.apkAssetsUrl + "sounds/music.mp3";
+    bgMusicPlayer = new MediaPlayer();
+    bgMusicPlayer.setAudioAttributes(new AudioAttributes.Builder()
+      .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+      .setUsage(AudioAttributes.USAGE_MEDIA)
+      .build());
+    try {
+      bgMusicPlayer.setDataSource(musicFileUrl);
+      // prepare() is synchronous, so looping and start() can follow right after it returns.
+      bgMusicPlayer.prepare();
+      bgMusicPlayer.setLooping(true);
+      if (com.bumptech.glide.b_2.m()) {
+        bgMusicPlayer.start();
+        musicToggle.setBackgroundResource(R.drawable.ic_music_on);
+      } else {
+        musicToggle.setBackgroundResource(R.drawable.ic_music_off);
+      }
+    } catch (IOException e) {
+      // If the source cannot be set or prepared, the music icon is left unset and the player stays
+      // unprepared.
+      e.printStackTrace();
+    }
+    if (com.bumptech.glide.b_2.p()) {
+      soundToggle.setBackgroundResource(R.drawable.ic_sound_on);
+    } else {
+      soundToggle.setBackgroundResource(R.drawable.ic_sound_off);
+    }
+  }
+
+  @SuppressLint("NonConstantResourceId")
+  @Override
+  public void onClick(final View view) {
+    P_2 manager;
+    String tag;
+    q_2 dialogFragment;
+    // Only the history and rules branches fall through to the shared show call at the end; every
+    // other branch returns early, so dialogFragment is read only after it is assigned.
+    if (view.getId() == 2131363380) {
+      dialogFragment = new BetHistoryDialog(this.gameId);
+      manager = this.o();
+      tag = dialogFragment.B_3;
+    } else if (view.getId() == R.id.tvRules) {
+      dialogFragment = new CasinoRulesDialog();
+      // The rules dialog uses a different manager from the history dialog and takes the game id as
+      // its tag.
+      manager = this.T().v.s();
+      tag = this.gameId;
+    } else {
+      if (view.getId() == R.id.ivMusic) {
+        // The stored flag and the icon are flipped together so the icon always matches b_2.m().
+        if (com.bumptech.glide.b_2.m()) {
+          // Mute the music
+          bgMusicPlayer.pause();
+          com.bumptech.glide.b_2.N(false);
+          musicToggle.setBackgroundResource(R.drawable.ic_music_off); // Change icon to mute
+        } else {
+          // Play the music
+          bgMusicPlayer.start();
+          com.bumptech.glide.b_2.N(true);
+          musicToggle.setBackgroundResource(R.drawable.ic_music_on); // Change icon to play
+        }
+        return;
+      } else if (view.getId() == R.id.ivSound) {
+        if (com.bumptech.glide.b_2.p()) {
+          // Mute the sound
+          com.bumptech.glide.b_2.P(false);
+          soundToggle.setBackgroundResource(R.drawable.ic_sound_off); // Change icon to mute
+        } else {
+          // Play the sound
+          com.bumptech.glide.b_2.P(true);
+          soundToggle.setBackgroundResource(R.drawable.ic_sound_on); // Change icon to play
+        }
+        return;
+      } else {
+        if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
+          TeenPatti20Data.Data.Sub winnerPlayer =
+            (TeenPatti20Data.Data.Sub) view.getTag();
+          if (winnerPlayer != null) {
+            // A sub whose b is zero opens no bet dialog.
+            if (winnerPlayer.b.doubleValue() == 0) return;
+            new CasinoPlaceBetDialog(
+              this.bets, this.gameId,
+              "BACK",
+              winnerPlayer
+            ).g0(o(),
+              "Casino_Place_Bet_Dialog"
+            );
+          }
+        }
+        return;
+      }
+    }
+    dialogFragment.g0(manager, tag);
+  }
+
+  @Override
+  public final void update(Observable observable, Object data) {
+    // Failures while posting are only logged; the layout stays visible.
+    try {
+      this.T().runOnUiThread(
+        new ResponseTask(this, 8, data)
+      );
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+}

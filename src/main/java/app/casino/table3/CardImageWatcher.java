@@ -1,0 +1,76 @@
+package app.casino.table3;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.activity.j_2;
+import androidx.fragment.app.l0_2;
+
+import com.apps.project5.network.model.ThemeData;
+import com.bumptech.glide.l_2;
+import com.bumptech.glide.o_2;
+import com.google.gson.Gson;
+
+import config.AppConfig;
+
+import transforms.CenterCropTransform;
+
+/**
+ * On every change to the chip input, resubscribes and redraws the deck and shoe images from the
+ * round's rdesc.
+ */
+public final class CardImageWatcher implements TextWatcher {
+    public final CasinoTableFragment owner;
+
+    public CardImageWatcher(CasinoTableFragment fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence text, int start, int before, int length) {
+        CasinoTableFragment fragment = this.owner;
+        // This resubscribes on each text change, not only once.
+        fragment.observable.subscribe(fragment.U(), fragment.gameId);
+        ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
+        // Skipped when rdesc is empty. A null rdesc, or one without "|", throws.
+        if (fragment.gameData != null && !fragment.gameData.data.rdesc.equalsIgnoreCase("")) {
+            // rdesc holds "count|total"; the deck image shows the share in 25 steps.
+            int total = Integer.parseInt(fragment.gameData.data.rdesc.split("\\|")[1]);
+            int count = Integer.parseInt(fragment.gameData.data.rdesc.split("\\|")[0]);
+            // The value is truncated to a whole percent before scaling. Example: "13|52" gives
+            // 25%, then 25*25/100 = 6.25, so newCount is 6 and the shoe shows 19.
+            int division = (int) ((double) count / (double) total * (double) 100);
+            int newCount = (int) (division * (double) 25 / (double) 100);
+            if (count == 0) {
+                // Each zero count replaces hideRunnable, so F() can only remove the latest one.
+                fragment.handler.postDelayed(fragment.hideRunnable = new j_2(27, this), 2000L);
+            } else if (themeData != null) {
+                Context deckContext = fragment.U();
+                l_2 deckRequest = com.bumptech.glide.a_2.c(deckContext).c(deckContext).s(themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + newCount + ".png");
+                Context deckThumbnailContext = fragment.U();
+                // The previous deck URL is the thumbnail, so the old image stays up while the new
+                // one loads; this is skipped when count is 1 or no URL is stored yet.
+                deckRequest.S(com.bumptech.glide.a_2.c(deckThumbnailContext).c(deckThumbnailContext).s(count != 1 && !fragment.deckUrl.equalsIgnoreCase("") ? fragment.deckUrl : "")).L(fragment.binding.deckImage);
+                Context shoeContext = fragment.U();
+                o_2 shoeManager = com.bumptech.glide.a_2.c(shoeContext).c(shoeContext);
+                StringBuilder shoeUrlBuilder = new StringBuilder().append(themeData.data.apkAssetsUrl).append("img/virtual-casino/shoe/shoe-");
+                // The shoe shows the complement, so deck and shoe steps always sum to 25.
+                l_2 shoeRequest = l0_2.g(shoeUrlBuilder.append(25 - newCount), ".png", shoeManager);
+                Context shoeThumbnailContext = fragment.U();
+                ((l_2) shoeRequest.S(com.bumptech.glide.a_2.c(shoeThumbnailContext).c(shoeThumbnailContext).s(count != 1 && !fragment.shoeUrl.equalsIgnoreCase("") ? fragment.shoeUrl : "")).h(CenterCropTransform.DEFAULT)).L(fragment.binding.shoeImage);
+                // These are stored so the next change can use them as thumbnails.
+                fragment.deckUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + newCount + ".png";
+                fragment.shoeUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - newCount) + ".png";
+            }
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+}

@@ -1,0 +1,267 @@
+package app.casino.ui2;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.betting.ui.CasinoPlaceBetDialog;
+import app.binding.casino.FragmentCasinoGameBinding;
+import app.binding.casino.FragmentCasinoGameBindingImpl;
+import app.options.ObservableFragment;
+import app.tasks.ChipTextWatcher;
+import app.tasks.ResponseTask;
+
+import utils.ToastUtils;
+
+import layout.CasinoLayoutParams;
+
+import config.AppConfig;
+
+import helpers.UrlBuilder;
+
+import history.BetHistoryDialog;
+
+import rules.CasinoRulesDialog;
+
+import observers.CasinoObservable;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+import com.skydoves.elasticviews.ElasticImageView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Observable;
+
+/**
+ * Casino game screen. betStore is the observable behind the binding, and its notifications arrive
+ * in update().
+ */
+public class CasinoGameFragment extends ObservableFragment implements View.OnClickListener {
+    public static final int initialIndex;
+
+    public String gameId;
+    public final CasinoObservable betStore = new CasinoObservable();
+    public FragmentCasinoGameBinding binding;
+    public final ArrayList bets = new ArrayList<>();
+    public boolean autoPlay = true;
+    public RecyclerView recyclerView;
+    public MediaPlayer effectPlayer;
+    public MediaPlayer musicPlayer;
+    public ElasticImageView musicButton;
+    public ElasticImageView soundButton;
+    public MediaPlayer resultPlayer;
+    public Runnable pendingTask;
+    public int pageSize = 2;
+    public final ArrayList chips = new ArrayList<>();
+    public boolean paused = false;
+    public final Handler handler = new Handler();
+
+    static {
+        initialIndex = 0;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Teardown releases betStore, stops the music if it is playing, and drops the pending
+        // handler task.
+        betStore.release();
+        if (musicPlayer != null && musicPlayer.isPlaying()) {
+            musicPlayer.stop();
+        }
+        handler.removeCallbacks(pendingTask);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Every effect and result sound checks paused, so none start while the fragment is in the
+        // background.
+        paused = true;
+        if (musicPlayer != null && musicPlayer.isPlaying()) {
+            musicPlayer.pause();
+        }
+
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        paused = false;
+        // Music restarts only if b_2.m() is true, whether or not it was playing before the pause.
+        if (musicPlayer != null && com.bumptech.glide.b_2.m()) {
+            musicPlayer.start();
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return betStore;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (FragmentCasinoGameBinding) DataBindingUtil.c(inflater, R.layout.fragment_casino_game, container);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void bindView(View view) {
+        recyclerView = view.findViewById(R.id.rvChips);
+        // Chips are laid out in a grid two columns wide.
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
+        musicButton = view.findViewById(R.id.imgMusic);
+        soundButton = view.findViewById(R.id.imgSound);
+        TextView tvStakeAmount = view.findViewById(R.id.etStake);
+        tvStakeAmount.addTextChangedListener(new ChipTextWatcher(11, this));
+
+        // Arguments must carry "game_id" and "game_name". Without arguments, getArguments()
+        // returns null and this line throws.
+        gameId = getArguments().getString("game_id");
+        // Generated binding setter for the game name, spelled out
+        String gameName = getArguments().getString("game_name");
+        FragmentCasinoGameBindingImpl bindingImpl = (FragmentCasinoGameBindingImpl) binding;
+        bindingImpl.gameName = gameName;
+        synchronized (bindingImpl) {
+            // Bit 4 marks gameName as changed so the rebind applies it.
+            bindingImpl.dirtyFlags |= 4L;
+        }
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
+        binding.setClickListener(this);
+        binding.setObservable(betStore);
+        CasinoLayoutParams params = (CasinoLayoutParams) binding.videoContainer.getLayoutParams();
+        params.width = ToastUtils.displayMetrics.widthPixels;
+        // The video keeps a 1024:580 ratio to the screen width. For example, 1080 px wide gives
+        // 1080 * 580 / 1024 = 611 px after integer division. Multiplying before dividing keeps the
+        // precision.
+        params.height = params.width * 580 / 1024;
+        binding.headerView.init();
+        betStore.init(requireContext());
+        // The theme JSON must contain data.apkAssetsUrl, and the music file is fetched from that
+        // base plus "sounds/music.mp3".
+        ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
+        musicButton.setVisibility(View.VISIBLE);
+        String assetUrl = UrlBuilder.concat(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        musicPlayer = new MediaPlayer();
+        musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
+        try {
+            musicPlayer.setDataSource(assetUrl);
+            // prepare() is synchronous. If it throws IOException, the music button gets no
+            // background, and the player is left unprepared.
+            musicPlayer.prepare();
+            musicPlayer.setLooping(true);
+            if (com.bumptech.glide.b_2.m()) {
+                musicPlayer.start();
+                musicButton.setBackgroundResource(R.drawable.ic_music_on);
+            } else {
+                musicButton.setBackgroundResource(R.drawable.ic_music_off);
+            }
+        } catch (IOException exception) {
+            exception.printStackTrace();
+        }
+
+        if (com.bumptech.glide.b_2.p()) {
+            soundButton.setBackgroundResource(R.drawable.ic_sound_on);
+        } else {
+            soundButton.setBackgroundResource(R.drawable.ic_sound_off);
+        }
+    }
+
+    public final void playSound() {
+        if (!paused && com.bumptech.glide.b_2.p()) {
+            // Each tap creates a new player.
+            UrlBuilder.bindPlayer(28, effectPlayer = MediaPlayer.create(requireContext(), R.raw.btn_audio_tab));
+            effectPlayer.start();
+        }
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View view) {
+        DialogFragment dialogFragment = null;
+        if (view.getId() == R.id.imgBetHistory) {
+            dialogFragment = new BetHistoryDialog(gameId);
+            FragmentManager fragmentManager = o();
+            dialogFragment.show(fragmentManager, dialogFragment.getTag());
+            return;
+        }
+
+        if (view.getId() == R.id.imgGameRules) {
+            dialogFragment = new CasinoRulesDialog();
+            FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+            dialogFragment.show(fragmentManager, gameId);
+            return;
+        }
+
+        if (view.getId() == R.id.imgMusic) {
+            // The stored flag, the player and the icon are switched together, so all three stay in
+            // step.
+            if (com.bumptech.glide.b_2.m()) {
+                musicPlayer.pause();
+                com.bumptech.glide.b_2.N(false);
+                musicButton.setBackgroundResource(R.drawable.ic_music_off);
+            } else {
+                musicPlayer.start();
+                com.bumptech.glide.b_2.N(true);
+                musicButton.setBackgroundResource(R.drawable.ic_music_on);
+            }
+        } else if (view.getId() == R.id.imgSound) {
+            if (com.bumptech.glide.b_2.p()) {
+                com.bumptech.glide.b_2.P(false);
+                soundButton.setBackgroundResource(R.drawable.ic_sound_off);
+            } else {
+                com.bumptech.glide.b_2.P(true);
+                soundButton.setBackgroundResource(R.drawable.ic_sound_on);
+            }
+        } else {
+            if (view.getId() == R.id.rvGetNewTable) {
+                Context context = requireContext();
+                betStore.onRefresh(context, gameId);
+                return;
+            }
+
+            if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
+                TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
+                if (sub != null) {
+                    // A Sub whose b is zero opens no bet dialog.
+                    if (sub.b.doubleValue() == 0.0) {
+                        return;
+                    }
+
+                    CasinoPlaceBetDialog casinoPlaceBetDialog = new CasinoPlaceBetDialog(bets, gameId, "BACK", sub);
+                    FragmentManager fragmentManager = o();
+                    casinoPlaceBetDialog.show(fragmentManager, "Casino_Place_Bet_Dialog");
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        try {
+            // Notifications can arrive on any thread, so the work is posted to the UI thread. If
+            // the fragment is detached, requireActivity throws, and the exception is caught here.
+            requireActivity().runOnUiThread(new ResponseTask(this, 16, obj));
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+
+    }
+}

@@ -1,0 +1,257 @@
+package app.casino.ui3;
+
+import helpers.UrlBuilder;
+
+import app.binding.casino.FragmentVirtualMuflisBinding;
+import binding.FragmentVirtualMuflisBindingImpl;
+
+import app.tasks.ChipTextWatcher;
+import app.tasks.ResponseTask;
+
+import observables.CasinoObservable;
+
+import app.options.ObservableFragment;
+
+import history.BetHistoryDialog;
+
+import app.betting.ui.CasinoPlaceBetDialog;
+
+import rules.CasinoRulesDialog;
+
+import android.annotation.SuppressLint;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.ThemeData;
+import com.bumptech.glide.b_2;
+import com.google.gson.Gson;
+import com.skydoves.elasticviews.ElasticImageView;
+
+import utils.ToastUtils;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Observable;
+
+import config.AppConfig;
+
+import layout.CasinoLayoutParams;
+
+/**
+ * Casino game screen: it binds the layout, loops background music, plays result sounds and passes
+ * observable updates to the UI thread.
+ */
+public class GameFragment extends ObservableFragment implements View.OnClickListener {
+    public final CasinoObservable observable = new CasinoObservable();
+    public final ArrayList items = new ArrayList();
+    public RecyclerView recyclerView;
+    public String gameId;
+    public ElasticImageView musicButton;
+    public ElasticImageView soundButton;
+    public MediaPlayer musicPlayer;
+    public MediaPlayer soundPlayer;
+    public FragmentVirtualMuflisBinding binding;
+    public final ArrayList bets = new ArrayList();
+    public final ArrayList chips = new ArrayList();
+    public boolean enabled = true;
+    public int gridSpan = 2;
+    public static final int ZERO_INDEX = 0;
+    public MediaPlayer effectPlayer;
+    public boolean paused = false;
+
+    /**
+     * Disposes the observable and stops the music rather than pausing it.
+     */
+    @Override
+    public final void F() {
+        G = true;
+        observable.dispose();
+        if (musicPlayer != null && musicPlayer.isPlaying())
+            musicPlayer.stop();
+    }
+
+    /**
+     * Sets paused so playResultSound stays silent, and pauses the music only if it is playing.
+     */
+    @Override
+    public final void J() {
+        G = true;
+        paused = true;
+        if (musicPlayer != null && musicPlayer.isPlaying())
+            musicPlayer.pause();
+    }
+
+    /**
+     * Clears paused and restarts music only when b_2.m() is true, the same check the music button
+     * uses before calling b_2.N.
+     */
+    @Override
+    public final void L() {
+        G = true;
+        paused = false;
+        if (musicPlayer != null && b_2.m())
+            musicPlayer.start();
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return observable;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (FragmentVirtualMuflisBinding) androidx.databinding.b_2.c(inflater, 2131558659, container);
+        return binding.l;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        recyclerView = (RecyclerView) view.findViewById(2131365604);
+        U();
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(2);
+        recyclerView.setLayoutManager(layoutManager);
+
+        musicButton = view.findViewById(2131363383);
+        soundButton = view.findViewById(2131363384);
+
+        ((TextView) view.findViewById(2131364890)).addTextChangedListener(new ChipTextWatcher(9, this));
+
+        // j must hold "game_id" and "game_name"; gameId feeds the history, rules, clear-bets and
+        // bet dialogs.
+        gameId = j.getString("game_id");
+        // Set the game name on the binding and schedule a rebind
+        String gameName = j.getString("game_name");
+        FragmentVirtualMuflisBindingImpl bindingImpl = (FragmentVirtualMuflisBindingImpl) this.binding;
+        bindingImpl.gameName = gameName;
+        // The name is assigned before the dirty bit is set under the binding's lock, so the rebind
+        // that follows reads the new value.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 8L;
+        }
+        bindingImpl.p();
+        bindingImpl.G();
+        this.binding.setClickListener(this);
+        this.binding.setObservable(observable);
+        // The video frame keeps a 1024:580 ratio to the full screen width.
+        CasinoLayoutParams params = (CasinoLayoutParams) this.binding.videoFrame.getLayoutParams();
+        params.width = ToastUtils.displayMetrics.widthPixels;
+        // This is integer math: a 1080 px wide screen gives 1080 * 580 / 1024 = 611 px.
+        params.height = (int) ((params.width * 580) / 1024);
+        this.binding.headerView.setup();
+        observable.load(U());
+
+        Gson gson = new Gson();
+        ThemeData decrypt = gson.fromJson(AppConfig.getThemeJson(), ThemeData.class);
+        musicButton.setVisibility(View.VISIBLE);
+        // The music URL is the theme's apkAssetsUrl plus "sounds/music.mp3". This throws
+        // NullPointerException if the parsed theme or its data is null.
+        final String url = UrlBuilder.join(new StringBuilder(), decrypt.data.apkAssetsUrl, "sounds/music.mp3");
+
+        musicPlayer = new MediaPlayer();
+        musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
+        try {
+            musicPlayer.setDataSource(url);
+            musicPlayer.prepare(); // might take long! (for buffering, etc)
+            musicPlayer.setLooping(true);
+            if (b_2.m()) {
+                musicPlayer.start();
+                musicButton.setBackgroundResource(2131231304);
+            } else {
+                musicButton.setBackgroundResource(2131231302);
+            }
+        } catch (IOException e) {
+            // A bad URL or stream only prints the trace. Setup continues, so the sound button
+            // below still gets its icon.
+            e.printStackTrace();
+        }
+
+        // The icon follows b_2.p(), the same flag playResultSound checks and the sound button
+        // flips with b_2.P.
+        if (b_2.p())
+            soundButton.setBackgroundResource(2131231310);
+        else soundButton.setBackgroundResource(2131231308);
+
+    }
+
+    /**
+     * Dispatches by view id. Any other view tagged with a Sub opens the bet dialog.
+     */
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case 2131363380 -> {
+                DialogFragment historyDialog = new BetHistoryDialog(gameId);
+                historyDialog.g0(o(), historyDialog.B_3);
+            }
+            case 2131365610 -> new CasinoRulesDialog().g0(T().v.s(), gameId);
+            // The player state, the stored setting and the icon change together on each tap.
+            case 2131363383 -> {
+                if (b_2.m()) {
+                    musicPlayer.pause();
+                    b_2.N(false);
+                    musicButton.setBackgroundResource(2131231302);
+                } else {
+                    musicPlayer.start();
+                    b_2.N(true);
+                    musicButton.setBackgroundResource(2131231304);
+                }
+            }
+            case 2131363384 -> {
+                if (b_2.p()) {
+                    b_2.P(false);
+                    soundButton.setBackgroundResource(2131231308);
+                } else {
+                    b_2.P(true);
+                    soundButton.setBackgroundResource(2131231310);
+                }
+            }
+            case 2131365651 -> observable.clearBets(U(), gameId);
+            default -> {
+                if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
+                    TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
+                    if (sub != null) {
+                        // A Sub whose b is 0 opens no dialog.
+                        if (sub.b == 0D)
+                            return;
+                        // This is always a BACK bet, and the shared bets list is handed to the
+                        // dialog.
+                        new CasinoPlaceBetDialog(bets, gameId, "BACK", sub).g0(o(), "Casino_Place_Bet_Dialog");
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Observers may be notified off the main thread, so the data is posted to the UI thread as
+     * ResponseTask 14. Any failure is printed and the update is dropped.
+     */
+    @Override
+    public final void update(Observable observable, Object data) {
+        try {
+            T().runOnUiThread(new ResponseTask(this, 14, data));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Creates a new player for every result. Nothing plays while paused or when b_2.p() is false.
+     */
+    public final void playResultSound() {
+        if (paused || !b_2.p())
+            return;
+        UrlBuilder.configurePlayer(23, effectPlayer = MediaPlayer.create(U(), 2131951617));
+        effectPlayer.start();
+    }
+}

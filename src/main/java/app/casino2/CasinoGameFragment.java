@@ -1,0 +1,297 @@
+package app.casino2;
+
+import app.binding.casino.CasinoGameBinding;
+import app.binding.casino.CasinoGameBindingImpl;
+
+import util.RecyclerLayouts;
+import display.ToastUtils;
+import compat.UrlBuilder;
+
+import app.tasks.ChipTextWatcher;
+import app.tasks.ResponseTask;
+
+import observable.CasinoObservable;
+
+import app.options.ObservableFragment;
+
+import dialog.BetHistoryDialog;
+
+import rules.CasinoRulesDialog;
+
+import app.betting.ui.CasinoPlaceBetDialog;
+
+import app.adapters.MultiTypeAdapter;
+
+import config.AppConfig;
+
+import layout.CasinoLayoutParams;
+
+import recycler.ItemAnimatorBase;
+import recycler.ItemChangeAnimator;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+import com.skydoves.elasticviews.ElasticImageView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Observable;
+
+/**
+ * Casino game screen with a video frame, a result strip, bet buttons, and looping background
+ * music.
+ */
+public class CasinoGameFragment extends ObservableFragment implements View.OnClickListener {
+
+    public CasinoGameBinding binding;
+
+    public RecyclerView betList;
+
+    public String gameId;
+
+    public MediaPlayer musicPlayer, effectPlayer, extraPlayer;
+
+    public ElasticImageView musicButton, effectButton;
+
+    /**
+     * Set in J() and cleared in L(). While it is true, playEffectSound() plays nothing.
+     */
+    public boolean paused = false;
+
+    public final CasinoObservable observable = new CasinoObservable();
+
+    public final ArrayList<String> selectedBets = new ArrayList<>();
+
+    public boolean soundEnabled = true;
+
+    public int selectedTab = 2;
+
+    public final ArrayList<Object> recentBets = new ArrayList<>();
+
+    public MultiTypeAdapter gameAdapter;
+
+    /**
+     * Six gradient stops, with the lighter shade at both ends and the darker one in the middle.
+     */
+    public final int[] tableColors = new int[]{
+            Color.parseColor("#555555"),
+            Color.parseColor("#555555"),
+            Color.parseColor("#333333"),
+            Color.parseColor("#333333"),
+            Color.parseColor("#555555"),
+            Color.parseColor("#555555")
+    };
+
+    public final ArrayList<Object> themeItems = new ArrayList<>();
+
+    @Override
+    public void F() {
+        super.F();
+        observable.release();
+        // musicPlayer is null until bindView() has created it, so each lifecycle hook checks for
+        // that first.
+        if ((musicPlayer != null) && (musicPlayer.isPlaying()))
+            musicPlayer.stop();
+    }
+
+    @Override
+    public void J() {
+        super.J();
+        paused = true;
+        if ((musicPlayer != null) && (musicPlayer.isPlaying()))
+            musicPlayer.pause();
+    }
+
+    @Override
+    public void L() {
+        super.L();
+        paused = false;
+        // Music resumes only when b_2.m() is true, the same check bindView() uses before the first
+        // start.
+        if ((musicPlayer != null) && (com.bumptech.glide.b_2.m()))
+            musicPlayer.start();
+    }
+
+    @Override
+    public Observable getObservable() {
+        return observable;
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (CasinoGameBinding) DataBindingUtil.c(inflater, R.layout.casino_game, container);
+        return binding.l;
+    }
+
+    @Override
+    public void bindView(View view) {
+
+        ConstraintLayout tableLayout = binding.tableLayout;
+        RecyclerLayouts.setGradientBackground(tableColors, tableLayout);
+        betList = view.findViewById(R.id.rvBetList);
+        U();
+        betList.setLayoutManager(new GridLayoutManager(2));
+
+        musicButton = view.findViewById(R.id.musicButton);
+        effectButton = view.findViewById(R.id.effectButton);
+
+        ((TextView) view.findViewById(R.id.casinoBetAmount))
+                .addTextChangedListener(new ChipTextWatcher(10, this));
+
+        gameAdapter = new MultiTypeAdapter(8, themeItems);
+        U();
+        binding.resultList.setLayoutManager(new LinearLayoutManager(0));
+        ItemAnimatorBase gameItemAnimator = binding.resultList.getItemAnimator();
+        if (gameItemAnimator instanceof ItemChangeAnimator)
+            ((ItemChangeAnimator) gameItemAnimator).supportsChangeAnimations = false;
+        binding.resultList.setAdapter(gameAdapter);
+
+        gameId = j.getString("game_id");
+        CasinoGameBindingImpl bindingImpl = (CasinoGameBindingImpl) binding;
+        bindingImpl.gameName = j.getString("game_name");
+        // mark the game name as changed and schedule a rebind
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x20L;
+        }
+        bindingImpl.p();
+        bindingImpl.G();
+        binding.setClickListener(this);
+        binding.setObservable(observable);
+
+        CasinoLayoutParams layoutParams = (CasinoLayoutParams) binding.videoFrame.getLayoutParams();
+        layoutParams.width = ToastUtils.displayMetrics.widthPixels;
+        // The frame keeps a 1024:580 shape. A width of 1080 px gives 1080 * 580 / 1024 = 611 px
+        // after integer division.
+        layoutParams.height = layoutParams.width * 580 / 1024;
+
+        observable.start(U());
+
+        ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
+
+        musicButton.setVisibility(View.VISIBLE);
+        String musicUrl = UrlBuilder.join(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        musicPlayer = new MediaPlayer();
+        musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                .setUsage(AudioAttributes.USAGE_MEDIA).build());
+        // prepare() is synchronous, so looping and start only happen after the URL has been
+        // opened. On IOException the music button keeps no background and the player is left
+        // unprepared.
+        try {
+            musicPlayer.setDataSource(musicUrl);
+            musicPlayer.prepare();
+            musicPlayer.setLooping(true);
+            // The button image follows the same flag that decides whether music starts, so the two
+            // always agree at bind time.
+            if (com.bumptech.glide.b_2.m()) {
+                musicPlayer.start();
+                musicButton.setBackgroundResource(R.drawable.audio_on);
+            } else
+                musicButton.setBackgroundResource(R.drawable.audio_off);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        // The effect button image follows b_2.p(), the same check that playEffectSound() uses.
+        if (com.bumptech.glide.b_2.p())
+            effectButton.setBackgroundResource(R.drawable.vibration_on);
+        else
+            effectButton.setBackgroundResource(R.drawable.vibration_off);
+    }
+
+    public void playEffectSound() {
+        if (!paused && com.bumptech.glide.b_2.p()) {
+            // A new player is created on every call, and effectPlayer always points to the latest
+            // one.
+            effectPlayer = MediaPlayer.create(U(), R.raw.card_click);
+            UrlBuilder.configurePlayer(25, effectPlayer);
+            effectPlayer.start();
+        }
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.imgViewRules:
+                DialogFragment newFragment = new BetHistoryDialog(gameId);
+                newFragment.g0(o(), newFragment.B_3);
+                break;
+
+            case R.id.textViewRules:
+                DialogFragment rulesFragment = new CasinoRulesDialog();
+                // The rules dialog is tagged with the game id.
+                rulesFragment.g0(T().v.s(), gameId);
+                break;
+
+            case R.id.musicButton:
+                // The player, the stored flag and the button image are switched together, so L()
+                // and later binds see the same state.
+                if (com.bumptech.glide.b_2.m()) {
+                    musicPlayer.pause();
+                    com.bumptech.glide.b_2.N(false);
+                    musicButton.setBackgroundResource(R.drawable.audio_off);
+                } else {
+                    musicPlayer.start();
+                    com.bumptech.glide.b_2.N(true);
+                    musicButton.setBackgroundResource(R.drawable.audio_on);
+                }
+                break;
+
+            case R.id.effectButton:
+                if (com.bumptech.glide.b_2.p()) {
+                    com.bumptech.glide.b_2.P(false);
+                    effectButton.setBackgroundResource(R.drawable.vibration_off);
+                } else {
+                    com.bumptech.glide.b_2.P(true);
+                    effectButton.setBackgroundResource(R.drawable.vibration_on);
+                }
+                break;
+
+            case R.id.ivHome:
+                observable.onHomeClick(U(), gameId);
+                break;
+
+            default:
+                // Any other tapped view whose tag is a Sub opens the bet dialog as a BACK bet.
+                // Views with other tags do nothing.
+                if (v.getTag() instanceof TeenPatti20Data.Data.Sub) {
+                    TeenPatti20Data.Data.Sub btnTag = (TeenPatti20Data.Data.Sub) v.getTag();
+                    if (btnTag == null) return;
+                    // No dialog opens when the tag's b is 0.
+                    if (btnTag.b == 0) return;
+                    new CasinoPlaceBetDialog(selectedBets, gameId, "BACK", btnTag)
+                            .g0(o(), "Casino_Place_Bet_Dialog");
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void update(Observable o, Object arg) {
+        try {
+            // update() may be called off the UI thread, so the response is handed to the UI
+            // thread. Failures are only logged.
+            T().runOnUiThread(new ResponseTask(this, 15, arg));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

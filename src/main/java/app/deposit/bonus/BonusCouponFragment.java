@@ -1,0 +1,152 @@
+package app.deposit.bonus;
+
+import J4.BaseStepFragment;
+
+import app.adapters.CouponAdapter;
+
+import app.events.PointsEvent;
+
+import app.transactions.ReportPresenter;
+
+import app.statement.SectionViewHolder;
+
+import app.util.ToastUtils;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.BonusCouponListData;
+
+import d.g_2;
+import d.l_2;
+
+import j0.ItemAnimatorBase;
+import j0.k_2;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Full-screen list of coupons for one deposit. An activation result comes back through its own
+ * presenter into update.
+ */
+public final class BonusCouponFragment extends BaseStepFragment implements Observer, View.OnClickListener {
+    public final ReportPresenter subject = new ReportPresenter(2);
+    public final Long accountId;
+    public final Double amount;
+    public final String date;
+    public final List coupons;
+    public w7.d_2 eventBus;
+    public static final int INITIAL_STATE = 0;
+
+    /**
+     * Values from the deposit row selection. They are sent unchanged in every activation request
+     * from this fragment.
+     */
+    public BonusCouponFragment(Long accountId, Double amount, String date, List coupons) {
+        this.accountId = accountId;
+        this.amount = amount;
+        this.date = date;
+        this.coupons = coupons;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        e0(INITIAL_STATE, R.style.FullScreenDialogTheme);
+        // Registered before any request can start, since requests only begin from the confirm
+        // button.
+        this.subject.addObserver(this);
+        // Kept so a successful activation can post a refresh to DepositListFragment.
+        this.eventBus = w7.d_2.b();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fullscreen_dialog, container, false);
+    }
+
+    @Override
+    public void F() {
+        G = true;
+        this.subject.dispose();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        T();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(INITIAL_STATE);
+        RecyclerView couponsList = view.findViewById(R.id.checkbox_layout);
+        couponsList.setLayoutManager(linearLayoutManager);
+        // A k_2 animator is set explicitly so the cast below always holds.
+        couponsList.setItemAnimator(new k_2());
+        ItemAnimatorBase itemAnim = couponsList.getItemAnimator();
+        Objects.requireNonNull(itemAnim);
+        ((k_2) itemAnim).g = false;
+
+        List list = this.coupons;
+        CouponAdapter commonBeanAdapter = new CouponAdapter(list, this);
+        couponsList.setAdapter(commonBeanAdapter);
+
+        view.findViewById(R.id.keep_playing).setOnClickListener(new SectionViewHolder(5, this));
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only a click on this id whose tag is a coupon opens the confirmation dialog.
+        if (view.getId() == R.id.create_item_image && (view.getTag() instanceof BonusCouponListData.Datum)) {
+            BonusCouponListData.Datum datum = (BonusCouponListData.Datum) view.getTag();
+            d.k_2 alertDialogBuilder = new d.k_2(U());
+            Object obj = alertDialogBuilder.e;
+            ((g_2) obj).e = "Activate Coupon";
+            ((g_2) obj).g = "Are you sure you want to activate this coupon?";
+            CouponActivateListener activateBonusCoupon = new CouponActivateListener(this, datum);
+            g_2 params = (g_2) obj;
+            params.h = "Confirm";
+            // Confirm triggers the activation. Cancel has no listener, so it only closes the
+            // dialog.
+            params.i = activateBonusCoupon;
+            params.j = "Cancel";
+            params.k = null;
+            ((g_2) obj).c = R.drawable.ic_launcher_background;
+            l_2 dialog = alertDialogBuilder.c();
+            // Set before show() so the listener runs on this showing.
+            dialog.setOnShowListener(new DialogColorListener(this, dialog));
+            dialog.show();
+        }
+    }
+
+    @Override
+    public void update(Observable o, Object arg) {
+        try {
+            if (arg instanceof BaseResponse) {
+                BaseResponse baseResponse = (BaseResponse) arg;
+                // Hidden before the status check so it closes on both outcomes.
+                ToastUtils.hideLoading();
+                // On 200, posts a refresh PointsEvent that makes DepositListFragment reload its
+                // list, then calls h0. Any other status shows the message and leaves the fragment
+                // open.
+                if (baseResponse.status == 200) {
+                    ToastUtils.showSuccess(U(), baseResponse.msg);
+                    PointsEvent pointsEvent = new PointsEvent();
+                    pointsEvent.refresh = true;
+                    this.eventBus.f(pointsEvent);
+                    h0();
+                } else {
+                    ToastUtils.showError(U(), baseResponse.msg);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package app.deposit.bonus;
+
+import app.adapters.BonusListAdapter;
+import app.adapters.DepositListAdapter;
+
+import app.binding.casino.TopBarBinding;
+
+import app.events.PointsEvent;
+
+import app.statement.SectionViewHolder;
+
+import app.transactions.ReportPresenter;
+
+import app.auth.relay.DepositBonusResponseObserver;
+
+import app.network.ApiService;
+
+import app.ui.common.LoadingDialogFragment;
+
+import app.util.ToastUtils;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.BonusCouponListData;
+import com.apps.project5.network.model.DepositListData;
+
+import h6.ObserverScheduler;
+import h6.ApiCall;
+
+import j0.ItemAnimatorBase;
+import j0.k_2;
+import j0.DividerDecoration;
+
+import q6.CallbackObserver;
+
+import B.UrlBuilder;
+import B.ContextDrawables;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.Observable;
+import java.util.Observer;
+import java.util.TimeZone;
+
+/**
+ * Observes its own presenter. The deposit list from loadAccountInfo and the coupon list from a row
+ * click both arrive in update.
+ */
+public class DepositListFragment extends LoadingDialogFragment implements Observer, View.OnClickListener {
+    public static final int INITIAL_STATE = 0;
+    public TopBarBinding binding;
+    public View bonusEmpty;
+    public RecyclerView bonusRecycler;
+    public View depositEmpty;
+    public RecyclerView depositsRecycler;
+    public final ReportPresenter subject = new ReportPresenter(2);
+    public Long selectedAid;
+    public Double selectedAmount;
+    public String selectedDate;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must be registered before loadAccountInfo runs in onViewCreated, or the first list
+        // response reaches no observer.
+        subject.addObserver(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TopBarBinding) androidx.databinding.b_2.c(inflater, R.layout.top_bar, container);
+        return binding.l;
+    }
+
+    @Override
+    public void F() {
+        G = true;
+        subject.dispose();
+        // Unregisters from the event bus only if registered, matching the guarded registration in
+        // N.
+        if (w7.d_2.b().e(this)) {
+            w7.d_2.b().l(this);
+        }
+    }
+
+    @Override
+    public void N() {
+        super.N();
+        // The check keeps repeated calls from registering twice. Registration lets updateFragment
+        // receive the PointsEvent that BonusCouponFragment posts after an activation.
+        if (!w7.d_2.b().e(this)) {
+            w7.d_2.b().j(this);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        depositEmpty = view.findViewById(R.id.empty_deposit);
+        bonusEmpty = view.findViewById(R.id.empty_bonus);
+        T();
+        // The deposits and bonus recyclers get identical layout, animator and divider setup.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        depositsRecycler = view.findViewById(R.id.top_bar_item);
+        depositsRecycler.setLayoutManager(linearLayoutManager);
+        UrlBuilder.s(depositsRecycler);
+        ItemAnimatorBase itemAnim = depositsRecycler.getItemAnimator();
+        Objects.requireNonNull(itemAnim);
+        ((k_2) itemAnim).g = false;
+        Drawable divider = ContextDrawables.b(T(), R.drawable.h3_3);
+        DividerDecoration itemDecorator = new DividerDecoration(T(), 1);
+        itemDecorator.f(divider);
+        depositsRecycler.g(itemDecorator);
+
+        T();
+        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(1);
+        bonusRecycler = view.findViewById(R.id.userProfileLayout);
+        bonusRecycler.setLayoutManager(linearLayoutManager1);
+        UrlBuilder.s(bonusRecycler);
+        ItemAnimatorBase itemAnim1 = bonusRecycler.getItemAnimator();
+        Objects.requireNonNull(itemAnim1);
+        ((k_2) itemAnim1).g = false;
+        Drawable divider1 = ContextDrawables.b(T(), R.drawable.h3_3);
+        DividerDecoration itemDecorator1 = new DividerDecoration(T(), 1);
+        itemDecorator1.f(divider1);
+        bonusRecycler.g(itemDecorator1);
+
+        // Falls back to "Pts" when no "currencyType" value is stored.
+        binding.setTitle(com.bumptech.glide.e_2.a.getString("currencyType", "Pts"));
+        view.findViewById(R.id.underDevelopmentText).setOnClickListener(new SectionViewHolder(4, this));
+        subject.loadAccountInfo(U());
+        view.findViewById(R.id.switch_user_account).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Deposit rows carry a DepositListData.Data.T1 tag. Clicks on this id with any other tag
+        // do nothing.
+        if (view.getId() == R.id.user_balance) {
+            if (view.getTag() instanceof DepositListData.Data.T1) {
+                ToastUtils.showLoading(U(), "Loading...");
+                DepositListData.Data.T1 data = (DepositListData.Data.T1) view.getTag();
+                // Kept in fields because update needs them when the coupon list arrives. A later
+                // row click overwrites them before an earlier response is handled.
+                selectedAid = data.aid;
+                selectedAmount = data.amt;
+
+                // The deposit's end date is re-formatted in UTC for the coupon request.
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+                // Parsing uses the device's default time zone and formatting uses UTC, so the text
+                // shifts by the zone offset. On a UTC+5:30 device, 10:00:00 AM becomes 04:30:00 AM
+                // on the same day. "hh" with "aa" is a 12-hour clock, so the input needs its AM/PM
+                // marker.
+                try {
+                    Date date = simpleDateFormat.parse(data.edt);
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+                    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    selectedDate = dateFormat.format(date);
+                } catch (ParseException e) {
+                    e.printStackTrace();
+                }
+
+                Context context = U();
+                Long aid = data.aid;
+                Double amt = data.amt;
+                ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+                HashMap<String, Object> map = new HashMap<>();
+                map.put("aid", aid);
+                map.put("amt", amt);
+                j6.a_2 disposables = subject.compositeDisposable;
+                ApiCall call = apiService.getBonusCouponList(map).c(u6.e_2.a);
+                ObserverScheduler scheduler = i6.c_2.a();
+                DepositBonusResponseObserver observer = new DepositBonusResponseObserver(subject, 1);
+                try {
+                    // NullPointerException propagates as is. Any other throwable goes through
+                    // UrlBuilder.c with the "subscribeActual failed" message.
+                    call.a(new CallbackObserver(observer, scheduler));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw UrlBuilder.c(e, "subscribeActual failed", e);
+                }
+                // The observer joins the presenter's compositeDisposable only after subscribing
+                // succeeds. If subscribing throws, it is never added.
+                disposables.b(observer);
+            }
+        } else if (view.getId() == R.id.switch_user_account) {
+            BonusDialogFragment bonusDialogFragment = new BonusDialogFragment();
+            bonusDialogFragment.g0(o(), B_3);
+        }
+    }
+
+    @Override
+    public void update(Observable o, Object arg) {
+        // Any exception here is printed and swallowed, leaving the views as they were.
+        try {
+            if (arg instanceof DepositListData) {
+                DepositListData depositListData = (DepositListData) arg;
+                // Visibility 0 is VISIBLE and 8 is GONE. Any status other than 200 shows both
+                // empty placeholders.
+                if (depositListData.status == 200) {
+                    // Only a null list shows the placeholder. An empty list still shows the
+                    // recycler, with no rows.
+                    if (depositListData.data.t1 != null) {
+                        depositsRecycler.setVisibility(0);
+                        depositEmpty.setVisibility(8);
+                        DepositListAdapter commonBean2Adapter = new DepositListAdapter(depositListData.data.t1, this);
+                        depositsRecycler.setAdapter(commonBean2Adapter);
+                    } else {
+                        depositsRecycler.setVisibility(8);
+                        depositEmpty.setVisibility(0);
+                    }
+                    if (depositListData.data.t2 != null) {
+                        bonusRecycler.setVisibility(0);
+                        bonusEmpty.setVisibility(8);
+                        BonusListAdapter bonusAdapter = new BonusListAdapter(depositListData.data.t2);
+                        bonusRecycler.setAdapter(bonusAdapter);
+                    } else {
+                        bonusRecycler.setVisibility(8);
+                        bonusEmpty.setVisibility(0);
+                    }
+                } else {
+                    depositsRecycler.setVisibility(8);
+                    depositEmpty.setVisibility(0);
+                    bonusRecycler.setVisibility(8);
+                    bonusEmpty.setVisibility(0);
+                }
+            } else if (arg instanceof BonusCouponListData) {
+                BonusCouponListData bonusCouponListData = (BonusCouponListData) arg;
+                // The loading indicator is hidden before the status check, so it closes on
+                // failures too. A non-200 status shows nothing further.
+                ToastUtils.hideLoading();
+                if (bonusCouponListData.status == 200) {
+                    BonusCouponFragment bonusCouponFragment = new BonusCouponFragment(selectedAid, selectedAmount, selectedDate, bonusCouponListData.data);
+                    bonusCouponFragment.g0(o(), bonusCouponFragment.B_3);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @w7.j_2
+    public void updateFragment(PointsEvent pointsEvent) {
+        // A PointsEvent without the refresh flag is ignored.
+        if (pointsEvent.refresh) {
+            subject.loadAccountInfo(U());
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.dispatch;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.events.EventSelectedMessage;
+import app.highlights.adapters.HighlightsAdapter;
+import app.options.ObservableFragment;
+import app.registration.ui.LoginDialog;
+import app.tabs.CrashSafeLinearLayoutManager;
+import app.transactions.ReportPresenter;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.HighlightDataNew;
+
+import j0.k_2;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.Observable;
+
+/**
+ * Lists highlighted events of one type, loaded through ReportPresenter. Results reach update and
+ * are applied on the UI thread.
+ */
+public class HighlightsFragment extends ObservableFragment implements View.OnClickListener {
+
+    public static final int DEFAULT_TAB = 0;
+    public final ReportPresenter observable;
+
+    public HighlightsAdapter adapter;
+    public final ArrayList   items;
+    public w7.d_2            eventBus;
+
+
+    public RecyclerView recyclerView;
+    public ProgressBar  progressBar;
+
+
+    public HighlightsFragment() {
+        this.observable = new ReportPresenter(0);
+        this.items = new ArrayList();
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return this.observable;
+    }
+
+    @Override
+    public final View createView( LayoutInflater layoutInflater, ViewGroup viewGroup ) {
+        return layoutInflater.inflate(2131558584, viewGroup, false);
+    }
+
+
+    @Override
+    public final void bindView( View view ) {
+
+        // Falls back to DEFAULT_TAB (0) when "type" is absent.
+        final int eventType = j.getInt("type", DEFAULT_TAB);
+
+        this.eventBus = w7.d_2.b();
+        this.progressBar = view.findViewById(R.id.progress_bar);
+        this.recyclerView = view.findViewById(R.id.main_recycler_view);
+
+        n();
+        final CrashSafeLinearLayoutManager layoutManager = new CrashSafeLinearLayoutManager(2);
+        this.recyclerView.setLayoutManager(layoutManager);
+
+        k_2 defaultItemAnimator = (k_2) this.recyclerView.getItemAnimator();
+        // The cast and requireNonNull fail fast if the recycler view has no item animator of type
+        // k_2.
+        Objects.requireNonNull(defaultItemAnimator).g= false;
+
+        this.adapter = new HighlightsAdapter(U(), this.items, this);
+        this.recyclerView.setAdapter(this.adapter);
+
+        // The fetch starts last, so progressBar, which update hides, is already assigned when a
+        // response can arrive.
+        this.observable.fetchHighlights(U(), eventType);
+
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick( View view ) {
+        switch (view.getId()) {
+            case 2131364150:
+            case 2131364151:
+            case 2131364153:
+            case 2131364154:
+            case 2131364156:
+            case 2131364157:
+                // All of the ids above lead to the same login dialog.
+                LoginDialog loginDialog = new LoginDialog();
+                loginDialog.g0( o(), loginDialog.TAG);
+                break;
+            case 2131364498:
+                // The tag must be a HighlightDataNew.Data.T1 with non-null eventId and gameID.
+                // Otherwise the cast or the unboxing throws.
+                HighlightDataNew.Data.T1 eventData = (HighlightDataNew.Data.T1) view.getTag();
+                this.eventBus.f(new EventSelectedMessage(eventData.eventId.intValue(), eventData.gameID.intValue()));
+                break;
+        }
+    }
+
+    @Override
+    public final void update( Observable observable, Object responseData ) {
+        this.progressBar.setVisibility(View.GONE);
+        try {
+            // Code 2 tells ResponseTask which screen it serves. Any exception thrown while posting
+            // is printed and then dropped.
+            this.T().runOnUiThread(new ResponseTask(this, 2, responseData));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.dispatch;
+
+import android.view.View;
+
+import com.apps.project5.views.homepage.HomepageActivity;
+import app.registration.ui.LoginDialog;
+
+import f5.g_2;
+
+import java.util.Objects;
+
+/**
+ * Behaviour depends on mode. Mode 0 switches between the payment methods view and the main list.
+ * Any other mode asks the user to log in.
+ */
+public final class HomepageTabListener implements f5.d_2 {
+
+    public final HomepageActivity           activity;
+
+    public final int mode;
+
+    public HomepageTabListener( HomepageActivity p_activity, int p_mode ) {
+        this.activity = p_activity;
+        this.mode = p_mode;
+    }
+
+    @Override
+    public final void a(g_2 l_tab ) {
+    }
+
+    @Override
+    public final void b(g_2 l_tab ) {
+        switch (this.mode) {
+            case 0:
+                // Only values 0 and 1 of l_tab.d are handled. Any other value changes nothing.
+                switch (l_tab.d) {
+                    case 0:
+                        this.activity.binding.paymentMethods.setVisibility(View.VISIBLE);
+                        this.activity.binding.mainRecyclerView.setVisibility(View.GONE);
+                        return;
+                    case 1:
+                        this.activity.binding.paymentMethods.setVisibility(View.GONE);
+                        this.activity.binding.mainRecyclerView.setVisibility(View.VISIBLE);
+                        return;
+                }
+                break;
+            default:
+                // When l_tab.d is not 0, the login dialog is shown. The call below runs in every
+                // case, and requireNonNull throws if i(0) yields null.
+                if (l_tab.d != 0) {
+                    LoginDialog loginDialog = new LoginDialog();
+                    loginDialog.g0(activity.v.s(), loginDialog.TAG);
+                }
+                Objects.requireNonNull(this.activity.binding.tabLayout.i(0)).a();
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.dispatch;
+
+import android.content.res.Resources;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.HighlightsTabData;
+import com.apps.project5.views.homepage.HomepageMatchesFragment;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+import java.util.Objects;
+
+import B.k_2;
+import f5.g_2;
+
+/**
+ * Recolours a tab's custom view when its selection changes. tabs is indexed by the same value,
+ * l_tab.d, as the tab layout.
+ */
+public final class MatchesTabListener implements f5.d_2 {
+    public final List<HighlightsTabData.Data> tabs;
+    public final HomepageMatchesFragment      fragment;
+
+    public MatchesTabListener( HomepageMatchesFragment p_fragment, List<HighlightsTabData.Data> p_data ) {
+        this.fragment = p_fragment;
+        this.tabs = p_data;
+    }
+
+    @Override
+    public final void a( g_2 l_tab ) {
+        // Each lookup throws via requireNonNull if there is no tab at l_tab.d or its e is null. It
+        // also replaces the fragment's subtitleText and titleText with this tab's views.
+        this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.tab_subtitle);
+        this.fragment.subtitleText.setTextColor(k_2.b(this.fragment.T(), 2131099827));
+        this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.tab_title);
+        this.fragment.titleText.setTextColor(this.fragment.t().getColor(2131099827));
+        Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).setBackgroundColor(this.fragment.t().getColor(android.R.color.transparent));
+    }
+
+
+    @Override
+    public final void b(g_2 l_tab) {
+        TabLayout tabLayout = this.fragment.tabLayout;
+        // Nothing is recoloured while the fragment has no tab layout.
+        if (tabLayout != null) {
+            this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(tabLayout.i(l_tab.d)).e).findViewById(R.id.tab_subtitle);
+            this.fragment.subtitleText.setTextColor(k_2.b(this.fragment.T(), 2131100600));
+
+            this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.tab_title);
+            this.fragment.titleText.setTextColor(this.fragment.t().getColor(2131100600));
+
+            try {
+                // The colour resource is named "_" + eid; for example, eid 4 looks up the colour
+                // "_4". getIdentifier returns 0 when no such resource exists, so getColor throws
+                // Resources.NotFoundException and the fixed colour below is used. tabs.get sits
+                // inside the try but is not caught, so tabs needs an entry for every tab index.
+                Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).setBackgroundColor(this.fragment.t().getColor(this.fragment.t().getIdentifier("_" + this.tabs.get(l_tab.d).eid, "color", this.fragment.T().getPackageName())));
+            } catch (Resources.NotFoundException e) {
+                Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).setBackgroundColor(this.fragment.t().getColor(2131099837));
+            }
+
+        }
+    }
+}

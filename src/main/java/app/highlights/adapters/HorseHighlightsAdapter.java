@@ -1,0 +1,88 @@
+package app.highlights.adapters;
+
+import app.binding.casino.HorseHighlightItemBinding;
+import app.binding.casino.RowItemHighlightsHorseBinding;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.l0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.HorseHighlightData;
+import com.google.android.flexbox.FlexboxLayoutManager;
+
+import j0.H_2;
+import j0.g0_2;
+
+import java.util.List;
+
+/**
+ * Rows of horse highlight groups. Each row hosts a nested list of its sub-events, all sharing one
+ * click listener.
+ */
+public final class HorseHighlightsAdapter extends H_2 {
+
+    public final Context context;
+    public final List<HorseHighlightData.Data.HighlightGroup.Child> horses;
+    public final View.OnClickListener clickListener;
+
+    public HorseHighlightsAdapter(Context context, List<HorseHighlightData.Data.HighlightGroup.Child> horses, View.OnClickListener clickListener) {
+        this.context = context;
+        this.horses = horses;
+        this.clickListener = clickListener;
+    }
+
+    /**
+     * Ids are row positions, so an id follows the slot rather than the group.
+     */
+    @Override
+    public long b(int position) {
+        return position;
+    }
+
+    @Override
+    public g0_2 h(RecyclerView viewGroup, int type) {
+        final HorseHighlightItemBinding binding = (HorseHighlightItemBinding) l0_2.f(viewGroup, R.layout.horse_highlight_item, viewGroup);
+        final HorseGroupViewHolder viewHolder = new HorseGroupViewHolder(binding.l);
+        viewHolder.binding = binding;
+        return viewHolder;
+    }
+
+    @Override
+    public void g(final g0_2 holder, final int position) {
+        final HorseGroupViewHolder horseGroupViewHolder = (HorseGroupViewHolder) holder;
+        final HorseHighlightData.Data.HighlightGroup.Child item = horses.get(horseGroupViewHolder.c());
+
+        // Push the item into the binding and request a rebind.
+        final RowItemHighlightsHorseBinding bindingImpl = (RowItemHighlightsHorseBinding) horseGroupViewHolder.binding;
+        bindingImpl.item = item;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.p();
+        bindingImpl.G();
+
+        final RecyclerView recyclerView = horseGroupViewHolder.binding.recyclerView;
+        // A fresh layout manager and child adapter are made on every bind, because a recycled row
+        // must show another group's sub-events.
+        final FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
+        layoutManager.b1(0);
+        layoutManager.c1();
+        layoutManager.d1(0);
+        layoutManager.a1(2);
+        recyclerView.setLayoutManager(layoutManager);
+        // Nested scrolling is off so the inner list never scrolls on its own; the outer list takes
+        // the gesture.
+        horseGroupViewHolder.binding.recyclerView.setNestedScrollingEnabled(false);
+        final HorseChildAdapter childAdapter = new HorseChildAdapter(item.children, clickListener);
+        horseGroupViewHolder.binding.recyclerView.setAdapter(childAdapter);
+    }
+
+    @Override
+    public int a() {
+        // A null list gives no rows.
+        return horses == null ? 0 : horses.size();
+    }
+}

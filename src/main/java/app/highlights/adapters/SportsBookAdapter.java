@@ -1,0 +1,63 @@
+package app.highlights.adapters;
+
+import app.binding.casino.LabelItemBinding;
+
+import android.view.View;
+
+import androidx.fragment.app.l0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.SportsBookListData;
+import com.apps.project5.views.highlights.HighlightFragment;
+
+import j0.H_2;
+import j0.g0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Labels for sports books. Each label shows cname and is tagged with its entry, so the shared
+ * listener knows which one was tapped.
+ */
+public final class SportsBookAdapter extends H_2 {
+    public final List<SportsBookListData.Data> sportsBooks;
+    public final View.OnClickListener clickListener;
+
+    /**
+     * The fragment itself is the click listener for every label.
+     */
+    public SportsBookAdapter(ArrayList<SportsBookListData.Data> data, HighlightFragment clickListener) {
+        this.sportsBooks = data;
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public long b(int position) {
+        return position;
+    }
+
+    @Override
+    public g0_2 h(RecyclerView viewGroup, int viewType) {
+        final LabelItemBinding binding = (LabelItemBinding) l0_2.f(viewGroup, R.layout.label_item, viewGroup);
+        final SportsBookViewHolder viewHolder = new SportsBookViewHolder(binding.l);
+        viewHolder.binding = binding;
+        return viewHolder;
+    }
+
+    @Override
+    public void g(final g0_2 holder, final int position) {
+        final SportsBookViewHolder sportsViewHolder = (SportsBookViewHolder) holder;
+        final SportsBookListData.Data item = sportsBooks.get(position);
+        sportsViewHolder.binding.labelText.setText(item.cname);
+        sportsViewHolder.binding.container.setTag(item);
+        sportsViewHolder.binding.container.setOnClickListener(clickListener);
+    }
+
+    @Override
+    public int a() {
+        // A null list gives no rows.
+        return sportsBooks != null ? sportsBooks.size() : 0;
+    }
+}

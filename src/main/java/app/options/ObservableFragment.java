@@ -1,0 +1,57 @@
+package app.options;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.y_2;
+
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Base fragment that hands view creation and binding to createView and bindView, and observes
+ * getObservable().
+ */
+public abstract class ObservableFragment extends y_2 implements Observer {
+    public ProgressDialog progressDialog;
+
+    public ObservableFragment() {}
+
+    @Override
+    public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return this.createView(inflater, container);
+    }
+
+    @Override
+    public final void P(View view, Bundle savedInstanceState) {
+        this.bindView(view);
+    }
+
+    @Override
+    public void D(Bundle savedInstanceState) {
+        super.D(savedInstanceState);
+        Observable observable = this.getObservable();
+        if (observable != null) {
+            observable.addObserver(this);
+        }
+
+        // Built on every creation with a fixed message. It cannot be dismissed by back or by
+        // touching outside, so whoever shows it must dismiss it.
+        this.progressDialog = new ProgressDialog(this.n());
+        this.progressDialog.setCancelable(false);
+        this.progressDialog.setCanceledOnTouchOutside(false);
+        this.progressDialog.setMessage("Loading...");
+    }
+
+    /**
+     * Returning null means no observer is registered.
+     */
+    public abstract Observable getObservable();
+
+    public abstract View createView(LayoutInflater inflater, ViewGroup container);
+
+    public abstract void bindView(View view);
+}

@@ -1,0 +1,86 @@
+package app.registration.ui;
+
+import B.k_2;
+
+import android.os.CountDownTimer;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+
+import androidx.fragment.app.y_2;
+
+import com.apps.project5.views.match_detail.MatchDetailFragment;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+
+/**
+ * One timer class serves two screens. Mode 0 drives RegistrationFragment's resend label; any other
+ * mode drives MatchDetailFragment's header. target must be the matching fragment type, or the cast
+ * throws ClassCastException.
+ */
+public final class FragmentCountDownTimer extends CountDownTimer {
+    public final int mode;
+    public final y_2 target;
+
+    public FragmentCountDownTimer(y_2 target, long millisInFuture, int mode) {
+        // Ticks once per second.
+        super(millisInFuture, 1000L);
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onFinish() {
+        switch (this.mode) {
+            case 0:
+                RegistrationFragment fragment = (RegistrationFragment) this.target;
+                // Resend is allowed only after the countdown ends; onClick checks this flag.
+                fragment.resendEnabled = Boolean.TRUE;
+                fragment.binding.tvResendOtp.setText(fragment.t().getString(2132017670));
+                return;
+            default:
+                ((MatchDetailFragment) this.target).headerStatusText.setText("");
+                return;
+        }
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onTick(long millisUntilFinished) {
+        switch (this.mode) {
+            case 0: {
+                NumberFormat formatter = new DecimalFormat("00");
+                long minutes = (millisUntilFinished / 60000) % 60;
+                long seconds = (millisUntilFinished / 1000) % 60;
+                String setCountDownText = "Resend otp in " + formatter.format(minutes) + ":" + formatter.format(seconds);
+                SpannableString str = new SpannableString(setCountDownText);
+                RegistrationFragment fragment = (RegistrationFragment) this.target;
+                // "Resend otp in " is 14 characters, so 14..19 colours only the "MM:SS" part; for
+                // example, 125000 ms gives "02:05". Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+                str.setSpan(new ForegroundColorSpan(k_2.b(fragment.U(), 2131099849)), 14, 19, 33);
+                fragment.binding.tvResendOtp.setText(str);
+                return;
+            }
+            default: {
+                NumberFormat formatter2 = new DecimalFormat("00");
+                long hours2 = (millisUntilFinished / 3600000) % 24;
+                long minutes2 = (millisUntilFinished / 60000) % 60;
+                long seconds2 = (millisUntilFinished / 1000) % 60;
+                // Hours wrap at 24 and every number is padded to two digits, which keeps the span
+                // offsets below fixed.
+                String mDialogText = hours2 > 1 ? formatter2.format(hours2) + " Hours " + formatter2.format(minutes2) + " Minutes\nRemaining " : formatter2.format(minutes2) + " Minutes " + formatter2.format(seconds2) + " Seconds\nRemaining ";
+                SpannableString str2 = new SpannableString(mDialogText);
+                // The spans colour the unit words yellow (-256): "Hours" at 3..8 and "Minutes" at
+                // 12..19, or "Minutes" at 3..10 and "Seconds" at 14..21.
+                if (hours2 > 1) {
+                    str2.setSpan(new ForegroundColorSpan(-256), 3, 8, 33);
+                    str2.setSpan(new ForegroundColorSpan(-256), 12, 19, 33);
+                } else {
+                    str2.setSpan(new ForegroundColorSpan(-256), 3, 10, 33);
+                    str2.setSpan(new ForegroundColorSpan(-256), 14, 21, 33);
+                }
+                ((MatchDetailFragment) this.target).headerStatusText.setText(str2);
+                return;
+            }
+        }
+    }
+}

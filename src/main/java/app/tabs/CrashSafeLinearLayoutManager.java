@@ -1,0 +1,48 @@
+package app.tabs;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import j0.X_2;
+import j0.d0_2;
+
+// Logs and ignores IndexOutOfBoundsException thrown while laying out children.
+public final class CrashSafeLinearLayoutManager extends LinearLayoutManager {
+    public final int mode;
+
+    public CrashSafeLinearLayoutManager(int i) {
+        super(1);
+        this.mode = i;
+    }
+
+    @Override
+    public final void g0(X_2 recycler, d0_2 state) {
+        // Every branch does the same thing, so mode changes nothing. The failed layout pass is
+        // dropped, and children may stay stale until the next layout.
+        switch (this.mode) {
+            case 0:
+                try {
+                    super.g0(recycler, state);
+                    return;
+                } catch (IndexOutOfBoundsException e) {
+                    e.printStackTrace();
+                    return;
+                }
+            case 1:
+                try {
+                    super.g0(recycler, state);
+                    return;
+                } catch (IndexOutOfBoundsException e2) {
+                    e2.printStackTrace();
+                    return;
+                }
+            default:
+                try {
+                    super.g0(recycler, state);
+                    return;
+                } catch (IndexOutOfBoundsException e3) {
+                    e3.printStackTrace();
+                    return;
+                }
+        }
+    }
+}

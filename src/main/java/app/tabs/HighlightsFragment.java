@@ -1,0 +1,243 @@
+package app.tabs;
+
+import bindings.FragmentHighlightsBinding;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.highlights.adapters.HighlightsAdapter;
+import app.options.ObservableFragment;
+
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
+import com.apps.project5.network.model.HighlightDataNew;
+
+import j0.M_2;
+import j0.k_2;
+
+import events.FantasyEvent;
+import events.NavigationEvent;
+import betslip.BetSlipFragment;
+import viewmodels.HighlightsCallback;
+import viewmodels.HighlightsViewModel;
+import util.ThrowableHelper;
+import runnables.ObserverUpdateRunnable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.Observable;
+
+/**
+ * Highlights tab. It lists highlight groups, sets up two auto-scroll side lists, and turns taps
+ * into event bus posts or a bet slip dialog.
+ */
+public class HighlightsFragment extends ObservableFragment implements View.OnClickListener {
+    /**
+     * Static, so every instance shares this value and passes it to each bet slip it opens.
+     */
+    public static boolean liveOnly = false;
+    public Integer eventTypeId;
+
+    public FragmentHighlightsBinding binding;
+    public ProgressBar progressBar;
+    public LinearLayout contentLayout;
+    public HighlightsViewModel viewModel;
+    public RecyclerView recyclerView;
+    public final ArrayList highlightItems = new ArrayList();
+    public HighlightsAdapter adapter;
+    public ConstraintLayout topSectionLayout;
+    public ConstraintLayout middleSectionLayout;
+    public ConstraintLayout bottomSectionLayout;
+    public AutoScrollRecyclerView leftScrollList;
+    public AutoScrollRecyclerView rightScrollList;
+    public final ArrayList selectedItems = new ArrayList();
+    public w7.d_2 eventBus;
+
+    @Override
+    public final void D(Bundle bundle) {
+        super.D(bundle);
+        // Without arguments, eventTypeId stays null and bindView throws when it unboxes it. The
+        // fragment must be created with arguments.
+        BaseBundle arguments = this.j;
+        if (arguments != null) {
+            this.eventTypeId = Integer.valueOf(arguments.getInt("event_type_id"));
+            this.j.getString("event_name");
+        }
+        this.eventBus = w7.d_2.b();
+    }
+
+    @Override
+    public final void F() {
+        super.F();
+        // Pauses only. J also hides the list and the top section.
+        this.viewModel.pause();
+    }
+
+    @Override
+    public final void J() {
+        super.J();
+        // L does not make these visible again; it only shows the progress bar.
+        this.recyclerView.setVisibility(View.GONE);
+        this.topSectionLayout.setVisibility(View.GONE);
+        this.viewModel.pause();
+    }
+
+    @Override
+    public final void L() {
+        super.L();
+        // The progress bar is shown on every resume, before the buttonlist request is sent.
+        this.progressBar.setVisibility(View.VISIBLE);
+        this.viewModel.resume();
+        HighlightsViewModel model = this.viewModel;
+        Context context = U();
+        HashMap<String, Object> map = new HashMap<>();
+        j6.a_2 disposable = model.disposable;
+        // Fetches "buttonlist" with an empty map, and the result goes to a HighlightsCallback
+        // bound to this view model.
+        h6.h_2 request = model.service.client(context).fetch(map, "buttonlist").c(u6.e_2.a);
+        h6.g_2 scheduler = i6.c_2.a();
+        HighlightsCallback callback = new HighlightsCallback(model, 0);
+        try {
+            // A NullPointerException is rethrown unchanged. Any other Throwable is wrapped with
+            // the message "subscribeActual failed".
+            request.a(new q6.d_2(callback, scheduler));
+        } catch (NullPointerException e1) {
+            throw e1;
+        } catch (Throwable e1) {
+            throw ThrowableHelper.wrap(e1, "subscribeActual failed", e1);
+        }
+        // Reached only if subscribing did not throw. Otherwise the callback is never added to
+        // model.disposable.
+        disposable.b(callback);
+    }
+
+    @Override
+    public final Observable getObservable() {
+        // F, J and L all dereference viewModel, so this must run before any of them.
+        HighlightsViewModel highlightsViewModel = new HighlightsViewModel(U(), 0);
+        this.viewModel = highlightsViewModel;
+        return highlightsViewModel;
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        FragmentHighlightsBinding fragmentHighlightsBinding = (FragmentHighlightsBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.fragment_highlights, viewGroup);
+        this.binding = fragmentHighlightsBinding;
+        return fragmentHighlightsBinding.l;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        this.progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        this.contentLayout = (LinearLayout) view.findViewById(R.id.contentLayout);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.highlightsRecyclerView);
+        this.adapter = new HighlightsAdapter(U(), this.highlightItems, this);
+        n();
+        // Index errors while laying out this list are logged instead of crashing.
+        CrashSafeLinearLayoutManager crashSafeLinearLayoutManager = new CrashSafeLinearLayoutManager(0);
+        this.recyclerView.setLayoutManager(crashSafeLinearLayoutManager);
+        this.recyclerView.setNestedScrollingEnabled(false);
+        this.adapter.k(true);
+        M_2 itemAnimator = this.recyclerView.getItemAnimator();
+        // Throws if the list has no item animator, and the cast assumes that animator is a k_2.
+        Objects.requireNonNull(itemAnimator);
+        ((k_2) itemAnimator).g = false;
+        this.recyclerView.setAdapter(this.adapter);
+        // Only event type 4 shows linBetVIP and wires its click. Every other type hides it.
+        if (this.eventTypeId.intValue() == 4) {
+            this.binding.linBetVIP.setOnClickListener(this);
+            this.binding.linBetVIP.setVisibility(View.VISIBLE);
+        } else {
+            this.binding.linBetVIP.setVisibility(View.GONE);
+        }
+        this.topSectionLayout = (ConstraintLayout) view.findViewById(R.id.topSectionLayout);
+        this.middleSectionLayout = (ConstraintLayout) view.findViewById(R.id.middleSectionLayout);
+        this.bottomSectionLayout = (ConstraintLayout) view.findViewById(R.id.bottomSectionLayout);
+        this.leftScrollList = (AutoScrollRecyclerView) view.findViewById(R.id.leftScrollList);
+        this.rightScrollList = (AutoScrollRecyclerView) view.findViewById(R.id.rightScrollList);
+        U();
+        this.leftScrollList.setLayoutManager(new LinearLayoutManager(0));
+        // A fresh k_2 is set first, so the cast below holds for each side list.
+        this.leftScrollList.setItemAnimator(new k_2());
+        this.leftScrollList.setNestedScrollingEnabled(false);
+        M_2 leftItemAnimator = this.leftScrollList.getItemAnimator();
+        Objects.requireNonNull(leftItemAnimator);
+        ((k_2) leftItemAnimator).g = false;
+        U();
+        this.rightScrollList.setLayoutManager(new LinearLayoutManager(0));
+        this.rightScrollList.setItemAnimator(new k_2());
+        this.rightScrollList.setNestedScrollingEnabled(false);
+        M_2 rightItemAnimator = this.rightScrollList.getItemAnimator();
+        Objects.requireNonNull(rightItemAnimator);
+        ((k_2) rightItemAnimator).g = false;
+        view.findViewById(R.id.btnFantasy).setOnClickListener(this);
+        // Both arrows play the same slide_right animation.
+        view.findViewById(R.id.leftDoubleArrow).startAnimation(AnimationUtils.loadAnimation(U(), R.anim.slide_right));
+        view.findViewById(R.id.rightDoubleArrow).startAnimation(AnimationUtils.loadAnimation(U(), R.anim.slide_right));
+    }
+
+    @Override
+    @SuppressLint({"NonConstantResourceId"})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.btnFantasy:
+                this.eventBus.f(new FantasyEvent(1));
+                return;
+            case R.id.linBetVIP:
+                this.eventBus.f(new NavigationEvent(1, "ballbyball", "Ball By Ball"));
+                return;
+            case R.id.linSection2Col1:
+            case R.id.linSection2Col2:
+            case R.id.linSection2Col3:
+            case R.id.linSection2Col4:
+            case R.id.linSection2Col5:
+            case R.id.linSection2Col6:
+                if ((view.getTag() instanceof HighlightDataNew.Data.HighlightGroup.Section.Odd)) {
+                    HighlightDataNew.Data.HighlightGroup.Section.Odd odd = (HighlightDataNew.Data.HighlightGroup.Section.Odd) view.getTag();
+                    // Zero odds or an empty list open nothing. Otherwise highlightDataPosition
+                    // must be a valid index into highlightItems.
+                    if (odd.odds.doubleValue() != 0.0d && !this.highlightItems.isEmpty()) {
+                        // gameID, eventId and cid all come from the group at
+                        // highlightDataPosition.
+                        BetSlipFragment betSlip = new BetSlipFragment(((HighlightDataNew.Data.HighlightGroup) this.highlightItems.get(odd.highlightDataPosition)).gameID, this.selectedItems, liveOnly, ((HighlightDataNew.Data.HighlightGroup) this.highlightItems.get(odd.highlightDataPosition)).eventId, ((HighlightDataNew.Data.HighlightGroup) this.highlightItems.get(odd.highlightDataPosition)).cid, odd, this.highlightItems, odd.highlightDataPosition);
+                        betSlip.g0(o(), "Dialog");
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case R.id.topPriorList:
+                // A topPriorList view must carry a HighlightGroup tag; any other tag type throws
+                // ClassCastException.
+                HighlightDataNew.Data.HighlightGroup highlightGroup = (HighlightDataNew.Data.HighlightGroup) view.getTag();
+                this.eventBus.f(new NavigationEvent(highlightGroup.eventId.intValue(), highlightGroup.gameID.intValue()));
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        try {
+            // update can be called from any thread, so the work is posted to the UI thread.
+            // Exceptions while posting are only printed.
+            T().runOnUiThread(new ObserverUpdateRunnable(this, obj, 27));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

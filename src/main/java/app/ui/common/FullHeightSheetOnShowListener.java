@@ -1,0 +1,46 @@
+package app.ui.common;
+
+import J4.h_2;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.y_2;
+
+import com.apps.project5.R;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+// Stretches the bottom sheet to the full screen height and expands it when shown.
+public final class FullHeightSheetOnShowListener implements DialogInterface.OnShowListener {
+    public final LoadingDialogFragment fragment;
+
+    public FullHeightSheetOnShowListener(LoadingDialogFragment loadingDialogFragment) {
+        this.fragment = loadingDialogFragment;
+    }
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        int i = LoadingDialogFragment.DEFAULT_THEME_ID;
+        y_2 host = this.fragment;
+        // The dialog is the h_2 built in LoadingDialogFragment.c0, so the cast holds for sheets
+        // shown through that fragment.
+        FrameLayout frameLayout = (FrameLayout) ((h_2) dialogInterface).findViewById(R.id.design_bottom_sheet);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
+        behavior.M_3 = true;
+        ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
+        // The sheet height becomes the display height in pixels, read from the hosting activity's
+        // window.
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        ((Activity) host.U()).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        int i2 = displayMetrics.heightPixels;
+        // Height is written only when the sheet already has layout params.
+        if (layoutParams != null) {
+            layoutParams.height = i2;
+        }
+        frameLayout.setLayoutParams(layoutParams);
+        behavior.I(3);
+    }
+}

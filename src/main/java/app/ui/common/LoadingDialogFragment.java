@@ -1,0 +1,43 @@
+package app.ui.common;
+
+import J4.h_2;
+import J4.i_2;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+
+import com.apps.project5.R;
+
+/**
+ * Bottom sheet dialog fragment that also holds a "Loading..." progress dialog.
+ */
+public class LoadingDialogFragment extends i_2 {
+    public static final int DEFAULT_THEME_ID;
+    public ProgressDialog progressDialog;
+
+    static {
+        DEFAULT_THEME_ID = 0;
+    }
+
+    @Override
+    public void D(Bundle bundle) {
+        super.D(bundle);
+        e0(0, R.style.AppBottomSheetDialogTheme);
+        ProgressDialog dialog = new ProgressDialog(n());
+        this.progressDialog = dialog;
+        // Neither back press nor outside taps close the progress dialog, so it stays until
+        // dismissed in code.
+        dialog.setCancelable(false);
+        this.progressDialog.setCanceledOnTouchOutside(false);
+        this.progressDialog.setMessage("Loading...");
+    }
+
+    @Override
+    public final Dialog c0(Bundle bundle) {
+        Dialog dialog = (h_2) super.c0(bundle);
+        // Makes the sheet full height each time it is shown.
+        dialog.setOnShowListener(new FullHeightSheetOnShowListener(this));
+        return dialog;
+    }
+}

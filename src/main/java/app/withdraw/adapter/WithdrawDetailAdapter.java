@@ -1,0 +1,54 @@
+package app.withdraw.adapter;
+
+import app.binding.casino.WithdrawDetailItemBinding;
+
+import j0.g0_2;
+import j0.H_2;
+
+import androidx.fragment.app.l0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.manual_withdraw_new.WithdrawListData;
+
+import java.util.List;
+
+/**
+ * Adapter for the label/value pairs shown inside one withdraw history row.
+ */
+public final class WithdrawDetailAdapter extends H_2 {
+    public final List details;
+
+    public WithdrawDetailAdapter(List details) {
+        this.details = details;
+    }
+
+    @Override
+    public final int a() {
+        List list = details;
+        // A null detail list gives zero rows, so an item with no details shows an empty nested
+        // list.
+        return list == null ? 0 : list.size();
+    }
+
+    @Override
+    public final long b(int position) {
+        return position;
+    }
+
+    @Override
+    public final void g(g0_2 holder, int position) {
+        WithdrawDetailHolder withdrawDetailHolder = (WithdrawDetailHolder) holder;
+        // Every element must be a WithdrawListData.Data.T1_2.Detail, or the cast throws.
+        WithdrawListData.Data.T1_2.Detail detail = (WithdrawListData.Data.T1_2.Detail) details.get(position);
+        WithdrawDetailItemBinding withdrawDetailItemBinding = withdrawDetailHolder.binding;
+
+        withdrawDetailItemBinding.labelText.setText(detail.label);
+        withdrawDetailItemBinding.valueText.setText(detail.value);
+    }
+
+    @Override
+    public final g0_2 h(RecyclerView recyclerView, int viewType) {
+        WithdrawDetailItemBinding binding = (WithdrawDetailItemBinding) l0_2.f(recyclerView, 2131558896, recyclerView);
+        return new WithdrawDetailHolder(binding);
+    }
+}

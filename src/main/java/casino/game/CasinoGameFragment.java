@@ -1,0 +1,257 @@
+package casino.game;
+
+import util.UrlBuilder;
+
+import app.binding.casino.FragmentVirtualBaccaratBinding;
+import binding.FragmentVirtualBaccaratBindingImpl;
+
+import observer.CasinoObservable;
+
+import ui.RecyclerLayouts;
+
+import app.betting.ui.CasinoPlaceBetDialog;
+
+import app.options.ObservableFragment;
+
+import history.BetHistoryDialog;
+
+import rules.CasinoRulesDialog;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+import com.skydoves.elasticviews.ElasticImageView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Observable;
+
+import layout.CasinoLayoutParams;
+
+import common.ToastUtils;
+
+import config.AppConfig;
+
+import app.tasks.ResponseTask;
+
+public class CasinoGameFragment extends ObservableFragment implements View.OnClickListener {
+
+  public static final int DEFAULT_ZERO = 0;
+  public String gameId;
+  public TeenPatti20Data gameData;
+  public FragmentVirtualBaccaratBinding binding;
+  public final CasinoObservable observable = new CasinoObservable();
+  public ElasticImageView musicButton;
+  public ElasticImageView soundButton;
+  public MediaPlayer musicPlayer;
+  public MediaPlayer effectPlayer;
+  public MediaPlayer clickPlayer;
+  public final ArrayList chips = new ArrayList();
+  public boolean active = true;
+  public RecyclerView recyclerView;
+  public final ArrayList itemList = new ArrayList();
+
+  /**
+   * Six gradient stops for the table background, passed to RecyclerLayouts.setGradient in
+   * bindView.
+   */
+  public final int[] tableColors = {Color.parseColor("#555555"), Color.parseColor("#555555"), Color.parseColor("#333333"), Color.parseColor("#333333"), Color.parseColor("#555555"), Color.parseColor("#555555")};
+  public boolean paused = false;
+  public final Handler handler = new Handler();
+  public Runnable pendingRunnable;
+  public String shoeUrl = "";
+  public String deckUrl = "";
+
+  @Override
+  public final void F() {
+    G = true;
+    // Teardown stops updates and music, then drops the delayed runnable that DeckImageWatcher may
+    // have posted.
+    observable.stop();
+    if (musicPlayer != null && musicPlayer.isPlaying()) {
+      musicPlayer.stop();
+    }
+    handler.removeCallbacks(pendingRunnable);
+  }
+
+  @Override
+  public final void J() {
+    G = true;
+    // While paused, playSound plays no effects.
+    paused = true;
+    if ((musicPlayer != null) && (musicPlayer.isPlaying())) {
+      musicPlayer.pause();
+    }
+
+  }
+
+  @Override
+  public final void L() {
+    G = true;
+    paused = false;
+    // Music restarts only when b_2.m() is true, the same check bindView and the music button use.
+    if ((musicPlayer != null && com.bumptech.glide.b_2.m())) {
+      musicPlayer.start();
+    }
+  }
+
+  @Override
+  public final Observable getObservable() {
+    return observable;
+  }
+
+  @Override
+  public final View createView(LayoutInflater inflater, ViewGroup container) {
+    binding = (FragmentVirtualBaccaratBinding) androidx.databinding.b_2.c(inflater, 2131558653, container);
+
+    return binding.l;
+  }
+
+  @Override
+  public final void bindView(View view) {
+    ConstraintLayout clParent = binding.clParent;
+    RecyclerLayouts.setGradient(tableColors, clParent);
+    recyclerView = view.findViewById(2131365604);
+    // requires the fragment to be attached
+    U();
+    RecyclerView.LayoutManager manager = new GridLayoutManager(2);
+    recyclerView.setLayoutManager(manager);
+    musicButton = view.findViewById(2131363383);
+    soundButton = view.findViewById(2131363384);
+
+    // The watcher checks this theme for null and then loads no deck or shoe images.
+    ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
+    TextView deckImage = view.findViewById(2131364890);
+    DeckImageWatcher deckImageWatcher = new DeckImageWatcher(this, themeData);
+    deckImage.addTextChangedListener(deckImageWatcher);
+
+    // gameId is the key for data requests, bet history, rules and the graph view.
+    gameId = j.getString("game_id");
+    String gameName = j.getString("game_name");
+    FragmentVirtualBaccaratBindingImpl bindingImpl = (FragmentVirtualBaccaratBindingImpl) binding;
+    bindingImpl.gameName = gameName;
+    // mark the game name as changed and rebind
+    synchronized (bindingImpl) {
+      bindingImpl.dirtyFlags |= 4L;
+    }
+    bindingImpl.p();
+    bindingImpl.G();
+    binding.setClickListener(this);
+    binding.setObservable(observable);
+    CasinoLayoutParams params = (CasinoLayoutParams) binding.videoFrame.getLayoutParams();
+    params.width = ToastUtils.displayMetrics.widthPixels;
+    // The video frame keeps a 1024:580 ratio; multiplying first avoids truncation. Example: 1080
+    // px wide gives 626400 / 1024 = 611 px high.
+    params.height = ToastUtils.displayMetrics.widthPixels * 580 / 1024;
+    binding.animatedView.start();
+    observable.start(U());
+
+    /* Background music */
+    final String newUrl = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class).data.apkAssetsUrl + "sounds/music.mp3";
+    musicButton.setVisibility(View.VISIBLE);
+    musicPlayer = new MediaPlayer();
+    musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
+    try {
+      musicPlayer.setDataSource(newUrl);
+      // setLooping and start run only if the source was set and prepared; an IOException leaves
+      // the music off.
+      musicPlayer.prepare();
+      musicPlayer.setLooping(true);
+      // The initial icons match the onClick toggles: 2131231304 or 2131231302 for music,
+      // 2131231310 or 2131231308 for sound.
+      if (com.bumptech.glide.b_2.m()) {
+        musicPlayer.start();
+        musicButton.setBackgroundResource(2131231304);
+      } else {
+        musicButton.setBackgroundResource(2131231302);
+      }
+    } catch (IOException e) {
+      e.printStackTrace();
+    }
+
+    if (com.bumptech.glide.b_2.p()) {
+      soundButton.setBackgroundResource(2131231310);
+    } else {
+      soundButton.setBackgroundResource(2131231308);
+    }
+  }
+
+  public final void playSound() {
+    // A new player is created for every effect, and only while the view is not paused and b_2.p()
+    // is true.
+    if (!paused && com.bumptech.glide.b_2.p()) {
+      effectPlayer = MediaPlayer.create(U(), 2131951617);
+      UrlBuilder.configurePlayer(9, effectPlayer);
+      effectPlayer.start();
+    }
+  }
+
+  @SuppressLint("NonConstantResourceId")
+  @Override
+  public void onClick(View view) {
+    if (view.getId() == 2131363380) {
+      BetHistoryDialog betHistoryDialog = new BetHistoryDialog(gameId);
+      betHistoryDialog.g0(o(), betHistoryDialog.B_3);
+    } else if (view.getId() == 2131365610) {
+      CasinoRulesDialog casinoRulesDialog = new CasinoRulesDialog();
+      casinoRulesDialog.g0(T().v.s(), gameId);
+    } else if (view.getId() == 2131363383) {
+      // Each toggle stores the new state through N or P, so the check is inverted on the next
+      // click.
+      if (com.bumptech.glide.b_2.m()) {
+        musicPlayer.pause();
+        com.bumptech.glide.b_2.N(false);
+        musicButton.setBackgroundResource(2131231302);
+      } else {
+        musicPlayer.start();
+        com.bumptech.glide.b_2.N(true);
+        musicButton.setBackgroundResource(2131231304);
+      }
+    } else if (view.getId() == 2131363384) {
+      if (com.bumptech.glide.b_2.p()) {
+        com.bumptech.glide.b_2.P(false);
+        soundButton.setBackgroundResource(2131231308);
+      } else {
+        com.bumptech.glide.b_2.P(true);
+        soundButton.setBackgroundResource(2131231310);
+      }
+    } else if (view.getId() == 2131365596) {
+      GameGraphFragment gameGraphFragment = new GameGraphFragment(gameId);
+      gameGraphFragment.g0(o(), gameGraphFragment.B_3);
+    } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
+      TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
+      if (sub != null) {
+        // Items whose b is zero open no bet dialog.
+        if ((sub.b.doubleValue() == 0.0)) return;
+        CasinoPlaceBetDialog f = new CasinoPlaceBetDialog(chips, gameId, "BACK", sub);
+        f.g0(o(), "Casino_Place_Bet_Dialog");
+      }
+    }
+  }
+
+  @Override
+  public final void update(Observable source, Object data) {
+    try {
+      // The result is handled on the UI thread; an exception while posting is printed and that
+      // update is dropped.
+      T().runOnUiThread(new ResponseTask(this, 9, data));
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+}

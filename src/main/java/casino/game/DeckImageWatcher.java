@@ -1,0 +1,73 @@
+package casino.game;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.activity.j_2;
+
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.ThemeData;
+import com.bumptech.glide.a_2;
+import com.bumptech.glide.l_2;
+
+import images.CenterCropTransform;
+
+public final class DeckImageWatcher implements TextWatcher {
+
+  public final CasinoGameFragment owner;
+  public final ThemeData theme;
+
+  public DeckImageWatcher(CasinoGameFragment owner, ThemeData theme) {
+    this.owner = owner;
+    this.theme = theme;
+  }
+
+  @Override
+  public final void afterTextChanged(Editable s) {
+  }
+
+  @Override
+  public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+  }
+
+  @Override
+  public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    // Every text change re-requests data for gameId, before the current gameData is read.
+    owner.observable.request(owner.U(), owner.gameId);
+    TeenPatti20Data gameData = owner.gameData;
+    if (gameData != null && !gameData.data.rdesc.equalsIgnoreCase("")) {
+      // rdesc must be "remaining|total" with two integers; index 1 is the total, index 0 the cards
+      // left.
+      int total = Integer.parseInt(gameData.data.rdesc.split("\\|")[1]);
+      int remainingCards = Integer.parseInt(gameData.data.rdesc.split("\\|")[0]);
+      // share of cards left, scaled to the 25 deck/shoe images
+      double percentage = (int) ((double) remainingCards / total * 100.0);
+      // Example: 26 of 52 left gives 50, then 50 * 25 / 100 = 12.5, cut to deck-12 and shoe-13;
+      // the two always sum to 25.
+      int cardCount = (int) ((percentage * 25) / 100);
+      int shoeCardCount = 25 - cardCount;
+      if (remainingCards == 0) {
+        // Kept in pendingRunnable so the fragment's F() can cancel it before it fires.
+        owner.handler.postDelayed(owner.pendingRunnable = new j_2(23, this), 2000);
+      } else if (theme != null) {
+        Context context = owner.U();
+        l_2 deckRequest = a_2.c(context).c(context).s((theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-") + cardCount + ".png");
+        Context thumbnailContext = owner.U();
+        // The previous deck URL is requested alongside; it is empty when one card is left or
+        // nothing was shown yet.
+        deckRequest.S(a_2.c(thumbnailContext).c(thumbnailContext)
+          .s(remainingCards == 1 || owner.deckUrl.equalsIgnoreCase("") ? "" : owner.deckUrl)).L(owner.binding.deckImage);
+        Context shoeContext = owner.U();
+        l_2 shoeRequest = a_2.c(shoeContext).c(shoeContext)
+          .s((theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-") + shoeCardCount + ".png");
+        Context shoeThumbnailContext = owner.U();
+        ((l_2) shoeRequest.S(a_2.c(shoeThumbnailContext).c(shoeThumbnailContext)
+            .s(remainingCards == 1 || owner.shoeUrl.equalsIgnoreCase("") ? "" : owner.shoeUrl)).h(CenterCropTransform.INSTANCE)).L(owner.binding.shoeImage);
+        // Saved only after both loads start, so the next change can use it as the previous image.
+        owner.deckUrl = (theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-") + cardCount + ".png";
+        owner.shoeUrl = (theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-") + shoeCardCount + ".png";
+      }
+    }
+  }
+}

@@ -1,0 +1,64 @@
+package casino.game;
+
+import app.binding.casino.CasinoWebBindingBase;
+import app.binding.casino.CasinoWebPlayerBinding;
+
+import statement.SectionViewHolder;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.q_2;
+
+import com.apps.project5.app.FirstApplication;
+import com.bumptech.glide.e_2;
+
+import text.StringHelper;
+
+public final class GameGraphFragment extends q_2 {
+
+    public static final int ZERO = 0;
+    public final String tableId;
+
+    public CasinoWebBindingBase binding;
+
+    public GameGraphFragment(final String tableId) {
+        super();
+        this.tableId = tableId;
+    }
+
+    @Override
+    public final void D(final Bundle bundle) {
+        super.D(bundle);
+        this.e0(1, 2132082988);
+    }
+
+    @Override
+    public final View E(final LayoutInflater inflater, final ViewGroup container, final Bundle bundle) {
+        binding = (CasinoWebBindingBase) androidx.databinding.b_2.c(inflater, 2131558520, container);
+        return this.binding.l;
+    }
+
+    @Override
+    public final void P(final View view, final Bundle bundle) {
+        // Base URL: demo when e_2.n() is 1, otherwise the point or main media URL, chosen by
+        // whether string 2132017267 is "2". Then come the graph path, tableId, "/", e_2.m(), "/"
+        // and that same string.
+        String scoreUrl = StringHelper.builderOf(e_2.n() == 1 ? FirstApplication.DemoMediaUrl() : (t().getString(2132017267).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl())).append(FirstApplication.GraphUrl()).append(tableId).append("/").append(e_2.m()).append("/").append(U().getString(2132017267)).toString();
+        binding.webView.loadUrl(scoreUrl);
+        CasinoWebPlayerBinding bindingImpl = (CasinoWebPlayerBinding) this.binding;
+        // The shared web-player layout is reused, with "Graph" as its title.
+        bindingImpl.title = "Graph";
+        // mark the title as changed and rebind
+        synchronized (bindingImpl) {
+            // Bit 1 marks the title as changed so the rebind below redraws it.
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.p();
+        bindingImpl.G();
+        // The close button gets the listener built from SectionViewHolder(17, this).
+        this.binding.closeButton.setOnClickListener(new SectionViewHolder(17, this));
+    }
+}

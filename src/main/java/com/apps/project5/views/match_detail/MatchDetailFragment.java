@@ -1,0 +1,845 @@
+package com.apps.project5.views.match_detail;
+
+import app.binding.casino.FragmentMatchDetailBinding;
+import databinding.FragmentMatchDetailBindingImpl;
+
+import G4.c_2;
+
+import app.matchdetail.ConnectHandler;
+import app.matchdetail.DatumIdConsumer;
+import app.matchdetail.MatchSocketCallback;
+import app.matchdetail.ScorecardCallback;
+import app.matchdetail.TouchListener;
+
+import presenters.OddsCallback;
+import presenters.PresenterCallback;
+import presenters.SectionViewHolder;
+
+import app.options.ObservableFragment;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.HandlerThread;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.GameDetailData;
+import com.apps.project5.network.model.GameDetailListData;
+import com.apps.project5.network.model.MatchRaceSidData;
+import com.apps.project5.network.model.UserBookData;
+import com.bumptech.glide.e_2;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.gson.Gson;
+
+import h6.g_2;
+import h6.h_2;
+
+import j0.M_2;
+import j0.X_2;
+import j0.d0_2;
+
+import app.adapters.MultiTypeAdapter;
+
+import j6.a_2;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Observable;
+
+import app.ui.match.ActionClickListener;
+
+import w6.u_2;
+import w6.w_2;
+
+import w7.d_2;
+import w7.j_2;
+
+import app.betting.ui.PlaceBetDialog;
+import app.registration.ui.LoginDialog;
+import app.network.ApiService;
+import app.betting.adapter.GameDetailAdapter;
+import app.dispatch.ResponseTask;
+import utils.ToastUtils;
+import cashout.CashOutDialog;
+import terms.TermsDialog;
+import bindings.BindingAdapters;
+import events.OddsEvent;
+import events.OddsData;
+
+public class MatchDetailFragment extends ObservableFragment implements View.OnClickListener {
+    /**
+     * Static, so the value is shared by every instance and passed into every PlaceBetDialog.
+     */
+    public static boolean isEnable;
+    public LinearLayout oddsContainer;
+    public TextView back11;
+    public TextView back21;
+    public TextView back31;
+    public TextView back41;
+    public TextView lay11;
+    public TextView lay21;
+    public TextView lay31;
+    public TextView lay41;
+    public TextView totalTv;
+    public TextView marketDetail;
+    public LinearLayout backSection;
+    public LinearLayout laySection;
+    public String selectedSelection;
+    public ImageView star;
+    public ProgressBar bottomProgressBar;
+    public MultiTypeAdapter[] sectionAdapters;
+    public FragmentMatchDetailBinding binding;
+    public GameDetailAdapter adapter;
+    public d_2 bus;
+    public ArrayList<MatchRaceSidData> raceSidData;
+    public ArrayList<Float> priceBack;
+    public ArrayList<Float> layPice;
+    public RelativeLayout loadingOverlay;
+    public ConstraintLayout extraLayout3;
+    public ProgressBar loader;
+    public TextView header1;
+    public ConstraintLayout content;
+    public TextView header3;
+    public ConstraintLayout bannerLayout;
+    public TextView header4;
+    public TextView header5;
+    public TextView header2;
+    public TextView header6;
+    public HandlerThread backgroundThread;
+    public ImageView headerImage;
+    public RecyclerView marketList;
+    public Long gameId;
+    public FloatingActionButton betFab;
+    public int categoryId;
+    public Long maxBet;
+    public Long minBet;
+    public CasinoWebViewPlayer videoViewSec1;
+    public CasinoWebViewPlayer videoViewSec2;
+    public w_2 socket;
+    public final SectionViewHolder presenter = new SectionViewHolder();
+    public final ArrayList placeList = new ArrayList<>();
+    public final ArrayList gameDetailDataList = new ArrayList<>();
+    public final ArrayList unmatchBets = new ArrayList<>();
+    public final ArrayList betDetails = new ArrayList<>();
+    public String name = "";
+    public boolean isFirstTime = true;
+    public boolean banner = false;
+    public boolean isShow = false;
+    public String betSessionType = "";
+    public Integer tabPos = 0;
+    public boolean isOddWell = true;
+    public final ArrayList template1List = new ArrayList<>();
+    public final ArrayList template2List = new ArrayList<>();
+    public final ArrayList template3List = new ArrayList<>();
+    public final ArrayList template4List = new ArrayList<>();
+    public final ArrayList template5List = new ArrayList<>();
+    public final ArrayList template6List = new ArrayList<>();
+    public final ArrayList server2Bets = new ArrayList<>();
+    public final ConnectHandler onConnect = new ConnectHandler(0, this);
+    public final MatchSocketCallback onDisconnect = new MatchSocketCallback(this, 0);
+    public final MatchSocketCallback onConnectError = new MatchSocketCallback(this, 1);
+    public final ScorecardCallback onUpdate = new ScorecardCallback(this);
+
+    // Combines the odds into one accumulated value rounded to two decimals; 0 if a later entry is not positive.
+    public static float calOdds(List<Float> oddsList) {
+        // An empty list throws IndexOutOfBoundsException here. The first entry is never checked on
+        // its own; only the final result is tested for being positive.
+        float result = oddsList.get(0);
+        if (oddsList.size() != 1) {
+            for (int i = 1; i < oddsList.size(); i++) {
+                if (!(oddsList.get(i) > 0)) {
+                    return 0;
+                }
+                result = (oddsList.get(i) * result - 1) / (oddsList.get(i) + result + 2);
+            }
+        }
+        // A single positive entry is only rounded. For example, 1.456 becomes round(145.6) / 100 =
+        // 1.46.
+        return !(result <= 0) ? Math.round(result * 100) / 100.0f : 0;
+    }
+
+    /**
+     * When e_2.n() is 1, each bet and each bfbet entry counts once. Otherwise their sdata sizes
+     * are summed, so a bet holding 3 sdata counts 3. data.data.bet must not be null, while bfbet
+     * may be.
+     */
+    public static int countBets(UserBookData data) {
+        int size;
+        if (e_2.n().intValue() == 1) {
+            size = data.data.bet.size();
+            List<UserBookData.Data.Bfbet> bfbet = data.data.bfbet;
+            if (bfbet != null) {
+                size += bfbet.size();
+            }
+        } else {
+            size = 0;
+            for (UserBookData.Data.Bet bet : data.data.bet) {
+                size += bet.sdata.size();
+            }
+            List<UserBookData.Data.Bfbet> bfbet = data.data.bfbet;
+            if (bfbet != null) {
+                for (UserBookData.Data.Bfbet item : bfbet) {
+                    size += item.sdata.size();
+                }
+            }
+        }
+        return size;
+    }
+
+    // Milliseconds from now until the given time, or 1000 if it cannot be parsed.
+    public static long getRemainingTime(String time) {
+        try {
+            // Parsing uses a 12-hour clock with an AM/PM marker. Locale.US keeps the marker
+            // parseable whatever the device language is. The result is negative once the time has
+            // passed.
+            long remaining = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US).parse(time).getTime()
+                    - System.currentTimeMillis();
+            Log.e("remain", remaining + " ");
+            return remaining;
+        } catch (ParseException e) {
+            // Unparseable input returns a positive 1000 ms, not 0 or a negative value.
+            return 1000L;
+        }
+    }
+
+    @Override
+    public final void D(Bundle savedInstanceState) {
+        super.D(savedInstanceState);
+        // Enter and exit transitions both run for 300 ms.
+        u0.r_2 transitionIn = new j5.d_2(true);
+        transitionIn.f = 300L;
+        m().i = transitionIn;
+        u0.r_2 transitionOut = new j5.d_2(false);
+        transitionOut.f = 300L;
+        m().j = transitionOut;
+        bus = d_2.b();
+    }
+
+    @Override
+    public final void F() {
+        G = true;
+        // Every request started in bindView and onClick is handed to presenter.disposable.
+        // Disposing it here cancels all pending responses at once, unless its e flag already
+        // reports it disposed.
+        if (presenter.disposable != null && !presenter.disposable.e) {
+            presenter.disposable.a();
+        }
+        presenter.disposable = null;
+        if (socket != null) {
+            // The event names and listener fields here must be the same ones passed in
+            // connectSocket. The listeners are final fields so both methods refer to the same
+            // instances.
+            socket.E();
+            socket.n("connect", onConnect);
+            socket.n("disconnect", onDisconnect);
+            socket.n("connect_error", onConnectError);
+            socket.n("connect_timeout", onConnectError);
+            socket.n("update", onUpdate);
+        }
+
+        if (d_2.b().e(this)) {
+            d_2.b().l(this);
+        }
+        // Clearing the field lets a later bindView start a fresh thread. A HandlerThread cannot be
+        // restarted after quit.
+        if (backgroundThread != null) {
+            backgroundThread.quit();
+            backgroundThread = null;
+        }
+    }
+
+    @Override
+    public final void N() {
+        G = true;
+        // Registration is skipped when d_2.b().e(this) already reports true. F unregisters under
+        // the same check.
+        if (!d_2.b().e(this))
+            d_2.b().j(this);
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return presenter;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = (FragmentMatchDetailBinding) androidx.databinding.b_2.c(inflater, 2131558596, container);
+        return binding.l;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        // cat_id doubles as the event type id. It picks the colour resource "_" + id, decides the
+        // banner for 10 and 65, and is sent as etid.
+        categoryId = j.getInt("cat_id");
+        gameId = j.getLong("game_id");
+        socket = FirstApplication.getInstance().getSocket(FirstApplication.ScoreCardSockets());
+        final int eventId = categoryId;
+
+        loader = view.findViewById(2131363582);
+        loadingOverlay = view.findViewById(2131363466);
+        content = view.findViewById(2131363571);
+        bannerLayout = view.findViewById(2131363565);
+        marketList = view.findViewById(2131363585);
+        header5 = view.findViewById(2131363586);
+        header6 = view.findViewById(2131363587);
+        headerImage = view.findViewById(2131363576);
+        betFab = view.findViewById(2131363572);
+        videoViewSec1 = view.findViewById(2131363597);
+        videoViewSec2 = view.findViewById(2131363598);
+        betFab.setOnClickListener(this);
+        try {
+            // The colour resource is looked up by name. An id with no matching resource falls back
+            // to transparent content and a fixed scrim colour.
+            content.setBackgroundColor(t().getColor(t().getIdentifier("_" + eventId, "color", T().getPackageName())));
+            ((CollapsingToolbarLayout) view.findViewById(2131362515)).setContentScrimColor(U().getResources().getColor(t().getIdentifier("_" + eventId, "color", T().getPackageName())));
+        } catch (Resources.NotFoundException e) {
+            content.setBackgroundColor(t().getColor(android.R.color.transparent));
+            ((CollapsingToolbarLayout) view.findViewById(2131362515)).setContentScrimColor(U().getResources().getColor(2131099836));
+        }
+        bottomProgressBar = view.findViewById(2131362630);
+        star = T().findViewById(2131362629);
+        oddsContainer = view.findViewById(2131363580);
+        back11 = view.findViewById(2131364717);
+        back21 = view.findViewById(2131364719);
+        back31 = view.findViewById(2131364718);
+        back41 = view.findViewById(2131364720);
+        lay31 = view.findViewById(2131364713);
+        lay41 = view.findViewById(2131364714);
+        lay11 = view.findViewById(2131364715);
+        lay21 = view.findViewById(2131364716);
+        totalTv = view.findViewById(2131364724);
+        backSection = view.findViewById(2131364723);
+        laySection = view.findViewById(2131364722);
+        marketDetail = view.findViewById(2131364721);
+        extraLayout3 = view.findViewById(2131363562);
+        header1 = view.findViewById(2131363589);
+        header2 = view.findViewById(2131363591);
+        header3 = view.findViewById(2131363588);
+        header4 = view.findViewById(2131363590);
+        binding.layoutStart.setOnClickListener(this);
+
+        adapter = new GameDetailAdapter(T(), gameDetailDataList, true, this);
+        U();
+        marketList.setLayoutManager(new WrapContentLinearLayoutManager(LinearLayoutManager.VERTICAL));
+        B.f_2.s(marketList);
+        M_2 itemAnimator = marketList.getItemAnimator();
+        // Fails fast if the list has no item animator, before the cast on the next line.
+        Objects.requireNonNull(itemAnimator);
+        ((j0.k_2) itemAnimator).g = false;
+        marketList.setAdapter(adapter);
+        marketList.setNestedScrollingEnabled(false);
+        view.findViewById(2131363577).setOnClickListener(this);
+        view.findViewById(2131363574).setOnClickListener(this);
+        view.findViewById(2131363575).setOnClickListener(this);
+        // Only categories 10 and 65 get the banner image and flag value 19 on the collapsing
+        // toolbar. The banner field records that state for the toggle in onClick.
+        if (eventId == 10 || eventId == 65) {
+            bannerLayout.setVisibility(View.VISIBLE);
+            extraLayout3.setVisibility(View.VISIBLE);
+            Context context = U();
+            com.bumptech.glide.a_2.c(context).c(context).s(FirstApplication.BucketURL() + "events-banner/" + eventId + ".png").L(headerImage);
+            banner = true;
+            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) T().findViewById(2131362515);
+            c_2 layoutParams = (c_2) collapsingToolbarLayout.getLayoutParams();
+            layoutParams.a = 19;
+            collapsingToolbarLayout.setLayoutParams(layoutParams);
+        }
+
+        binding.buttonSubmit.setOnClickListener(new ActionClickListener(12, this));
+
+        SectionViewHolder presenter = this.presenter;
+        Context context = U();
+        Long l = gameId;
+        int i = eventId;
+        ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("gmid", l);
+        map.put("etid", i);
+        a_2 unsubscriber = presenter.disposable;
+        // The endpoint name depends on e_2.m(). The company config request below is sent only when
+        // it is non-null.
+        h_2<GameDetailData> request = api.getMatchDetail(e_2.m() != null ? "detail" : "gamedetailopen", map);
+        g_2 ioScheduler = u6.e_2.a;
+        h_2 subscribed = request.c(ioScheduler);
+        g_2 scheduler = i6.c_2.a();
+        PresenterCallback observer = new PresenterCallback(presenter, 0);
+        // A NullPointerException from subscribing is rethrown as is. Any other throwable is
+        // wrapped with the "subscribeActual failed" message.
+        try {
+            subscribed.a(new q6.d_2(observer, scheduler));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw B.f_2.c(e, "subscribeActual failed", e);
+        }
+        // The observer is handed to presenter.disposable so that F can cancel it.
+        unsubscriber.b(observer);
+        if (e_2.m() != null) {
+            context = U();
+            api = (ApiService) ApiClient.getDefaultClient().getApi();
+            map = new HashMap<>();
+            map.put("company", context.getResources().getString(2132017267));
+            unsubscriber = presenter.disposable;
+            subscribed = api.getCompanyConfig(map).c(ioScheduler);
+            scheduler = i6.c_2.a();
+            observer = new PresenterCallback(presenter, 1);
+            try {
+                subscribed.a(new q6.d_2(observer, scheduler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw B.f_2.c(e, "subscribeActual failed", e);
+            }
+            unsubscriber.b(observer);
+        }
+        FragmentMatchDetailBindingImpl bindingImpl = (FragmentMatchDetailBindingImpl) this.binding;
+        bindingImpl.callback = this;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 8L;
+        }
+        bindingImpl.p();
+        bindingImpl.G();
+
+        // Started last and quit in F, so each bindView pairs with one teardown.
+        backgroundThread = new HandlerThread("ActivityBackgroundThread");
+        backgroundThread.start();
+    }
+
+    /**
+     * connect_error and connect_timeout share one handler. F removes each of these five
+     * registrations.
+     */
+    public final void connectSocket(w_2 scoreSocket) {
+        scoreSocket.p("connect", onConnect);
+        scoreSocket.p("disconnect", onDisconnect);
+        scoreSocket.p("connect_error", onConnectError);
+        scoreSocket.p("connect_timeout", onConnectError);
+        scoreSocket.p("update", onUpdate);
+        D6.a_2.a(new u_2(scoreSocket, 0));
+    }
+
+    public final void setupVideoViewTouchListeners() {
+        videoViewSec1.setOnTouchListener(new TouchListener(0, this));
+    }
+
+    public final void setupRecyclerViews(FragmentActivity activity) {
+        RecyclerView[] recyclerViews = new RecyclerView[6];
+        sectionAdapters = new MultiTypeAdapter[6];
+        LinearLayoutManager[] layoutManagers = new LinearLayoutManager[6];
+
+        // Ids are paired by index with template1List to template6List, and they are not in
+        // ascending order. Keep both arrays in the same order.
+        final int[] recyclerViewIds = {2131362605, 2131362608, 2131362607, 2131362604, 2131362603, 2131362606};
+
+        final List<ArrayList> sectionLists = Arrays.asList(template1List, template2List, template3List, template4List, template5List, template6List);
+
+        for (int i = 0; i < 6; i++) {
+            // Views are looked up in the activity, not in this fragment's view.
+            recyclerViews[i] = (RecyclerView) activity.findViewById(recyclerViewIds[i]);
+            sectionAdapters[i] = new MultiTypeAdapter(0, (List) sectionLists.get(i));
+            U();
+            layoutManagers[i] = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+            recyclerViews[i].setLayoutManager(layoutManagers[i]);
+            recyclerViews[i].setAdapter(sectionAdapters[i]);
+            M_2 itemAnimator = recyclerViews[i].getItemAnimator();
+            Objects.requireNonNull(itemAnimator);
+            ((j0.k_2) itemAnimator).g = false;
+        }
+    }
+
+    @j_2
+    public void oddsAccumulationCal(OddsEvent event) {
+        // Events without sectionIds are ignored. Otherwise priceBack, layPice and raceSidData are
+        // rebuilt from scratch, so earlier selections never carry over.
+        if (event.sectionIds != null) {
+            priceBack = new ArrayList<>();
+            layPice = new ArrayList<>();
+            raceSidData = new ArrayList<>();
+            ArrayList sectionNames = new ArrayList<>();
+            List sId = event.sectionIds;
+            // List.forEach needs API 24. Older devices run the explicit loop below.
+            if (Build.VERSION.SDK_INT >= 24) {
+                sId.forEach(new DatumIdConsumer(this, sectionNames));
+            } else {
+                for (Integer sectionId : (List<Integer>) sId) {
+                    for (Object item : gameDetailDataList) {
+                        for (GameDetailListData.Datum.Section sec : ((GameDetailListData.Datum) item).section) {
+                            if (sec.sectionId.equals(sectionId)) {
+                                MatchRaceSidData raceSidData1 = new MatchRaceSidData();
+                                raceSidData1.s = String.valueOf(sec.sectionId);
+                                raceSidData1.o = 0f;
+                                raceSidData.add(raceSidData1);
+                                sectionNames.add(sec.sno);
+                                for (GameDetailListData.Datum.Section.Odd o : sec.odds) {
+                                    if (o.tno.intValue() == 0) {
+                                        if (o.otype.equalsIgnoreCase("back")) {
+                                            // Odds are stored minus 1 and put back later by adding
+                                            // 1. For example, back odds of 3.0 and 4.0 are stored
+                                            // as 2 and 3, combine to 0.71, and are shown as
+                                            // "1.71". Only odds with tno 0 are used.
+                                            priceBack.add(o.odds.floatValue() - 1);
+                                        } else if (o.otype.equalsIgnoreCase("lay")) {
+                                            layPice.add(o.odds.floatValue() - 1);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if (!raceSidData.isEmpty()) {
+                float oddBack = calOdds(priceBack);
+                float oddLay = calOdds(layPice);
+                V().findViewById(2131363596).setVisibility(View.VISIBLE);
+                ((TextView) V().findViewById(2131363592)).setText(oddBack > 0 ? String.format(Locale.US, "%.2f", oddBack + 1) : String.valueOf(oddBack));
+                ((TextView) V().findViewById(2131363594)).setText(oddLay > 0 ? String.format(Locale.US, "%.2f", oddLay + 1) : String.valueOf(oddLay));
+                ((TextView) V().findViewById(2131363595)).setText(TextUtils.join(" + ", sectionNames));
+                // The bus gets the same displayed values: odds plus 1 when positive, otherwise 0
+                // unchanged.
+                oddBack = oddBack > 0 ? oddBack + 1 : oddBack;
+                oddLay = oddLay > 0 ? oddLay + 1 : oddLay;
+
+                // Stored values are odds minus 1, so < 49 means every raw odd is below 50, the
+                // limit named in the onClick toast. Collections.max throws on an empty list, so
+                // every matched section must have had a tno 0 back odd and a tno 0 lay odd.
+                boolean oddWell = Collections.max(priceBack) < 49;
+                boolean oddWell1 = Collections.max(layPice) < 49;
+                OddsData b = new OddsData();
+                b.backOdds = oddBack;
+                b.layOdds = oddLay;
+                b.backOddWell = oddWell;
+                b.layOddWell = oddWell1;
+                bus.f(b);
+            } else {
+                V().findViewById(2131363596).setVisibility(View.GONE);
+                ((TextView) V().findViewById(2131363592)).setText(u(2132017316));
+                ((TextView) V().findViewById(2131363594)).setText(u(2132017316));
+            }
+        }
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+        final ArrayList betDialogDataList = this.placeList;
+        final ArrayList description1List = this.gameDetailDataList;
+        final SectionViewHolder presenter = this.presenter;
+        DialogFragment fragment = null;
+        FragmentManager supportFragmentManager = null;
+        switch (view.getId()) {
+            case 2131362633:
+                fragment = new TermsDialog(selectedSelection);
+                supportFragmentManager = o();
+                break;
+            case 2131363567:
+                // The combined back bet is offered only when calOdds gives a nonzero result. A
+                // result of 0 does nothing, and a raw odd of 50 or more shows the toast.
+                if (calOdds(priceBack) != 0) {
+                    if (Collections.max(priceBack) < 49) {
+                        // The first odd of the first section of the first Datum is overwritten in
+                        // place with the combined odds and names. It then goes into the dialog as
+                        // the combined bet, so gameDetailDataList must not be empty here.
+                        GameDetailListData.Datum event = (GameDetailListData.Datum) description1List.get(0);
+                        event.section.get(0).odds.get(0).otype = "back";
+                        event.section.get(0).odds.get(0).odds = calOdds(priceBack) > 0 ? calOdds(priceBack) + 1 : calOdds(priceBack);
+                        event.section.get(0).odds.get(0).betData.nat = ((TextView) V().findViewById(2131363595)).getText().toString();
+                        event.section.get(0).odds.get(0).betData.gameType = event.gameType;
+                        event.section.get(0).odds.get(0).betData.mId = event.marketId;
+                        // raceSidData index i is paired with priceBack index i. This holds only
+                        // while each matched section added exactly one back entry in the same
+                        // order. The stored value is raised by 1 back to the raw odd.
+                        for (int i = 0; i < raceSidData.size(); i++) {
+                            raceSidData.get(i).o = priceBack.get(i) + 1;
+                        }
+
+                        PlaceBetDialog racingBetDialog = new PlaceBetDialog(this.gameId, name, betDialogDataList, isEnable, categoryId, minBet, event.section.get(0).odds.get(0), description1List, raceSidData);
+                        racingBetDialog.g0(o(), "RacingBetDialog");
+                    } else {
+                        ToastUtils.show(U(), "Odds more than 50 cannot be accepted.");
+                    }
+                }
+                break;
+            case 2131363569:
+                // This mirrors the back case using layPice, and sets otype to "lay".
+                if (calOdds(layPice) != 0) {
+                    if (Collections.max(layPice) < 49) {
+                        GameDetailListData.Datum event = (GameDetailListData.Datum) description1List.get(0);
+                        event.section.get(0).odds.get(0).otype = "lay";
+                        event.section.get(0).odds.get(0).odds = calOdds(layPice) > 0 ? calOdds(layPice) + 1 : calOdds(layPice);
+                        event.section.get(0).odds.get(0).betData.nat = ((TextView) V().findViewById(2131363595)).getText().toString();
+                        event.section.get(0).odds.get(0).betData.gameType = event.gameType;
+                        event.section.get(0).odds.get(0).betData.mId = event.marketId;
+                        for (int i = 0; i < raceSidData.size(); i++) {
+                            raceSidData.get(i).o = layPice.get(i) + 1;
+                        }
+
+                        PlaceBetDialog racingBetDialog = new PlaceBetDialog(this.gameId, name, betDialogDataList, isEnable, categoryId, minBet, event.section.get(0).odds.get(0), description1List, raceSidData);
+                        racingBetDialog.g0(o(), "RacingBetDialog");
+                    } else {
+                        ToastUtils.show(U(), "Odds more than 50 cannot be accepted.");
+                    }
+                }
+                break;
+            case 2131363572: {
+                UserBookData userBookData = new Gson().fromJson(BindingAdapters.getUserBook(), UserBookData.class);
+                // The cash-out dialog opens only when the stored user book parses and holds a bet
+                // or bfbet list. Otherwise the click does nothing.
+                if (userBookData != null && userBookData.data != null && (userBookData.data.bet != null || userBookData.data.bfbet != null)) {
+                    fragment = new CashOutDialog();
+                    supportFragmentManager = o();
+                }
+                break;
+            }
+            case 2131363574:
+                // Showing sec1 always hides sec2, so at most one player is visible after this
+                // click.
+                if (videoViewSec1.getVisibility() == View.VISIBLE) {
+                    binding.iconLeft.setAlpha(0.5f);
+                    videoViewSec1.setVisibility(View.GONE);
+                } else {
+                    binding.iconLeft.setAlpha(1.0f);
+                    binding.iconRight.setAlpha(0.5f);
+                    videoViewSec1.setVisibility(View.VISIBLE);
+                }
+                videoViewSec2.setVisibility(View.GONE);
+                break;
+            case 2131363575:
+                if (banner) {
+                    binding.iconCenter.setAlpha(1.0f);
+                    CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) T().findViewById(2131362515);
+                    c_2 layoutParams = (c_2) toolbar.getLayoutParams();
+                    layoutParams.a = 0;
+                    toolbar.setLayoutParams(layoutParams);
+                    banner = false;
+                } else {
+                    binding.iconCenter.setAlpha(0.5f);
+                    banner = true;
+                    CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) T().findViewById(2131362515);
+                    c_2 layoutParams = (c_2) toolbar.getLayoutParams();
+                    layoutParams.a = 19;
+                    toolbar.setLayoutParams(layoutParams);
+                }
+                break;
+            case 2131363577:
+            case 2131363579:
+                // With sec2 visible, both players are hidden. Otherwise a live TV URL is
+                // requested, and ipa may be null if no "IPV4" value is stored.
+                if (videoViewSec2.getVisibility() == View.VISIBLE) {
+                    videoViewSec2.setVisibility(View.GONE);
+                    videoViewSec1.setVisibility(View.GONE);
+                    binding.layoutStart.setAlpha(0.5f);
+                    binding.iconRight.setAlpha(0.5f);
+                } else {
+                    Context context = U();
+                    Long l = gameId;
+                    ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put("gmid", l);
+                    map.put("platform", "Android");
+                    map.put("ipa", e_2.a.getString("IPV4", null));
+                    a_2 unsubscriber = presenter.disposable;
+                    h_2 request = api.getLiveTvUrl(map).c(u6.e_2.a);
+                    g_2 scheduler = i6.c_2.a();
+                    PresenterCallback observer = new PresenterCallback(presenter, 3);
+                    try {
+                        request.a(new q6.d_2(observer, scheduler));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        throw B.f_2.c(e, "subscribeActual failed", e);
+                    }
+                    unsubscriber.b(observer);
+                }
+                break;
+            case 2131364300:
+            case 2131364302:
+            case 2131364322:
+            case 2131364323:
+            case 2131364326:
+            case 2131364327:
+            case 2131364341:
+            case 2131364342:
+            case 2131364343:
+            case 2131364346:
+            case 2131364347:
+            case 2131364348:
+            case 2131364370:
+            case 2131364372:
+            case 2131364387:
+            case 2131364389:
+            case 2131364390:
+            case 2131364392:
+            case 2131364393:
+            case 2131364395:
+            case 2131364420:
+            case 2131364428:
+            case 2131364431:
+            case 2131364435:
+            case 2131364447:
+                // When e_2.m() is null, every odds cell opens the login dialog instead of a bet
+                // dialog. Zero odds are ignored.
+                if (e_2.m() != null) {
+                    if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
+                        GameDetailListData.Datum.Section.Odd event = (GameDetailListData.Datum.Section.Odd) view.getTag();
+                        if (event.odds.floatValue() != 0) {
+                            // Categories 10 and 65 silently drop odds of 50 or more, matching the
+                            // limit used for combined bets.
+                            if (this.categoryId == 10 || this.categoryId == 65) {
+                                if (event.odds < 50) {
+                                    PlaceBetDialog bet = new PlaceBetDialog(this.gameId, name, betDialogDataList, isEnable, this.categoryId, minBet, event, description1List);
+                                    bet.g0(o(), "Dialog");
+                                }
+                            } else {
+                                PlaceBetDialog bet = new PlaceBetDialog(this.gameId, name, betDialogDataList, isEnable, this.categoryId, minBet, event, description1List);
+                                bet.g0(o(), "Dialog");
+                            }
+                        }
+                    }
+                } else {
+                    fragment = new LoginDialog();
+                    supportFragmentManager = o();
+                }
+                break;
+            case 2131364376:
+            case 2131364399:
+            case 2131364455:
+            case 2131364465:
+                if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
+                    GameDetailListData.Datum.Section.Odd event = (GameDetailListData.Datum.Section.Odd) view.getTag();
+                    // A book is fetched only for these four game types. The overlay is shown
+                    // before the request, and the clicked odd travels with OddsCallback.
+                    if (event.betData.getGameType().equalsIgnoreCase("khado") || event.betData.getGameType().equalsIgnoreCase("fancy") || event.betData.getGameType().equalsIgnoreCase("meter") || event.betData.getGameType().equalsIgnoreCase("fancy2")) {
+                        loadingOverlay.setVisibility(View.VISIBLE);
+                        Context context = U();
+                        Long l = gameId;
+                        ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("gmid", l);
+                        map.put("mid", event.betData.mId);
+                        map.put("sid", event.betData.sId);
+                        map.put("type", event.betData.getGameType());
+                        a_2 unsubscriber = presenter.disposable;
+                        h_2 request = api.getFancyBook(map).c(u6.e_2.a);
+                        g_2 scheduler = i6.c_2.a();
+                        OddsCallback observer = new OddsCallback(presenter, event);
+                        try {
+                            request.a(new q6.d_2(observer, scheduler));
+                        } catch (NullPointerException e) {
+                            throw e;
+                        } catch (Throwable e) {
+                            throw B.f_2.c(e, "subscribeActual failed", e);
+                        }
+                        unsubscriber.b(observer);
+                    }
+                }
+                break;
+            case 2131364458:
+            case 2131364462:
+                if (e_2.m() != null) {
+                    if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
+                        GameDetailListData.Datum.Section.Odd event = (GameDetailListData.Datum.Section.Odd) view.getTag();
+                        PlaceBetDialog racingBetDialog = new PlaceBetDialog(this.gameId, name, betDialogDataList, isEnable, categoryId, minBet, event, description1List);
+                        racingBetDialog.g0(o(), "Dialog");
+                    }
+                } else {
+                    fragment = new LoginDialog();
+                    supportFragmentManager = o();
+                }
+                break;
+            case 2131364537:
+                // Categories 10 and 65 keep their sections fixed. A tag that is not a Datum ends
+                // in the catch block and is only logged.
+                if (this.categoryId != 10 && this.categoryId != 65) {
+                    try {
+                        GameDetailListData.Datum event = (GameDetailListData.Datum) view.getTag();
+                        if (event != null)
+                            adapter.toggleSection(event.getIPosition(), false);
+                    } catch (Exception e) {
+                        Log.e("HeaderException", e.getMessage());
+                    }
+                }
+                break;
+            case 2131364645: {
+                GameDetailListData.Datum.Section.Odd event = (GameDetailListData.Datum.Section.Odd) view.getTag();
+                // A cash-out amount equal to the infinity sign or "0", or zero odds, counts as not
+                // eligible.
+                if (!event.betData.cashOutAmount.equalsIgnoreCase("\u221e") && !event.betData.cashOutAmount.equalsIgnoreCase("0") && event.odds.floatValue() != 0) {
+                    PlaceBetDialog racingBetDialog = new PlaceBetDialog(this.gameId, name, betDialogDataList, isEnable, categoryId, minBet, event, description1List);
+                    racingBetDialog.g0(o(), "Dialog");
+                } else {
+                    ToastUtils.show(U(), "You are not eligible for cashout.");
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        // Only the login, terms and cash-out dialogs are shown here. Every case that sets
+        // supportFragmentManager also sets fragment.
+        if (supportFragmentManager != null)
+            fragment.g0(supportFragmentManager, fragment.B_3);
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        try {
+            // Responses are handed to the UI thread. Any exception from posting is printed and the
+            // response is dropped.
+            T().runOnUiThread(new ResponseTask(this, 9, obj));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Layout manager whose layout pass logs an IndexOutOfBoundsException instead of crashing. It
+     * is used for marketList.
+     */
+    public static class WrapContentLinearLayoutManager extends LinearLayoutManager {
+        public WrapContentLinearLayoutManager(int orientation) {
+            super(orientation);
+        }
+
+        // Logs instead of crashing when laying out children hits an index error.
+        @Override
+        public final void g0(X_2 recycler, d0_2 state) {
+            try {
+                super.g0(recycler, state);
+            } catch (IndexOutOfBoundsException e) {
+                Log.e("Error", "IndexOutOfBoundsException in RecyclerView happens");
+            }
+        }
+    }
+}
