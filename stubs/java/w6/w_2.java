@@ -1,5 +1,5 @@
 // Thin class under the obfuscated name w6.w_2: the socket.io client Socket (io.socket:socket.io-client),
-// with the short names the code calls. E() connects, n() adds a listener, p() removes one.
+// with the short names the code calls. p() adds a listener, n() removes one, E() disconnects.
 package w6;
 
 import io.socket.client.Manager;
@@ -12,14 +12,14 @@ public class w_2 extends Socket {
     }
 
     public final void E() {
-        connect();
+        disconnect();
     }
 
     public final void n(String event, Emitter.Listener listener) {
-        on(event, listener);
+        off(event, listener);
     }
 
     public final void p(String event, Emitter.Listener listener) {
-        off(event, listener);
+        on(event, listener);
     }
 }

@@ -252,7 +252,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         }
     }
 
-    @w7.j_2
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void updateFragment(PointsEvent pointsEvent) {
         // A PointsEvent without the refresh flag is ignored.
         if (pointsEvent.refresh) {

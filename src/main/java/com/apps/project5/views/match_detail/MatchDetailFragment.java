@@ -81,7 +81,7 @@ import w6.u_2;
 import w6.w_2;
 
 import w7.d_2;
-import w7.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.betting.ui.PlaceBetDialog;
 import app.registration.ui.LoginDialog;
@@ -478,7 +478,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         }
     }
 
-    @j_2
+    @Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void oddsAccumulationCal(OddsEvent event) {
         // Events without sectionIds are ignored. Otherwise priceBack, layPice and raceSidData are
         // rebuilt from scratch, so earlier selections never carry over.

@@ -1,0 +1,12 @@
+// Readable alias of q6.d_2 (SingleObserveOn's observer): new(downstream, scheduler).
+package rxobservers;
+
+import h6.g_2;
+
+import t6.a_2;
+
+public class SchedulingObserver extends q6.CallbackObserver {
+    public SchedulingObserver(a_2 downstream, g_2 scheduler) {
+        super(downstream, scheduler);
+    }
+}
