@@ -1,0 +1,10 @@
+package com.apps.project5.network.model;
+
+import java.util.List;
+
+public class SportsListData extends BaseResponse {
+    public List<Datum> data;
+
+    public static class Datum {
+    }
+}

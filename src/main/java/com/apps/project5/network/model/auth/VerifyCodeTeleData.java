@@ -1,0 +1,7 @@
+package com.apps.project5.network.model.auth;
+
+import com.apps.project5.network.model.BaseResponse;
+
+public class VerifyCodeTeleData extends BaseResponse {
+    public String data;
+}

@@ -1,0 +1,6 @@
+package com.apps.project5.network.model.dcasino;
+
+import com.apps.project5.network.model.BaseResponse;
+
+public class DCasinoTableListData extends BaseResponse {
+}

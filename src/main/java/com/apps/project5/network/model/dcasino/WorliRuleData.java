@@ -1,0 +1,12 @@
+package com.apps.project5.network.model.dcasino;
+
+import com.apps.project5.network.model.BaseResponse;
+
+public class WorliRuleData extends BaseResponse {
+    public Data data;
+
+    public static class Data {
+        public static class Table {
+        }
+    }
+}
