@@ -1,0 +1,21 @@
+// Readable alias of w.e_2 (ConstraintLayout.LayoutParams); one type with it, in a chain of the
+// *.CasinoLayoutParams aliases.
+package params;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+public class CasinoLayoutParams extends widget.CasinoLayoutParams {
+    public CasinoLayoutParams(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CasinoLayoutParams(int width, int height) {
+        super(width, height);
+    }
+
+    public CasinoLayoutParams(ViewGroup.LayoutParams source) {
+        super(source);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for com.facebook.shimmer.Shimmer.AlphaHighlightBuilder, under a readable name.
+package shimmer;
+
+public final class HighlightBuilder {
+    private final HighlightConfig config = new HighlightConfig();
+
+    public HighlightBuilder setDuration(long millis) {
+        config.duration = millis;
+        return this;
+    }
+
+    public HighlightBuilder setBaseAlpha(float alpha) {
+        config.baseAlpha = alpha;
+        return this;
+    }
+
+    public HighlightBuilder setHighlightAlpha(float alpha) {
+        config.highlightAlpha = alpha;
+        return this;
+    }
+
+    public HighlightBuilder setDirection(int direction) {
+        config.direction = direction;
+        return this;
+    }
+
+    public HighlightBuilder setAutoStart(boolean autoStart) {
+        config.autoStart = autoStart;
+        return this;
+    }
+
+    public HighlightConfig build() {
+        return config;
+    }
+}
