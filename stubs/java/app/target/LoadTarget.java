@@ -1,0 +1,13 @@
+// Stand-in for Glide's Target under a readable alias: what a request shows while it loads, on failure and
+// when its resource is ready.
+package app.target;
+
+import android.graphics.drawable.Drawable;
+
+public interface LoadTarget {
+    void onLoadStarted(Drawable placeholder);
+
+    void onLoadFailed(Drawable error);
+
+    void onResourceReady(Drawable resource, int crossFadeMillis);
+}
