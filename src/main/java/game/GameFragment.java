@@ -50,7 +50,7 @@ import app.network.ApiService;
 import app.casino.ui2.SoundCompletionListener;
 import app.betting.ui.CasinoPlaceBetDialog;
 import app.rules.CasinoRulesDialog;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.common.ToastUtils;
 
 /**
@@ -258,7 +258,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             TeenPatti20Data modelClass = (TeenPatti20Data) view.getTag();
             Context context = U();
             Integer sid = modelClass.data.sub.get(0).sid;
-            ApiService apiService = (ApiService) ApiClient.getClient(context).getApiService();
+            ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
             HashMap<String, Object> map = new HashMap<>();
             map.put("mid", modelClass.data.mid);
             map.put("sid", sid);

@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.binding.casino.RowItemChipBinding;
 import app.binding.casino.RowItemChipBindingImpl;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.state.GameState;
 import app.ui.BaseStepFragment;
 

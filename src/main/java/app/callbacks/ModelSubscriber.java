@@ -83,8 +83,8 @@ public final class ModelSubscriber extends t6.a_2 {
                 // with Gson and stored under "THEME_DATA", where later reads must parse the same
                 // JSON shape.
                 String json = new Gson().toJson((ThemeData) obj);
-                AppConfig.preferences.putString("THEME_DATA", json);
-                AppConfig.preferences.apply();
+                AppConfig.editor.putString("THEME_DATA", json);
+                AppConfig.editor.apply();
                 return;
             case 2:
                 dataObservable.notifyObservers((WelcomeBannerData) obj);

@@ -52,7 +52,7 @@ import app.betting.ui.KbcPlaceBetDialog;
 import app.betting.ui.PlaceBetDialog;
 import app.betting.ui.TickTimer;
 
-import bindings.BindingAdapters;
+import util.BindingAdapters;
 
 import app.callbacks.ModelSubscriber;
 
@@ -368,7 +368,7 @@ public final class ResponseTask implements Runnable {
                         ReportPresenter reportPresenter2 = homepageActivity2.presenter;
                         Context applicationContext3 = homepageActivity2.getApplicationContext();
                         String str3 = homepageActivity2.currency;
-                        ApiService apiService2 = (ApiService) ApiClient.publicClient().service();
+                        ApiService apiService2 = (ApiService) ApiClient.publicClient().getService();
                         HashMap<String, Object> hashMap3 = new HashMap<>();
                         hashMap3.put("domain", applicationContext3.getResources().getString(2132017161));
                         hashMap3.put("currency", str3);
@@ -393,7 +393,7 @@ public final class ResponseTask implements Runnable {
                         disposables2.add(reportCallback2);
                         ReportPresenter reportPresenter3 = homepageActivity2.presenter;
                         Context applicationContext4 = homepageActivity2.getApplicationContext();
-                        ApiService apiService3 = (ApiService) ApiClient.client(applicationContext4).service();
+                        ApiService apiService3 = (ApiService) ApiClient.getClient(applicationContext4).getService();
                         HashMap<String, Object> hashMap5 = new HashMap<>();
                         DisposableBag disposables3 = reportPresenter3.disposables;
                         RxSingle racingSingle = apiService3.getRacingTree(hashMap5).subscribeOn(io);
@@ -409,7 +409,7 @@ public final class ResponseTask implements Runnable {
                         disposables3.add(reportCallback3);
                         ReportPresenter reportPresenter4 = homepageActivity2.presenter;
                         Context applicationContext5 = homepageActivity2.getApplicationContext();
-                        ApiService apiService5 = (ApiService) ApiClient.client(applicationContext5).service();
+                        ApiService apiService5 = (ApiService) ApiClient.getClient(applicationContext5).getService();
                         HashMap<String, Object> hashMap6 = new HashMap<>();
                         DisposableBag disposables4 = reportPresenter4.disposables;
                         // The tree endpoint depends on the company resource: "2" uses
@@ -428,7 +428,7 @@ public final class ResponseTask implements Runnable {
                         disposables4.add(reportCallback4);
                         ReportPresenter reportPresenter5 = homepageActivity2.presenter;
                         Context applicationContext6 = homepageActivity2.getApplicationContext();
-                        ApiService apiService4 = (ApiService) ApiClient.client(applicationContext6).service();
+                        ApiService apiService4 = (ApiService) ApiClient.getClient(applicationContext6).getService();
                         HashMap<String, Object> hashMap4 = new HashMap<>();
                         hashMap4.put("webdom", applicationContext6.getResources().getString(2132017161));
                         DisposableBag disposables5 = reportPresenter5.disposables;
@@ -790,7 +790,7 @@ public final class ResponseTask implements Runnable {
                             .getNetworkCapabilities(Build.VERSION.SDK_INT >= 23 ? connectivityManager.getActiveNetwork() : null)
                             .hasTransport(4))) {
                         Context U4 = registrationFragment.U();
-                        ApiService apiService6 = (ApiService) ApiClient.geoClient().service();
+                        ApiService apiService6 = (ApiService) ApiClient.geoClient().getService();
                         HashMap<String, Object> hashMap5 = new HashMap<>();
                         hashMap5.put("domain", U4.getResources().getString(2132017161));
                         DisposableBag disposables6 = reportPresenter6.disposables;
@@ -930,7 +930,7 @@ public final class ResponseTask implements Runnable {
                         MainPresenter mainPresenter = mainActivity.presenter;
                         Context applicationContext2 = mainActivity.getApplicationContext();
                         String str2 = mainActivity.currency;
-                        ApiService apiService = (ApiService) ApiClient.publicClient().service();
+                        ApiService apiService = (ApiService) ApiClient.publicClient().getService();
                         HashMap<String, Object> hashMap2 = new HashMap<>();
                         hashMap2.put("domain", applicationContext2.getResources().getString(2132017161));
                         hashMap2.put("currency", str2);
@@ -972,7 +972,7 @@ public final class ResponseTask implements Runnable {
                         // The racing menu is requested only after the sports tree loaded.
                         MainPresenter mainPresenter2 = mainActivity.presenter;
                         Context applicationContext3 = mainActivity.getApplicationContext();
-                        ApiService apiService2 = (ApiService) ApiClient.client(applicationContext3).service();
+                        ApiService apiService2 = (ApiService) ApiClient.getClient(applicationContext3).getService();
                         HashMap<String, Object> hashMap3 = new HashMap<>();
                         DisposableBag disposables2 = mainPresenter2.disposables;
                         RxSingle racingSingle = apiService2.getRacingMenu(hashMap3).subscribeOn(RxSchedulers.io);

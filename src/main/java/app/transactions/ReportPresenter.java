@@ -43,7 +43,7 @@ public final class ReportPresenter extends DataObservable {
    public final void loginDemo(Context context) {
       switch (this.mode) {
       case 0: {
-         ApiService api = (ApiService) ApiClient.getDemoClient(context).getApi();
+         ApiService api = (ApiService) ApiClient.getDemoClient(context).getService();
          HashMap<String, Object> params = new HashMap<>();
          params.put("isdemo", Boolean.TRUE);
          j6.a_2 disposable = this.disposable;
@@ -68,7 +68,7 @@ public final class ReportPresenter extends DataObservable {
          return;
       }
       default: {
-         ApiService api = (ApiService) ApiClient.getDemoClient(context).getApi();
+         ApiService api = (ApiService) ApiClient.getDemoClient(context).getService();
          HashMap<String, Object> params = new HashMap<>();
          params.put("isdemo", Boolean.TRUE);
          j6.a_2 disposable = this.disposable;
@@ -91,7 +91,7 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void submitRequest(Context context, HashMap params) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+      ApiService api = (ApiService) ApiClient.getClient(context).getService();
       j6.a_2 disposable = this.disposable;
       h_2 request = api.submitRequest(params).c(u6.e_2.a);
       g_2 scheduler = i6.c_2.a();
@@ -114,7 +114,7 @@ public final class ReportPresenter extends DataObservable {
     * Sends an empty parameter map; the response goes to AuthResultForwarder 3.
     */
    public final void fetchList(Context context) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+      ApiService api = (ApiService) ApiClient.getClient(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       j6.a_2 disposable = this.disposable;
       h_2 request = api.fetchList(params).c(u6.e_2.a);
@@ -135,7 +135,7 @@ public final class ReportPresenter extends DataObservable {
    public final void fetchDomainInfo(Context context) {
       // Uses the base client, which needs no Context, unlike the methods built on
       // getClient(context).
-      ApiService api = (ApiService) ApiClient.getBaseClient().getApi();
+      ApiService api = (ApiService) ApiClient.getBaseClient().getService();
       HashMap<String, Object> params = new HashMap<>();
       params.put("domain", context.getResources().getString(2132017161));
       j6.a_2 disposable = this.disposable;
@@ -155,7 +155,7 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void fetchDepositBonus(Context context) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+      ApiService api = (ApiService) ApiClient.getClient(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       j6.a_2 disposable = this.disposable;
       h_2 request = api.fetchDepositBonus(params).c(u6.e_2.a);
@@ -174,7 +174,7 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void requestHighlightData(Context context, int etid) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+      ApiService api = (ApiService) ApiClient.getClient(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       params.put("etid", etid);
       params.put("action", "all");
@@ -204,7 +204,7 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void refreshHighlightData(Context context, int etid) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+      ApiService api = (ApiService) ApiClient.getClient(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       params.put("etid", etid);
       params.put("action", "all");
@@ -234,7 +234,7 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void fetchCurrencyInfo(Context context, String currency) {
-      ApiService api = (ApiService) ApiClient.getCurrencyClient().getApi();
+      ApiService api = (ApiService) ApiClient.getCurrencyClient().getService();
       // The same map from UrlBuilder.mapOf then takes the domain entry, so it has to accept put.
       HashMap params = UrlBuilder.mapOf("currency", currency);
       params.put("domain", context.getResources().getString(2132017161));
@@ -268,7 +268,7 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void sendUpdate(Context context, HashMap params) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+      ApiService api = (ApiService) ApiClient.getClient(context).getService();
       j6.a_2 disposable = this.disposable;
       h_2 request = api.sendUpdate(params).c(u6.e_2.a);
       g_2 scheduler = i6.c_2.a();
@@ -290,7 +290,7 @@ public final class ReportPresenter extends DataObservable {
     * AuthResultForwarder 0 and 1 respectively.
     */
    public final void submitCode(Context context, int code) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+      ApiService api = (ApiService) ApiClient.getClient(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       params.put("code", code);
       j6.a_2 disposable = this.disposable;
@@ -310,7 +310,7 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void verifyCode(Context context, int code) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+      ApiService api = (ApiService) ApiClient.getClient(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       params.put("code", code);
       j6.a_2 disposable = this.disposable;
@@ -333,7 +333,7 @@ public final class ReportPresenter extends DataObservable {
     * Takes no Context because the base client is obtained without one.
     */
    public final void submitBaseRequest(HashMap params) {
-      ApiService api = (ApiService) ApiClient.getBaseClient().getApi();
+      ApiService api = (ApiService) ApiClient.getBaseClient().getService();
       j6.a_2 disposable = this.disposable;
       h_2 request = api.submitBaseRequest(params).c(u6.e_2.a);
       g_2 scheduler = i6.c_2.a();

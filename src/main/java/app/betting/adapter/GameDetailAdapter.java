@@ -25,7 +25,7 @@ import app.ui.match.ScoreOddsAdapter;
 import app.ui.match.SingleOddsAdapter;
 import app.ui.match.TossOddsAdapter;
 
-import binding.BindingAdapters;
+import util.BindingAdapters;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.GameDetailListData;
@@ -158,7 +158,7 @@ public final class GameDetailAdapter extends H_2 {
         // and the market has exactly two sections. If any condition fails, the cash-out view's
         // visibility is left as it was.
         if (cashOutEnabled && (items.gameType.equalsIgnoreCase("match") || items.gameType.equalsIgnoreCase("match1")) && items.section != null && items.section.size() == 2) {
-            String userBook = BindingAdapters.getUserBookJson();
+            String userBook = BindingAdapters.getUserBook();
             // The user book is parsed from stored JSON on every bind. A null book or an empty
             // sportbet list skips the cash-out.
             UserBookData userBookData = new Gson().fromJson(userBook, UserBookData.class);

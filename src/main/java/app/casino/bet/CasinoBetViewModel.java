@@ -18,7 +18,7 @@ import app.adapters.ActionClickListener;
 import app.base.DataObservable;
 import app.betting.ui.BetSlipFragment;
 import app.casinobook.CasinoBookDialog;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.formatting.AmountFormatter;
 import app.helpers.UrlBuilder;
 import app.network.ApiService;

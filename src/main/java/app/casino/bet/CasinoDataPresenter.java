@@ -43,7 +43,7 @@ public final class CasinoDataPresenter extends DataObservable
 
 	public final void fetchCasinoData(Context context, int gameId)
 	{
-		ApiService service = ApiClient.getInstance(context).getApiService();
+		ApiService service = ApiClient.getInstance(context).getService();
 		HashMap params = new HashMap();
 		params.put("webdom", context.getResources().getString(2132017161));
 		params.put("gmid", gameId);

@@ -85,7 +85,7 @@ public final class CasinoPlayerObserver extends DataObserver
 		// Entries are appended, so each successful response adds to placedBets.
 		viewModel.placedBets.addAll(data.data.t1);
 		Context context = this.context;
-		ApiService service = ApiClient.getInstance(context).getApiService();
+		ApiService service = ApiClient.getInstance(context).getService();
 		HashMap params = UrlBuilder.hashMapOf("gtype", "tv");
 		Disposable disposables = viewModel.disposables;
 		// The TV request is subscribed and tracked in the view model's disposables before

@@ -3,7 +3,7 @@ package app.casino.dialog;
 import app.binding.casino.CasinoVideoBinding;
 import app.binding.casino.CasinoVideoBindingImpl;
 import app.betting.ui.CasinoPlaceBetDialog;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.helpers.UrlBuilder;
 import app.history.BetHistoryDialog;
 import app.observables.CasinoObservable;

@@ -24,7 +24,7 @@ import app.util.UrlBuilder;
 
 import app.progress.ToastUtils;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.widget.CasinoLayoutParams;
 

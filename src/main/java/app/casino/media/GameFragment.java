@@ -18,7 +18,7 @@ import app.rules.CasinoRulesDialog;
 import app.state.GameState;
 import app.ui.ToastUtils;
 import app.helpers.UrlBuilder;
-import app.config.AppConfig;
+import config.AppConfig;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;

@@ -19,7 +19,7 @@ import app.rules.CasinoRulesDialog;
 
 import app.betting.ui.CasinoPlaceBetDialog;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.toast.ToastUtils;
 

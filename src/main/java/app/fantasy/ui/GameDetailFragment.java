@@ -75,7 +75,7 @@ public final class GameDetailFragment extends DialogFragment implements View.OnC
 
         binding.titleText.setText(datum.gname);
 
-        ThemeData themeData = new Gson().fromJson(AppConfig.getConfig(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
         RequestBuilder<Drawable> requestBuilder;
         if (datum.sno.intValue() != 0) {
             String imageUrl = (themeData.data.bucket_url + "casino_icons/other/" +
@@ -103,7 +103,7 @@ public final class GameDetailFragment extends DialogFragment implements View.OnC
 
         // Request the game's details and keep the subscription for disposal
         String gmid = datum.gmid;
-        ApiService service = (ApiService) ApiClient.getDefaultClient().getApiService();
+        ApiService service = (ApiService) ApiClient.getClient().getService();
         HashMap<String, Object> map = new HashMap<>();
         map.put("type", gmid);
         // The container is read before subscribing, and the observer is added to it only after

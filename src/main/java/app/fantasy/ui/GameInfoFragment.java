@@ -70,7 +70,7 @@ public final class GameInfoFragment extends DialogFragment implements View.OnCli
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
         binding.statusText.setText(datum.gname);
-        ThemeData themeData = new Gson().fromJson(AppConfig.getConfig(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
         RequestBuilder<Drawable> requestBuilder;
         // Non-zero sno loads from apkAssetsUrl, while zero loads a slider image from bucket_url.
         if (datum.sno.intValue() != 0) {

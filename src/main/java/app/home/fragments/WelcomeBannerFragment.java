@@ -48,7 +48,7 @@ public final class WelcomeBannerFragment extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The theme JSON is parsed on every view creation to obtain bucket_url for the image path.
-        ThemeData themeData = new Gson().fromJson(AppConfig.themeJson(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
 
         // An empty description hides its section. bdesc must not be null, because equalsIgnoreCase
         // is called on it.

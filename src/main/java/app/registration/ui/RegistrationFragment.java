@@ -1,7 +1,7 @@
 package app.registration.ui;
 
 import app.binding.casino.FragmentRegistrationBinding;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.device.DeviceInfo;
 import app.feedback.ToastHelper;
 import app.transactions.ReportPresenter;

@@ -33,7 +33,7 @@ public final class BackOddsAdapter extends ItemAdapter {
         this.activity = ctx;
         this.datum = datum;
         this.clickListener = clickListener;
-        userBook = (new Gson()).fromJson(BindingAdapters.getUserBookJson(), UserBookData.class);
+        userBook = (new Gson()).fromJson(BindingAdapters.getUserBook(), UserBookData.class);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class FullMarketOddsAdapter extends ItemAdapter {
         this.datum = datum;
         this.clickListener = clickListener;
         theme = (new Gson()).fromJson(AppConfig.getThemeJson(), ThemeData.class);
-        userBook = (new Gson()).fromJson(BindingAdapters.getUserBookJson(), UserBookData.class);
+        userBook = (new Gson()).fromJson(BindingAdapters.getUserBook(), UserBookData.class);
     }
 
     @Override

@@ -23,6 +23,11 @@ public class FirstApplication extends Application {
         super.onCreate();
         instance = this;
         com.bumptech.glide.c_2.h(this);
+        com.bumptech.glide.e_2.h(this);
+        com.bumptech.glide.b_2.h(this);
+        config.AppConfig.h(this);
+        session.SessionStore.h(this);
+        util.BindingAdapters.h(this);
     }
 
     public static FirstApplication getInstance() {

@@ -318,7 +318,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
             SportsBookListData.Data sportsBook = (SportsBookListData.Data) v.getTag();
             HighlightsPresenter presenter = dataPresenter;
             Context context = U();
-            ApiService service = (ApiService) ApiClient.getClientFor(context).getService();
+            ApiService service = (ApiService) ApiClient.getClient(context).getService();
             HashMap<String, Object> params = new HashMap<>();
             params.put("cid", sportsBook.cmid);
             Integer zero = 0;

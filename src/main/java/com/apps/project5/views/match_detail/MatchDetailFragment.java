@@ -91,7 +91,7 @@ import app.dispatch.ResponseTask;
 import utils.ToastUtils;
 import cashout.CashOutDialog;
 import terms.TermsDialog;
-import bindings.BindingAdapters;
+import util.BindingAdapters;
 import events.OddsEvent;
 import events.OddsData;
 
@@ -382,7 +382,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         Context context = U();
         Long l = gameId;
         int i = eventId;
-        ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+        ApiService api = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> map = new HashMap<>();
         map.put("gmid", l);
         map.put("etid", i);
@@ -407,7 +407,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         unsubscriber.b(observer);
         if (e_2.m() != null) {
             context = U();
-            api = (ApiService) ApiClient.getDefaultClient().getApi();
+            api = (ApiService) ApiClient.getClient().getService();
             map = new HashMap<>();
             map.put("company", context.getResources().getString(2132017267));
             unsubscriber = presenter.disposable;
@@ -664,7 +664,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                 } else {
                     Context context = U();
                     Long l = gameId;
-                    ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+                    ApiService api = (ApiService) ApiClient.getClient(context).getService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", l);
                     map.put("platform", "Android");
@@ -744,7 +744,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                         loadingOverlay.setVisibility(View.VISIBLE);
                         Context context = U();
                         Long l = gameId;
-                        ApiService api = (ApiService) ApiClient.getClient(context).getApi();
+                        ApiService api = (ApiService) ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", l);
                         map.put("mid", event.betData.mId);
