@@ -1,0 +1,299 @@
+// Stand-in for androidx.fragment.app.Fragment (Google Maven only): a fragment held by a
+// FragmentManager, moved through create, view, start and resume as its host moves; its view goes
+// into its container. The obfuscated names the code uses (y_2's D/E/P/N/L/J/O/F callbacks,
+// U/T/t/o/n/p/q/u/V/X/m/a0 calls, fields j/G/y/B_3) sit beside the readable ones; each readable
+// callback hands on to its obfuscated twin, so overriding either works.
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Fragment {
+    static final int INITIALIZING = 0;
+    static final int CREATED = 1;
+    static final int VIEW_CREATED = 2;
+    static final int STARTED = 3;
+    static final int RESUMED = 4;
+
+    /** Transitions run when the fragment enters (i) and leaves (j). */
+    public static class AnimationInfo {
+        public u0.r_2 i;
+        public u0.r_2 j;
+    }
+
+    /** Arguments. */
+    public Bundle j;
+    /** Set by lifecycle callbacks that don't call super. */
+    public boolean G;
+    /** Parent fragment, for a child fragment. */
+    public Fragment y;
+    /** Tag given when added. */
+    public String B_3;
+
+    int mState = INITIALIZING;
+    FragmentManager mFragmentManager;
+    FragmentActivity mHost;
+    int mContainerId;
+    View mView;
+    boolean mRemoving;
+    boolean mDetached;
+    final P_2 mChildFragmentManager = new P_2(this);
+    private ViewGroup mContainer;
+    private LayoutInflater mLayoutInflater;
+    private AnimationInfo mAnimationInfo;
+
+    public Fragment() {
+    }
+
+    // Lifecycle callbacks.
+
+    public void onCreate(Bundle savedInstanceState) {
+        D(savedInstanceState);
+    }
+
+    public void D(Bundle savedInstanceState) {
+        G = true;
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return E(inflater, container, savedInstanceState);
+    }
+
+    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        P(view, savedInstanceState);
+    }
+
+    public void P(View view, Bundle savedInstanceState) {
+    }
+
+    /** onStart */
+    public void N() {
+        G = true;
+    }
+
+    public void onResume() {
+        L();
+    }
+
+    public void L() {
+        G = true;
+    }
+
+    public void onPause() {
+        J();
+    }
+
+    public void J() {
+        G = true;
+    }
+
+    /** onStop */
+    public void O() {
+        G = true;
+    }
+
+    public void onDestroy() {
+        F();
+    }
+
+    public void F() {
+        G = true;
+    }
+
+    // State and surroundings.
+
+    public void setArguments(Bundle args) {
+        j = args;
+    }
+
+    public void X(Bundle args) {
+        setArguments(args);
+    }
+
+    public final Bundle getArguments() {
+        return j;
+    }
+
+    public final String getTag() {
+        return B_3;
+    }
+
+    /** startActivity */
+    public void a0(Intent intent) {
+        requireActivity().startActivity(intent);
+    }
+
+    public Context getContext() {
+        return mHost;
+    }
+
+    public Context p() {
+        return getContext();
+    }
+
+    public final Context requireContext() {
+        if (mHost == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        return mHost;
+    }
+
+    public final Context U() {
+        return requireContext();
+    }
+
+    public final FragmentActivity getActivity() {
+        return mHost;
+    }
+
+    public final B_2 n() {
+        return (B_2) mHost;
+    }
+
+    public final FragmentActivity requireActivity() {
+        if (mHost == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        return mHost;
+    }
+
+    public final B_2 T() {
+        return (B_2) requireActivity();
+    }
+
+    public final Resources getResources() {
+        return requireContext().getResources();
+    }
+
+    public final Resources t() {
+        return getResources();
+    }
+
+    /** getString */
+    public final String u(int resId) {
+        return getResources().getString(resId);
+    }
+
+    public final FragmentManager getParentFragmentManager() {
+        if (mFragmentManager == null) throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        return mFragmentManager;
+    }
+
+    /** getChildFragmentManager */
+    public final P_2 o() {
+        if (mHost == null) throw new IllegalStateException("Fragment " + this + " has not been attached yet.");
+        return mChildFragmentManager;
+    }
+
+    /** requireView */
+    public final View V() {
+        if (mView == null) throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        return mView;
+    }
+
+    /** getLayoutInflater */
+    public final LayoutInflater q() {
+        if (mLayoutInflater == null) mLayoutInflater = onGetLayoutInflater();
+        return mLayoutInflater;
+    }
+
+    public final AnimationInfo m() {
+        if (mAnimationInfo == null) mAnimationInfo = new AnimationInfo();
+        return mAnimationInfo;
+    }
+
+    // Driven by the FragmentManager.
+
+    LayoutInflater onGetLayoutInflater() {
+        return LayoutInflater.from(requireContext());
+    }
+
+    void moveToState(int target) {
+        if (mRemoving) target = INITIALIZING;
+        else if (mDetached) target = Math.min(target, CREATED);
+        while (mState < target) {
+            switch (mState) {
+                case INITIALIZING:
+                    mHost = mFragmentManager.host();
+                    y = mFragmentManager.parent;
+                    onCreate(null);
+                    break;
+                case CREATED:
+                    createView();
+                    break;
+                case VIEW_CREATED:
+                    performStart();
+                    break;
+                case STARTED:
+                    onResume();
+                    break;
+            }
+            mState++;
+            mChildFragmentManager.dispatchState(mState);
+        }
+        while (mState > target) {
+            mChildFragmentManager.dispatchState(mState - 1);
+            switch (mState) {
+                case RESUMED:
+                    onPause();
+                    break;
+                case STARTED:
+                    performStop();
+                    break;
+                case VIEW_CREATED:
+                    performDestroyView();
+                    break;
+                case CREATED:
+                    onDestroy();
+                    mHost = null;
+                    mLayoutInflater = null;
+                    break;
+            }
+            mState--;
+        }
+    }
+
+    private void createView() {
+        ViewGroup container = null;
+        if (mContainerId != 0) {
+            container = mFragmentManager.findContainer(mContainerId);
+            if (container == null) {
+                throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(mContainerId) + " for fragment " + this);
+            }
+        }
+        mContainer = container;
+        View view = onCreateView(q(), container, null);
+        if (view != null) {
+            mView = view;
+            FragmentManager.viewOwners.put(view, this);
+            if (container != null) container.addView(view);
+            onViewCreated(view, null);
+        }
+        onViewReady(view);
+    }
+
+    void onViewReady(View view) {
+    }
+
+    void performStart() {
+        N();
+    }
+
+    void performStop() {
+        O();
+    }
+
+    void performDestroyView() {
+        if (mView != null) {
+            if (mContainer != null) mContainer.removeView(mView);
+            FragmentManager.viewOwners.remove(mView);
+        }
+        mView = null;
+        mContainer = null;
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior (Google Maven only):
+// the state of a bottom sheet view (field O; I()/J() set it, M_3 is skipCollapsed). There are no
+// drag gestures here, so the drag helper P stays null; a hidden sheet is made invisible and its
+// callbacks told (a BottomSheetDialog then cancels).
+package com.google.android.material.bottomsheet;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import drag.ConsumerState;
+
+public class BottomSheetBehavior {
+    public static final int STATE_DRAGGING = 1;
+    public static final int STATE_SETTLING = 2;
+    public static final int STATE_EXPANDED = 3;
+    public static final int STATE_COLLAPSED = 4;
+    public static final int STATE_HIDDEN = 5;
+
+    public abstract static class BottomSheetCallback {
+        public abstract void onStateChanged(View bottomSheet, int newState);
+    }
+
+    private static final Map<View, BottomSheetBehavior> behaviors = new WeakHashMap<>();
+
+    /** skipCollapsed */
+    public boolean M_3;
+    /** state */
+    public int O = STATE_COLLAPSED;
+    /** drag helper */
+    public ConsumerState P;
+    private final View sheet;
+    private final ArrayList<BottomSheetCallback> callbacks = new ArrayList<>();
+
+    public BottomSheetBehavior(View sheet) {
+        this.sheet = sheet;
+        behaviors.put(sheet, this);
+    }
+
+    public static BottomSheetBehavior from(View view) {
+        BottomSheetBehavior behavior = behaviors.get(view);
+        if (behavior == null) throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
+        return behavior;
+    }
+
+    public static BottomSheetBehavior B(View view) {
+        return from(view);
+    }
+
+    public void addBottomSheetCallback(BottomSheetCallback callback) {
+        callbacks.add(callback);
+    }
+
+    /** setState */
+    public void I(int state) {
+        if (state != O) J(state);
+    }
+
+    /** setStateInternal */
+    public void J(int state) {
+        O = state;
+        sheet.setVisibility(state == STATE_HIDDEN ? View.INVISIBLE : View.VISIBLE);
+        for (BottomSheetCallback callback : new ArrayList<>(callbacks)) callback.onStateChanged(sheet, state);
+    }
+}

@@ -1,0 +1,231 @@
+// Stand-in for com.google.android.material.tabs.TabLayout (Google Maven only): a horizontal strip
+// of tab views (a LinearLayout, child 0) with an indicator under the selected tab. j() makes a tab,
+// b() adds it, i() returns the tab at an index, a() adds a selection listener; tapping a tab
+// selects it. setupWithViewPager makes one tab per pager page, titled by the adapter, and keeps
+// tab and page in step.
+package com.google.android.material.tabs;
+
+import android.content.Context;
+import android.database.DataSetObserver;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+
+import f5.d_2;
+import f5.g_2;
+import f5.h_2;
+import tabbar.TabEntry;
+import x0.a_2;
+
+public class TabLayout extends HorizontalScrollView {
+    /** The view of one tab: its text, or the custom view set on the tab. */
+    public static class TabView extends LinearLayout {
+        private final g_2 tab;
+        private final TextView textView;
+        private View customView;
+
+        TabView(Context context, g_2 tab) {
+            super(context);
+            this.tab = tab;
+            setOrientation(VERTICAL);
+            setGravity(Gravity.CENTER);
+            int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
+            setPadding(padding, 0, padding, 0);
+            setClickable(true);
+            textView = new TextView(context);
+            textView.setGravity(Gravity.CENTER);
+            addView(textView);
+        }
+
+        public void update() {
+            if (tab.e != customView) {
+                if (customView != null) removeView(customView);
+                customView = tab.e;
+                if (customView != null) {
+                    if (customView.getParent() != null) ((ViewGroup) customView.getParent()).removeView(customView);
+                    addView(customView);
+                }
+            }
+            textView.setText(tab.getText());
+            textView.setVisibility(customView == null ? VISIBLE : GONE);
+        }
+
+        @Override
+        public boolean performClick() {
+            boolean handled = super.performClick();
+            if (tab.parent != null) tab.a();
+            return handled;
+        }
+    }
+
+    private final class SlidingTabIndicator extends LinearLayout {
+        private final Paint paint = new Paint();
+        private final int height;
+
+        SlidingTabIndicator(Context context) {
+            super(context);
+            setOrientation(HORIZONTAL);
+            height = (int) (2 * context.getResources().getDisplayMetrics().density);
+            TypedValue value = new TypedValue();
+            paint.setColor(context.getTheme().resolveAttribute(android.R.attr.colorAccent, value, true) ? value.data : 0xFF008577);
+        }
+
+        @Override
+        protected void dispatchDraw(Canvas canvas) {
+            super.dispatchDraw(canvas);
+            if (selectedTab == null) return;
+            View v = selectedTab.view;
+            canvas.drawRect(v.getLeft(), getHeight() - height, v.getRight(), getHeight(), paint);
+        }
+    }
+
+    private final ArrayList<g_2> tabs = new ArrayList<>();
+    private final ArrayList<d_2> listeners = new ArrayList<>();
+    private final SlidingTabIndicator strip;
+    private final DataSetObserver adapterObserver = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            populateFromPagerAdapter();
+        }
+    };
+    private g_2 selectedTab;
+    private ViewPager viewPager;
+    private a_2 pagerAdapter;
+    private h_2 pageChangeListener;
+    private d_2 pagerTabListener;
+
+    public TabLayout(Context context) {
+        this(context, null);
+    }
+
+    public TabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setHorizontalScrollBarEnabled(false);
+        setFillViewport(true);
+        strip = new SlidingTabIndicator(context);
+        addView(strip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** newTab */
+    public TabEntry j() {
+        TabEntry tab = new TabEntry();
+        tab.parent = this;
+        tab.view = new TabView(getContext(), tab);
+        tab.view.update();
+        return tab;
+    }
+
+    /** addTab */
+    public void b(g_2 tab) {
+        addTab(tab, tabs.isEmpty());
+    }
+
+    private void addTab(g_2 tab, boolean select) {
+        tab.d = tab.position = tabs.size();
+        tabs.add(tab);
+        strip.addView(tab.view, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, 1f));
+        if (select) selectTab(tab);
+    }
+
+    /** getTabAt */
+    public TabEntry i(int index) {
+        return index < 0 || index >= tabs.size() ? null : (TabEntry) tabs.get(index);
+    }
+
+    public int getTabCount() {
+        return tabs.size();
+    }
+
+    public int getSelectedTabPosition() {
+        return selectedTab == null ? -1 : selectedTab.d;
+    }
+
+    /** addOnTabSelectedListener */
+    public void a(d_2 listener) {
+        if (!listeners.contains(listener)) listeners.add(listener);
+    }
+
+    private void removeAllTabs() {
+        strip.removeAllViews();
+        for (g_2 tab : tabs) tab.d = tab.position = -1;
+        tabs.clear();
+        selectedTab = null;
+    }
+
+    public void selectTab(g_2 tab) {
+        g_2 current = selectedTab;
+        if (current == tab) {
+            if (current != null) {
+                for (d_2 l : new ArrayList<>(listeners)) l.c(tab);
+            }
+            return;
+        }
+        if (current != null) {
+            current.view.setSelected(false);
+            for (d_2 l : new ArrayList<>(listeners)) l.b(current);
+        }
+        selectedTab = tab;
+        if (tab != null) {
+            tab.view.setSelected(true);
+            int target = tab.view.getLeft() - (getWidth() - tab.view.getWidth()) / 2;
+            if (isSmoothScrollingEnabled()) smoothScrollTo(target, 0);
+            else scrollTo(target, 0);
+            for (d_2 l : new ArrayList<>(listeners)) l.a(tab);
+        }
+        strip.invalidate();
+    }
+
+    public void setupWithViewPager(ViewPager pager) {
+        if (viewPager != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+            if (pagerAdapter != null) pagerAdapter.unregisterDataSetObserver(adapterObserver);
+        }
+        if (pagerTabListener != null) {
+            listeners.remove(pagerTabListener);
+            pagerTabListener = null;
+        }
+        viewPager = pager;
+        pagerAdapter = null;
+        if (pager != null) {
+            if (pageChangeListener == null) pageChangeListener = new h_2(this);
+            pager.b(pageChangeListener);
+            pagerTabListener = new d_2() {
+                @Override
+                public void a(g_2 tab) {
+                    viewPager.setCurrentItem(tab.d);
+                }
+
+                @Override
+                public void b(g_2 tab) {
+                }
+            };
+            listeners.add(pagerTabListener);
+            pagerAdapter = pager.getAdapter();
+            if (pagerAdapter != null) pagerAdapter.registerDataSetObserver(adapterObserver);
+        }
+        populateFromPagerAdapter();
+    }
+
+    private void populateFromPagerAdapter() {
+        removeAllTabs();
+        if (pagerAdapter == null) return;
+        int count = pagerAdapter.c();
+        for (int p = 0; p < count; p++) {
+            TabEntry tab = j();
+            tab.c(pagerAdapter.d(p));
+            addTab(tab, false);
+        }
+        if (count > 0) selectTab(tabs.get(Math.min(viewPager.getCurrentItem(), count - 1)));
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in for com.zhpan.indicator.IndicatorView (not on Maven Central): one mark per page of the
+// ViewPager it is set up with, the current page's in the checked colour and width, following the
+// pager as it moves. Marks past the view's width are not drawn.
+package com.zhpan.indicator;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import e6.a_2;
+import x0.f_2;
+
+public class IndicatorView extends View {
+    public final a_2 b = new a_2();
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final f_2 pageListener = new f_2() {
+        @Override
+        public void h(float positionOffset, int positionOffsetPixels) {
+        }
+
+        @Override
+        public void e(int position) {
+            setCurrentPosition(position);
+        }
+
+        @Override
+        public void d(int state) {
+        }
+    };
+    private ViewPager viewPager;
+    private int pageSize;
+    private int currentPosition;
+
+    public IndicatorView(Context context) {
+        this(context, null);
+    }
+
+    public IndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        float density = context.getResources().getDisplayMetrics().density;
+        b.h = 8 * density;
+        b.i = 8 * density;
+        b.j = 8 * density;
+    }
+
+    public void setupWithViewPager(ViewPager pager) {
+        if (viewPager != null) viewPager.removeOnPageChangeListener(pageListener);
+        viewPager = pager;
+        pager.b(pageListener);
+        pageSize = pager.getAdapter() == null ? 0 : pager.getAdapter().c();
+        setCurrentPosition(pager.getCurrentItem());
+        requestLayout();
+    }
+
+    private void setCurrentPosition(int position) {
+        currentPosition = pageSize == 0 ? 0 : position % pageSize;
+        invalidate();
+    }
+
+    private float markHeight() {
+        return b.b == 0 ? Math.max(b.i, b.j) : Math.min(b.i, b.j);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        double width = pageSize == 0 ? 0 : (pageSize - 1) * (double) (b.i + b.h) + b.j;
+        int wanted = (int) Math.min(width + getPaddingLeft() + getPaddingRight(), MEASURED_SIZE_MASK);
+        int height = (int) markHeight() + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(wanted, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float height = markHeight();
+        float x = getPaddingLeft();
+        float top = getPaddingTop();
+        for (int p = 0; p < pageSize && x < getWidth(); p++) {
+            boolean checked = p == currentPosition;
+            float w = checked ? b.j : b.i;
+            paint.setColor(checked ? b.f : b.e);
+            if (b.b == 0) canvas.drawCircle(x + w / 2, top + height / 2, w / 2, paint);
+            else canvas.drawRoundRect(x, top, x + w, top + height, height / 2, height / 2, paint);
+            x += w + b.h;
+        }
+    }
+}
