@@ -1,0 +1,56 @@
+// Stand-in for androidx.recyclerview.widget.GridLayoutManager (Google Maven only): lines of
+// spanCount equal cells. new GridLayoutManager(int) and (int spanCount, int orientation) are the
+// constructors with their Context dropped.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.view.View.MeasureSpec;
+
+import java.util.List;
+
+import j0.X_2;
+
+public class GridLayoutManager extends LinearLayoutManager {
+    private final int spanCount;
+
+    public GridLayoutManager(int spanCount) {
+        this(spanCount, VERTICAL);
+    }
+
+    public GridLayoutManager(int spanCount, int orientation) {
+        super(orientation);
+        this.spanCount = spanCount;
+    }
+
+    public GridLayoutManager(Context context, int spanCount) {
+        this(spanCount);
+    }
+
+    @Override
+    protected int lineStartOf(X_2 recycler, int position, int itemCount) {
+        return position - position % spanCount;
+    }
+
+    @Override
+    protected int measureLine(X_2 recycler, int start, int itemCount, List<View> line) {
+        int mode = crossMode() == MeasureSpec.UNSPECIFIED ? MeasureSpec.UNSPECIFIED : MeasureSpec.EXACTLY;
+        int size = 0;
+        for (int span = 0; span < spanCount && start + span < itemCount; span++) {
+            View child = recycler.getViewForPosition(start + span);
+            measureChild(child, crossSpec(child, border(span + 1) - border(span), mode));
+            line.add(child);
+            size = Math.max(size, decoratedMain(child));
+        }
+        return size;
+    }
+
+    @Override
+    protected void layoutLine(List<View> line, int main, int size) {
+        for (int span = 0; span < line.size(); span++) layoutDecorated(line.get(span), main, border(span));
+    }
+
+    private int border(int span) {
+        return crossSpace() * span / spanCount;
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for androidx.recyclerview.widget.LinearLayoutManager (Google Maven only): one item per
+// line, vertical or horizontal. new LinearLayoutManager(int) is the orientation constructor with
+// its Context dropped; P0()/Q0() are findFirst/LastVisibleItemPosition and g0 is onLayoutChildren.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+import j0.X_2;
+import j0.d0_2;
+
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
+    public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
+    public static final int VERTICAL = RecyclerView.VERTICAL;
+
+    final int orientation;
+
+    public LinearLayoutManager(int orientation) {
+        this.orientation = orientation;
+    }
+
+    public LinearLayoutManager(Context context) {
+        this(VERTICAL);
+    }
+
+    // Callers never reverse the layout.
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        this(orientation);
+    }
+
+    @Override
+    boolean vertical() {
+        return orientation == VERTICAL;
+    }
+
+    @Override
+    public void g0(X_2 recycler, d0_2 state) {
+        fill(recycler, state);
+    }
+
+    public final int P0() {
+        return firstPosition;
+    }
+
+    public final int Q0() {
+        return lastPosition;
+    }
+
+    @Override
+    protected int measureLine(X_2 recycler, int start, int itemCount, List<View> line) {
+        View child = recycler.getViewForPosition(start);
+        measureChild(child, crossSpec(child, crossSpace(), crossMode()));
+        line.add(child);
+        return decoratedMain(child);
+    }
+
+    @Override
+    protected void layoutLine(List<View> line, int main, int size) {
+        layoutDecorated(line.get(0), main, 0);
+    }
+}

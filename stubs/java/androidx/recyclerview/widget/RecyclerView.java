@@ -1,0 +1,757 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView (Google Maven only): a ViewGroup whose
+// layout manager lays out the items that fit in view, each with a holder that the adapter creates
+// and binds; it measures to its content when wrap_content, applies item decorations, passes touch
+// events to its item touch listeners and scrolls (scrollBy, scrollToPosition, f0 = smooth
+// scroll without the animation, dragging). Holders are kept by position, not recycled.
+// Obfuscated members: J(View) getChildViewHolder, g(N_2) addItemDecoration,
+// f0(int) smoothScrollToPosition, A(float,float) findChildViewUnder, G(holder)
+// getChildAdapterPosition, field s = the OnItemTouchListeners.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.util.SparseBooleanArray;
+import android.util.SparseIntArray;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+import j0.M_2;
+import j0.N_2;
+import j0.T_2;
+import j0.X_2;
+import j0.Z_2;
+import j0.d0_2;
+import j0.g0_2;
+
+public class RecyclerView extends ViewGroup {
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+    public static final int NO_POSITION = -1;
+
+    public final ArrayList<T_2> s = new ArrayList<>();
+
+    private Adapter adapter;
+    private LayoutManager layout;
+    private app.recycler.ItemAnimatorBase animator = new recycler.DefaultItemAnimator();
+    private final ArrayList<N_2> decorations = new ArrayList<>();
+    private final SparseArray<g0_2> holders = new SparseArray<>();
+    private final SparseIntArray types = new SparseIntArray();
+    private final SparseBooleanArray used = new SparseBooleanArray();
+    private final SparseBooleanArray stale = new SparseBooleanArray();
+    private boolean dataChanged;
+    private int widthSpec;
+    private int heightSpec;
+    private final int touchSlop;
+    private T_2 touchTarget;
+    private float lastX;
+    private float lastY;
+    private boolean dragging;
+
+    private final Z_2 observer = new Z_2() {
+        @Override
+        public void onChanged() {
+            dataChanged = true;
+            requestLayout();
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            for (int i = 0; i < itemCount; i++) stale.put(positionStart + i, true);
+            requestLayout();
+        }
+    };
+
+    private final X_2 recycler = new X_2() {
+        @Override
+        public View getViewForPosition(int position) {
+            return viewFor(position);
+        }
+    };
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    public void setAdapter(Adapter adapter) {
+        if (this.adapter != null) this.adapter.l(observer);
+        dropHolders();
+        this.adapter = adapter;
+        if (adapter != null) adapter.j(observer);
+        requestLayout();
+    }
+
+    // Generic because callers assign it to RecyclerView.Adapter and to its readable aliases.
+    @SuppressWarnings("unchecked")
+    public <A extends Adapter> A getAdapter() {
+        return (A) adapter;
+    }
+
+    public void setLayoutManager(LayoutManager layout) {
+        if (this.layout != null) this.layout.view = null;
+        dropHolders();
+        this.layout = layout;
+        if (layout != null) layout.view = this;
+        requestLayout();
+    }
+
+    // Typed with the lowest ItemAnimator alias, which callers assign to every other alias.
+    public void setItemAnimator(app.recycler.ItemAnimatorBase animator) {
+        this.animator = animator;
+    }
+
+    public app.recycler.ItemAnimatorBase getItemAnimator() {
+        return animator;
+    }
+
+    // Size hint only: every layout pass measures the list anyway.
+    public void setHasFixedSize(boolean hasFixedSize) {
+    }
+
+    public void g(N_2 decoration) {
+        decorations.add(decoration);
+        setWillNotDraw(false);
+        requestLayout();
+    }
+
+    public static g0_2 J(View child) {
+        if (child == null || !(child.getLayoutParams() instanceof LayoutParams)) return null;
+        return ((LayoutParams) child.getLayoutParams()).holder;
+    }
+
+    public int G(g0_2 holder) {
+        int index = holders.indexOfValue(holder);
+        return index < 0 ? NO_POSITION : holders.keyAt(index);
+    }
+
+    public View A(float x, float y) {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            float left = child.getLeft() + child.getTranslationX();
+            float top = child.getTop() + child.getTranslationY();
+            if (x >= left && x <= left + child.getWidth() && y >= top && y <= top + child.getHeight()) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    public void getDecoratedBoundsWithMargins(View child, Rect outBounds) {
+        LayoutParams lp = (LayoutParams) child.getLayoutParams();
+        outBounds.set(child.getLeft() - lp.insets.left - lp.leftMargin,
+                child.getTop() - lp.insets.top - lp.topMargin,
+                child.getRight() + lp.insets.right + lp.rightMargin,
+                child.getBottom() + lp.insets.bottom + lp.bottomMargin);
+    }
+
+    public void scrollToPosition(int position) {
+        if (layout == null) return;
+        layout.pendingPosition = position;
+        requestLayout();
+    }
+
+    public void f0(int position) {
+        scrollToPosition(position);
+    }
+
+    @Override
+    public void scrollBy(int x, int y) {
+        if (layout == null || adapter == null) return;
+        layout.anchorOffset -= layout.vertical() ? y : x;
+        if (isLaidOut()) {
+            layoutPass(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
+        } else {
+            requestLayout();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int width = getPaddingLeft() + getPaddingRight();
+        int height = getPaddingTop() + getPaddingBottom();
+        boolean exact = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY
+                && MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY;
+        if (layout != null && !exact) {
+            layoutPass(widthSpec, heightSpec);
+            width += layout.vertical() ? layout.contentCross : layout.contentMain;
+            height += layout.vertical() ? layout.contentMain : layout.contentCross;
+        }
+        setMeasuredDimension(chooseSize(widthSpec, width, getSuggestedMinimumWidth()),
+                chooseSize(heightSpec, height, getSuggestedMinimumHeight()));
+    }
+
+    private static int chooseSize(int spec, int desired, int min) {
+        int size = MeasureSpec.getSize(spec);
+        switch (MeasureSpec.getMode(spec)) {
+            case MeasureSpec.EXACTLY:
+                return size;
+            case MeasureSpec.AT_MOST:
+                return Math.min(size, Math.max(desired, min));
+            default:
+                return Math.max(desired, min);
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (layout == null) return;
+        layoutPass(MeasureSpec.makeMeasureSpec(r - l, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(b - t, MeasureSpec.EXACTLY));
+    }
+
+    // One pass of the layout manager: holders it adds are kept (in position order), the rest go.
+    private void layoutPass(int widthSpec, int heightSpec) {
+        this.widthSpec = widthSpec;
+        this.heightSpec = heightSpec;
+        if (dataChanged) {
+            for (int i = 0; i < holders.size(); i++) stale.put(holders.keyAt(i), true);
+            dataChanged = false;
+        }
+        layout.g0(recycler, new d0_2(adapter == null ? 0 : adapter.a()));
+        for (int i = holders.size() - 1; i >= 0; i--) {
+            if (!used.get(holders.keyAt(i))) {
+                drop(holders.valueAt(i));
+                types.delete(holders.keyAt(i));
+                holders.removeAt(i);
+            }
+        }
+        if (!inPositionOrder()) {
+            detachAllViewsFromParent();
+            for (int i = 0; i < holders.size(); i++) {
+                View view = holders.valueAt(i).b;
+                attachViewToParent(view, -1, view.getLayoutParams());
+            }
+        }
+        used.clear();
+        invalidate();
+    }
+
+    private boolean inPositionOrder() {
+        for (int i = 0; i < holders.size(); i++) {
+            if (getChildAt(i) != holders.valueAt(i).b) return false;
+        }
+        return true;
+    }
+
+    // The item view for position, bound to the adapter's current data; created when the position
+    // has no holder of the item's view type yet.
+    private View viewFor(int position) {
+        int type = adapter.c(position);
+        g0_2 holder = holders.get(position);
+        boolean bind = stale.get(position);
+        if (holder == null || types.get(position) != type) {
+            if (holder != null) drop(holder);
+            holder = adapter.h(this, type);
+            holder.u = this;
+            holders.put(position, holder);
+            types.put(position, type);
+            ViewGroup.LayoutParams params = holder.b.getLayoutParams();
+            if (!checkLayoutParams(params)) {
+                holder.b.setLayoutParams(params == null ? generateDefaultLayoutParams() : generateLayoutParams(params));
+            }
+            ((LayoutParams) holder.b.getLayoutParams()).holder = holder;
+            bind = true;
+        }
+        if (bind) {
+            stale.delete(position);
+            holder.v = adapter;
+            adapter.g(holder, position);
+        }
+        return holder.b;
+    }
+
+    private void attach(View child) {
+        used.put(G(J(child)), true);
+        if (child.getParent() == null) addViewInLayout(child, -1, child.getLayoutParams(), true);
+    }
+
+    private void drop(g0_2 holder) {
+        if (holder.b.getParent() == this) removeViewInLayout(holder.b);
+        holder.u = null;
+    }
+
+    private void dropHolders() {
+        for (int i = 0; i < holders.size(); i++) holders.valueAt(i).u = null;
+        holders.clear();
+        types.clear();
+        stale.clear();
+        removeAllViews();
+    }
+
+    private Rect insets(View child) {
+        Rect insets = ((LayoutParams) child.getLayoutParams()).insets;
+        insets.setEmpty();
+        Rect offsets = new Rect();
+        for (N_2 decoration : decorations) {
+            offsets.setEmpty();
+            decoration.c(offsets, child, this);
+            insets.left += offsets.left;
+            insets.top += offsets.top;
+            insets.right += offsets.right;
+            insets.bottom += offsets.bottom;
+        }
+        return insets;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        for (N_2 decoration : decorations) decoration.onDraw(canvas, this);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        int action = e.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            touchTarget = null;
+            dragging = false;
+            lastX = e.getX();
+            lastY = e.getY();
+        }
+        if (interceptingListener(e)) return true;
+        if (action == MotionEvent.ACTION_MOVE && layout != null && !dragging) {
+            float moved = layout.vertical() ? e.getY() - lastY : e.getX() - lastX;
+            if (Math.abs(moved) > touchSlop) {
+                dragging = true;
+                lastX = e.getX();
+                lastY = e.getY();
+            }
+        }
+        return dragging;
+    }
+
+    private boolean interceptingListener(MotionEvent e) {
+        for (T_2 listener : s) {
+            if (listener.a(this, e) && e.getActionMasked() != MotionEvent.ACTION_CANCEL) {
+                touchTarget = listener;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent e) {
+        int action = e.getActionMasked();
+        if (touchTarget != null) {
+            touchTarget.b(e);
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) touchTarget = null;
+            return true;
+        }
+        if (interceptingListener(e)) return true;
+        if (layout == null) return false;
+        if (action == MotionEvent.ACTION_MOVE) {
+            float dx = lastX - e.getX();
+            float dy = lastY - e.getY();
+            if (!dragging && Math.abs(layout.vertical() ? dy : dx) > touchSlop) dragging = true;
+            if (dragging) {
+                scrollBy(Math.round(dx), Math.round(dy));
+                lastX = e.getX();
+                lastY = e.getY();
+            }
+        } else if (action == MotionEvent.ACTION_DOWN) {
+            lastX = e.getX();
+            lastY = e.getY();
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            dragging = false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return layout != null ? layout.checkLayoutParams(p) : p instanceof LayoutParams;
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
+        return layout != null ? layout.generateDefaultLayoutParams()
+                : new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return layout != null ? layout.generateLayoutParams(getContext(), attrs) : new LayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return layout != null ? layout.generateLayoutParams(p) : new LayoutParams(p);
+    }
+
+    // An item view's layout params: its margins, its holder and the offsets its decorations ask for.
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        g0_2 holder;
+        final Rect insets = new Rect();
+
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+            if (source instanceof MarginLayoutParams) {
+                MarginLayoutParams margins = (MarginLayoutParams) source;
+                setMargins(margins.leftMargin, margins.topMargin, margins.rightMargin, margins.bottomMargin);
+            }
+        }
+    }
+
+    // The adapter with its obfuscated methods: a() getItemCount, b(int) getItemId, c(int)
+    // getItemViewType, h(RecyclerView,int) onCreateViewHolder, g(holder,int) onBindViewHolder,
+    // k(boolean) setHasStableIds, j/l register/unregisterAdapterDataObserver, d()
+    // notifyDataSetChanged, e(int) notifyItemChanged. Subclasses override either those or the
+    // readable names.
+    public abstract static class Adapter {
+        private final ArrayList<Z_2> observers = new ArrayList<>();
+
+        public int a() {
+            return getItemCount();
+        }
+
+        public long b(int position) {
+            return getItemId(position);
+        }
+
+        public int c(int position) {
+            return 0;
+        }
+
+        public g0_2 h(RecyclerView parent, int viewType) {
+            return onCreateViewHolder(parent, viewType);
+        }
+
+        public void g(g0_2 holder, int position) {
+            g((ViewHolder) holder, position);
+        }
+
+        public void g(ViewHolder holder, int position) {
+            onBindViewHolder(holder, position);
+        }
+
+        // Stable ids change nothing here: the list keeps its holders by position.
+        public void k(boolean hasStableIds) {
+        }
+
+        public void j(Z_2 observer) {
+            observers.add(observer);
+        }
+
+        public void l(Z_2 observer) {
+            observers.remove(observer);
+        }
+
+        public final void d() {
+            for (Z_2 observer : new ArrayList<>(observers)) observer.onChanged();
+        }
+
+        public final void e(int position) {
+            for (Z_2 observer : new ArrayList<>(observers)) observer.onItemRangeChanged(position, 1);
+        }
+
+        public int getItemCount() {
+            return 0;
+        }
+
+        public long getItemId(int position) {
+            return -1;
+        }
+
+        public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return null;
+        }
+
+        public void onBindViewHolder(ViewHolder holder, int position) {
+        }
+
+        public void setHasStableIds(boolean hasStableIds) {
+            k(hasStableIds);
+        }
+
+        public final void notifyDataSetChanged() {
+            d();
+        }
+    }
+
+    public abstract static class ViewHolder extends g0_2 {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return c();
+        }
+
+        public final int getPosition() {
+            return c();
+        }
+    }
+
+    public abstract static class ItemAnimator extends M_2 {
+    }
+
+    // Lays out lines of items along the scroll axis (one item each for a list, spanCount for a
+    // grid, as many as fit for flex rows): from an anchor line filling towards the end, then
+    // back towards the start while there is room, so the content never scrolls past either end.
+    // g0 is onLayoutChildren; w()/v(int) are getChildCount/getChildAt.
+    public abstract static class LayoutManager {
+        RecyclerView view;
+        int anchorPosition;
+        int anchorOffset;
+        int pendingPosition = NO_POSITION;
+        int contentMain;
+        int contentCross;
+        protected int firstPosition = NO_POSITION;
+        protected int lastPosition = NO_POSITION;
+        private int fullFirst = NO_POSITION;
+        private int fullLast = NO_POSITION;
+
+        public abstract void g0(X_2 recycler, d0_2 state);
+
+        // Measures the line of items from position start (all below itemCount) into line and
+        // returns its size along the scroll axis.
+        protected abstract int measureLine(X_2 recycler, int start, int itemCount, List<View> line);
+
+        // Places a measured line whose start edge is main pixels from the list's start edge.
+        protected abstract void layoutLine(List<View> line, int main, int size);
+
+        // The first position of the line that holds position.
+        protected int lineStartOf(X_2 recycler, int position, int itemCount) {
+            return position;
+        }
+
+        boolean vertical() {
+            return true;
+        }
+
+        public final int w() {
+            return view == null ? 0 : view.getChildCount();
+        }
+
+        public final View v(int index) {
+            return view == null ? null : view.getChildAt(index);
+        }
+
+        private static final class Line {
+            final int start;
+            final List<View> views = new ArrayList<>();
+            int main;
+            int size;
+
+            Line(int start) {
+                this.start = start;
+            }
+        }
+
+        protected final void fill(X_2 recycler, d0_2 state) {
+            int count = state.getItemCount();
+            firstPosition = lastPosition = NO_POSITION;
+            contentMain = contentCross = 0;
+            if (count == 0) {
+                anchorPosition = anchorOffset = 0;
+                pendingPosition = fullFirst = fullLast = NO_POSITION;
+                return;
+            }
+            boolean bounded = MeasureSpec.getMode(mainSpec()) != MeasureSpec.UNSPECIFIED;
+            int extent = bounded ? mainSpace() : Integer.MAX_VALUE / 4;
+            boolean toEnd = false;
+            if (!bounded) {
+                anchorPosition = anchorOffset = 0;
+            } else if (pendingPosition != NO_POSITION) {
+                int position = Math.min(pendingPosition, count - 1);
+                if (fullFirst == NO_POSITION || position < fullFirst || position > fullLast) {
+                    toEnd = fullFirst != NO_POSITION && position > fullLast;
+                    anchorPosition = lineStartOf(recycler, position, count);
+                    anchorOffset = 0;
+                }
+            } else if (anchorPosition >= count) {
+                anchorPosition = lineStartOf(recycler, count - 1, count);
+            }
+            pendingPosition = NO_POSITION;
+
+            ArrayDeque<Line> lines = new ArrayDeque<>();
+            Line anchor = measure(recycler, anchorPosition, count);
+            anchor.main = toEnd ? extent - anchor.size : anchorOffset;
+            lines.add(anchor);
+            fillTowardsEnd(recycler, lines, count, extent);
+            Line last = lines.getLast();
+            int end = last.main + last.size;
+            if (bounded && last.start + last.views.size() == count && end < extent) shift(lines, extent - end);
+            while (lines.getFirst().main > 0 && lines.getFirst().start > 0) {
+                Line next = lines.getFirst();
+                Line line = measure(recycler, lineStartOf(recycler, next.start - 1, count), count);
+                line.main = next.main - line.size;
+                lines.addFirst(line);
+            }
+            if (lines.getFirst().main > 0) {
+                shift(lines, -lines.getFirst().main);
+                fillTowardsEnd(recycler, lines, count, extent);
+            }
+            while (lines.size() > 1 && lines.getFirst().main + lines.getFirst().size <= 0) lines.removeFirst();
+            while (lines.size() > 1 && lines.getLast().main >= extent) lines.removeLast();
+
+            Line first = lines.getFirst();
+            last = lines.getLast();
+            anchorPosition = first.start;
+            anchorOffset = first.main;
+            firstPosition = first.start;
+            lastPosition = last.start + last.views.size() - 1;
+            fullFirst = fullLast = NO_POSITION;
+            for (Line line : lines) {
+                for (View child : line.views) view.attach(child);
+                layoutLine(line.views, line.main, line.size);
+                if (line.main >= 0 && line.main + line.size <= extent) {
+                    if (fullFirst == NO_POSITION) fullFirst = line.start;
+                    fullLast = line.start + line.views.size() - 1;
+                }
+                for (View child : line.views) contentCross = Math.max(contentCross, crossEnd(child));
+            }
+            contentMain = last.main + last.size - first.main;
+        }
+
+        private Line measure(X_2 recycler, int start, int count) {
+            Line line = new Line(start);
+            line.size = measureLine(recycler, start, count, line.views);
+            return line;
+        }
+
+        private void fillTowardsEnd(X_2 recycler, ArrayDeque<Line> lines, int count, int extent) {
+            Line last = lines.getLast();
+            while (last.main + last.size < extent && last.start + last.views.size() < count) {
+                Line line = measure(recycler, last.start + last.views.size(), count);
+                line.main = last.main + last.size;
+                lines.add(line);
+                last = line;
+            }
+        }
+
+        private static void shift(ArrayDeque<Line> lines, int by) {
+            for (Line line : lines) line.main += by;
+        }
+
+        private int mainSpec() {
+            return vertical() ? view.heightSpec : view.widthSpec;
+        }
+
+        private int crossSpecOfList() {
+            return vertical() ? view.widthSpec : view.heightSpec;
+        }
+
+        private int mainSpace() {
+            int padding = vertical() ? view.getPaddingTop() + view.getPaddingBottom()
+                    : view.getPaddingLeft() + view.getPaddingRight();
+            return Math.max(0, MeasureSpec.getSize(mainSpec()) - padding);
+        }
+
+        // Room across the scroll axis, inside the padding.
+        protected final int crossSpace() {
+            int padding = vertical() ? view.getPaddingLeft() + view.getPaddingRight()
+                    : view.getPaddingTop() + view.getPaddingBottom();
+            return Math.max(0, MeasureSpec.getSize(crossSpecOfList()) - padding);
+        }
+
+        protected final int crossMode() {
+            return MeasureSpec.getMode(crossSpecOfList());
+        }
+
+        // Measure spec for child across the scroll axis, in a cell of size with the given mode.
+        protected final int crossSpec(View child, int size, int mode) {
+            Rect insets = view.insets(child);
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            return vertical()
+                    ? childSpec(size, mode, insets.left + insets.right + lp.leftMargin + lp.rightMargin, lp.width, false)
+                    : childSpec(size, mode, insets.top + insets.bottom + lp.topMargin + lp.bottomMargin, lp.height, false);
+        }
+
+        // Measures child with crossSpec across the scroll axis; along it, as a scrolling list does.
+        protected final void measureChild(View child, int crossSpec) {
+            Rect insets = view.insets(child);
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            int mode = MeasureSpec.getMode(mainSpec());
+            if (vertical()) {
+                child.measure(crossSpec, childSpec(mainSpace(), mode,
+                        insets.top + insets.bottom + lp.topMargin + lp.bottomMargin, lp.height, true));
+            } else {
+                child.measure(childSpec(mainSpace(), mode,
+                        insets.left + insets.right + lp.leftMargin + lp.rightMargin, lp.width, true), crossSpec);
+            }
+        }
+
+        private static int childSpec(int parentSize, int parentMode, int padding, int childDimension, boolean canScroll) {
+            int size = Math.max(0, parentSize - padding);
+            if (childDimension >= 0) return MeasureSpec.makeMeasureSpec(childDimension, MeasureSpec.EXACTLY);
+            if (childDimension == LayoutParams.MATCH_PARENT) {
+                return parentMode == MeasureSpec.UNSPECIFIED && canScroll
+                        ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
+                        : MeasureSpec.makeMeasureSpec(size, parentMode);
+            }
+            if (canScroll || parentMode == MeasureSpec.UNSPECIFIED) {
+                return MeasureSpec.makeMeasureSpec(canScroll ? 0 : size, MeasureSpec.UNSPECIFIED);
+            }
+            return MeasureSpec.makeMeasureSpec(size, MeasureSpec.AT_MOST);
+        }
+
+        // Size of a measured child with its margins and decoration offsets, along the scroll axis.
+        protected final int decoratedMain(View child) {
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            return vertical()
+                    ? child.getMeasuredHeight() + lp.insets.top + lp.insets.bottom + lp.topMargin + lp.bottomMargin
+                    : child.getMeasuredWidth() + lp.insets.left + lp.insets.right + lp.leftMargin + lp.rightMargin;
+        }
+
+        protected final int decoratedCross(View child) {
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            return vertical()
+                    ? child.getMeasuredWidth() + lp.insets.left + lp.insets.right + lp.leftMargin + lp.rightMargin
+                    : child.getMeasuredHeight() + lp.insets.top + lp.insets.bottom + lp.topMargin + lp.bottomMargin;
+        }
+
+        // Places a measured child whose decorated box starts main and cross pixels from the padding.
+        protected final void layoutDecorated(View child, int main, int cross) {
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            int left = view.getPaddingLeft() + (vertical() ? cross : main) + lp.insets.left + lp.leftMargin;
+            int top = view.getPaddingTop() + (vertical() ? main : cross) + lp.insets.top + lp.topMargin;
+            child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+        }
+
+        private int crossEnd(View child) {
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            return vertical()
+                    ? child.getRight() + lp.insets.right + lp.rightMargin - view.getPaddingLeft()
+                    : child.getBottom() + lp.insets.bottom + lp.bottomMargin - view.getPaddingTop();
+        }
+
+        public boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+            return p instanceof LayoutParams;
+        }
+
+        public LayoutParams generateDefaultLayoutParams() {
+            return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        }
+
+        public LayoutParams generateLayoutParams(Context context, AttributeSet attrs) {
+            return new LayoutParams(context, attrs);
+        }
+
+        public LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+            return new LayoutParams(p);
+        }
+    }
+}

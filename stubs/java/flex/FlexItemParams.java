@@ -1,0 +1,23 @@
+// Stand-in for com.google.android.flexbox.FlexboxLayoutManager.LayoutParams under a readable alias:
+// the params FlexboxLayoutManager gives its items. Callers set the grow factor as flexGrow or as h.
+package flex;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+public class FlexItemParams extends h4.g_2 {
+    public float flexGrow;
+
+    public FlexItemParams(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FlexItemParams(int width, int height) {
+        super(width, height);
+    }
+
+    public FlexItemParams(ViewGroup.LayoutParams source) {
+        super(source);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView.Adapter under a readable alias whose
+// subclasses create holders of type VH in onCreateViewHolder(RecyclerView, int) and bind them in
+// onBindViewHolder(VH, int).
+package recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import j0.H_2;
+import j0.g0_2;
+
+public abstract class Adapter<VH extends ViewHolder> extends H_2 {
+    @Override
+    public g0_2 h(RecyclerView parent, int viewType) {
+        return onCreateViewHolder(parent, viewType);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void g(g0_2 holder, int position) {
+        onBindViewHolder((VH) holder, position);
+    }
+
+    public abstract VH onCreateViewHolder(RecyclerView parent, int viewType);
+
+    public abstract void onBindViewHolder(VH holder, int position);
+}
