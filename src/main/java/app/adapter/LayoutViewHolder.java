@@ -2,12 +2,12 @@ package app.adapter;
 
 import app.binding.casino.CurrentBetRowBinding;
 
-import j0.g0_2;
+import recycler.RecyclerHolder;
 
 /**
  * Keeps the current bet row binding so a reused row can be rebound.
  */
-public final class LayoutViewHolder extends g0_2 {
+public final class LayoutViewHolder extends RecyclerHolder {
 
 
     public final CurrentBetRowBinding binding;
