@@ -88,11 +88,16 @@ public abstract class ViewDataBinding {
         return l;
     }
 
-    public abstract boolean hasPendingBindings();
+    /** Hand-written bindings that only hold views have nothing to bind: these three do nothing. */
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
-    public abstract void invalidateAll();
+    public void invalidateAll() {
+    }
 
-    protected abstract void executeBindings();
+    protected void executeBindings() {
+    }
 
     /** notifyPropertyChanged: nothing in the app observes a binding's properties, so no one is told. */
     public void p() {
