@@ -1,0 +1,154 @@
+// Stand-in backend (test source root): the site — theme and version, currency, welcome banner,
+// partners, rules, search, fantasy and third-party games (logins return pages on this server),
+// sports books, match-page game buttons and casino stream logins.
+package backend;
+
+import static backend.Backend.BASE;
+import static backend.Backend.OPEN;
+import static backend.Backend.USER;
+import static backend.Backend.route;
+import static backend.Reply.need;
+import static backend.Reply.obj;
+import static backend.Reply.ok;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class Site {
+    /** Fantasy and third-party games: gmid, name, gtype. */
+    private static final String[][] FANTASY = {
+        {"fantasy-cricket", "Fantasy Cricket", "fantasy"}, {"ludo", "Ludo", "ludo"}, {"rummy", "Rummy", "rummy"},
+        {"binary", "Binary", "binary"}, {"cockfight", "Cock Fight", "cockfight"}, {"slot", "Slots", "slot"},
+    };
+    private static final String[][] SPORTS_BOOKS = {{"1", "Sports Book"}, {"2", "Exchange Plus"}};
+    private static final String[][] PARTNERS = {{"Local Pay", "localpay.png"}, {"Safe Play", "safeplay.png"}, {"Fair Game", "fairgame.png"}};
+
+    private Site() {}
+
+    private static Map<String, Object> theme() {
+        StringBuilder news = new StringBuilder("Welcome!");
+        for (Sports.Event event : Sports.live(0)) {
+            if (event.inPlay(System.currentTimeMillis()) && event.etid != Sports.HORSE) news.append(news.length() == 8 ? " In play now: " : ", ").append(event.ename);
+        }
+        List<Object> banners = new ArrayList<>();
+        for (Sports.Event event : Sports.live(0)) {
+            if (banners.size() < 2 && event.etid != Sports.HORSE) {
+                banners.add(obj("image", "event-" + event.gmid + ".jpg", "eid", event.etid, "gameId", String.valueOf(event.gmid), "gtype", "match", "ename", event.ename));
+            }
+        }
+        for (String gtype : new String[] {"teen20", "dt20", "lucky7"}) {
+            Casino.Table table = Casino.TABLES.get(gtype);
+            banners.add(obj("image", gtype + ".jpg", "eid", 0, "gameId", gtype, "gtype", "casino", "casinoName", table.name, "ename", gtype));
+        }
+        return obj("apk_version", "1.0", "maintenance", 0, "isSms", true, "isPayment", true, "news", news.toString(), "theme", "DayTheme",
+                "apkAssetsUrl", BASE + "assets/", "bucket_url", BASE + "bucket/", "banners_url", BASE + "banners/", "baseThemeUrl", BASE + "theme/",
+                "imageLogo", "logo.png", "paymentMethods", Reply.list("upi", "bank", "card", "crypto"), "bannerData", banners, "topten", topTen());
+    }
+
+    /** The ten biggest settled wins across all accounts, names masked. */
+    private static List<Object> topTen() {
+        List<Bet> wins = new ArrayList<>();
+        for (Account account : Accounts.ACCOUNTS.values()) for (Bet bet : account.bets) if (bet.result.equals("won")) wins.add(bet);
+        wins.sort((a, b) -> Double.compare(b.pnl, a.pnl));
+        List<Object> rows = new ArrayList<>();
+        for (Bet bet : wins.subList(0, Math.min(10, wins.size()))) {
+            String name = bet.account.uname;
+            rows.add(obj("username", name.charAt(0) + "***" + name.charAt(name.length() - 1), "time", Reply.date(bet.placed), "winAmount", Reply.amount(bet.pnl)));
+        }
+        return rows;
+    }
+
+    static List<Object> rules() {
+        List<Object> sports = new ArrayList<>();
+        for (int etid : new int[] {Sports.CRICKET, Sports.FOOTBALL, Sports.TENNIS, Sports.HORSE}) {
+            String sport = Sports.sport(etid);
+            sports.add(obj("etname", sport, "gametypelist", Reply.list(
+                    obj("gtype", "Match Odds", "rulelist", Reply.list(
+                            obj("rcolor", "black", "rule", sport + ": match odds bets settle on the official result."),
+                            obj("rcolor", "red", "rule", "In-play match odds bets are accepted after a 3 second delay."))),
+                    obj("gtype", etid == Sports.CRICKET ? "Fancy" : "Other markets", "rulelist", Reply.list(
+                            obj("rcolor", "black", "rule", etid == Sports.CRICKET ? "Over runs markets settle on the runs after that over, or at the end of the innings."
+                                    : "Other markets settle at the end of the event."))))));
+        }
+        sports.add(obj("etname", "Casino", "gametypelist", Reply.list(obj("gtype", "Tables", "rulelist", Reply.list(
+                obj("rcolor", "black", "rule", "Bets are open for " + Casino.BET_MS / 1000 + " seconds of each " + Casino.ROUND_MS / 1000 + " second round."),
+                obj("rcolor", "black", "rule", "Bets settle when the round ends."))))));
+        return Reply.list(obj("lname", "English", "slist", sports));
+    }
+
+    static List<Object> fantasyTiles() {
+        List<Object> tiles = new ArrayList<>();
+        for (String[] game : FANTASY) tiles.add(obj("gm", game[0], "gn", game[1], "ip", game[0] + ".jpg", "sn", tiles.size() + 1, "tn", 0));
+        return tiles;
+    }
+
+    private static String[] fantasy(String gmid) {
+        for (String[] game : FANTASY) if (game[0].equals(gmid)) return game;
+        throw new Reply.Fail(400, "Game not found");
+    }
+
+    private static Map<String, Object> page(String kind, String id) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        return obj("url", BASE + kind + "/" + id + ".html?token=" + token, "token", token);
+    }
+
+    static void routes() {
+        route("fetchDomainInfo", OPEN, c -> ok(theme()));
+        route("fetchCurrencyInfo", OPEN, c -> ok(obj("currency", Registration.CURRENCIES.contains(c.str("currency", "")) ? c.str("currency") : "INR")));
+        route("banners", OPEN, c -> ok(obj("welcome_banner", obj("img_mobile", "welcome.png", "bdesc", "Welcome! Bet on live sports and casino tables."))));
+        route("getPartners", OPEN, c -> {
+            List<Object> rows = new ArrayList<>();
+            for (String[] partner : PARTNERS) rows.add(obj("name", partner[0], "img", partner[1], "url", BASE + "partners/" + partner[1].replace(".png", ".html")));
+            return ok(rows);
+        });
+        route("getFantasyGames", OPEN, c -> {
+            List<Object> rows = new ArrayList<>();
+            for (String[] game : FANTASY) {
+                rows.add(obj("gmid", game[0], "gname", game[1], "gtype", game[2], "imgpath", game[0] + ".jpg", "sno", rows.size() + 1, "cid", 1, "gid", rows.size() + 1));
+            }
+            return ok(rows);
+        });
+        route("getGameDetail", OPEN, c -> {
+            String[] game = fantasy(c.need("type"));
+            return ok(Reply.list(obj("body", "<h3>" + game[1] + "</h3><p>Play " + game[1] + " on the game page. Your balance is used for entry and winnings.</p>")));
+        });
+        route("logintp", USER, c -> {
+            need(c.user().loginType != 1, "Not available on a demo account");
+            if (c.has("tid")) return ok(page("fantasy", fantasy(c.str("tid"))[0]));
+            need(c.has("cid"), "Missing cid");
+            return ok(page("sportsbook", c.str("cid")));
+        });
+        route("userlogin", USER, c -> ok(page("casinotv", c.str("gtype", "tv"))));
+        route("getFantasyDetail", USER, c -> {
+            Map<String, Object> page = page("casinotv", c.need("gmid"));
+            return obj("status", 200, "msg", "Success", "gmid", c.str("gmid"), "gtv", 111111, "data", obj("token", page.get("token"), "url", page.get("url"), "gameUrl", page.get("url")));
+        });
+        route("getSportsBooks", OPEN, c -> {
+            List<Object> rows = new ArrayList<>();
+            for (String[] book : SPORTS_BOOKS) rows.add(obj("cmid", Integer.parseInt(book[0]), "cname", book[1]));
+            return ok(rows);
+        });
+        route("getCompanyConfig", OPEN, c -> {
+            List<Object> rows = new ArrayList<>();
+            for (String gtype : new String[] {"teen20", "dt20", "lucky7", "aaa"}) {
+                rows.add(obj("gtype", "Game", "gameName", Casino.TABLES.get(gtype).name, "fname", Casino.TABLES.get(gtype).name, "ename", gtype, "etid", 0, "gameId", gtype));
+            }
+            rows.add(obj("gtype", "fantasy", "gameName", "Fantasy Cricket", "fname", "Fantasy Cricket", "ename", "fantasy-cricket", "etid", 0, "gameId", "fantasy-cricket"));
+            return ok(rows);
+        });
+        route("searchGames", OPEN, c -> {
+            String text = c.need("search").toLowerCase();
+            need(text.length() >= 2, "Type at least 2 letters");
+            List<Object> rows = new ArrayList<>();
+            for (Sports.Event event : Sports.live(0)) {
+                if (event.ename.toLowerCase().contains(text)) rows.add(obj("ename", event.ename, "etype", Sports.sport(event.etid), "stime", Reply.date(event.start), "gmid", event.gmid, "etid", event.etid));
+            }
+            for (Casino.Table table : Casino.TABLES.values()) {
+                if (table.name.toLowerCase().contains(text)) rows.add(obj("ename", table.name, "etype", "Casino", "stime", "", "gtype", table.gtype, "etid", 0));
+            }
+            return ok(rows);
+        });
+    }
+}
