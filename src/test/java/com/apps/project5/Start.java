@@ -19,14 +19,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The program's start under Robolectric (README: mvn -q test -Dtest=Start): opens the manifest's
- * launcher activity, lets its first screen load, prints what it shows and writes target/screen.png.
+ * The program's start under Robolectric (README: mvn -q test -Dtest=Start): starts the stand-in
+ * backend, opens the manifest's launcher activity, lets its first screen load, prints what it
+ * shows and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
     public void start() throws Exception {
+        backend.Backend.start();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(
