@@ -1,0 +1,52 @@
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+
+import com.apps.project5.R;
+
+public class LayoutFixturesBinding extends e_2 {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    public long dirtyFlags;
+    public final LinearLayout firstLinearLayout;
+    public final ConstraintLayout rootLayout;
+    public final View marqueeLayout;
+
+    static {
+        viewsWithIds.put(R.id.firstLinearLayout, 1);
+        viewsWithIds.put(R.id.marqueeLayout, 3);
+    }
+
+    public LayoutFixturesBinding(Object component, View root, LinearLayout firstLinearLayout, ConstraintLayout rootLayout, View marqueeLayout) {
+        super(0, root, component);
+        this.firstLinearLayout = firstLinearLayout;
+        this.rootLayout = rootLayout;
+        this.marqueeLayout = marqueeLayout;
+    }
+
+    @Override
+    public boolean C() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void D() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        G();
+    }
+
+    @Override
+    public void w() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.e_2;
+
+import com.google.android.material.card.MaterialCardView;
+
+public class RowItemManualDepositPaymentMethodBinding extends e_2 {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    public long dirtyFlags;
+    public final MaterialCardView cardView;
+
+    public RowItemManualDepositPaymentMethodBinding(Object component, View root, MaterialCardView cardView) {
+        super(0, root, component);
+        this.cardView = cardView;
+    }
+
+    @Override
+    public boolean C() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void D() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        G();
+    }
+
+    @Override
+    public void w() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.binding.casino;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+
+import com.apps.project5.R;
+
+public class RowItemSelectedManualDepositPaymentListNewBinding extends e_2 {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    public long dirtyFlags;
+    public final LinearLayout rootLayout;
+    public final TextView firstTextView;
+    public final TextView secondTextView;
+    public final View webViewPlayer;
+
+    static {
+        viewsWithIds.put(R.id.firstTextView, 2);
+        viewsWithIds.put(R.id.secondTextView, 3);
+        viewsWithIds.put(R.id.webViewPlayer, 4);
+    }
+
+    public RowItemSelectedManualDepositPaymentListNewBinding(Object component, View root, LinearLayout rootLayout, TextView firstTextView, TextView secondTextView, View webViewPlayer) {
+        super(0, root, component);
+        this.rootLayout = rootLayout;
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
+        this.webViewPlayer = webViewPlayer;
+    }
+
+    @Override
+    public boolean C() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void D() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        G();
+    }
+
+    @Override
+    public void w() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

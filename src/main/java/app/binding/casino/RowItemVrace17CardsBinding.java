@@ -1,0 +1,41 @@
+package app.binding.casino;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.e_2;
+
+public class RowItemVrace17CardsBinding extends e_2 {
+    public long dirtyFlags;
+    public final ImageView imageView;
+    public final LinearLayout rootLayout;
+
+    public RowItemVrace17CardsBinding(Object component, View root, ImageView imageView, LinearLayout rootLayout) {
+        super(0, root, component);
+        this.imageView = imageView;
+        this.rootLayout = rootLayout;
+    }
+
+    @Override
+    public boolean C() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void D() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        G();
+    }
+
+    @Override
+    public void w() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

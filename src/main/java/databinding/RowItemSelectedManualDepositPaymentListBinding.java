@@ -1,0 +1,52 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.e_2;
+
+import com.apps.project5.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+public class RowItemSelectedManualDepositPaymentListBinding extends e_2 {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    public long dirtyFlags;
+    public final MaterialButton materialButton;
+    public final MaterialCardView cardView;
+    public final View webViewPlayer;
+
+    static {
+        viewsWithIds.put(R.id.materialButton, 3);
+        viewsWithIds.put(R.id.webViewPlayer, 2);
+    }
+
+    public RowItemSelectedManualDepositPaymentListBinding(Object component, View root, MaterialButton materialButton, MaterialCardView cardView, View webViewPlayer) {
+        super(0, root, component);
+        this.materialButton = materialButton;
+        this.cardView = cardView;
+        this.webViewPlayer = webViewPlayer;
+    }
+
+    @Override
+    public boolean C() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void D() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        G();
+    }
+
+    @Override
+    public void w() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}
