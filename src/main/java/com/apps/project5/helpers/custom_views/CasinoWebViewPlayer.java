@@ -7,6 +7,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import app.ui.common.ConsumeLongClickListener;
+
 /**
  * The live stream player of the casino tables and match TV: a WebView that plays the stream page
  * loaded into it (loadUrl) inside itself, with scripts on, playback that starts without a tap and
@@ -24,6 +26,6 @@ public class CasinoWebViewPlayer extends WebView {
         settings.setDomStorageEnabled(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
         setWebViewClient(new WebViewClient());
-        setLongClickable(false);
+        setOnLongClickListener(new ConsumeLongClickListener());
     }
 }

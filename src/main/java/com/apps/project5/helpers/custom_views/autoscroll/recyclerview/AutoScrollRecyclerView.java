@@ -5,6 +5,10 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.recycler.touch.LoopingAdapter;
+
+import j0.H_2;
+
 /**
  * A RecyclerView that, once startAutoScroll is called, moves its items along by about one dp
  * every frame. loopEnabled tells app.recycler.touch.LoopingAdapter to repeat the items without end.
@@ -33,6 +37,12 @@ public class AutoScrollRecyclerView extends RecyclerView {
         autoScroll = true;
         removeCallbacks(step);
         postDelayed(step, FRAME_DELAY);
+    }
+
+    /** The adapter is wrapped in a LoopingAdapter, which repeats its items while looping is on. */
+    @Override
+    public void setAdapter(Adapter adapter) {
+        super.setAdapter(adapter instanceof H_2 ? new LoopingAdapter(this, (H_2) adapter) : adapter);
     }
 
     public void setLoopEnabled(boolean loopEnabled) {
