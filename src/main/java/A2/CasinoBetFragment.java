@@ -1,19 +1,19 @@
 package A2;
 
-import B.f_2;
+import app.util.UrlBuilder;
 
 import D1.CasinoBetBindingImpl2;
-import D1.CasinoGridBinding;
+import app.binding.casino.CasinoGridBinding;
 
-import F1.ToastUtils;
+import app.util.ToastUtils;
 
-import N5.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
-import O1.CasinoBetViewModel;
+import app.casino.bet.CasinoBetViewModel;
 
-import P2.BetSlipFragment;
+import app.betting.ui.BetSlipFragment;
 
-import Y1.ObservableFragment;
+import app.options.ObservableFragment;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -34,7 +34,7 @@ import j0.k_2;
 
 import app.adapters.CardAdapter;
 
-import v2.ObserverUpdateRunnable;
+import app.casino.update.ObserverUpdateRunnable;
 
 import w.e_2;
 
@@ -97,7 +97,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
         yesAdapter = new CardAdapter(U(), yesCards, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(0);
         binding.gridRecycler.setLayoutManager(layoutManager);
-        f_2.s(binding.gridRecycler);
+        UrlBuilder.setupRecycler(binding.gridRecycler);
         yesAdapter.k(true);
         final M_2 itemAnimator = binding.gridRecycler.getItemAnimator();
         // Only k_2 animators are changed; any other animator is left as it is.
@@ -110,7 +110,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
         noAdapter = new CardAdapter(U(), noCards, this);
         LinearLayoutManager noLayoutManager = new LinearLayoutManager(0);
         binding.listRecycler.setLayoutManager(noLayoutManager);
-        f_2.s(binding.listRecycler);
+        UrlBuilder.setupRecycler(binding.listRecycler);
         noAdapter.k(true);
         final M_2 itemAnimator1 = binding.listRecycler.getItemAnimator();
         if (itemAnimator1 instanceof k_2) {

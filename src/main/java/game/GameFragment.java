@@ -5,17 +5,17 @@ import app.util.UrlBuilder;
 import app.binding.casino.CasinoBookBinding2;
 import app.binding.casino.FragmentVirtualTrioBinding;
 
-import app.views.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 import app.tasks.ChipTextWatcher;
 import app.tasks.ResponseTask;
 
-import app.observers.CasinoObservable;
+import app.casino.CasinoObservable;
 import app.observers.ObservableConsumer;
 
 import app.options.ObservableFragment;
 
-import app.history.BetHistoryDialog;
+import history.BetHistoryDialog;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -51,7 +51,7 @@ import app.casino.ui2.SoundCompletionListener;
 import app.betting.ui.CasinoPlaceBetDialog;
 import app.rules.CasinoRulesDialog;
 import config.AppConfig;
-import app.common.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Fragment for one casino game screen. It forwards clicks for history, rules, music, sound,
@@ -117,7 +117,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     @Override
     public final void F() {
         G = true;
-        observable.clearDisposables();
+        observable.stop();
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
         }
@@ -138,7 +138,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
 
     @Override
     public final void bindView(View view) {
-        RecyclerLayouts.setGradientBackground(colors, binding.bottomLayout);
+        RecyclerLayouts.applyGradient(colors, binding.bottomLayout);
         recyclerView = view.findViewById(R.id.list);
         U();
         GridLayoutManager layoutManager = new GridLayoutManager(2);
@@ -173,7 +173,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         binding.shimmerLayout.a();
 
 
-        observable.loadData(U());
+        observable.start(U());
         Gson gson = new Gson();
 
         ThemeData themeData = gson.fromJson(AppConfig.getThemeJson(), ThemeData.class);
@@ -273,7 +273,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw UrlBuilder.createNullPointerException(e, "subscribeActual failed", e);
+                throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
             }
             disposables.b(consumer);
         } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {

@@ -14,7 +14,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
-import toast.ToastUtils;
+import app.util.ToastUtils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

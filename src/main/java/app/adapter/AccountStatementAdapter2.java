@@ -12,8 +12,8 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementData;
 
 import app.statement.AccountStatementFragment;
-import app.ui.RecyclerLayouts;
-import app.utils.ToastUtils;
+import app.util.RecyclerLayouts;
+import app.util.ToastUtils;
 import j0.H_2;
 import j0.g0_2;
 

@@ -9,7 +9,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.ActivityLogData;
 
 import app.screens.ActivityLogFragment;
-import app.ui.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 import j0.H_2;
 import j0.g0_2;
 

@@ -15,7 +15,7 @@ import app.ui.match.ToggleListener;
 import com.apps.project5.R;
 import com.apps.project5.network.model.CurrentBetsData;
 
-import layouts.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
 

@@ -14,7 +14,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.binding.casino.RowItemAccountStatementKbcDetailBinding;
 import app.binding.casino.RowItemStatementDetailBinding;
-import app.common.ToastUtils;
+import app.util.ToastUtils;
 import app.util.RecyclerLayouts;
 
 import app.adapters.ActionClickListener;

@@ -9,7 +9,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.FraudListData;
 
 import fraud.FraudClickListener;
-import layouts.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.TPReportData;
 
-import app.common.ToastUtils;
+import app.util.ToastUtils;
 import app.statement.StatementClickListener;
 import app.util.RecyclerLayouts;
 

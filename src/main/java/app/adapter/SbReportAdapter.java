@@ -13,7 +13,7 @@ import com.apps.project5.network.model.SBReportData;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
-import toast.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

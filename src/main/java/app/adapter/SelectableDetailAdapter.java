@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import app.common.ToastUtils;
+import app.util.ToastUtils;
 import app.util.RecyclerLayouts;
 
 import java.text.DecimalFormat;

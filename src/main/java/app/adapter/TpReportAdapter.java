@@ -14,8 +14,8 @@ import com.apps.project5.network.model.TPReportData;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
-import report.TpReportClickListener;
-import toast.ToastUtils;
+import app.reports.tp.TpReportClickListener;
+import app.util.ToastUtils;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;

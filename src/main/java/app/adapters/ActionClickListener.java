@@ -8,7 +8,7 @@ import app.betting.ui.PlaceBetDialog;
 import app.betting.ui.PlaceBetFragment;
 import app.dialog.LoadingDialog;
 import A1.GameTypeAdapter;
-import app.state.GameState;
+import state.GameState;
 import app.ui.SelectionHost;
 import app.util.UiUtils;
 
@@ -70,7 +70,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ChipViewHolder holder = (ChipViewHolder) obj;
                 int position = holder.c();
                 adapter.selectedPosition = position;
-                GameState.themePosition = position;
+                GameState.selectedButtonIndex = position;
                 adapter.e(position);
                 adapter.e(ThemeButtonAdapter.lastSelectedPosition);
                 // Not every ThemeButtonAdapter has a host, so a null host is skipped.

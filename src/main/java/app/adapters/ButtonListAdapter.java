@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.binding.casino.RowItemButtonListBinding;
 import app.binding.casino.RowItemButtonListBindingImpl;
-import app.state.GameState;
+import state.GameState;
 
 import android.content.Context;
 import android.view.View;

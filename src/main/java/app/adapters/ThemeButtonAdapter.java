@@ -3,7 +3,7 @@ package app.adapters;
 import app.binding.casino.RowItemChipBinding;
 import app.binding.casino.RowItemChipBindingImpl;
 import config.AppConfig;
-import app.state.GameState;
+import state.GameState;
 import app.ui.BaseStepFragment;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ public final class ThemeButtonAdapter extends j0.H_2 {
      * Read from GameState once at construction, so later changes there are not seen by this
      * instance.
      */
-    public int selectedPosition = GameState.selectedChipPosition;
+    public int selectedPosition = GameState.selectedButtonIndex;
     public final BaseStepFragment onItemClick;
     public final ThemeData theme;
     public final List items;

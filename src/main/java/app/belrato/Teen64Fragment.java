@@ -4,7 +4,7 @@ import app.binding.casino.FragmentMatka64BaseBinding;
 import app.binding.casino.FragmentMatka64chartBinding;
 import app.casino.bet.CasinoBetViewModel;
 import app.game.ui.BelraToFragment;
-import app.observers.ObservableRunnable;
+import app.util.ObservableRunnable;
 import app.options.ObservableFragment;
 
 import android.content.Context;

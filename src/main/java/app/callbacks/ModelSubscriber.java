@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 
 import config.AppConfig;
 
-import observables.DataObservable;
+import app.presenter.DataObservable;
 
 import presenters.Presenter;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import presenters.Presenter;
 
-import tasks.UiUpdateRunnable;
+import app.dispatch.UiUpdateRunnable;
 
 /**
  * Kind 0 treats the value as a BaseResponse result, and any other kind treats it as a Throwable.

@@ -7,7 +7,7 @@ import com.bumptech.glide.e_2;
 
 import presenters.Presenter;
 
-import utils.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 public final class UserSubscriber extends t6.a_2 {
     public final Presenter presenter;

@@ -7,7 +7,7 @@ import app.util.RecyclerLayouts;
 
 import app.casino.bet.CasinoBetViewModel;
 
-import app.history.BetHistoryDialog;
+import history.BetHistoryDialog;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import app.ui.UiUpdateRunnable;
+import app.dispatch.UiUpdateRunnable;
 
-import app.text.IndexedTextWatcher;
+import watchers.IndexedTextWatcher;
 
 import app.recycler.ItemAnimatorBase;
 import app.recycler.ItemChangeAnimator;
@@ -40,7 +40,7 @@ import java.util.Observable;
 
 import app.layout.CasinoLayoutParams;
 
-import app.toast.ToastUtils;
+import app.util.ToastUtils;
 
 public class CasinoBetFragment extends ObservableFragment implements View.OnClickListener {
 

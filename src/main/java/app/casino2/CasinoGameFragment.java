@@ -3,20 +3,20 @@ package app.casino2;
 import app.binding.casino.CasinoGameBinding;
 import app.binding.casino.CasinoGameBindingImpl;
 
-import util.RecyclerLayouts;
-import display.ToastUtils;
-import compat.UrlBuilder;
+import app.util.RecyclerLayouts;
+import app.util.ToastUtils;
+import app.util.UrlBuilder;
 
 import app.tasks.ChipTextWatcher;
 import app.tasks.ResponseTask;
 
-import observable.CasinoObservable;
+import app.casino.CasinoObservable;
 
 import app.options.ObservableFragment;
 
-import dialog.BetHistoryDialog;
+import history.BetHistoryDialog;
 
-import rules.CasinoRulesDialog;
+import app.rules.CasinoRulesDialog;
 
 import app.betting.ui.CasinoPlaceBetDialog;
 
@@ -105,7 +105,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     @Override
     public void F() {
         super.F();
-        observable.release();
+        observable.stop();
         // musicPlayer is null until bindView() has created it, so each lifecycle hook checks for
         // that first.
         if ((musicPlayer != null) && (musicPlayer.isPlaying()))
@@ -145,7 +145,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     public void bindView(View view) {
 
         ConstraintLayout tableLayout = binding.tableLayout;
-        RecyclerLayouts.setGradientBackground(tableColors, tableLayout);
+        RecyclerLayouts.applyGradient(tableColors, tableLayout);
         betList = view.findViewById(R.id.rvBetList);
         U();
         betList.setLayoutManager(new GridLayoutManager(2));

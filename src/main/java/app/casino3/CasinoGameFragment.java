@@ -32,11 +32,11 @@ import w.e_2;
 
 import app.options.ObservableFragment;
 
-import app.layouts.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 import app.display.DisplayInfo;
 
-import app.runnables.ObserverUpdateRunnable;
+import app.casino.update.ObserverUpdateRunnable;
 
 import app.betting.ui.BetSlipFragment;
 
@@ -94,7 +94,7 @@ public class CasinoGameFragment extends ObservableFragment  implements View.OnCl
         progressLayout = view.findViewById(R.id.progressLayout);
         listAdapter = new SubPlainAdapter(oddsList,resultList, dataLoader);
         binding.marketList.setLayoutManager(new LinearLayoutManager(U(), RecyclerView.VERTICAL, false));
-        UrlBuilder.configure(binding.marketList);
+        UrlBuilder.setupRecycler(binding.marketList);
         // RecyclerView rejects a stable-id change once the adapter has observers, so this must
         // come before setAdapter below.
         listAdapter.setHasStableIds(true);

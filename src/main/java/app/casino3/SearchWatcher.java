@@ -21,7 +21,7 @@ import app.casino.more.MoreGameFragment;
 import app.casino.other.OtherGameFragment;
 import app.casino.misc.MiscGameFragment;
 
-import app.layouts.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 import app.auth.relay.AuthResultForwarder;
 
@@ -62,9 +62,9 @@ import A2.CasinoBetFragment;
 import app.betting.ui.BetAmountDialog;
 import app.betting.ui.PlaceBetDialog;
 
-import app.reports.CasinoRulesDialog;
-import app.reports.CurrentBetsFragment;
-import app.reports.FraudClickListener;
+import app.rules.CasinoRulesDialog;
+import dialogs.CurrentBetsFragment;
+import fraud.FraudClickListener;
 
 import app.statement.AccountStatementFragment;
 
@@ -491,12 +491,12 @@ public final class SearchWatcher implements TextWatcher {
                         AuthResultForwarder observer = new AuthResultForwarder(presenter, 6);
                         try {
                             // NullPointerException passes through unchanged; any other Throwable
-                            // is wrapped by UrlBuilder.wrapThrowable before it is rethrown.
+                            // is wrapped by UrlBuilder.wrapError before it is rethrown.
                             call.a(new d_2(observer, scheduler));
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw UrlBuilder.wrapThrowable(e, "subscribeActual failed", e);
+                            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
                         }
                         // Reached only if subscribing did not throw.
                         disposables.b(observer);
@@ -517,7 +517,7 @@ public final class SearchWatcher implements TextWatcher {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw UrlBuilder.wrapThrowable(e, "subscribeActual failed", e);
+                            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
                         }
                         disposables.b(observer);
                     }

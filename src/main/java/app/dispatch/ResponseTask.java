@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import actions.ActionClickListener;
+import app.adapters.ActionClickListener;
 
 import app.screens.ActivityLogFragment;
 import app.screens.IpDetailFragment;
@@ -150,12 +150,12 @@ import app.binding.casino.FragmentMobileAppAuthBinding;
 
 import dialogs.ButtonConfigFragment;
 import dialogs.CurrentBetsFragment;
-import dialogs.FraudClickListener;
+import fraud.FraudClickListener;
 import dialogs.VerifyDialog;
 
 import events.BannerUpdateEvent;
 
-import fancy.FancyBookFragment;
+import app.fancy.FancyBookFragment;
 
 import fantasy.FantasyDetailFragment;
 
@@ -237,29 +237,29 @@ import sorting.SortComparator;
 
 import state.GameState;
 
-import statement.AccountStatementFragment;
+import app.statement.AccountStatementFragment;
 
 import support.ColorCompat;
 import support.Exceptions;
 
 import tabs.TabItem;
 
-import tasks.ResponseHandler;
+import app.handlers.ResponseHandler;
 
 import tint.DrawableTint;
 
 import touch.RecyclerTouchListener;
 
-import transactions.ReportCallback;
+import reports.ReportCallback;
 import app.transactions.ReportPresenter;
 
 import transformers.PageTransition;
 
 import tree.TreeAdapter;
 
-import ui.ToastUtils;
+import app.util.ToastUtils;
 
-import utils.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 /**
  * Carries a response payload to the screen it belongs to. kind decides how target is cast and
@@ -650,7 +650,7 @@ public final class ResponseTask implements Runnable {
     }
 
     private void handleHorseHighlightsResult() {
-                HorseHighlightsFragment horseHighlightsFragment = (HorseHighlightsFragment) this.target;
+                HighlightTabsFragment horseHighlightsFragment = (HighlightTabsFragment) this.target;
                 Object obj7 = this.payload;
                 if (obj7 instanceof HorseHighlightData) {
                     ArrayList arrayList8 = horseHighlightsFragment.groups;
@@ -2022,7 +2022,7 @@ public final class ResponseTask implements Runnable {
                         ToastUtils.showSuccess(kbcPlaceBetDialog.U(), casinoPlaceBetData3.msg);
                         // On success the shared KBC selections are cleared. The parent fragment
                         // must be a KbcGameFragment, or the cast throws.
-                        GameState.kbcSelections.clear();
+                        GameState.selectedIndexes.clear();
                         ((KbcGameFragment) kbcPlaceBetDialog.y).resetBackgrounds();
                     } else {
                         ToastUtils.showError(kbcPlaceBetDialog.U(), casinoPlaceBetData3.msg);

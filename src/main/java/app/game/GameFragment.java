@@ -3,12 +3,12 @@ package app.game;
 import app.binding.casino.TickerGameBinding;
 import app.binding.casino.TickerGameBindingImpl;
 
-import layouts.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 import app.tasks.ChipTextWatcher;
 import app.tasks.ResponseTask;
 
-import casino.CasinoObservable;
+import app.casino.CasinoObservable;
 
 import app.options.ObservableFragment;
 
@@ -41,8 +41,8 @@ import java.util.Observable;
 import params.CasinoLayoutParams;
 
 import app.betting.ui.CasinoPlaceBetDialog;
-import rules.CasinoRulesDialog;
-import utils.ToastUtils;
+import app.rules.CasinoRulesDialog;
+import app.util.ToastUtils;
 import config.AppConfig;
 
 /**
@@ -91,7 +91,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
 
     @Override
     public final void bindView(View view) {
-        RecyclerLayouts.applyColors(chipColors, binding.rootLayout);
+        RecyclerLayouts.applyGradient(chipColors, binding.rootLayout);
         recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(U(), 2));
         musicButton = view.findViewById(R.id.music_button);

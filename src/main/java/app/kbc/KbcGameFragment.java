@@ -3,23 +3,23 @@ package app.kbc;
 import app.binding.casino.KbcGameBinding;
 import binding.KbcGameBindingImpl;
 
-import util.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 import app.casino.bet.CasinoBetViewModel;
 
 import app.betting.ui.KbcPlaceBetDialog;
 
-import dialog.BetHistoryDialog;
+import history.BetHistoryDialog;
 
 import app.options.ObservableFragment;
 
 import state.GameState;
 
-import handlers.ObservableRunnable;
+import app.util.ObservableRunnable;
 
-import text.IndexedTextWatcher;
+import watchers.IndexedTextWatcher;
 
-import display.ToastUtils;
+import app.util.ToastUtils;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -104,7 +104,7 @@ public class KbcGameFragment extends ObservableFragment implements View.OnClickL
 
         contentLayout = view.findViewById(R.id.contentLayout);
         chipList = view.findViewById(R.id.casinoChipList);
-        chipList.setLayoutManager(RecyclerLayouts.newLayoutManager(U()));
+        chipList.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
 
         ((TextView) view.findViewById(R.id.casinoBetAmount))
                 .addTextChangedListener(new IndexedTextWatcher(21, this));

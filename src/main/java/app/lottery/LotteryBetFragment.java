@@ -6,17 +6,17 @@ import app.network.ApiService;
 import app.options.ObservableFragment;
 import app.binding.casino.FragmentLotteryBinding;
 import bindings.FragmentLotteryBindingImpl;
-import layouts.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 import app.casino.tabs.BelraTo20TabPagerAdapter;
-import runnables.ObservableRunnable;
+import app.util.ObservableRunnable;
 import selection.SubSelectListener;
 import state.GameState;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 import app.casino.bet.CasinoBetViewModel;
 import app.casino.bet.RepeatBetObserver;
 import watchers.IndexedTextWatcher;
 
-import B.f_2;
+import app.util.UrlBuilder;
 
 import w.e_2;
 
@@ -268,9 +268,9 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
         // itself before it is sent.
         data.data.sub.get(idx).ucard = predCard;
 
-        ToastUtils.showProgress(U(), "Placing Bet...");
+        ToastUtils.showLoading(U(), "Placing Bet...");
         // The stake comes from the shared GameState, not from this screen.
-        betRepository.placeBet(U(), "placebetlottery", data.data.sub.get(idx), GameState.stake, "BACK", this.gameId);
+        betRepository.placeBet(U(), "placebetlottery", data.data.sub.get(idx), GameState.stakeValue, "BACK", this.gameId);
     }
 
     @Override
@@ -282,7 +282,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
             rulesDialog.g0(o(), rulesDialog.B_3);
         } else {
             if (v.getId() == R.id.repeat) {
-                ToastUtils.showProgress(U(), "Placing Repeat Bet...");
+                ToastUtils.showLoading(U(), "Placing Repeat Bet...");
                 FragmentActivity activity = T();
                 // Repeat, clear and delete all read ticket.data, so ticket must be set before
                 // these buttons are tapped.
@@ -304,13 +304,13 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
                 } catch (NullPointerException np) {
                     throw np;
                 } catch (Throwable cause) {
-                    throw f_2.c(cause, "subscribeActual failed", cause);
+                    throw UrlBuilder.wrapError(cause, "subscribeActual failed", cause);
                 }
                 // The observer is handed to the view model's disposables only after the
                 // subscription has started.
                 casinoDisposable.b(repeatObserver);
             } else if (v.getId() == R.id.clear) {
-                ToastUtils.showProgress(U(), "Clearing All Bets...");
+                ToastUtils.showLoading(U(), "Clearing All Bets...");
 
                 Context context = U();
                 TeenPatti20Data.Data loItem = ticket.data;
@@ -319,7 +319,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
                 if (v.getId() != R.id.deleteBet) {
                     return;
                 }
-                ToastUtils.showProgress(U(), "Removing Last Bet...");
+                ToastUtils.showLoading(U(), "Removing Last Bet...");
 
                 Context context = U();
                 TeenPatti20Data.Data loItem = ticket.data;

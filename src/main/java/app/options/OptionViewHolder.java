@@ -6,8 +6,8 @@ import androidx.fragment.app.q_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.host.FragmentHost;
-import app.layouts.RecyclerLayouts;
-import app.menu.common.CasinoRulesDialog;
+import app.util.RecyclerLayouts;
+import app.rules.CasinoRulesDialog;
 import app.menu.common.EighthMenuDialog;
 import app.menu.common.FourthMenuDialog;
 import app.menu.common.SecondMenuDialog;
@@ -101,7 +101,7 @@ public abstract class OptionViewHolder extends RecyclerView.ViewHolder implement
                 } else if (pos == 3) {
                     rulesDialog = new CasinoRulesDialog();
                     // The rules dialog is shown under its own tag rather than "Dialog".
-                    rulesDialog.g0(viewManager.fragmentManager(), rulesDialog.dialogTag);
+                    rulesDialog.g0(viewManager.fragmentManager(), rulesDialog.B_3);
                 } else if (pos == 5) {
                     RecyclerLayouts.open(activity);
                 }
@@ -125,7 +125,7 @@ public abstract class OptionViewHolder extends RecyclerView.ViewHolder implement
                 dialog.g0(viewManager.fragmentManager(), "Dialog");
             } else if (pos == 6) {
                 rulesDialog = new CasinoRulesDialog();
-                rulesDialog.g0(viewManager.fragmentManager(), rulesDialog.dialogTag);
+                rulesDialog.g0(viewManager.fragmentManager(), rulesDialog.B_3);
             } else if (pos == 7) {
                 dialog = new EighthMenuDialog(0);
                 dialog.g0(viewManager.fragmentManager(), "Dialog");

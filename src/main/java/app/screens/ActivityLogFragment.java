@@ -1,12 +1,12 @@
 package app.screens;
 
-import helpers.UrlBuilder;
+import app.util.UrlBuilder;
 
 import app.binding.casino.BaseBinding;
 
 import app.ui.common.LoadingDialogFragment;
 
-import utils.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 import app.statement.SectionViewHolder;
 
@@ -151,8 +151,8 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
                 ApiService service = (ApiService) UrlBuilder.createApiService(observable, U());
                 // The fields hold dd/MM/yyyy text, and the request needs yyyy-MM-dd: 05/03 of a
                 // year becomes year-03-05.
-                String startDate = RecyclerLayouts.convertDate(fromDateField.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd");
-                String endDate = RecyclerLayouts.convertDate(toDateField.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd");
+                String startDate = RecyclerLayouts.formatDate(fromDateField.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd");
+                String endDate = RecyclerLayouts.formatDate(toDateField.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd");
                 HashMap<String, Object> requestBody = new HashMap<>();
                 requestBody.put("fdt", startDate);
                 requestBody.put("tdt", endDate);
@@ -169,7 +169,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw UrlBuilder.toNullPointerException(e, "subscribeActual failed", e);
+                    throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
                 }
                 // The observer is added to the subject's disposables only after subscribing
                 // succeeded. A failed subscribe throws before this line.
@@ -223,7 +223,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw UrlBuilder.toNullPointerException(e, "subscribeActual failed", e);
+                            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
                         }
                         disposables.b(detailObserver);
                     }

@@ -9,7 +9,7 @@ import com.apps.project5.network.model.FooterBannersData;
 import java.util.Arrays;
 
 import events.NavigationEvent;
-import game.GameState;
+import state.GameState;
 
 /**
  * Opens supported casino games from tapped footer banners through the fragment's event bus.

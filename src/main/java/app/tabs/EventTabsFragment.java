@@ -19,7 +19,7 @@ import java.util.Observable;
 
 import viewmodels.HighlightsViewModel;
 import app.highlights.adapters.HighlightCategoryPagerAdapter;
-import runnables.ObserverUpdateRunnable;
+import app.casino.update.ObserverUpdateRunnable;
 
 /**
  * Tab host whose pages come from HighlightCategoryPagerAdapter over tabItems. The view model

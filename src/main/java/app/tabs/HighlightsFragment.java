@@ -33,7 +33,7 @@ import betslip.BetSlipFragment;
 import viewmodels.HighlightsCallback;
 import viewmodels.HighlightsViewModel;
 import util.ThrowableHelper;
-import runnables.ObserverUpdateRunnable;
+import app.casino.update.ObserverUpdateRunnable;
 
 import java.util.ArrayList;
 import java.util.HashMap;

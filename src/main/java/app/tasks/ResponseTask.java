@@ -5,7 +5,7 @@ import app.adapter.TpReportAdapter;
 import app.adapters.ThemeButtonAdapter;
 import app.adapters.deposit.PaymentReportAdapter;
 import app.adapters.withdraw.WithdrawReportAdapter;
-import app.async.TaskSource;
+import async.TaskSource;
 import app.binding.casino.AaaGameBindingImpl;
 import app.binding.casino.BTableBindingImpl;
 import app.binding.casino.CardMarketBindingImpl;
@@ -19,21 +19,12 @@ import app.binding.casino.CasinoVideo2BindingImpl;
 import app.binding.casino.CasinoVideoBindingImpl;
 import app.binding.casino.Dt20BindingImpl;
 import app.binding.casino.GameBindingImpl;
-import app.casino.aaa.AaaGameFragment;
-import app.casino.baccarat.CasinoBetFragment2;
-import app.casino.bet.CasinoBetFragment;
-import app.casino.btable.BTableFragment;
 import app.casino.dragontiger.CasinoVideoFragment;
-import app.casino.dragontiger.Dt20Fragment;
-import app.casino.game.CasinoGameFragment;
-import app.casino.market.CardMarketFragment;
-import app.casino.seven.CardSevenFragment;
-import app.casino.tables.CasinoTableFragment;
-import app.casino.tables.GameFragment;
+import casino.game.CasinoGameFragment;
+import app.casino.media.CasinoTableFragment;
+import app.casino.media.GameFragment;
 import app.casino.ui2.BetComparator;
-import app.casino.ui2.CasinoResultFragment;
 import app.casino.ui2.CasinoRulesFragment;
-import app.casino.ui2.CasinoVideoFragment2;
 import app.casino.ui2.SoundCompletionListener;
 import app.comparators.SubComparator;
 import app.completion.ResultCompleter;
@@ -41,7 +32,7 @@ import app.executor.SettableTaskFuture;
 import app.executor.ThreadSetup;
 import app.fancy.FancyBookFragment;
 import app.future.BaseFuture;
-import app.helpers.ToastUtils;
+import app.util.ToastUtils;
 import app.inject.ResultHolder;
 import app.messaging.IntentHandler;
 import app.messaging.ProcessingTask;
@@ -56,7 +47,7 @@ import app.reports.withdraw.WithdrawReportFragment;
 import app.results.ResultsAdapter;
 import app.statement.RunnerDetailFragment;
 import app.statement.StatementDetailFragment;
-import app.util.SharedHelpers;
+import app.util.UrlBuilder;
 
 import android.app.job.JobParameters;
 import android.content.Intent;
@@ -193,7 +184,7 @@ public final class ResponseTask implements Runnable {
                 // characters and "After this type /connect " is 25, so the span runs from 16 to 25
                 // + code length. For a code "AB12" that is [16, 29), which is exactly "/connect
                 // AB12". Changing the wording means changing both numbers.
-                String text = SharedHelpers.concat("After this type /connect ", teleAuthONData.data, " \nand send it to BOT.");
+                String text = UrlBuilder.concat("After this type /connect ", teleAuthONData.data, " \nand send it to BOT.");
                 final SpannableString ss = new SpannableString(text);
                 // the "/connect <code>" part of the message is clickable
                 ss.setSpan(new ConnectCommandSpan(tel, "/connect " + teleAuthONData.data), 16, teleAuthONData.data.length() + 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -669,7 +660,7 @@ public final class ResponseTask implements Runnable {
                             // fails). The sound for that round is skipped, not deferred.
                             if (!fragment.paused && com.bumptech.glide.b_2.p()) {
                                 fragment.winSound = MediaPlayer.create(fragment.U(), R.raw.table_loader);
-                                SharedHelpers.prepareSound(2, fragment.winSound);
+                                UrlBuilder.configurePlayer(2, fragment.winSound);
                                 fragment.winSound.start();
                             }
                             fragment.soundEnabled = false;
@@ -735,7 +726,7 @@ public final class ResponseTask implements Runnable {
                             fragment.chipSelector.setVisibility(View.VISIBLE);
                         }
                     }
-                    ToastUtils.showTickerTimer(fragment.U(), belraTo20Data, (TickerCustomView) fragment.binding.l.findViewById(R.id.ticker_view), (ProgressBar) fragment.binding.l.findViewById(R.id.loading_bar));
+                    ToastUtils.showTimer(fragment.U(), belraTo20Data, (ProgressBar) fragment.binding.l.findViewById(R.id.loading_bar), (TickerCustomView) fragment.binding.l.findViewById(R.id.ticker_view));
                     // Status bands by lt: 6 and above shows "Sec. to Bets"; 4–5 shows "Hurry Up!";
                     // 3 and below shows "Time Up" with "No More Bets". For example, lt = 5 gives
                     // "Hurry Up!" and lt = 3 gives "Time Up".
@@ -849,7 +840,7 @@ public final class ResponseTask implements Runnable {
                         if (fragment.bettingEnabled) {
                             if (!fragment.paused && com.bumptech.glide.b_2.p()) {
                                 fragment.ambientPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
-                                SharedHelpers.prepareSound(5, fragment.ambientPlayer);
+                                UrlBuilder.configurePlayer(5, fragment.ambientPlayer);
                                 fragment.ambientPlayer.start();
                             }
                             fragment.bettingEnabled = false;
@@ -933,7 +924,7 @@ public final class ResponseTask implements Runnable {
                     }
                 }
 
-                ToastUtils.showTickerTimer(fragment.U(), belraTo20Data, (TickerCustomView) fragment.binding.l.findViewById(R.id.ticker_view), (ProgressBar) fragment.binding.l.findViewById(R.id.loading_bar));
+                ToastUtils.showTimer(fragment.U(), belraTo20Data, (ProgressBar) fragment.binding.l.findViewById(R.id.loading_bar), (TickerCustomView) fragment.binding.l.findViewById(R.id.ticker_view));
                 if (belraTo20Data.data.lt < 6) {
                     if (belraTo20Data.data.lt > 3) {
                         ((TextView) fragment.binding.l.findViewById(R.id.status)).setText("Hurry Up!");
@@ -1024,7 +1015,7 @@ public final class ResponseTask implements Runnable {
      * reveal sound.
      */
     private void updateAaaGame() {
-        AaaGameFragment fragment = (AaaGameFragment) target;
+        app.casino.table.CasinoTableFragment fragment = (app.casino.table.CasinoTableFragment) target;
         if (payload instanceof ButtonListData) {
             ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
@@ -1040,7 +1031,7 @@ public final class ResponseTask implements Runnable {
                         if (fragment.active) {
                             if (!fragment.paused && com.bumptech.glide.b_2.p()) {
                                 fragment.winSoundPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
-                                SharedHelpers.prepareSound(8, fragment.winSoundPlayer);
+                                UrlBuilder.configurePlayer(8, fragment.winSoundPlayer);
                                 fragment.winSoundPlayer.start();
                             }
                             fragment.active = false;
@@ -1064,7 +1055,7 @@ public final class ResponseTask implements Runnable {
                             if (!items.get(0).equalsIgnoreCase("1")) {
                                 if (!fragment.paused && com.bumptech.glide.b_2.p()) {
                                     fragment.dealSoundPlayer = MediaPlayer.create(fragment.U(), R.raw.card_drop);
-                                    SharedHelpers.prepareSound(7, fragment.dealSoundPlayer);
+                                    UrlBuilder.configurePlayer(7, fragment.dealSoundPlayer);
                                     fragment.dealSoundPlayer.start();
                                 }
                             }
@@ -1074,7 +1065,7 @@ public final class ResponseTask implements Runnable {
                     // Only the first card is examined. Its parsed value selects a band: below 7, 7
                     // through 10, or above 10. A face-down "1" leaves all three bands at "0".
                     if (!items.get(0).equalsIgnoreCase("1")) {
-                        if (AaaGameFragment.parseCardValue(items.get(0)) < 7)
+                        if (app.casino.table.CasinoTableFragment.parseCardValue(items.get(0)) < 7)
                             result.add(0, items.get(0));
                         else
                             result.set(0, "0");
@@ -1082,7 +1073,7 @@ public final class ResponseTask implements Runnable {
                         result.set(0, "0");
 
                     if (!items.get(0).equalsIgnoreCase("1")) {
-                        if ((AaaGameFragment.parseCardValue(items.get(0)) > 6) && (AaaGameFragment.parseCardValue(items.get(0)) < 11) )
+                        if ((app.casino.table.CasinoTableFragment.parseCardValue(items.get(0)) > 6) && (app.casino.table.CasinoTableFragment.parseCardValue(items.get(0)) < 11) )
                             result.add(1, items.get(0));
                         else
                             result.set(1, "0");
@@ -1090,7 +1081,7 @@ public final class ResponseTask implements Runnable {
                         result.set(1, "0");
 
                     if (!items.get(0).equalsIgnoreCase("1")) {
-                        if ((AaaGameFragment.parseCardValue(items.get(0)) > 10))
+                        if ((app.casino.table.CasinoTableFragment.parseCardValue(items.get(0)) > 10))
                             result.add(2, items.get(0));
                         else
                             result.set(2, "0");
@@ -1184,7 +1175,7 @@ public final class ResponseTask implements Runnable {
                     if (fragment.active) {
                         if (!fragment.paused && com.bumptech.glide.b_2.p()) {
                             fragment.effectPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
-                            SharedHelpers.prepareSound(10, fragment.effectPlayer);
+                            UrlBuilder.configurePlayer(10, fragment.effectPlayer);
                             fragment.effectPlayer.start();
                         }
                         fragment.active = false;
@@ -1280,7 +1271,7 @@ public final class ResponseTask implements Runnable {
      * Round handler that maps the first card code into six slots.
      */
     private void updateBelraToSix() {
-        BTableFragment fragment = (BTableFragment) target;
+        app.game.GameFragment fragment = (app.game.GameFragment) target;
         if (payload instanceof ButtonListData) {
             ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
@@ -1302,7 +1293,7 @@ public final class ResponseTask implements Runnable {
                         if (fragment.active) {
                             if (!fragment.paused && com.bumptech.glide.b_2.p()) {
                                 fragment.effectPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
-                                SharedHelpers.prepareSound(12, fragment.effectPlayer);
+                                UrlBuilder.configurePlayer(12, fragment.effectPlayer);
                                 fragment.effectPlayer.start();
                             }
                             fragment.active = false;
@@ -1326,7 +1317,7 @@ public final class ResponseTask implements Runnable {
                             if (!items.get(0).equalsIgnoreCase("1")) {
                                 if (!fragment.paused && com.bumptech.glide.b_2.p()) {
                                     fragment.dealPlayer = MediaPlayer.create(fragment.U(), R.raw.card_drop);
-                                    SharedHelpers.prepareSound(13, fragment.dealPlayer);
+                                    UrlBuilder.configurePlayer(13, fragment.dealPlayer);
                                     fragment.dealPlayer.start();
                                 }
                             }
@@ -1434,7 +1425,7 @@ public final class ResponseTask implements Runnable {
      * bets.
      */
     private void updateDragonTigerGame() {
-        Dt20Fragment fragment = (Dt20Fragment) target;
+        app.casino.dialog.CasinoVideoFragment fragment = (app.casino.dialog.CasinoVideoFragment) target;
         if (payload instanceof ButtonListData) {
             ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
@@ -1452,7 +1443,7 @@ public final class ResponseTask implements Runnable {
                     if (fragment.active) {
                         if (!fragment.paused && com.bumptech.glide.b_2.p()) {
                             fragment.extraPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
-                            SharedHelpers.prepareSound(14, fragment.extraPlayer);
+                            UrlBuilder.configurePlayer(14, fragment.extraPlayer);
                             fragment.extraPlayer.start();
                         }
                         fragment.active = false;
@@ -1560,7 +1551,7 @@ public final class ResponseTask implements Runnable {
                         if (fragment.active) {
                             if (!fragment.paused && com.bumptech.glide.b_2.p()) {
                                 fragment.effectPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
-                                SharedHelpers.prepareSound(17, fragment.effectPlayer);
+                                UrlBuilder.configurePlayer(17, fragment.effectPlayer);
                                 fragment.effectPlayer.start();
                             }
                             fragment.active = false;
@@ -1649,7 +1640,7 @@ public final class ResponseTask implements Runnable {
      * its list through the binding's items field.
      */
     private void updateBelraToFour() {
-        CardSevenFragment fragment = (CardSevenFragment) target;
+        app.casino.table3.CasinoTableFragment fragment = (app.casino.table3.CasinoTableFragment) target;
         if (payload instanceof ButtonListData) {
             ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
@@ -1668,7 +1659,7 @@ public final class ResponseTask implements Runnable {
                     if (fragment.firstLoad) {
                         if (!fragment.paused && com.bumptech.glide.b_2.p()) {
                             fragment.winPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
-                            SharedHelpers.prepareSound(19, fragment.winPlayer);
+                            UrlBuilder.configurePlayer(19, fragment.winPlayer);
                             fragment.winPlayer.start();
                         }
                         fragment.firstLoad = false;
@@ -1689,23 +1680,23 @@ public final class ResponseTask implements Runnable {
                             if (!items.get(0).equalsIgnoreCase("1")) {
                                 if (!fragment.paused && com.bumptech.glide.b_2.p()) {
                                     fragment.effectPlayer = MediaPlayer.create(fragment.U(), R.raw.card_drop);
-                                    SharedHelpers.prepareSound(20, fragment.effectPlayer);
+                                    UrlBuilder.configurePlayer(20, fragment.effectPlayer);
                                     fragment.effectPlayer.start();
                                 }
                                 // The first card is placed by its value only on the response where
                                 // it turns from face-down "1" to revealed. Below 7 goes to slot 0,
                                 // exactly 7 to slot 1, above 7 to slot 2.
-                                if (CardSevenFragment.getCardValue(items.get(0)) < 7)
+                                if (app.casino.table3.CasinoTableFragment.getCardValue(items.get(0)) < 7)
                                     result.add(0, items.get(0));
                                 else
                                     result.set(0, "0");
 
-                                if (CardSevenFragment.getCardValue(items.get(0)) == 7)
+                                if (app.casino.table3.CasinoTableFragment.getCardValue(items.get(0)) == 7)
                                     result.add(1, items.get(0));
                                 else
                                     result.set(1, "0");
 
-                                if (CardSevenFragment.getCardValue(items.get(0)) > 7)
+                                if (app.casino.table3.CasinoTableFragment.getCardValue(items.get(0)) > 7)
                                     result.add(2, items.get(0));
                                 else
                                     result.set(2, "0");
@@ -1777,7 +1768,7 @@ public final class ResponseTask implements Runnable {
      * Round handler that compares six card positions and binds the fragment's own cards list.
      */
     private void updateBelraToBet() {
-        CasinoBetFragment fragment = (CasinoBetFragment) target;
+        app.casino.ui3.GameFragment fragment = (app.casino.ui3.GameFragment) target;
         if (payload instanceof ButtonListData) {
             ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
@@ -1802,7 +1793,7 @@ public final class ResponseTask implements Runnable {
                         if (fragment.isFirstRun) {
                             if (!fragment.paused && com.bumptech.glide.b_2.p()) {
                                 fragment.clickPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
-                                SharedHelpers.prepareSound(22, fragment.clickPlayer);
+                                UrlBuilder.configurePlayer(22, fragment.clickPlayer);
                                 fragment.clickPlayer.start();
                             }
                             fragment.isFirstRun = false;
@@ -1899,7 +1890,7 @@ public final class ResponseTask implements Runnable {
      * Round handler that sums the revealed cards into a total and shows only visible subs.
      */
     private void updateBelraToCards() {
-        CasinoBetFragment2 fragment = (CasinoBetFragment2) target;
+        app.casino2.CasinoGameFragment fragment = (app.casino2.CasinoGameFragment) target;
         if (payload instanceof ButtonListData) {
             ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
@@ -1924,7 +1915,7 @@ public final class ResponseTask implements Runnable {
                         if (fragment.soundEnabled) {
                             if (!fragment.paused && com.bumptech.glide.b_2.p()) {
                                 fragment.extraPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
-                                SharedHelpers.prepareSound(26, fragment.extraPlayer);
+                                UrlBuilder.configurePlayer(26, fragment.extraPlayer);
                                 fragment.extraPlayer.start();
                             }
                             fragment.soundEnabled = false;
@@ -2038,7 +2029,7 @@ public final class ResponseTask implements Runnable {
      * Round handler with six card positions and five subtype lists.
      */
     private void updateMultiMarketGame() {
-        CasinoVideoFragment2 fragment = (CasinoVideoFragment2) target;
+        app.casino.ui2.CasinoGameFragment fragment = (app.casino.ui2.CasinoGameFragment) target;
         if (payload instanceof ButtonListData) {
             ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
@@ -2060,7 +2051,7 @@ public final class ResponseTask implements Runnable {
                         if (fragment.isFirstRun) {
                             if (!fragment.paused && com.bumptech.glide.b_2.p()) {
                                 fragment.effectPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
-                                SharedHelpers.prepareSound(29, fragment.effectPlayer);
+                                UrlBuilder.configurePlayer(29, fragment.effectPlayer);
                                 fragment.effectPlayer.start();
                             }
                             fragment.isFirstRun = false;
@@ -2181,7 +2172,7 @@ public final class ResponseTask implements Runnable {
      * Round handler with six card positions. It uses BetComparator for all of its lists.
      */
     private void updateOddEvenGame() {
-        CasinoResultFragment fragment = (CasinoResultFragment) target;
+        app.casino.ui2.CasinoTableFragment fragment = (app.casino.ui2.CasinoTableFragment) target;
         if (payload instanceof ButtonListData) {
             ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {
@@ -2315,7 +2306,7 @@ public final class ResponseTask implements Runnable {
      * Round handler with three card positions, plus the fancy book dialog.
      */
     private void updateCardMarketGame() {
-        CardMarketFragment fragment = (CardMarketFragment) target;
+        game.GameFragment fragment = (game.GameFragment) target;
         if (payload instanceof ButtonListData) {
             ButtonListData buttonListData = (ButtonListData) payload;
             if (buttonListData.status == 200) {

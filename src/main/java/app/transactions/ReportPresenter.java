@@ -2,7 +2,7 @@ package app.transactions;
 
 import app.auth.relay.AuthResultForwarder;
 import app.auth.relay.DepositBonusResponseObserver;
-import app.common.UrlBuilder;
+import app.util.UrlBuilder;
 import app.handlers.LoginResultObserver;
 import app.handlers.ResponseHandler;
 import app.network.ApiService;

@@ -1,7 +1,7 @@
 package app.transport;
 
 import app.enums.EnumSupport;
-import app.format.UrlBuilder;
+import app.util.UrlBuilder;
 
 public final class BackendResponse {
 

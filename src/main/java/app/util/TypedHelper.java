@@ -1,6 +1,6 @@
 package app.util;
 
-import app.errors.ErrorLog;
+import logging.ErrorLog;
 
 import app.consumer.ConsumerState;
 
@@ -14,7 +14,7 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 
 import app.callables.Callable2;
-import app.engines.Throwing;
+import app.inject.Throwing;
 import app.consumers.Consumer2;
 import app.functions.Function;
 import app.callbacks.Callback;
@@ -168,12 +168,12 @@ public final class TypedHelper implements Throwing, Callable2, Consumer2, Functi
     public void handleError(Throwable th) {
         switch (this.kind) {
             case 16:
-                ErrorLog.onError(th);
+                ErrorLog.report(th);
                 return;
             default:
                 // Kinds other than 16 wrap the error. A null th is replaced by a
                 // NullPointerException as the cause.
-                ErrorLog.onError(new MissingHandlerException("The exception was not handled due to missing onError handler in the subscribe() method call. Further reading: https://github.com/ReactiveX/RxJava/wiki/Error-Handling | " + th, th == null ? new NullPointerException() : th));
+                ErrorLog.report(new MissingHandlerException("The exception was not handled due to missing onError handler in the subscribe() method call. Further reading: https://github.com/ReactiveX/RxJava/wiki/Error-Handling | " + th, th == null ? new NullPointerException() : th));
                 return;
         }
     }

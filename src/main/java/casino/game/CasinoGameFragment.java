@@ -1,13 +1,13 @@
 package casino.game;
 
-import util.UrlBuilder;
+import app.util.UrlBuilder;
 
 import app.binding.casino.FragmentVirtualBaccaratBinding;
 import binding.FragmentVirtualBaccaratBindingImpl;
 
-import observer.CasinoObservable;
+import app.casino.CasinoObservable;
 
-import ui.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 import app.betting.ui.CasinoPlaceBetDialog;
 
@@ -15,7 +15,7 @@ import app.options.ObservableFragment;
 
 import history.BetHistoryDialog;
 
-import rules.CasinoRulesDialog;
+import app.rules.CasinoRulesDialog;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -42,7 +42,7 @@ import java.util.Observable;
 
 import layout.CasinoLayoutParams;
 
-import common.ToastUtils;
+import app.util.ToastUtils;
 
 import config.AppConfig;
 
@@ -66,7 +66,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
   public final ArrayList itemList = new ArrayList();
 
   /**
-   * Six gradient stops for the table background, passed to RecyclerLayouts.setGradient in
+   * Six gradient stops for the table background, passed to RecyclerLayouts.applyGradient in
    * bindView.
    */
   public final int[] tableColors = {Color.parseColor("#555555"), Color.parseColor("#555555"), Color.parseColor("#333333"), Color.parseColor("#333333"), Color.parseColor("#555555"), Color.parseColor("#555555")};
@@ -124,7 +124,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
   @Override
   public final void bindView(View view) {
     ConstraintLayout clParent = binding.clParent;
-    RecyclerLayouts.setGradient(tableColors, clParent);
+    RecyclerLayouts.applyGradient(tableColors, clParent);
     recyclerView = view.findViewById(2131365604);
     // requires the fragment to be attached
     U();

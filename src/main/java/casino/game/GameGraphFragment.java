@@ -3,7 +3,7 @@ package casino.game;
 import app.binding.casino.CasinoWebBindingBase;
 import app.binding.casino.CasinoWebPlayerBinding;
 
-import statement.SectionViewHolder;
+import app.statement.SectionViewHolder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

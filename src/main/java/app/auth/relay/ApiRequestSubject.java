@@ -2,12 +2,12 @@ package app.auth.relay;
 
 import android.content.Context;
 
-import base.DataObservable;
+import app.presenter.DataObservable;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.SBGameTypeData;
 import com.apps.project5.network.model.TPGameTypeData;
 import app.network.ApiService;
-import util.UrlBuilder;
+import app.util.UrlBuilder;
 
 import java.util.HashMap;
 
@@ -29,14 +29,14 @@ public final class ApiRequestSubject extends DataObservable {
         // Kind 20 makes the response be read as ManualDepositSelectedPaymentListNewData.
         ReportResponseObserver observer = new ReportResponseObserver(this, 20);
         // NullPointerException propagates as is; any other throwable is passed to
-        // UrlBuilder.wrapThrowable and the result thrown. The same handling repeats in every
+        // UrlBuilder.wrapError and the result thrown. The same handling repeats in every
         // fetch.
         try {
             single.a(new q6.d_2(observer, scheduler));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.wrapThrowable(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         // Reached only if the call above returns without throwing; on a throw the observer is
         // never added.
@@ -63,7 +63,7 @@ public final class ApiRequestSubject extends DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.wrapThrowable(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         disposable.b(observer);
     }
@@ -82,7 +82,7 @@ public final class ApiRequestSubject extends DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.wrapThrowable(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         disposable.b(observer);
     }
@@ -100,7 +100,7 @@ public final class ApiRequestSubject extends DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.wrapThrowable(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         disposable.b(observer);
     }
@@ -113,13 +113,13 @@ public final class ApiRequestSubject extends DataObservable {
         j6.a_2 disposable = this.disposables;
         h6.h_2 single = apiService.getSbReport(params).c(u6.e_2.a);
         h6.g_2 scheduler = i6.c_2.a();
-        TpReportRelayObserver observer = new TpReportRelayObserver(this);
+        TpReportObserver observer = new TpReportObserver(this);
         try {
             single.a(new q6.d_2(observer, scheduler));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.wrapThrowable(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         disposable.b(observer);
     }
@@ -136,7 +136,7 @@ public final class ApiRequestSubject extends DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.wrapThrowable(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         disposable.b(observer);
     }
@@ -154,7 +154,7 @@ public final class ApiRequestSubject extends DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.wrapThrowable(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         disposable.b(observer);
     }
@@ -171,7 +171,7 @@ public final class ApiRequestSubject extends DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.wrapThrowable(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         disposable.b(observer);
     }
@@ -189,7 +189,7 @@ public final class ApiRequestSubject extends DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.wrapThrowable(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         disposable.b(observer);
     }
@@ -206,7 +206,7 @@ public final class ApiRequestSubject extends DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.wrapThrowable(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         disposable.b(observer);
     }
@@ -243,7 +243,7 @@ public final class ApiRequestSubject extends DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.wrapThrowable(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         disposable.b(observer);
     }

@@ -1,6 +1,6 @@
 package app.auth.relay;
 
-import base.DataObservable;
+import app.presenter.DataObservable;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.BonusCouponListData;
 import com.apps.project5.network.model.DepositListData;

@@ -3,8 +3,8 @@ package app.auth.relay;
 import com.apps.project5.network.model.TPReportData;
 
 /**
- * Forwards a TPReportData or a throwable to the subject; fetchTpGameType uses it. Any other
- * response type throws ClassCastException.
+ * Forwards a TPReportData or a throwable to the subject; fetchTpGameType and fetchSbGameType use
+ * it. Any other response type throws ClassCastException.
  */
 public final class TpReportObserver extends t6.a_2 {
     public final ApiRequestSubject subject;

@@ -16,7 +16,7 @@ import j0.g0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Lists bet slip entries, showing each one's nation, amount and profit, with text colored by sign.

@@ -6,9 +6,9 @@ import app.sheets.BaseDialog;
 import app.sheets.BaseStepFragment;
 
 import app.casino.bet.CasinoBetViewModel;
-import app.casino.bet.PlaceBetRetryObserver;
+import app.casino.bet.PlaceBetObserver;
 
-import app.feedback.ToastUtils;
+import app.util.ToastUtils;
 
 import app.util.UrlBuilder;
 
@@ -335,7 +335,7 @@ public final class  BetSlipFragment extends BaseStepFragment implements Observer
             // request, and the text must parse as an int or Integer.valueOf throws
             // NumberFormatException.
             if (!TextUtils.isEmpty(this.amountInput.getText())) {
-                ToastUtils.showProgress(requireContext(), "Placing Bet...");
+                ToastUtils.showLoading(requireContext(), "Placing Bet...");
                 // ab3 builds its request here instead of going through presenter.placeBet. mid and
                 // subid come from childData and sid from the market. urate is always the back rate
                 // b, whatever betType is.
@@ -361,7 +361,7 @@ public final class  BetSlipFragment extends BaseStepFragment implements Observer
                     j6.a_2 disposable = presenter.disposable;
                     ApiCall call = apiService.placeBet(api, map).subscribeOn(u6.e_2.a);
                     ObserverScheduler scheduler = MainThreadScheduler.get();
-                    PlaceBetRetryObserver observer = new PlaceBetRetryObserver(presenter);
+                    PlaceBetObserver observer = new PlaceBetObserver(presenter);
                     try {
                         call.subscribeActual(new CallbackObserver(observer, scheduler));
                     } catch (NullPointerException e) {
@@ -375,7 +375,7 @@ public final class  BetSlipFragment extends BaseStepFragment implements Observer
                     this.presenter.placeBet(requireContext(), api, this.market, Integer.valueOf(this.amountInput.getText().toString()), this.betType, this.gameType);
                 }
             } else {
-                ToastUtils.showMessage(requireContext(), "Please Enter Amount!");
+                ToastUtils.show(requireContext(), "Please Enter Amount!");
             }
         } else if (view.getId() == R.id.tv_value) {
             ButtonListData.Data.T1 t1 = (ButtonListData.Data.T1) view.getTag();
@@ -404,7 +404,7 @@ public final class  BetSlipFragment extends BaseStepFragment implements Observer
             this.requireActivity().runOnUiThread(new ResponseTask(this,14,request));
 
         } catch (Exception e) {
-            ToastUtils.hideProgress();
+            ToastUtils.hideLoading();
             e.printStackTrace();
         
    

@@ -12,7 +12,7 @@ import app.deposit.bonus.BonusDialogFragment;
 
 import app.permissions.PermissionDialog;
 
-import app.alerts.InfoDialog;
+import general.InfoDialog;
 import app.alerts.ConfirmDialog;
 import app.alerts.WarningDialog;
 

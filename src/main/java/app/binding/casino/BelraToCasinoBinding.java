@@ -20,7 +20,7 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import app.binding.adapter.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.binding.callback.CallbackHandler;
 import app.binding.callback.CallbackListener;
 import app.binding.include.ApiSettings;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.observables.CasinoObservable;
+import app.casino.CasinoObservable;
 
 /**
  * Binds a single CasinoObservable. The component comes last in the constructor, after the root.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import callback.CallbackHandler;
 import callback.CallbackListener;
 
@@ -320,7 +320,7 @@ public final class HomeScreenBinding extends BaseBinding2 implements CallbackHan
         // Uses the same mask as the split above, so titlePart is computed exactly when it is
         // bound.
         if (label != 0L) {
-            BindingAdapters.bindText(this.titleText, titlePart);
+            BindingAdapters.setText(this.titleText, titlePart);
         }
     }
 

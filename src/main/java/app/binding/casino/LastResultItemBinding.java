@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.observable.CasinoObservable;
+import app.casino.CasinoObservable;
 
 import com.apps.project5.network.model.LastResultsData;
 

@@ -13,11 +13,11 @@ import app.options.ObservableFragment;
 
 import app.adapters.MultiTypeAdapter;
 
-import tasks.ObservableRunnable;
+import app.util.ObservableRunnable;
 
-import layouts.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import layout.CasinoLayoutParams;
 
@@ -83,7 +83,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
 
         emptyLayout = root.findViewById(R.id.layout_empty);
         recyclerView = root.findViewById(R.id.rv_result);
-        recyclerView.setLayoutManager(RecyclerLayouts.newLayoutManager(U()));
+        recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
 
         adapter = new MultiTypeAdapter(DEFAULT_INDEX, items);
         this.binding.resultsRecycler.setLayoutManager(new LinearLayoutManager(U(), LinearLayoutManager.HORIZONTAL, false));
@@ -127,7 +127,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
         switch (v.getId()) {
             case R.id.casino_history:
                 BetHistoryDialog betHistoryDialog = new BetHistoryDialog(this.gameId);
-                betHistoryDialog.g0(o(), betHistoryDialog.dialogTag);
+                betHistoryDialog.g0(o(), betHistoryDialog.B_3);
                 return;
             case R.id.tvocc:
                 // Card toggle is ignored while loading.

@@ -15,17 +15,17 @@ import androidx.fragment.app.P_2;
 import androidx.fragment.app.l0_2;
 
 import app.adapters.ActionClickListener;
-import app.base.DataObservable;
+import app.presenter.DataObservable;
 import app.betting.ui.BetSlipFragment;
 import app.casinobook.CasinoBookDialog;
 import config.AppConfig;
 import app.formatting.AmountFormatter;
-import app.helpers.UrlBuilder;
+import app.util.UrlBuilder;
 import app.network.ApiService;
 import app.rules.CasinoRulesDialog;
-import app.state.GameState;
+import state.GameState;
 import app.storage.UserPreferences;
-import app.userbook.CashOutDialog;
+import cashout.CashOutDialog;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.network.ApiClient;
@@ -598,12 +598,12 @@ public final class CasinoBetViewModel extends  DataObservable {
                         mGameType);
                 try {
                     // A NullPointerException passes through unchanged. Any other Throwable raised
-                    // while subscribing is wrapped by UrlBuilder.subscribeFailure and rethrown.
+                    // while subscribing is wrapped by UrlBuilder.wrapError and rethrown.
                     request.a(new q6.d_2(observer, mainScheduler));
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw UrlBuilder.subscribeFailure(e, "subscribeActual failed", e);
+                    throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
                 }
                 // The observer is added to disposables after subscribing, so onCleared can dispose
                 // it if the response is still pending.
@@ -627,7 +627,7 @@ public final class CasinoBetViewModel extends  DataObservable {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw UrlBuilder.subscribeFailure(e, "subscribeActual failed", e);
+                    throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
                 }
                 compositeDisposable.b(observer);
             }
@@ -657,7 +657,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.subscribeFailure(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         compositeDisposable.b(observer);
     }
@@ -748,7 +748,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.subscribeFailure(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         compositeDisposable.b(observer);
     }
@@ -772,7 +772,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.subscribeFailure(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         compositeDisposable.b(observer);
     }
@@ -798,7 +798,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.subscribeFailure(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         compositeDisposable.b(observer);
     }
@@ -808,7 +808,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         String mGameType = gameType;
         // === REQUESTING DATA
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
-        HashMap params = UrlBuilder.singleEntryMap("gtype", mGameType);
+        HashMap params = UrlBuilder.mapOf("gtype", mGameType);
         j6.a_2 compositeDisposable = this.disposables;
         h6.h_2 request = apiService.getGameLimits(params).c(u6.e_2.a);
         h6.g_2 mainScheduler = i6.c_2.a();
@@ -820,7 +820,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.subscribeFailure(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         compositeDisposable.b(observer);
     }
@@ -833,7 +833,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         this.gameType = mGameType;
         // === REQUESTING DATA
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
-        HashMap params = UrlBuilder.singleEntryMap("gtype", mGameType);
+        HashMap params = UrlBuilder.mapOf("gtype", mGameType);
         j6.a_2 compositeDisposable = this.disposables;
         q6.e_2 source = apiService.getCasinoResults(params).c(u6.e_2.a);
         ResultConsumer firstConsumer = new ResultConsumer(
@@ -859,7 +859,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.subscribeFailure(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         compositeDisposable.b(observer);
     }
@@ -870,7 +870,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         this.gameType = mGameType;
         // === REQUESTING DATA
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
-        HashMap params = UrlBuilder.singleEntryMap("gtype", mGameType);
+        HashMap params = UrlBuilder.mapOf("gtype", mGameType);
         j6.a_2 compositeDisposable = this.disposables;
         q6.e_2 source = apiService.getGameDetails(params).c(u6.e_2.a);
         ResultConsumer firstConsumer = new ResultConsumer(
@@ -895,7 +895,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.subscribeFailure(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         compositeDisposable.b(observer);
     }
@@ -921,7 +921,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.subscribeFailure(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         compositeDisposable.b(observer);
     }
@@ -931,7 +931,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         String mGameType = gameType;
         // === REQUESTING DATA
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
-        HashMap params = UrlBuilder.singleEntryMap("gtype", mGameType);
+        HashMap params = UrlBuilder.mapOf("gtype", mGameType);
         j6.a_2 compositeDisposable = this.disposables;
         h6.h_2 request = apiService.getBetList(params).c(u6.e_2.a);
         h6.g_2 mainScheduler = i6.c_2.a();
@@ -943,7 +943,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.subscribeFailure(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         compositeDisposable.b(observer);
     }
@@ -966,7 +966,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.subscribeFailure(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         compositeDisposable.b(observer);
     }
@@ -992,7 +992,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.subscribeFailure(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         compositeDisposable.b(observer);
     }
@@ -1016,7 +1016,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.subscribeFailure(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         compositeDisposable.b(observer);
     }

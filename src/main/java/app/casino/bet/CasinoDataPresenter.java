@@ -8,9 +8,9 @@ import com.apps.project5.network.ApiClient;
 
 import app.scheduler.Schedulers;
 
-import helpers.UrlBuilder;
+import app.util.UrlBuilder;
 
-import observable.DataObservable;
+import app.presenter.DataObservable;
 
 import reactive.ApiCall;
 import reactive.ObserverScheduler;
@@ -66,7 +66,7 @@ public final class CasinoDataPresenter extends DataObservable
 		}
 		catch (Throwable e)
 		{
-			throw UrlBuilder.createFailure(e, "subscribeActual failed", e);
+			throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
 		}
 
 		disposable.add(observer);

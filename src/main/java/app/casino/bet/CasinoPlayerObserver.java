@@ -11,7 +11,7 @@ import app.network.ApiService;
 
 import app.scheduler.Schedulers;
 
-import helpers.UrlBuilder;
+import app.util.UrlBuilder;
 
 import reactive.ApiCall;
 import reactive.ObserverScheduler;
@@ -86,7 +86,7 @@ public final class CasinoPlayerObserver extends DataObserver
 		viewModel.placedBets.addAll(data.data.t1);
 		Context context = this.context;
 		ApiService service = ApiClient.getInstance(context).getService();
-		HashMap params = UrlBuilder.hashMapOf("gtype", "tv");
+		HashMap params = UrlBuilder.mapOf("gtype", "tv");
 		Disposable disposables = viewModel.disposables;
 		// The TV request is subscribed and tracked in the view model's disposables before
 		// observers receive this data.
@@ -104,7 +104,7 @@ public final class CasinoPlayerObserver extends DataObserver
 		}
 		catch (Throwable e)
 		{
-			throw UrlBuilder.createFailure(e, "subscribeActual failed", e);
+			throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
 		}
 
 		disposables.add(observer);

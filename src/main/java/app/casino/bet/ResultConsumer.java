@@ -7,7 +7,7 @@ import com.apps.project5.network.model.dcasino.CricketV3Data;
 
 import app.scheduler.Schedulers;
 
-import callbacks.Callback;
+import app.callbacks.Callback;
 
 import reactive.ObserverScheduler;
 

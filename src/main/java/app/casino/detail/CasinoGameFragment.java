@@ -25,9 +25,9 @@ import history.BetHistoryDialog;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import recycler.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
-import runnables.ObservableRunnable;
+import app.util.ObservableRunnable;
 
 import app.casino.bet.CasinoBetViewModel;
 
@@ -67,7 +67,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 	public final void bindView(View view) {
 		rootLayout = view.findViewById(R.id.root_bets_layout);
 		recyclerView = view.findViewById(R.id.bets_list);
-		recyclerView.setLayoutManager(RecyclerLayouts.linearLayoutManager(U()));
+		recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
 
 		TextView filterText = view.findViewById(R.id.search_filter);
 		filterText.addTextChangedListener(new IndexedTextWatcher(18, this));
@@ -106,7 +106,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 				break;
 			case R.id.toolbar_indicator:
 				BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-				dialog.show(o(), dialog.dialogTag);
+				dialog.show(o(), dialog.B_3);
 				break;
 			default:
 				// A null tag fails instanceof, so only Sub tags get here. Odds whose b equals zero

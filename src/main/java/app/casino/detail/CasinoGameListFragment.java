@@ -22,9 +22,9 @@ import history.BetHistoryDialog;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import recycler.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
-import runnables.ObservableRunnable;
+import app.util.ObservableRunnable;
 
 import app.casino.bet.CasinoBetViewModel;
 
@@ -64,7 +64,7 @@ public class CasinoGameListFragment extends ObservableFragment implements View.O
 	public final void bindView(View view) {
 		loadingView = view.findViewById(R.id.root_bets_layout);
 		gameList = view.findViewById(R.id.game_list);
-		gameList.setLayoutManager(RecyclerLayouts.linearLayoutManager(U()));
+		gameList.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
 
 		TextView filterText = view.findViewById(R.id.search_filter);
 		filterText.addTextChangedListener(new IndexedTextWatcher(19, this));
@@ -99,7 +99,7 @@ public class CasinoGameListFragment extends ObservableFragment implements View.O
 				break;
 			case R.id.toolbar_indicator:
 				BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-				dialog.show(o(), dialog.dialogTag);
+				dialog.show(o(), dialog.B_3);
 				break;
 		}
 	}

@@ -4,9 +4,9 @@ import app.binding.casino.CasinoVideoBinding;
 import app.binding.casino.CasinoVideoBindingImpl;
 import app.betting.ui.CasinoPlaceBetDialog;
 import config.AppConfig;
-import app.helpers.UrlBuilder;
-import app.history.BetHistoryDialog;
-import app.observables.CasinoObservable;
+import app.util.UrlBuilder;
+import history.BetHistoryDialog;
+import app.casino.CasinoObservable;
 import app.options.ObservableFragment;
 import app.params.CasinoLayoutParams;
 import app.rules.CasinoRulesDialog;
@@ -230,7 +230,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
     public final void playEffectSound() {
         if (!this.isPaused && com.bumptech.glide.b_2.p()) {
             this.effectPlayer = MediaPlayer.create(U(), 2131951617);
-            UrlBuilder.configure(15, this.effectPlayer);
+            UrlBuilder.configurePlayer(15, this.effectPlayer);
             this.effectPlayer.start();
         }
     }

@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 
 import config.AppConfig;
 import transition.FadeOptions;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import recycler.RowAdapter;
 import recycler.RowHolder;

@@ -1,6 +1,6 @@
 package app.casino.game;
 
-import B.f_2;
+import app.util.UrlBuilder;
 
 import app.adapters.MultiTypeAdapter;
 import app.adapters.SubBoundAdapter;
@@ -10,10 +10,10 @@ import app.betting.ui.BetSlipFragment;
 import bindings.FragmentCasinoBetABinding;
 import app.binding.casino.FragmentRace17Binding;
 import history.BetHistoryDialog;
-import layouts.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 import app.casino3.SearchWatcher;
-import update.ObserverUpdateRunnable;
-import util.ToastUtils;
+import app.casino.update.ObserverUpdateRunnable;
+import app.util.ToastUtils;
 
 import j0.M_2;
 import j0.k_2;
@@ -91,7 +91,7 @@ public class CasinoBetFragmentA extends ObservableFragment implements View.OnCli
         U();
         LinearLayoutManager oddsLayoutManager = new LinearLayoutManager(1);
         binding.oddsRecyclerView.setLayoutManager(oddsLayoutManager);
-        f_2.s(binding.oddsRecyclerView);
+        UrlBuilder.setupRecycler(binding.oddsRecyclerView);
         betAdapter.k(true);
 
         M_2 chipAnimator = binding.oddsRecyclerView.getItemAnimator();

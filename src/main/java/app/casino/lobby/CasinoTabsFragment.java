@@ -7,15 +7,15 @@ import app.casino.bet.CasinoBetViewModel;
 import app.casino.tabs.GameListPagerAdapter;
 import app.options.ObservableFragment;
 
-import layouts.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 import params.CasinoLayoutParams;
 
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import history.BetHistoryDialog;
 
-import runnables.ObservableRunnable;
+import app.util.ObservableRunnable;
 
 import tabbar.TabEntry;
 import tabbar.TabPageChangeListener;

@@ -3,7 +3,7 @@ package app.casino.media;
 import app.binding.casino.FragmentCasinoTableBinding;
 import app.binding.casino.FragmentVirtualDtl20Binding;
 
-import app.layouts.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 import app.tasks.ChipTextWatcher;
 import app.tasks.ResponseTask;
@@ -12,17 +12,17 @@ import app.matchdetail.TouchListener;
 
 import app.options.ObservableFragment;
 
-import app.observable.CasinoObservable;
+import app.casino.CasinoObservable;
 
-import app.state.GameState;
+import state.GameState;
 
-import app.history.BetHistoryDialog;
+import history.BetHistoryDialog;
 
 import app.rules.CasinoRulesDialog;
 
 import app.util.UrlBuilder;
 
-import app.progress.ToastUtils;
+import app.util.ToastUtils;
 
 import config.AppConfig;
 
@@ -83,7 +83,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     public boolean soundEnabled = true;
     public int selectedChipIndex = 2;
     /**
-     * onChipSelected sets this to 0–2, but placeBet takes its amount from GameState.chipIndex, not
+     * onChipSelected sets this to 0–2, but placeBet takes its amount from GameState.selectedButtonIndex, not
      * from this field.
      */
     public int selectedChip = 0;
@@ -110,16 +110,16 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     }
     
     /**
-     * Resets the shared GameState.chipIndex to 0, so the next table starts on the first chip.
+     * Resets the shared GameState.selectedButtonIndex to 0, so the next table starts on the first chip.
      */
     @Override
     public final void F() {
         G = true;
-        tableObservable.stopUpdates();
+        tableObservable.stop();
         // backgroundMusic is null until bindView runs, so every call on it is guarded or comes
         // after bindView.
         if (backgroundMusic != null && backgroundMusic.isPlaying()) backgroundMusic.stop();
-        GameState.chipIndex = 0;
+        GameState.selectedButtonIndex = 0;
     }
     
     @Override
@@ -192,7 +192,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         // 1080 * 580 / 1024 = 611.
         params.height = (params.width * 580) / 1024;
         
-        tableObservable.startUpdates(U());
+        tableObservable.start(U());
         
         ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
         soundToggleView.setVisibility(View.VISIBLE);
@@ -265,7 +265,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         if (!paused && com.bumptech.glide.b_2.p()) {
             // Each click creates a new player, and clickSound holds only the most recent one.
             clickSound = MediaPlayer.create(U(), R.raw.click);
-            UrlBuilder.releaseOnCompletion(1, clickSound);
+            UrlBuilder.configurePlayer(1, clickSound);
             clickSound.start();
         }
     }
@@ -337,15 +337,15 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
                         
                         // The progress dialog stays up until update() hides it when the observable
                         // reports back.
-                        ToastUtils.showProgress(U(), "Placing Bet...");
+                        ToastUtils.showLoading(U(), "Placing Bet...");
                         
-                        // The stake is chipValues at GameState.chipIndex, truncated to an int, so
+                        // The stake is chipValues at GameState.selectedButtonIndex, truncated to an int, so
                         // 99.9 becomes 99. That index must exist in chipValues, or get throws.
                         tableObservable.placeBet(
                                 U(),
                                 "placebetvdt",
                                 sub,
-                                (int) chipValues.get(GameState.chipIndex).buttonValue,
+                                (int) chipValues.get(GameState.selectedButtonIndex).buttonValue,
                                 "BACK",
                                 this.gameId
                         );
@@ -358,7 +358,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     @Override
     public final void update(Observable observable, Object arg) {
         // Hidden before posting, so the dialog closes even if posting fails.
-        ToastUtils.hideProgress();
+        ToastUtils.hideLoading();
         try {
             T().runOnUiThread(new ResponseTask(this, 6, arg));
         } catch (Exception e) {

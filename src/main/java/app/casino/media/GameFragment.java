@@ -3,21 +3,21 @@ package app.casino.media;
 import app.binding.casino.GameFragmentBinding;
 import app.binding.casino.FragmentVirtualTrapBinding;
 
-import app.observables.CasinoObservable;
+import app.casino.CasinoObservable;
 
-import app.layouts.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 import app.matchdetail.TouchListener;
 import app.tasks.ResponseTask;
 import app.options.ObservableFragment;
 import app.casino.media.BetAmountWatcher;
 
-import app.history.BetHistoryDialog;
+import history.BetHistoryDialog;
 import app.rules.CasinoRulesDialog;
 
-import app.state.GameState;
-import app.ui.ToastUtils;
-import app.helpers.UrlBuilder;
+import state.GameState;
+import app.util.ToastUtils;
+import app.util.UrlBuilder;
 import config.AppConfig;
 
 import android.annotation.SuppressLint;
@@ -105,7 +105,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     @Override
     public final void F() {
         super.F();
-        gameObservable.dispose();
+        gameObservable.stop();
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
         }
@@ -272,7 +272,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
                 element.nFancyOddsSelectedPosition = nFancyOddsSelectedPosition;
 
                 // The loader stays up until update() hides it when the observable reports back.
-                ToastUtils.showLoader(U(), "Placing Bet...");
+                ToastUtils.showLoading(U(), "Placing Bet...");
                 gameObservable.placeBet(U(), "placebetvtrap", element, (int) oddsList.get(GameState.selectedButtonIndex).buttonValue,
                         type, gameId);
             }
@@ -286,7 +286,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public final void playEffect() {
         if (!paused && com.bumptech.glide.b_2.p()) {
             effectPlayer = MediaPlayer.create(U(), R.raw.win);
-            UrlBuilder.setStreamType(4, effectPlayer);
+            UrlBuilder.configurePlayer(4, effectPlayer);
             effectPlayer.start();
         }
     }
@@ -340,7 +340,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
                 TeenPatti20Data.Data.Sub element = (TeenPatti20Data.Data.Sub) view.getTag();
                 if (element != null && element.b != 0 && element.gstatus.equalsIgnoreCase("OPEN")) {
-                    ToastUtils.showLoader(U(), "Placing Bet...");
+                    ToastUtils.showLoading(U(), "Placing Bet...");
                     gameObservable.placeBet(U(), "placebetvtrap", element, (int) oddsList.get(GameState.selectedButtonIndex).buttonValue,
                             "BACK", gameId);
                 }
@@ -352,7 +352,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     @Override
     public final void update(Observable observable, Object arg) {
         // Hidden first, so the loader closes even if posting the result fails.
-        ToastUtils.hideLoader();
+        ToastUtils.hideLoading();
         try {
             // Observer callbacks may not arrive on the main thread, so the result is posted to the
             // UI thread. If posting throws, the result is printed and dropped.

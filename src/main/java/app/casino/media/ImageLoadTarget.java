@@ -22,7 +22,7 @@ public final class ImageLoadTarget implements LoadListener {
     public Object target;
     
     /**
-     * With this constructor target stays null, and that null is what notifyListener receives.
+     * With this constructor target stays null, and that null is what UrlBuilder.check receives.
      */
     public ImageLoadTarget() {
         type = 13;
@@ -52,7 +52,7 @@ public final class ImageLoadTarget implements LoadListener {
             
             default:
                 ((ImageView) ((ViewTarget) loadTarget).view).setLayerType(0, null);
-                UrlBuilder.notifyListener(target);
+                UrlBuilder.check(target);
                 break;
         }
     }
@@ -81,7 +81,7 @@ public final class ImageLoadTarget implements LoadListener {
                 // ClassCastException.
                 PictureDrawable drawableSVG = (PictureDrawable) resource;
                 ((ImageView) ((ViewTarget) loadTarget).view).setLayerType(1, null);
-                UrlBuilder.notifyListener(target);
+                UrlBuilder.check(target);
                 return;
             }
         }

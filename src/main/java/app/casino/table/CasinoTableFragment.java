@@ -9,11 +9,11 @@ import app.tasks.ChipTextWatcher;
 
 import app.tasks.ResponseTask;
 
-import app.observers.CasinoObservable;
+import app.casino.CasinoObservable;
 
 import app.options.ObservableFragment;
 
-import app.history.BetHistoryDialog;
+import history.BetHistoryDialog;
 
 import app.rules.CasinoRulesDialog;
 
@@ -21,7 +21,7 @@ import app.betting.ui.CasinoPlaceBetDialog;
 
 import config.AppConfig;
 
-import app.toast.ToastUtils;
+import app.util.ToastUtils;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -107,7 +107,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
   @Override
   public final void F() {
     G = true;
-    this.observable.stopUpdates();
+    this.observable.stop();
     // bgMusicPlayer stays null until bindView creates it, so it is checked before stopping.
     if (this.bgMusicPlayer != null && this.bgMusicPlayer.isPlaying()) {
       this.bgMusicPlayer.stop();
@@ -174,7 +174,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     params.width = ToastUtils.displayMetrics.widthPixels;
     // Full-width 1024:580 frame, e.g. 1080 px wide gives 1080 * 580 / 1024 = 611 px high.
     params.height = ToastUtils.displayMetrics.widthPixels * 580 / 1024;
-    this.observable.startUpdates(U());
+    this.observable.start(U());
     ThemeData themeData =
       new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
     musicToggle.setVisibility(View.VISIBLE);

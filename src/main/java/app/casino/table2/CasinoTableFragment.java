@@ -5,13 +5,13 @@ import app.binding.casino.CasinoTableBinding;
 import app.binding.casino.CasinoTableBindingImpl;
 import app.casino.bet.CasinoBetViewModel;
 import app.betting.ui.BetSlipFragment;
-import app.history.BetHistoryDialog;
-import app.layouts.RecyclerLayouts;
+import history.BetHistoryDialog;
+import app.util.RecyclerLayouts;
 import app.options.ObservableFragment;
 import app.params.CasinoLayoutParams;
-import app.runners.ObservableRunnable;
+import app.util.ObservableRunnable;
 import app.util.ToastUtils;
-import app.watchers.IndexedTextWatcher;
+import watchers.IndexedTextWatcher;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -67,7 +67,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     public final void bindView(View view) {
         progressOverlay = view.findViewById(R.id.progressOverlay);
         cardsRecycler = view.findViewById(R.id.cardsRecycle);
-        cardsRecycler.setLayoutManager(RecyclerLayouts.layoutManager(U()));
+        cardsRecycler.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         leftAdapter = new MultiTypeAdapter(1, leftItems);
         rightAdapter = new MultiTypeAdapter(1, rightItems);
         binding.leftRecycler.setLayoutManager(new LinearLayoutManager(U(), LinearLayoutManager.HORIZONTAL, false));

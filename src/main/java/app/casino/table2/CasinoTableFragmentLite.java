@@ -4,13 +4,13 @@ import app.binding.casino.BelraTo20Binding2;
 import app.binding.casino.BelraTo20Binding2Impl;
 import app.casino.bet.CasinoBetViewModel;
 import app.betting.ui.BetSlipFragment;
-import app.history.BetHistoryDialog;
-import app.layouts.RecyclerLayouts;
+import history.BetHistoryDialog;
+import app.util.RecyclerLayouts;
 import app.options.ObservableFragment;
 import app.params.CasinoLayoutParams;
-import app.runners.ObservableRunnable;
+import app.util.ObservableRunnable;
 import app.util.ToastUtils;
-import app.watchers.IndexedTextWatcher;
+import watchers.IndexedTextWatcher;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -57,7 +57,7 @@ public class CasinoTableFragmentLite extends ObservableFragment implements View.
     public final void bindView(View view) {
         progressOverlay = view.findViewById(R.id.progressOverlay);
         cardsRecycler = view.findViewById(2131365165);
-        cardsRecycler.setLayoutManager(RecyclerLayouts.layoutManager(U()));
+        cardsRecycler.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         TextView timerView = view.findViewById(R.id.timer);
         timerView.addTextChangedListener(new IndexedTextWatcher(17, this));
         gameId = j.getString("game_id");

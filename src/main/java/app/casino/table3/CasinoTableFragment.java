@@ -3,15 +3,15 @@ package app.casino.table3;
 import app.binding.casino.CasinoTableBinding;
 import app.binding.casino.CasinoTableBindingImpl;
 
-import urls.UrlBuilder;
+import app.util.UrlBuilder;
 
 import app.betting.ui.CasinoPlaceBetDialog;
 
-import observables.CasinoObservable;
+import app.casino.CasinoObservable;
 
 import history.BetHistoryDialog;
 
-import rules.CasinoRulesDialog;
+import app.rules.CasinoRulesDialog;
 
 import app.tasks.ResponseTask;
 
@@ -19,7 +19,7 @@ import app.options.ObservableFragment;
 
 import params.CasinoLayoutParams;
 
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import config.AppConfig;
 
@@ -189,7 +189,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
         soundToggle.setVisibility(View.VISIBLE);
 
-        String filePath = UrlBuilder.concat(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        String filePath = UrlBuilder.join(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
 
         musicPlayer = new MediaPlayer();
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)

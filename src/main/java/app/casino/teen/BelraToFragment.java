@@ -5,7 +5,7 @@ import app.binding.casino.FragmentPattiTwoBinding;
 
 import app.casino.bet.CasinoBetViewModel;
 
-import app.casino.history.BetHistoryDialog;
+import history.BetHistoryDialog;
 
 import app.casino.update.ObserverUpdateRunnable;
 
@@ -75,7 +75,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
         this.recyclerView = (RecyclerView) view.findViewById(2131363880);
         // Each teen screen passes its own first value to SearchWatcher below; 6 belongs to this
         // one.
-        this.recyclerView.setLayoutManager(RecyclerLayouts.linear(U()));
+        this.recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         ((TextView) view.findViewById(R.id.search_button)).addTextChangedListener(new SearchWatcher(6, this));
         this.gameId = j.getString("game_id");
         FragmentPattiTwoBinding fragmentPattiTwoBinding = (FragmentPattiTwoBinding) this.binding;
@@ -137,7 +137,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
                 return;
         }
         // Only the cross_img case breaks out of the switch, so only it reaches this line.
-        casinoBetDialog.g0(o(), casinoBetDialog.dialogTag);
+        casinoBetDialog.g0(o(), casinoBetDialog.B_3);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.binding.casino.Teen20BetBindingImpl;
 
 import app.casino.bet.CasinoBetViewModel;
 
-import app.casino.history.BetHistoryDialog;
+import history.BetHistoryDialog;
 
 import app.casino.update.ObserverUpdateRunnable;
 
@@ -73,7 +73,7 @@ public class Teen20BetFragment extends ObservableFragment implements View.OnClic
         this.rootLayout = (RelativeLayout) view.findViewById(R.id.root_layout);
         this.recyclerView = (RecyclerView) view.findViewById(2131364971);
         // The SearchWatcher below takes 10, distinct from the other teen screens.
-        this.recyclerView.setLayoutManager(RecyclerLayouts.linear(U()));
+        this.recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         ((TextView) view.findViewById(R.id.search_button)).addTextChangedListener(new SearchWatcher(10, this));
         this.gameId = j.getString("game_id");
         Teen20BetBindingImpl teen20BetBindingImpl = (Teen20BetBindingImpl) this.binding;
@@ -134,7 +134,7 @@ public class Teen20BetFragment extends ObservableFragment implements View.OnClic
         } else {
             return;
         }
-        casinoBetDialog.g0(o(), casinoBetDialog.dialogTag);
+        casinoBetDialog.g0(o(), casinoBetDialog.B_3);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.binding.casino.TeenTwoBindingImpl;
 
 import app.casino.bet.CasinoBetViewModel;
 
-import app.casino.history.BetHistoryDialog;
+import history.BetHistoryDialog;
 
 import app.casino.update.ObserverUpdateRunnable;
 
@@ -70,7 +70,7 @@ public class Teen20ChipsFragment extends ObservableFragment implements View.OnCl
         this.rootLayout = (RelativeLayout) view.findViewById(R.id.root_layout);
         this.recyclerView = (RecyclerView) view.findViewById(2131365465);
         // The SearchWatcher below gets 8, which is unique to this screen among the teen fragments.
-        this.recyclerView.setLayoutManager(RecyclerLayouts.linear(U()));
+        this.recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         ((TextView) view.findViewById(R.id.search_button)).addTextChangedListener(new SearchWatcher(8, this));
         this.gameId = j.getString("game_id");
         TeenTwoBindingImpl teenTwoBindingImpl = (TeenTwoBindingImpl) this.binding;
@@ -117,7 +117,7 @@ public class Teen20ChipsFragment extends ObservableFragment implements View.OnCl
         } else {
             return;
         }
-        casinoBetDialog.g0(o(), casinoBetDialog.dialogTag);
+        casinoBetDialog.g0(o(), casinoBetDialog.B_3);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.binding.casino.Teen20RulesBindingImpl;
 
 import app.casino.bet.CasinoBetViewModel;
 
-import app.casino.history.BetHistoryDialog;
+import history.BetHistoryDialog;
 
 import app.casino.update.ObserverUpdateRunnable;
 
@@ -71,7 +71,7 @@ public class Teen20RulesFragment extends ObservableFragment implements View.OnCl
         this.rootLayout = (RelativeLayout) view.findViewById(R.id.root_layout);
         this.recyclerView = (RecyclerView) view.findViewById(2131365165);
         // The SearchWatcher below takes 9; each teen screen passes a different value.
-        this.recyclerView.setLayoutManager(RecyclerLayouts.linear(U()));
+        this.recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         ((TextView) view.findViewById(R.id.search_button)).addTextChangedListener(new SearchWatcher(9, this));
         float density = t().getDisplayMetrics().density;
         // The distance is scaled by density so a flip looks the same across screens: at density
@@ -121,7 +121,7 @@ public class Teen20RulesFragment extends ObservableFragment implements View.OnCl
         } else {
             return;
         }
-        casinoBetDialog.g0(o(), casinoBetDialog.dialogTag);
+        casinoBetDialog.g0(o(), casinoBetDialog.B_3);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.binding.casino.Teen12020Binding;
 
 import app.casino.bet.CasinoBetViewModel;
 
-import app.casino.history.BetHistoryDialog;
+import history.BetHistoryDialog;
 
 import app.casino.update.ObserverUpdateRunnable;
 
@@ -70,7 +70,7 @@ public class Teen20SimpleFragment extends ObservableFragment implements View.OnC
         this.rootLayout = (RelativeLayout) view.findViewById(R.id.root_layout);
         this.recyclerView = (RecyclerView) view.findViewById(2131362952);
         // The SearchWatcher below takes 7, a value no other teen screen uses.
-        this.recyclerView.setLayoutManager(RecyclerLayouts.linear(U()));
+        this.recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         ((TextView) view.findViewById(R.id.search_button)).addTextChangedListener(new SearchWatcher(7, this));
         this.gameId = j.getString("game_id");
         FragmentTeen12020Binding fragmentTeen12020Binding = (FragmentTeen12020Binding) this.binding;
@@ -116,7 +116,7 @@ public class Teen20SimpleFragment extends ObservableFragment implements View.OnC
         } else {
             return;
         }
-        casinoBetDialog.g0(o(), casinoBetDialog.dialogTag);
+        casinoBetDialog.g0(o(), casinoBetDialog.B_3);
     }
 
     @Override

@@ -5,13 +5,13 @@ import app.util.UrlBuilder;
 import app.binding.casino.FragmentBollywoodBinding;
 import app.binding.casino.FragmentCasinoGameBinding;
 
-import app.layouts.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 import app.casino.bet.CasinoBetViewModel;
 
 import app.options.ObservableFragment;
 
-import app.history.BetHistoryDialog;
+import history.BetHistoryDialog;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -28,7 +28,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import app.dispatch.UiUpdateRunnable;
 
-import app.watchers.IndexedTextWatcher;
+import watchers.IndexedTextWatcher;
 
 import app.recycler.ItemAnimatorBase;
 import app.recycler.DefaultItemAnimator;
@@ -38,7 +38,7 @@ import app.adapters.LetterLabelAdapter;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import app.progress.ToastUtils;
+import app.util.ToastUtils;
 
 import app.betting.ui.BetSlipFragment;
 

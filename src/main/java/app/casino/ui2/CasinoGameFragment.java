@@ -23,19 +23,19 @@ import app.options.ObservableFragment;
 import app.tasks.ChipTextWatcher;
 import app.tasks.ResponseTask;
 
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import layout.CasinoLayoutParams;
 
 import config.AppConfig;
 
-import helpers.UrlBuilder;
+import app.util.UrlBuilder;
 
 import history.BetHistoryDialog;
 
-import rules.CasinoRulesDialog;
+import app.rules.CasinoRulesDialog;
 
-import observers.CasinoObservable;
+import app.casino.CasinoObservable;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -80,7 +80,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         super.onDestroy();
         // Teardown releases betStore, stops the music if it is playing, and drops the pending
         // handler task.
-        betStore.release();
+        betStore.stop();
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
         }
@@ -152,12 +152,12 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         // precision.
         params.height = params.width * 580 / 1024;
         binding.headerView.init();
-        betStore.init(requireContext());
+        betStore.start(requireContext());
         // The theme JSON must contain data.apkAssetsUrl, and the music file is fetched from that
         // base plus "sounds/music.mp3".
         ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
-        String assetUrl = UrlBuilder.concat(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        String assetUrl = UrlBuilder.join(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
         musicPlayer = new MediaPlayer();
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
@@ -186,7 +186,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     public final void playSound() {
         if (!paused && com.bumptech.glide.b_2.p()) {
             // Each tap creates a new player.
-            UrlBuilder.bindPlayer(28, effectPlayer = MediaPlayer.create(requireContext(), R.raw.btn_audio_tab));
+            UrlBuilder.configurePlayer(28, effectPlayer = MediaPlayer.create(requireContext(), R.raw.btn_audio_tab));
             effectPlayer.start();
         }
     }

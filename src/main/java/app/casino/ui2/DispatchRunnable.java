@@ -8,9 +8,9 @@ import app.tasks.ChipTextWatcher;
 import actions.PendingAction;
 
 import completion.CancelListener;
-import completion.ExecutorListener;
+import async.ExecutorListener;
 import completion.ResultCallbacks;
-import completion.TaskSource;
+import async.TaskSource;
 
 import dispatch.EventDispatcher;
 import dispatch.QueuedEvent;
@@ -28,7 +28,7 @@ import errors.ConnectionError;
 
 import events.EventLoop;
 
-import helpers.UrlBuilder;
+import app.util.UrlBuilder;
 
 import packets.EnginePacket;
 
@@ -99,7 +99,7 @@ public final class DispatchRunnable implements Runnable {
                 // The sound plays only when the fragment is not paused and b_2.p() is true. The
                 // result image and the animation below are set either way.
                 if (!((CasinoGameFragment) ((ChipTextWatcher) this.target).target).paused && com.bumptech.glide.b_2.p()) {
-                    UrlBuilder.bindPlayer(27, ((CasinoGameFragment) ((ChipTextWatcher) this.target).target).resultPlayer = MediaPlayer.create(((CasinoGameFragment) ((ChipTextWatcher) this.target).target).requireContext(), 2131951618));
+                    UrlBuilder.configurePlayer(27, ((CasinoGameFragment) ((ChipTextWatcher) this.target).target).resultPlayer = MediaPlayer.create(((CasinoGameFragment) ((ChipTextWatcher) this.target).target).requireContext(), 2131951618));
                     ((CasinoGameFragment) ((ChipTextWatcher) this.target).target).resultPlayer.start();
                 }
 

@@ -1,6 +1,6 @@
 package app.casino.ui3;
 
-import helpers.UrlBuilder;
+import app.util.UrlBuilder;
 
 import app.binding.casino.FragmentVirtualMuflisBinding;
 import binding.FragmentVirtualMuflisBindingImpl;
@@ -8,7 +8,7 @@ import binding.FragmentVirtualMuflisBindingImpl;
 import app.tasks.ChipTextWatcher;
 import app.tasks.ResponseTask;
 
-import observables.CasinoObservable;
+import app.casino.CasinoObservable;
 
 import app.options.ObservableFragment;
 
@@ -16,7 +16,7 @@ import history.BetHistoryDialog;
 
 import app.betting.ui.CasinoPlaceBetDialog;
 
-import rules.CasinoRulesDialog;
+import app.rules.CasinoRulesDialog;
 
 import android.annotation.SuppressLint;
 import android.media.AudioAttributes;
@@ -36,7 +36,7 @@ import com.bumptech.glide.b_2;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
 
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     @Override
     public final void F() {
         G = true;
-        observable.dispose();
+        observable.stop();
         if (musicPlayer != null && musicPlayer.isPlaying())
             musicPlayer.stop();
     }
@@ -147,7 +147,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         // This is integer math: a 1080 px wide screen gives 1080 * 580 / 1024 = 611 px.
         params.height = (int) ((params.width * 580) / 1024);
         this.binding.headerView.setup();
-        observable.load(U());
+        observable.start(U());
 
         Gson gson = new Gson();
         ThemeData decrypt = gson.fromJson(AppConfig.getThemeJson(), ThemeData.class);

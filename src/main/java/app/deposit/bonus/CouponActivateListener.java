@@ -8,7 +8,7 @@ import app.auth.relay.DepositBonusResponseObserver;
 
 import app.util.ToastUtils;
 
-import B.UrlBuilder;
+import app.util.UrlBuilder;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -63,7 +63,7 @@ public final class CouponActivateListener implements DialogInterface.OnClickList
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.c(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         // Added to the compositeDisposable only after subscribing succeeds.
         disposables.b(observer);

@@ -43,7 +43,7 @@ import j0.DividerDecoration;
 
 import q6.CallbackObserver;
 
-import B.UrlBuilder;
+import app.util.UrlBuilder;
 import B.ContextDrawables;
 
 import java.text.ParseException;
@@ -115,7 +115,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
         depositsRecycler = view.findViewById(R.id.top_bar_item);
         depositsRecycler.setLayoutManager(linearLayoutManager);
-        UrlBuilder.s(depositsRecycler);
+        UrlBuilder.setupRecycler(depositsRecycler);
         ItemAnimatorBase itemAnim = depositsRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnim);
         ((k_2) itemAnim).g = false;
@@ -128,7 +128,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(1);
         bonusRecycler = view.findViewById(R.id.userProfileLayout);
         bonusRecycler.setLayoutManager(linearLayoutManager1);
-        UrlBuilder.s(bonusRecycler);
+        UrlBuilder.setupRecycler(bonusRecycler);
         ItemAnimatorBase itemAnim1 = bonusRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnim1);
         ((k_2) itemAnim1).g = false;
@@ -190,7 +190,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw UrlBuilder.c(e, "subscribeActual failed", e);
+                    throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
                 }
                 // The observer joins the presenter's compositeDisposable only after subscribing
                 // succeeds. If subscribing throws, it is never added.

@@ -13,7 +13,7 @@ import app.network.ApiService;
 import app.calls.ApiCall;
 import app.calls.ObserverScheduler;
 
-import app.observable.DataObservable;
+import app.presenter.DataObservable;
 
 import app.operators.CallbackObserver;
 

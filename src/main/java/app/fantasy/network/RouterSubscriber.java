@@ -6,7 +6,7 @@ import com.apps.project5.network.model.AutoConfirmData;
 import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.FantasyRulesData;
 
-import app.observable.DataObservable;
+import app.presenter.DataObservable;
 
 import app.observers.DataObserver;
 

@@ -8,7 +8,7 @@ import observable.ApiObserver;
 import app.fantasy.network.LoginObservable;
 import app.network.ApiService;
 import task.UiUpdateTask;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import android.annotation.SuppressLint;
 import android.graphics.drawable.Drawable;

@@ -5,7 +5,7 @@ import config.AppConfig;
 import image.ImageOptions;
 import app.fantasy.network.LoginObservable;
 import task.UiUpdateTask;
-import util.ToastUtils;
+import app.util.ToastUtils;
 
 import android.annotation.SuppressLint;
 import android.graphics.drawable.Drawable;

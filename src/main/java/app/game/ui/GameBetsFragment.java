@@ -9,7 +9,7 @@ import app.options.ObservableFragment;
 import app.util.ObservableRunnable;
 import app.util.RecyclerLayouts;
 import app.util.ToastUtils;
-import app.text.IndexedTextWatcher;
+import watchers.IndexedTextWatcher;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;

@@ -3,7 +3,7 @@ package app.highlights.adapters;
 import binding.RowItemHighlightBinding;
 import app.binding.casino.RowItemHighlightsBinding;
 
-import util.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 import sorting.SdatumAmountComparator;
 

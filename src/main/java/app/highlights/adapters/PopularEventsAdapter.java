@@ -3,7 +3,7 @@ package app.highlights.adapters;
 import app.binding.casino.PopularEventBinding;
 import app.binding.casino.RowItemHighlightPopEventsBinding;
 
-import util.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 import android.content.Context;
 import android.text.Html;
@@ -16,7 +16,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.PopularEventsData;
 import com.apps.project5.views.highlights.HighlightFragment;
 
-import common.ToastUtils;
+import app.util.ToastUtils;
 
 import j0.H_2;
 import j0.g0_2;

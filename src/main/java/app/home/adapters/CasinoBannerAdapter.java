@@ -25,7 +25,7 @@ import effects.Transition;
 import recycler.Adapter;
 import recycler.ViewHolder;
 import transitions.Fade;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Endless horizontal banner strip; type chooses which banner list and which asset folder feed

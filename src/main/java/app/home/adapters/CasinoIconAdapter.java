@@ -25,7 +25,7 @@ import effects.Transition;
 import recycler.Adapter;
 import recycler.ViewHolder;
 import transitions.Fade;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * Finite list of casino icons sized from the chosen list, with no wrap-around.

@@ -1,7 +1,7 @@
 package app.home.fragments;
 
 import support.ColorCompat;
-import support.UrlBuilder;
+import app.util.UrlBuilder;
 
 import models.ObservableModel;
 
@@ -101,7 +101,7 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
-        UrlBuilder.optimiseRecyclerView(recyclerView);
+        UrlBuilder.setupRecycler(recyclerView);
         DefaultItemAnimator itemAnimator = (DefaultItemAnimator) recyclerView.getItemAnimator();
         // The cast assumes the view's item animator is a DefaultItemAnimator. requireNonNull
         // throws at once if no animator is set.
@@ -130,7 +130,7 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw UrlBuilder.wrapFailure(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         // The subscriber joins the model's subscriptions only after subscribe returns, so a
         // subscribe that throws leaves nothing registered.

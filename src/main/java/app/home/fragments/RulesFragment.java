@@ -1,8 +1,8 @@
 package app.home.fragments;
 
-import support.UrlBuilder;
+import app.util.UrlBuilder;
 
-import navigation.RecyclerLayouts;
+import app.util.RecyclerLayouts;
 
 import models.ObservableModel;
 
@@ -150,7 +150,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
                 ruleSpinner.performClick();
                 break;
             case 2131362846:
-                RecyclerLayouts.openRules(T());
+                RecyclerLayouts.open(T());
                 break;
             // The reply arrives in update, and only status 200 clears the pending state.
             case 2131362847: {
@@ -170,7 +170,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw UrlBuilder.wrapFailure(e, "subscribeActual failed", e);
+                    throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
                 }
                 subscriptions.add(subscriber);
                 break;

@@ -1,7 +1,7 @@
 package app.registration.ui;
 
 import app.binding.casino.FragmentCurrencyBinding;
-import app.feedback.ToastHelper;
+import app.util.ToastUtils;
 import app.transactions.ReportPresenter;
 import app.ui.base.BaseStepFragment;
 import app.ui.match.ActionClickListener;
@@ -89,10 +89,10 @@ public final class CurrencySelectionFragment extends BaseStepFragment implements
             BaseResponse baseResponse = (BaseResponse) data;
             // Any status other than 200 shows the server message and stays on this step.
             if (baseResponse.status != 200) {
-                ToastHelper.showError(U(), baseResponse.msg);
+                ToastUtils.showError(U(), baseResponse.msg);
                 return;
             }
-            ToastHelper.showSuccess(U(), baseResponse.msg);
+            ToastUtils.showSuccess(U(), baseResponse.msg);
             // For this domain, success triggers a checkRegisterDetail request with the username,
             // and h0() runs only once the WolfRegisterData response arrives. Other domains call
             // h0() immediately.

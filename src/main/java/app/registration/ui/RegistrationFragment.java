@@ -1,9 +1,10 @@
 package app.registration.ui;
 
+import app.util.UrlBuilder;
 import app.binding.casino.FragmentRegistrationBinding;
 import config.AppConfig;
 import app.device.DeviceInfo;
-import app.feedback.ToastHelper;
+import app.util.ToastUtils;
 import app.transactions.ReportPresenter;
 import app.ui.common.LoadingDialogFragment;
 import app.ui.match.ActionClickListener;
@@ -138,15 +139,15 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
         if (view.getId() == 2131364059) {
             TextView errorView;
             String message;
-            if (B.f_2.u(this.binding.etUsername)) {
+            if (UrlBuilder.hasText(this.binding.etUsername)) {
                 errorView = this.binding.etUsername;
                 message = u(2132017782);
             } else if (this.binding.etUsername.getText().length() < 4 || this.binding.etUsername.getText().length() > 15) {
                 this.binding.etUsername.setError(null);
                 errorView = this.binding.etUsername;
                 message = "Username should be minimum of 4 character and maximum of 15 characters.";
-            } else if (!B.f_2.u(this.binding.etPassword)) {
-                if (B.f_2.u(this.binding.etConfirmPassword)) {
+            } else if (!UrlBuilder.hasText(this.binding.etPassword)) {
+                if (UrlBuilder.hasText(this.binding.etConfirmPassword)) {
                     this.binding.etPassword.setError(null);
                     errorView = this.binding.etConfirmPassword;
                     message = "Confirm your password";
@@ -154,7 +155,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
                     this.binding.etConfirmPassword.setError(null);
                     errorView = this.binding.etConfirmPassword;
                     message = "Password Not Matched.";
-                } else if (B.f_2.u(this.binding.etPhone)) {
+                } else if (UrlBuilder.hasText(this.binding.etPhone)) {
                     this.binding.etConfirmPassword.setError(null);
                     errorView = this.binding.etPhone;
                     message = "Enter your number";
@@ -225,7 +226,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
                         context = U();
                         message = "Please verify your phone number.";
                     }
-                    ToastHelper.showError(context, message);
+                    ToastUtils.showError(context, message);
                     errorView = this.binding.etPhone;
                 }
             } else {

@@ -1,5 +1,6 @@
 package app.registration.ui;
 
+import app.util.UrlBuilder;
 import B.k_2;
 
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw B.f_2.c(e, "subscribeActual failed", e);
+                        throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
                     }
                     // The observer is added to the presenter's disposables, so
                     // registrationService.dispose() in F() reaches it.
@@ -120,7 +121,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw B.f_2.c(e, "subscribeActual failed", e);
+                            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
                         }
                         disposables.b(observer);
                         return;
@@ -155,7 +156,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw B.f_2.c(e, "subscribeActual failed", e);
+                        throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
                     }
                     disposables.b(observer);
                     return;

@@ -9,7 +9,7 @@ import api.ApiException;
 import async.TaskSource;
 import common.Feature;
 import connection.ConnectionManager;
-import helpers.UrlBuilder;
+import app.util.UrlBuilder;
 
 /**
  * Completes its task with FALSE after removing the null-keyed listener entry. It requires no

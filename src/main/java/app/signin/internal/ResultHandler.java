@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import api.ResultCallback;
 import handler.ApiHandler;
-import helpers.UrlBuilder;
+import app.util.UrlBuilder;
 import pending.PendingResultState;
 
 public final class ResultHandler extends ApiHandler {

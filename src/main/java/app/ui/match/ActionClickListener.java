@@ -13,16 +13,16 @@ import java.util.HashMap;
 import cashout.CashOutDialog;
 import app.betting.adapter.GameDetailAdapter;
 import events.GameEvent;
-import fraud.CasinoRulesDialog;
+import app.rules.CasinoRulesDialog;
 import fraud.FraudClickListener;
 import fraud.FraudDialog;
 import fraud.FraudInfoFragment;
 import fraud.FraudStepFragment;
 import app.fantasy.ui.GameDetailFragment;
 import app.fantasy.ui.GameInfoFragment;
-import general.BetHistoryDialog;
+import history.BetHistoryDialog;
 import general.InfoDialog;
-import general.TermsDialog;
+import terms.TermsDialog;
 import app.kbc.KbcBookFragment;
 import app.home.fragments.MarketAnalysisFragment;
 import app.home.fragments.RulesFragment;
@@ -80,7 +80,7 @@ public final class ActionClickListener
         // Modes 1–7, 10, 11, 13, 14 and 23–28 each close a different dialog type through b0(false,
         // false). Only the cast tells them apart.
         q_2 dialog = (InfoDialog) target;
-        int defaultInt = InfoDialog.DEFAULT_INT;
+        int defaultInt = InfoDialog.DEFAULT_MODE;
         dialog.b0(false, false);
         return;
       }

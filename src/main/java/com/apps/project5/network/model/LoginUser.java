@@ -9,9 +9,9 @@ public class LoginUser extends BaseResponse {
         public static class LoginSettings {
             public Integer auth;
             public boolean flogin;
-            public Integer ipop;
+            public boolean ipop;
             public int loginType;
-            public Integer rdisplay;
+            public boolean rdisplay;
         }
     }
 }

@@ -38,7 +38,7 @@ import events.EventDispatcher;
 import h6.g_2;
 import h6.h_2;
 
-import helpers.UrlBuilder;
+import app.util.UrlBuilder;
 
 import app.scheduler.c_2;
 
@@ -60,11 +60,11 @@ import requests.BetSlipRequest;
 
 import tabs.TabSelectListener;
 
-import tasks.ObserverUpdateRunnable;
+import app.casino.update.ObserverUpdateRunnable;
 
 import u6.e_2;
 
-import utils.ToastUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

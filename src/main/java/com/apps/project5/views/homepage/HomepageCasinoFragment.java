@@ -18,7 +18,7 @@ import events.EventDispatcher;
 import h6.g_2;
 import h6.h_2;
 
-import helpers.UrlBuilder;
+import app.util.UrlBuilder;
 
 import app.scheduler.c_2;
 

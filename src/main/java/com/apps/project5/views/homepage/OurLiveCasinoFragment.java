@@ -13,7 +13,7 @@ import app.home.adapters.CasinoIconAdapter;
 import com.apps.project5.R;
 import com.apps.project5.network.model.homepage.HomepageCasinoBannersData;
 
-import helpers.UrlBuilder;
+import app.util.UrlBuilder;
 
 import app.options.ThemedActivity;
 
@@ -50,7 +50,7 @@ public class OurLiveCasinoFragment extends ThemedActivity implements View.OnClic
         getApplicationContext();
         GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
         binding.casinoList.setLayoutManager(layoutManager);
-        UrlBuilder.disableOverScroll(binding.casinoList);
+        UrlBuilder.setupRecycler(binding.casinoList);
         binding.casinoList.setAdapter(mainAdapter);
     }
 

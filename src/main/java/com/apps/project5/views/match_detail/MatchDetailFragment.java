@@ -1,5 +1,6 @@
 package com.apps.project5.views.match_detail;
 
+import app.util.UrlBuilder;
 import app.binding.casino.FragmentMatchDetailBinding;
 import databinding.FragmentMatchDetailBindingImpl;
 
@@ -88,7 +89,7 @@ import app.registration.ui.LoginDialog;
 import app.network.ApiService;
 import app.betting.adapter.GameDetailAdapter;
 import app.dispatch.ResponseTask;
-import utils.ToastUtils;
+import app.util.ToastUtils;
 import cashout.CashOutDialog;
 import terms.TermsDialog;
 import util.BindingAdapters;
@@ -352,7 +353,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         adapter = new GameDetailAdapter(T(), gameDetailDataList, true, this);
         U();
         marketList.setLayoutManager(new WrapContentLinearLayoutManager(LinearLayoutManager.VERTICAL));
-        B.f_2.s(marketList);
+        UrlBuilder.setupRecycler(marketList);
         M_2 itemAnimator = marketList.getItemAnimator();
         // Fails fast if the list has no item animator, before the cast on the next line.
         Objects.requireNonNull(itemAnimator);
@@ -401,7 +402,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw B.f_2.c(e, "subscribeActual failed", e);
+            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         // The observer is handed to presenter.disposable so that F can cancel it.
         unsubscriber.b(observer);
@@ -419,7 +420,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                throw B.f_2.c(e, "subscribeActual failed", e);
+                throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
             }
             unsubscriber.b(observer);
         }
@@ -678,7 +679,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
-                        throw B.f_2.c(e, "subscribeActual failed", e);
+                        throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
                     }
                     unsubscriber.b(observer);
                 }
@@ -759,7 +760,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw B.f_2.c(e, "subscribeActual failed", e);
+                            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
                         }
                         unsubscriber.b(observer);
                     }

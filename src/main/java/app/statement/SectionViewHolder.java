@@ -1,0 +1,24 @@
+package app.statement;
+
+import android.view.View;
+
+/**
+ * A screen's click listener: kind picks the screen (target) and what the click does.
+ */
+public final class SectionViewHolder implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public SectionViewHolder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package state;
+
+import java.util.ArrayList;
+
+/**
+ * State the screens share for the app's lifetime.
+ */
+public final class GameState {
+    /** From the login settings: show the rules after login, else try the welcome image popup. */
+    public static boolean rulesDisplay;
+    public static boolean imagePopup;
+    /** Set while the rules must be accepted before the rules dialog can close. */
+    public static boolean rulesPending;
+    /** The stake that the stake buttons last chose. */
+    public static int stakeValue;
+    /** The chip that a casino table's chip row last chose. */
+    public static int selectedButtonIndex;
+    /** The KBC groups picked so far. */
+    public static final ArrayList<Integer> selectedIndexes = new ArrayList<>();
+    /** Reset to 0 once a bet is placed. */
+    public static int betState;
+    /** Reset to 0 when a casino table's model is cleared. */
+    public static int count;
+    /** The casino games (enames) that a footer banner may open. */
+    public static String[] supportedGames = new String[0];
+}
