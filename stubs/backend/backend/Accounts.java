@@ -149,7 +149,7 @@ final class Accounts {
         SESSIONS.put(session.token, session);
         log(account, c, "login");
         return ok("Login successful", obj(
-                "t1", obj("flogin", true, "auth", account.auth, "rdisplay", account.rulesSeen ? 0 : 1, "ipop", 1, "loginType", account.loginType),
+                "t1", obj("flogin", true, "auth", account.auth, "rdisplay", !account.rulesSeen, "ipop", true, "loginType", account.loginType),
                 "token", session.token, "uname", account.uname, "bcode", account.bcode));
     }
 

@@ -24,7 +24,7 @@
 // logout                      user   -                                  BaseResponse; the token stops working
 // getRules                    open   -                                  RulesData: [{lname, slist [{etname, gametypelist [{gtype,
 //                                                                        rulelist [{rcolor, rule}]}]}]}]
-// rulesDone                   user   -                                  BaseResponse (rdisplay is 0 at later logins)
+// rulesDone                   user   -                                  BaseResponse (rdisplay is false at later logins)
 // buttonlist / buttonlistcs   user   -                                  ButtonListData: {t1 [{buttonText, buttonValue}], t2 [{brate,
 //   (getButtonList)                                                      bratemin, bratemul, mmval, voamt, bmval}], isAutoConfirm}
 // updateButtonList            user   type "game"|"casino", buttons      UpdateButtonData (BaseResponse); 1-10 buttons, whole values
