@@ -88,7 +88,7 @@ public final class CasinoResultsAdapter extends H_2 {
 
     @Override
     public final g0_2 h(RecyclerView recyclerView, int viewType) {
-        final RowItemCasinoResultsBinding rowItemCasinoResultsBinding = (RowItemCasinoResultsBinding) l0_2.f(recyclerView, R.layout.row_item_casino_results, recyclerView);
+        final RowItemCasinoResultsBinding rowItemCasinoResultsBinding = (RowItemCasinoResultsBinding) l0_2.f(recyclerView, R.layout.row_item_casino_results_list, recyclerView);
         return new CasinoResultsViewHolder(rowItemCasinoResultsBinding);
     }
 }

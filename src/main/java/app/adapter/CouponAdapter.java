@@ -62,7 +62,7 @@ public final class CouponAdapter extends H_2 {
 
     @Override
     public final g0_2 h(RecyclerView recyclerView, int viewType) {
-        final RowItemCouponBinding rowItemCouponBinding = (RowItemCouponBinding) l0_2.f(recyclerView, R.layout.row_item_coupon, recyclerView);
+        final RowItemCouponBinding rowItemCouponBinding = (RowItemCouponBinding) l0_2.f(recyclerView, R.layout.row_item_coupons, recyclerView);
         return new CouponViewHolder(rowItemCouponBinding);
     }
 }

@@ -58,7 +58,7 @@ public final class CurrentBetsAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        CurrentBetRowBinding binding = (CurrentBetRowBinding) l0_2.f(parent, R.layout.current_bet_row, parent);
+        CurrentBetRowBinding binding = (CurrentBetRowBinding) l0_2.f(parent, R.layout.row_item_current_bets, parent);
         return new LayoutViewHolder(binding);
     }
 

@@ -48,7 +48,7 @@ public final class DepositSubPaymentAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        return new DepositSubPaymentHolder((DepositSubPaymentRowBinding) l0_2.f(parent, R.layout.deposit_sub_payment_row, parent));
+        return new DepositSubPaymentHolder((DepositSubPaymentRowBinding) l0_2.f(parent, R.layout.row_item_deposit_sub_payment_list, parent));
     }
 
     @Override

@@ -199,7 +199,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         // The holder receives both the root view and the binding, so it can find views by id and
         // also use binding fields.
-        RowItemStatementDetailBinding bindings = (RowItemStatementDetailBinding) l0_2.f(parent, R.layout.row_item_statement_detail, parent);
+        RowItemStatementDetailBinding bindings = (RowItemStatementDetailBinding) l0_2.f(parent, R.layout.row_item_account_statement_kbc_detail, parent);
         return new DetailBindingHolder(bindings.getRoot(), bindings);
     }
 }

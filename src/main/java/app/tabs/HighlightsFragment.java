@@ -134,7 +134,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        FragmentHighlightsBinding fragmentHighlightsBinding = (FragmentHighlightsBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.fragment_highlights, viewGroup);
+        FragmentHighlightsBinding fragmentHighlightsBinding = (FragmentHighlightsBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.fragment_matches_by_category, viewGroup);
         this.binding = fragmentHighlightsBinding;
         return fragmentHighlightsBinding.l;
     }

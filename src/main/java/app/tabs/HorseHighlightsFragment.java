@@ -48,7 +48,7 @@ public final class HorseHighlightsFragment extends ObservableFragment implements
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        FragmentHorseHighlightsBinding fragmentHorseHighlightsBinding = (FragmentHorseHighlightsBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.fragment_horse_highlights, viewGroup);
+        FragmentHorseHighlightsBinding fragmentHorseHighlightsBinding = (FragmentHorseHighlightsBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.fragment_highlight_child_horse_sub_child, viewGroup);
         this.binding = fragmentHorseHighlightsBinding;
         return fragmentHorseHighlightsBinding.l;
     }

@@ -38,7 +38,7 @@ public final class UrlFragment extends ObservableFragment {
     @Override // app.options.ObservableFragment
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The binding is stored here and read by bindView, so createView must run first.
-        FragmentHeaderConditionBinding newBinding = (FragmentHeaderConditionBinding) b_2.c(layoutInflater, R.layout.fragment_header_condition, viewGroup);
+        FragmentHeaderConditionBinding newBinding = (FragmentHeaderConditionBinding) b_2.c(layoutInflater, R.layout.web_frame_detail_casino, viewGroup);
         this.binding = newBinding;
         return newBinding.l;
     }

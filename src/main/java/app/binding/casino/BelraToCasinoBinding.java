@@ -28,7 +28,7 @@ import app.casino.bet.CasinoBetViewModel;
 
 import java.util.List;
 
-public final class BelraToCasinoBinding extends CasinoBindingBase implements CallbackHandler {
+public final class BelraToCasinoBinding extends CasinoBindingBase<CasinoBetViewModel, TickerCustomView> implements CallbackHandler {
 
     /**
      * Shared table of include slots, built once in the static block and reused by every instance.

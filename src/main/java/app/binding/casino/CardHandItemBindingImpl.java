@@ -18,7 +18,7 @@ import java.util.List;
  * Binds one statement-detail row. Each bound variable owns a dirty bit: startDate 1, entries 2,
  * the statementDetail block 4 and endDate 16. Bit 32 is the full-rebind bit set by D().
  */
-public final class CardHandItemBindingImpl extends AccountStatementDetailBinding {
+public class CardHandItemBindingImpl extends AccountStatementDetailBinding {
     // Maps view ids to their slot in the mapped bindings array.
     public static final SparseIntArray sIdViewMap;
     public long dirtyFlags;
@@ -47,9 +47,9 @@ public final class CardHandItemBindingImpl extends AccountStatementDetailBinding
         // Starts with every bit set and D() then narrows it to 32, so C() reports pending work
         // either way until the first w().
         this.dirtyFlags = -1L;
-        this.buttonA.setTag(null);
-        this.amountLabel.setTag(null);
-        this.backIcon.setTag(null);
+        this.dateText.setTag(null);
+        this.amountText.setTag(null);
+        this.titleText.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.winIconOne = (ImageView) bindings[1];
         this.winIconOne.setTag(null);
@@ -137,8 +137,8 @@ public final class CardHandItemBindingImpl extends AccountStatementDetailBinding
         String titleValue = null;
         String amountValue = null;
         String dateValue = null;
-        // Needs at least three String elements, or get() throws: index 0 goes to buttonA, 2 to
-        // amountLabel and 1 to backIcon. A null list leaves all three texts null.
+        // Needs at least three String elements, or get() throws: index 0 goes to dateText, 2 to
+        // amountText and 1 to titleText. A null list leaves all three texts null.
         if ((localDirty & 0x22L) != 0L && entries != null) {
             titleValue = (String) entries.get(1);
             amountValue = (String) entries.get(2);
@@ -183,9 +183,9 @@ public final class CardHandItemBindingImpl extends AccountStatementDetailBinding
         }
 
         if ((localDirty & 0x22L) != 0L) {
-            BindingAdapters.setText(this.buttonA, dateValue);
-            BindingAdapters.setText(this.amountLabel, amountValue);
-            BindingAdapters.setText(this.backIcon, titleValue);
+            BindingAdapters.setText(this.dateText, dateValue);
+            BindingAdapters.setText(this.amountText, amountValue);
+            BindingAdapters.setText(this.titleText, titleValue);
         }
         if ((localDirty & 0x20L) != 0L) {
             // Runs only with bit 32 set, not when the result alone changes.

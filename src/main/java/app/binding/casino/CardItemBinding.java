@@ -25,4 +25,8 @@ public abstract class CardItemBinding extends androidx.databinding.e_2 {
     }
 
     public abstract void setImages(List images);
+
+    public void setCards(List cards) {
+        setImages(cards);
+    }
 }

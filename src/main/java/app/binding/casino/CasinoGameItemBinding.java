@@ -1,9 +1,14 @@
 package app.binding.casino;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.skydoves.elasticviews.ElasticButton;
 
@@ -43,5 +48,9 @@ public abstract class CasinoGameItemBinding extends androidx.databinding.e_2 {
         this.videoPlayer = casinoWebViewPlayer;
         this.logoImage = imageView;
         this.iconImage = imageView2;
+    }
+
+    public static CasinoGameItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_fantasy_description, parent, attachToParent);
     }
 }

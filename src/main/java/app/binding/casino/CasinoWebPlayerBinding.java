@@ -14,7 +14,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
  * Binds only the title above the web player. Bit 1 and the full-rebind bit 2 are both covered by
  * mask 3.
  */
-public final class CasinoWebPlayerBinding extends CasinoWebBindingBase {
+public class CasinoWebPlayerBinding extends CasinoWebBindingBase {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     public long dirtyFlags = -1;
 

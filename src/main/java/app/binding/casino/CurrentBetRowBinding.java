@@ -1,6 +1,7 @@
 package app.binding.casino;
 
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
@@ -27,6 +28,13 @@ public abstract class CurrentBetRowBinding extends androidx.databinding.e_2 {
     public Integer rowIndex;
     public String status;
     public CurrentBetsData.Datum bet;
+    public CompoundButton actionCheck;
+    public CompoundButton checkBox;
+    public TextView amountText;
+    public TextView textView;
+    public View backgroundView;
+    public View holderActionView;
+    public View itemActionView;
 
     /**
      * The seven columns share one type, so their argument order alone decides which view each
@@ -59,4 +67,8 @@ public abstract class CurrentBetRowBinding extends androidx.databinding.e_2 {
     public abstract void setRowIndex(Integer rowIndex);
 
     public abstract void setStatus(String status);
+
+    public abstract void setHighlightCount(int highlightCount);
+
+    public abstract void setPlacedDate(String placedDate);
 }

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * View-only binding for a tab layout over a pager, with one dirty bit and no variables.
  */
-public final class FragmentHighlightChildHorseBinding extends ViewPagerTabsBinding {
+public final class FragmentHighlightChildHorseBinding extends bindings.FragmentEventTabsBinding {
     // Maps view ids to their slot in the mapped bindings array.
     public static final SparseIntArray sIdViewMap;
     public long dirtyFlags;

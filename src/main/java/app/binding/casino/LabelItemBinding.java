@@ -12,12 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public abstract class LabelItemBinding extends androidx.databinding.e_2 {
 
     public final ConstraintLayout containerLayout;
+    public final ConstraintLayout container;
 
     public final TextView labelText;
 
     public LabelItemBinding(Object obj, View view, ConstraintLayout constraintLayout, TextView textView) {
         super(0, view, obj);
         this.containerLayout = constraintLayout;
+        this.container = constraintLayout;
         this.labelText = textView;
     }
 }

@@ -15,6 +15,8 @@ import com.skydoves.elasticviews.ElasticCardView;
 public abstract class PopularEventBinding extends ViewDataBinding {
 
     public final ElasticCardView cardView;
+    public final ElasticCardView card;
+    public TextView sportText;
 
     public final TextView titleText;
 
@@ -27,6 +29,7 @@ public abstract class PopularEventBinding extends ViewDataBinding {
     public PopularEventBinding(Object _bindingComponent, View _root, ElasticCardView cardView, TextView titleText, TextView subtitleText) {
         super(0, _root, _bindingComponent);
         this.cardView = cardView;
+        this.card = cardView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

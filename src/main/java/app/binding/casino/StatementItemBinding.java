@@ -30,4 +30,8 @@ public abstract class StatementItemBinding extends ViewDataBinding {
 
 
     public abstract void setStatementData(AccountStatementDetailData statementData);
+
+    public void setData(AccountStatementDetailData statementData) {
+        setStatementData(statementData);
+    }
 }

@@ -13,7 +13,7 @@ import com.apps.project5.network.model.ThemeData;
  * One top-ten winner row showing a masked name, the time and the win amount. Bit 1 belongs to the
  * entry and bit 2 is the full rebind, both covered by mask 3.
  */
-public final class TopTenItemBinding extends TopTenBindingBase {
+public class TopTenItemBinding extends TopTenBindingBase {
     public long dirtyFlags = -1;
     public final TextView nameText;
     public final TextView amountText;

@@ -81,7 +81,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TopBarBinding) androidx.databinding.b_2.c(inflater, R.layout.top_bar, container);
+        binding = (TopBarBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_bonus, container);
         return binding.l;
     }
 

@@ -59,7 +59,7 @@ public final class HighlightsAdapter extends H_2 {
     @Override
     public g0_2 h(RecyclerView parent, int viewType) {
         final HighlightViewHolder viewHolder;
-        final RowItemHighlightBinding binding = (RowItemHighlightBinding) l0_2.f(parent, R.layout.row_item_highlight, parent);
+        final RowItemHighlightBinding binding = (RowItemHighlightBinding) l0_2.f(parent, R.layout.row_item_highlights, parent);
         viewHolder = new HighlightViewHolder(binding.l);
         viewHolder.binding = binding;
 

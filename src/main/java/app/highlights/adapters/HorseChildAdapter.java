@@ -42,7 +42,7 @@ public final class HorseChildAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView viewGroup, int type) {
-        final RowItemHighlightsHorseChildBinding binding = (RowItemHighlightsHorseChildBinding) l0_2.f(viewGroup, R.layout.row_item_highlights_horse_child, viewGroup);
+        final RowItemHighlightsHorseChildBinding binding = (RowItemHighlightsHorseChildBinding) l0_2.f(viewGroup, R.layout.row_item_highlights_horse_sub_event, viewGroup);
         final HorseChildViewHolder viewHolder = new HorseChildViewHolder(binding.l);
         viewHolder.binding = binding;
         return viewHolder;

@@ -44,7 +44,7 @@ public final class HorseHighlightsAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView viewGroup, int type) {
-        final HorseHighlightItemBinding binding = (HorseHighlightItemBinding) l0_2.f(viewGroup, R.layout.horse_highlight_item, viewGroup);
+        final HorseHighlightItemBinding binding = (HorseHighlightItemBinding) l0_2.f(viewGroup, R.layout.row_item_highlights_horse, viewGroup);
         final HorseGroupViewHolder viewHolder = new HorseGroupViewHolder(binding.l);
         viewHolder.binding = binding;
         return viewHolder;

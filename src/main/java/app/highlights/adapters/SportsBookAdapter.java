@@ -40,7 +40,7 @@ public final class SportsBookAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView viewGroup, int viewType) {
-        final LabelItemBinding binding = (LabelItemBinding) l0_2.f(viewGroup, R.layout.label_item, viewGroup);
+        final LabelItemBinding binding = (LabelItemBinding) l0_2.f(viewGroup, R.layout.row_item_sports_book, viewGroup);
         final SportsBookViewHolder viewHolder = new SportsBookViewHolder(binding.l);
         viewHolder.binding = binding;
         return viewHolder;

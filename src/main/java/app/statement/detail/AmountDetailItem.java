@@ -30,7 +30,7 @@ public final class AmountDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (AmountItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.amount_item, container);
+        this.binding = (AmountItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_teen_instant_report_header, container);
         return this.binding.l;
     }
 

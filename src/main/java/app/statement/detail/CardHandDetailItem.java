@@ -44,9 +44,9 @@ public final class CardHandDetailItem extends ObservableFragment {
         List<String> descriptions = Arrays.asList(data.data.t1.rdesc.split("#"));
         List<String> cards = Arrays.asList(data.data.t1.card.split(","));
         CardHandItemBindingImpl bindingImpl = (CardHandItemBindingImpl) binding;
-        bindingImpl.mData = data;
+        bindingImpl.statementDetail = data;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 4L;
+            bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.p();
         bindingImpl.G();

@@ -30,7 +30,7 @@ public final class FooterDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (FooterItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.footer_item, container);
+        this.binding = (FooterItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_teen9_report_header, container);
         return this.binding.l;
     }
 

@@ -30,7 +30,7 @@ public final class ListDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (ListItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.list_item, container);
+        this.binding = (ListItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_worli_report_header, container);
         return this.binding.l;
     }
 

@@ -30,7 +30,7 @@ public final class NoteDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (NoteItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.note_item, container);
+        this.binding = (NoteItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_muflis_report_header, container);
         return this.binding.l;
     }
 

@@ -30,7 +30,7 @@ public final class RowDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (RowItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.row_item, container);
+        this.binding = (RowItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_teen20_report_header, container);
         return this.binding.l;
     }
 

@@ -30,7 +30,7 @@ public final class SimpleDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (SimpleItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.simple_item, container);
+        this.binding = (SimpleItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_aaa_report_header, container);
         return this.binding.l;
     }
 

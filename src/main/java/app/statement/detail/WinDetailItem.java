@@ -30,7 +30,7 @@ public final class WinDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (WinItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.win_item, container);
+        this.binding = (WinItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_teen_open_report_header, container);
         return this.binding.l;
     }
 

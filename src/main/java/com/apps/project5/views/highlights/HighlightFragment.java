@@ -133,7 +133,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (HighlightFragmentBinding) b_2.c(inflater, R.layout.highlight_fragment, container);
+        binding = (HighlightFragmentBinding) b_2.c(inflater, R.layout.fragment_home_highlight, container);
 
         return binding.l;
     }

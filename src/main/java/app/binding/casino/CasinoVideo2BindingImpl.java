@@ -1,0 +1,20 @@
+package app.binding.casino;
+
+import android.view.View;
+
+import androidx.databinding.e_2;
+
+import java.util.List;
+
+/**
+ * Holds the round's cards that the response handler gives the binding of CasinoVideoFragment2;
+ * that table's binding classes extend it and show them.
+ */
+public abstract class CasinoVideo2BindingImpl extends e_2 {
+    public List cards;
+    public long dirtyFlags;
+
+    public CasinoVideo2BindingImpl(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
+    }
+}

@@ -1,0 +1,9 @@
+package app.binding.casino;
+
+import android.view.View;
+
+public class DialogCasinoTeen20bReportHeaderBinding extends HeaderItemBinding {
+    public DialogCasinoTeen20bReportHeaderBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package app.binding.casino;
+
+import android.view.View;
+
+public class DialogCasinoWarReportHeaderBinding extends WinListItemBinding {
+    public DialogCasinoWarReportHeaderBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,9 @@
+package app.binding.casino;
+
+import android.view.View;
+
+public class DialogCasinoWorliReportHeaderBinding extends ListItemBinding {
+    public DialogCasinoWorliReportHeaderBinding(View root) {
+        super(root);
+    }
+}

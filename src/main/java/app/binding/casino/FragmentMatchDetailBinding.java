@@ -1,0 +1,72 @@
+package app.binding.casino;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.apps.project5.R;
+
+import databinding.FragmentMatchDetailBindingImpl;
+
+import java.util.List;
+
+/**
+ * A match page: the tv, live and score switches, the three view icons, the highlight link and the
+ * submit button. Its switches and highlight link report their clicks to the page.
+ */
+public class FragmentMatchDetailBinding extends FragmentMatchDetailBindingImpl {
+    public final View tvButton;
+    public final View liveButton;
+    public final View scoreButton;
+    public final ImageView iconLeft;
+    public final ImageView iconCenter;
+    public final ImageView iconRight;
+    public final View layoutStart;
+    public final TextView highlightButton;
+    public final View buttonSubmit;
+    public List cards;
+
+    public FragmentMatchDetailBinding(View root) {
+        super(root);
+        tvButton = root.findViewById(R.id.tvButton);
+        liveButton = root.findViewById(R.id.liveButton);
+        scoreButton = root.findViewById(R.id.scoreButton);
+        iconLeft = root.findViewById(R.id.iconLeft);
+        iconCenter = root.findViewById(R.id.iconCenter);
+        iconRight = root.findViewById(R.id.iconRight);
+        layoutStart = root.findViewById(R.id.layoutStart);
+        highlightButton = root.findViewById(R.id.highlightButton);
+        buttonSubmit = root.findViewById(R.id.buttonSubmit);
+    }
+
+    /** The card rows of a virtual cricket round; the page lays them out from its own lists. */
+    public void setCards(List cards) {
+        this.cards = cards;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = -1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        tvButton.setOnClickListener(callback);
+        liveButton.setOnClickListener(callback);
+        scoreButton.setOnClickListener(callback);
+        highlightButton.setOnClickListener(callback);
+    }
+}

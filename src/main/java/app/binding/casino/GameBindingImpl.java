@@ -1,0 +1,20 @@
+package app.binding.casino;
+
+import android.view.View;
+
+import androidx.databinding.e_2;
+
+import java.util.List;
+
+/**
+ * Holds the round's cards that the response handler gives the binding of the virtual trap table
+ * (tables.GameFragment); that table's binding classes extend it and show them.
+ */
+public abstract class GameBindingImpl extends e_2 {
+    public List cards;
+    public long dirtyFlags;
+
+    public GameBindingImpl(int localFieldCount, View root, Object component) {
+        super(localFieldCount, root, component);
+    }
+}

@@ -1,0 +1,22 @@
+package app.binding.casino;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+
+import com.google.android.material.card.MaterialCardView;
+
+/** One withdraw method: a card with the method's name and an info line. */
+public abstract class WithdrawMethodItemBinding extends e_2 {
+    public final MaterialCardView methodCard;
+    public final TextView infoView;
+    public final TextView methodName;
+
+    public WithdrawMethodItemBinding(Object component, View root, MaterialCardView methodCard, TextView infoView, TextView methodName) {
+        super(0, root, component);
+        this.methodCard = methodCard;
+        this.infoView = infoView;
+        this.methodName = methodName;
+    }
+}

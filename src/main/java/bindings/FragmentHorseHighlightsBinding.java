@@ -1,0 +1,16 @@
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** One race group's page: the list of its races. */
+public abstract class FragmentHorseHighlightsBinding extends e_2 {
+    public final RecyclerView recyclerView;
+
+    public FragmentHorseHighlightsBinding(Object component, View root, RecyclerView recyclerView) {
+        super(0, root, component);
+        this.recyclerView = recyclerView;
+    }
+}
