@@ -61,6 +61,6 @@ public final class ResultsAdapter extends ItemAdapter {
 
     @Override
     public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        return new ResultHolder((LastResultItemBinding) l0_2.f(recyclerView, R.layout.last_result_item, recyclerView));
+        return new ResultHolder((LastResultItemBinding) l0_2.f(recyclerView, R.layout.row_item_v_casino_last_results, recyclerView));
     }
 }

@@ -146,7 +146,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentCasinoTableBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_casino_table, container);
+        binding = (FragmentCasinoTableBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_dtl20, container);
         return binding.l;
     }
     

@@ -139,7 +139,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (GameFragmentBinding) androidx.databinding.b_2.c(inflater, R.layout.game_fragment, container);
+        binding = (GameFragmentBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_trap, container);
         return binding.l;
     }
 

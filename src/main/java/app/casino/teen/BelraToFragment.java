@@ -64,7 +64,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        CasinoGameBinding2 CasinoGameBinding = (CasinoGameBinding2) b_2.c(layoutInflater, R.layout.lay_teen, viewGroup);
+        CasinoGameBinding2 CasinoGameBinding = (CasinoGameBinding2) b_2.c(layoutInflater, R.layout.fragment_patti_two, viewGroup);
         this.binding = CasinoGameBinding;
         return CasinoGameBinding.l;
     }

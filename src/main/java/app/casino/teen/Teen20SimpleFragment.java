@@ -60,7 +60,7 @@ public class Teen20SimpleFragment extends ObservableFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Teen12020Binding binding = (Teen12020Binding) b_2.c(layoutInflater, R.layout.lay_teen_12020, viewGroup);
+        Teen12020Binding binding = (Teen12020Binding) b_2.c(layoutInflater, R.layout.fragment_teen1_2020, viewGroup);
         this.binding = binding;
         return binding.l;
     }

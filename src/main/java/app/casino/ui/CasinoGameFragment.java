@@ -84,7 +84,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentCasinoGameBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_casino_game, container);
+        binding = (FragmentCasinoGameBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_bollywood, container);
         return binding.l;
     }
     

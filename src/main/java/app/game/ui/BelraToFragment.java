@@ -89,7 +89,7 @@ public class BelraToFragment extends ObservableFragment
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentBelraToBinding) androidx.databinding.b_2.c(inflater, R.layout.casino_winner_fragment, container);
+        binding = (FragmentBelraToBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_worli, container);
         return binding.l;
     }
 

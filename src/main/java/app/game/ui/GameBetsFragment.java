@@ -62,7 +62,7 @@ public class GameBetsFragment extends ObservableFragment implements View.OnClick
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentBinding) androidx.databinding.b_2.c(inflater, R.layout.casino_fragment, container);
+        binding = (FragmentBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_instant_worli, container);
         return binding.l;
     }
 

@@ -1,0 +1,59 @@
+package app.binding.casino;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
+
+import java.util.List;
+
+public class AndarBaharBindingImpl extends AndarBaharBinding {
+    public TeenPatti20Data.Data.Child item;
+    public long dirtyFlags;
+    private final TextView nameText;
+
+    public AndarBaharBindingImpl(View root) {
+        super(null, root, root.findViewById(R.id.iconView), root.findViewById(R.id.container));
+        nameText = root.findViewById(R.id.name_text);
+    }
+
+    @Override
+    public void setItems(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    @Override
+    public void setFragment(AndarBahar3Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        TeenPatti20Data.Data.Child item;
+        synchronized (this) {
+            dirtyFlags = 0;
+            item = this.item;
+        }
+        nameText.setText(item == null ? null : item.nat);
+        container.setTag(item);
+    }
+}

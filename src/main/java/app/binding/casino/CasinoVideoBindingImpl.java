@@ -1,0 +1,39 @@
+package app.binding.casino;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.apps.project5.R;
+
+import java.util.List;
+
+public class CasinoVideoBindingImpl extends CasinoVideoBinding {
+    public String mGameName;
+    public List<String> cards;
+    public long dirtyFlags;
+    public long mDirtyFlags;
+    private final TextView title;
+
+    public CasinoVideoBindingImpl(View root) {
+        super(root);
+        title = root.findViewById(R.id.title);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0 || mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        String gameName;
+        synchronized (this) {
+            dirtyFlags = 0;
+            mDirtyFlags = 0;
+            gameName = mGameName;
+        }
+        title.setText(gameName);
+    }
+}

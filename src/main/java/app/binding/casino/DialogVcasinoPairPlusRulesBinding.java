@@ -1,0 +1,9 @@
+package app.binding.casino;
+
+import android.view.View;
+
+public class DialogVcasinoPairPlusRulesBinding extends DialogVcasinoPairPlusRulesBindingImpl {
+    public DialogVcasinoPairPlusRulesBinding(View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,34 @@
+package app.binding.casino;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.apps.project5.R;
+
+public class FragmentBollywoodBinding extends FragmentCasinoGameBinding {
+    public String mGameName;
+    public long mDirtyFlags;
+    private final TextView title;
+
+    public FragmentBollywoodBinding(View root) {
+        super(root);
+        title = root.findViewById(R.id.title);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        String gameName;
+        synchronized (this) {
+            mDirtyFlags = 0;
+            gameName = mGameName;
+        }
+        title.setText(gameName);
+    }
+}

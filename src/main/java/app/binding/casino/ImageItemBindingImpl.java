@@ -1,0 +1,37 @@
+package app.binding.casino;
+
+import android.view.View;
+
+import com.apps.project5.R;
+
+public class ImageItemBindingImpl extends ImageItemBinding {
+    public String value;
+    public long dirtyFlags;
+
+    public ImageItemBindingImpl(View root) {
+        super(null, root, root.findViewById(R.id.icon));
+    }
+
+    @Override
+    public boolean C() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void D() {
+        synchronized (this) {
+            dirtyFlags = -1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void w() {
+        synchronized (this) {
+            dirtyFlags = 0;
+            label = value;
+        }
+    }
+}

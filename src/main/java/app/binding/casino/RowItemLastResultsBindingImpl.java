@@ -1,0 +1,31 @@
+package app.binding.casino;
+
+import android.view.View;
+
+import com.apps.project5.network.model.LastResultsData;
+
+public class RowItemLastResultsBindingImpl extends RowItemLastResultsBinding {
+    public LastResultsData.Data.Re item;
+    public long dirtyFlags;
+
+    public RowItemLastResultsBindingImpl(View root) {
+        super(root);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        LastResultsData.Data.Re item;
+        synchronized (this) {
+            dirtyFlags = 0;
+            item = this.item;
+        }
+        l.setTag(item);
+    }
+}

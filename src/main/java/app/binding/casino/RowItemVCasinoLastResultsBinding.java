@@ -1,0 +1,55 @@
+package app.binding.casino;
+
+import android.view.View;
+
+import app.observable.CasinoObservable;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.LastResultsData;
+
+public class RowItemVCasinoLastResultsBinding extends LastResultItemBinding {
+    public long dirtyFlags;
+
+    public RowItemVCasinoLastResultsBinding(View root) {
+        super(root, root.findViewById(R.id.icon), root.findViewById(R.id.label), root.findViewById(R.id.rootLayout), null);
+    }
+
+    @Override
+    public void setLabel(String str) {
+        synchronized (this) {
+            text = str;
+            dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setTicket(CasinoObservable casinoObservable) {
+        ticket = casinoObservable;
+    }
+
+    @Override
+    public boolean C() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void D() {
+        synchronized (this) {
+            dirtyFlags = -1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void w() {
+        LastResultsData.Data.Re result;
+        synchronized (this) {
+            dirtyFlags = 0;
+            result = this.result;
+        }
+        rootLayout.setTag(result);
+    }
+}

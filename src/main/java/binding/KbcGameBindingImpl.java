@@ -1,0 +1,36 @@
+package binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.binding.casino.KbcGameBinding;
+
+import com.apps.project5.R;
+
+public class KbcGameBindingImpl extends KbcGameBinding {
+    public String gameName;
+    public long dirtyFlags;
+    private final TextView title;
+
+    public KbcGameBindingImpl(View root) {
+        super(root);
+        title = root.findViewById(R.id.title);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        String gameName;
+        synchronized (this) {
+            dirtyFlags = 0;
+            gameName = this.gameName;
+        }
+        title.setText(gameName);
+    }
+}
