@@ -1,20 +1,18 @@
 package app.binding.casino;
 
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
-/** A titled web page with a close button, such as a table's statistics graph. */
-public abstract class CasinoWebBindingBase extends e_2 {
+public abstract class CasinoWebBindingBase extends androidx.databinding.e_2 {
     public final ImageView closeButton;
     public final TextView titleText;
-    public final WebView webView;
+    public final CasinoWebViewPlayer webView;
     public String title;
 
-    public CasinoWebBindingBase(View root, ImageView closeButton, TextView titleText, WebView webView, Object component) {
+    public CasinoWebBindingBase(View root, ImageView closeButton, TextView titleText, CasinoWebViewPlayer webView, Object component) {
         super(0, root, component);
         this.closeButton = closeButton;
         this.titleText = titleText;
