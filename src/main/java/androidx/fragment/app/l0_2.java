@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
 import com.bumptech.glide.l_2;
 import com.bumptech.glide.o_2;
 
@@ -19,6 +22,11 @@ import java.text.DecimalFormat;
 public final class l0_2 {
     public static View e(ViewGroup parent, int layoutId, ViewGroup root, boolean attach) {
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attach);
+    }
+
+    /** The layout inflated unattached under root, with its binding. */
+    public static <T extends ViewDataBinding> T f(ViewGroup parent, int layoutId, ViewGroup root) {
+        return b_2.c(LayoutInflater.from(parent.getContext()), layoutId, root);
     }
 
     /** Loads the image at the URL that the builder's text followed by the name makes. */
