@@ -389,7 +389,7 @@ final class Sports {
         }
         return obj("gameID", event.gmid, "eventId", event.etid, "cid", event.cid, "cname", event.cname, "ename", event.ename,
                 "gtype", main.gtype, "marketId", main.id, "inPlay", event.inPlay(now), "startTime", Reply.date(event.start),
-                "status", "OPEN", "gscode", 1, "rc", event.markets.size(), "tv", event.etid != HORSE, "section", sections);
+                "status", "OPEN", "gscode", 1, "rc", sections.size(), "tv", event.etid != HORSE, "section", sections);
     }
 
     private static List<Map<String, Object>> tabs() {

@@ -1,14 +1,9 @@
-// Stand-in for Play services' TaskCompletionSource under its obfuscated name D4.i_2: a is its task.
+// Stand-in for Play services' TaskCompletionSource under its obfuscated name D4.i_2: one type with
+// async.TaskSource; a is its task.
 package D4;
 
-public class i_2 {
-    public final p_2 a = new p_2();
+import async.TaskSource;
 
-    public void setResult(Object result) {
-        a.complete(result, null);
-    }
-
-    public void setException(Exception exception) {
-        a.complete(null, exception);
-    }
+public class i_2 extends TaskSource {
+    public final p_2 a = (p_2) task;
 }

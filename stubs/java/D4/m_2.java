@@ -1,44 +1,59 @@
-// Stand-in for Play services' success and failure completion listeners under their obfuscated name
-// D4.m_2: on completion, runs its listener on its executor if the outcome matches; cancel() drops it.
+// Stand-in for Play services' task completion listeners under their obfuscated name D4.m_2 (async.
+// ExecutorListener extends it): on completion, runs its listener on its executor: a complete listener
+// always, a success or failure listener (the role it was made with) if the outcome matches; cancel()
+// drops it.
 package D4;
+
+import async.TaskHolder;
+import completion.CompleteListener;
 
 import java.util.concurrent.Executor;
 
 public class m_2 {
+    public final Object lock = new Object();
+    public Object listener;
     private final Executor executor;
-    private f_2 success;
-    private e_2 failure;
+    private final int role;
 
     public m_2(Executor executor, f_2 success) {
-        this.executor = executor;
-        this.success = success;
+        this(executor, success, 1);
     }
 
     public m_2(Executor executor, e_2 failure) {
-        this.executor = executor;
-        this.failure = failure;
+        this(executor, failure, 2);
     }
 
-    public void onComplete(p_2 task) {
+    protected m_2(Executor executor, Object listener) {
+        this(executor, listener, 0);
+    }
+
+    private m_2(Executor executor, Object listener, int role) {
+        this.executor = executor;
+        this.listener = listener;
+        this.role = role;
+    }
+
+    public void onComplete(TaskHolder task) {
         Exception exception = task.getException();
         Object result = task.getResult();
         executor.execute(() -> {
-            f_2 onSuccess;
-            e_2 onFailure;
-            synchronized (this) {
-                onSuccess = success;
-                onFailure = failure;
+            Object current;
+            synchronized (lock) {
+                current = listener;
             }
-            if (exception == null && onSuccess != null) {
-                onSuccess.onSuccess(result);
-            } else if (exception != null && onFailure != null) {
-                onFailure.onFailure(exception);
+            if (role == 1 && exception == null && current != null) {
+                ((f_2) current).onSuccess(result);
+            } else if (role == 2 && exception != null && current != null) {
+                ((e_2) current).onFailure(exception);
+            } else if (role == 0 && current instanceof CompleteListener) {
+                ((CompleteListener) current).onComplete(task);
             }
         });
     }
 
-    public synchronized void cancel() {
-        success = null;
-        failure = null;
+    public void cancel() {
+        synchronized (lock) {
+            listener = null;
+        }
     }
 }

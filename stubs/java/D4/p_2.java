@@ -1,36 +1,24 @@
-// Stand-in for Play services' Task under its obfuscated name D4.p_2: b queues its completion listeners,
-// n() hands the outcome to them once the task is complete.
+// Stand-in for Play services' Task under its obfuscated name D4.p_2: one type with async.TaskHolder; b
+// queues its completion listeners, n() hands the outcome to them once the task is complete, a(executor,
+// listener) adds a complete listener run on the executor.
 package D4;
 
 import G3.q_2;
+import async.TaskHolder;
+import completion.CompleteListener;
 
-public class p_2 {
-    public final q_2 b = new q_2();
-    private boolean complete;
-    private Object result;
-    private Exception exception;
+import java.util.concurrent.Executor;
 
-    synchronized void complete(Object result, Exception exception) {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
-        }
-        this.result = result;
-        this.exception = exception;
-        complete = true;
+public class p_2 extends TaskHolder {
+    public final q_2 b = listeners;
+
+    public void n() {
+        dispatch();
+    }
+
+    public p_2 a(Executor executor, CompleteListener listener) {
+        b.n(new m_2(executor, listener));
         n();
-    }
-
-    public synchronized void n() {
-        if (complete) {
-            b.flush(this);
-        }
-    }
-
-    public synchronized Object getResult() {
-        return result;
-    }
-
-    public synchronized Exception getException() {
-        return exception;
+        return this;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Play services' TaskCompletionListenerQueue under its obfuscated name G3.q_2: n() queues a
-// listener, flush() hands a complete task to each queued one once.
+// Stand-in for Play services' TaskCompletionListenerQueue under its obfuscated name G3.q_2: n() (or
+// enqueue()) queues a listener, flush() hands a complete task to each queued one once.
 package G3;
 
 import D4.m_2;
-import D4.p_2;
+import async.TaskHolder;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
@@ -15,7 +15,11 @@ public class q_2 {
         listeners.add(listener);
     }
 
-    public void flush(p_2 task) {
+    public void enqueue(m_2 listener) {
+        n(listener);
+    }
+
+    public void flush(TaskHolder task) {
         while (true) {
             m_2 listener;
             synchronized (this) {

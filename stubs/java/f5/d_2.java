@@ -1,5 +1,5 @@
-// Stand-in for TabLayout.OnTabSelectedListener under its obfuscated name f5.d_2: a() selected,
-// b() unselected, c() reselected (nothing by default).
+// Stand-in for TabLayout.OnTabSelectedListener under its obfuscated name f5.d_2: a() unselected,
+// b() selected, c() reselected (nothing by default).
 package f5;
 
 public interface d_2 {

@@ -4,11 +4,11 @@ package m4;
 import l4.e_2;
 
 public class y_2 {
-    public final B_2 a;
+    public final Runnable a;
     public final int signInCount;
     public final e_2 api;
 
-    public y_2(B_2 call, int signInCount, e_2 api) {
+    public y_2(Runnable call, int signInCount, e_2 api) {
         this.a = call;
         this.signInCount = signInCount;
         this.api = api;

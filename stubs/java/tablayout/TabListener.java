@@ -10,11 +10,11 @@ public interface TabListener extends f5.d_2 {
 
     @Override
     default void a(g_2 tab) {
-        onTabSelected((TabItem) tab);
+        onTabUnselected((TabItem) tab);
     }
 
     @Override
     default void b(g_2 tab) {
-        onTabUnselected((TabItem) tab);
+        onTabSelected((TabItem) tab);
     }
 }

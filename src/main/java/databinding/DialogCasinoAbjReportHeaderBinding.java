@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.ReportHeaderBinding;
 
-public class DialogCasinoAbjReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoAbjReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoAbjReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.ReportHeaderBinding;
 
-public class DialogCasinoRace2ReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoRace2ReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoRace2ReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

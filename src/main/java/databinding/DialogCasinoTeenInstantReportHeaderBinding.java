@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.AmountItemBindingImpl;
 
-public class DialogCasinoTeenInstantReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoTeenInstantReportHeaderBinding extends AmountItemBindingImpl {
     public DialogCasinoTeenInstantReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.CardHandItemBindingImpl;
 
-public class DialogCasinoTrapReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoTrapReportHeaderBinding extends CardHandItemBindingImpl {
     public DialogCasinoTrapReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.CardItemBindingImpl;
 
-public class DialogCasinoTrioReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoTrioReportHeaderBinding extends CardItemBindingImpl {
     public DialogCasinoTrioReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

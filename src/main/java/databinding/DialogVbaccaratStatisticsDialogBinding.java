@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.CasinoWebPlayerBinding;
 
-public class DialogVbaccaratStatisticsDialogBinding extends ViewDataBinding {
+public class DialogVbaccaratStatisticsDialogBinding extends CasinoWebPlayerBinding {
     public DialogVbaccaratStatisticsDialogBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

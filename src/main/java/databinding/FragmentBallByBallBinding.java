@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.CasinoBetBindingImpl;
 
-public class FragmentBallByBallBinding extends ViewDataBinding {
+public class FragmentBallByBallBinding extends CasinoBetBindingImpl {
     public FragmentBallByBallBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

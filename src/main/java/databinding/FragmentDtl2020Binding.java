@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.CasinoTabsBindingImpl;
 
-public class FragmentDtl2020Binding extends ViewDataBinding {
+public class FragmentDtl2020Binding extends CasinoTabsBindingImpl {
     public FragmentDtl2020Binding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

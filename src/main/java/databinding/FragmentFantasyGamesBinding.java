@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.GamesBinding;
 
-public class FragmentFantasyGamesBinding extends ViewDataBinding {
+public class FragmentFantasyGamesBinding extends GamesBinding {
     public FragmentFantasyGamesBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

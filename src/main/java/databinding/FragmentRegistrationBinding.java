@@ -2,10 +2,8 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentRegistrationBinding extends ViewDataBinding {
+public class FragmentRegistrationBinding extends app.binding.casino.FragmentRegistrationBinding {
     public FragmentRegistrationBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import D1.CasinoBetBindingImpl2;
 
-public class FragmentThreeCardJudgementBinding extends ViewDataBinding {
+public class FragmentThreeCardJudgementBinding extends CasinoBetBindingImpl2 {
     public FragmentThreeCardJudgementBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.CasinoTableBindingImpl;
 
-public class FragmentVirtualAaaBinding extends ViewDataBinding {
+public class FragmentVirtualAaaBinding extends CasinoTableBindingImpl {
     public FragmentVirtualAaaBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.CasinoTableBindingImpl;
 
-public class FragmentVirtualLucky7Binding extends ViewDataBinding {
+public class FragmentVirtualLucky7Binding extends CasinoTableBindingImpl {
     public FragmentVirtualLucky7Binding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

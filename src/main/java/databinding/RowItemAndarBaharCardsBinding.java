@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.NumberLabelBindingImpl;
 
-public class RowItemAndarBaharCardsBinding extends ViewDataBinding {
+public class RowItemAndarBaharCardsBinding extends NumberLabelBindingImpl {
     public RowItemAndarBaharCardsBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

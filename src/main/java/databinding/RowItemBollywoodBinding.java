@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.LetterLabelBindingImpl;
 
-public class RowItemBollywoodBinding extends ViewDataBinding {
+public class RowItemBollywoodBinding extends LetterLabelBindingImpl {
     public RowItemBollywoodBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

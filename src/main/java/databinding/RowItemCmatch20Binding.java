@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.IndexBindingImpl;
 
-public class RowItemCmatch20Binding extends ViewDataBinding {
+public class RowItemCmatch20Binding extends IndexBindingImpl {
     public RowItemCmatch20Binding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.CasinoBookBindingImpl;
 
-public class RowItemCmatch20BooksBinding extends ViewDataBinding {
+public class RowItemCmatch20BooksBinding extends CasinoBookBindingImpl {
     public RowItemCmatch20BooksBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.CurrentBetRowBindingImpl;
 
-public class RowItemCurrentBetsBinding extends ViewDataBinding {
+public class RowItemCurrentBetsBinding extends CurrentBetRowBindingImpl {
     public RowItemCurrentBetsBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.TopTenItemBinding;
 
-public class RowItemHomepageWinnersBinding extends ViewDataBinding {
+public class RowItemHomepageWinnersBinding extends TopTenItemBinding {
     public RowItemHomepageWinnersBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.e_2;
 
 import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
@@ -14,14 +15,14 @@ public class RowItemSelectedManualDepositPaymentListBinding extends e_2 {
     public long dirtyFlags;
     public final MaterialButton materialButton;
     public final MaterialCardView cardView;
-    public final View webViewPlayer;
+    public final CasinoWebViewPlayer webViewPlayer;
 
     static {
         viewsWithIds.put(R.id.materialButton, 3);
         viewsWithIds.put(R.id.webViewPlayer, 2);
     }
 
-    public RowItemSelectedManualDepositPaymentListBinding(Object component, View root, MaterialButton materialButton, MaterialCardView cardView, View webViewPlayer) {
+    public RowItemSelectedManualDepositPaymentListBinding(Object component, View root, MaterialButton materialButton, MaterialCardView cardView, CasinoWebViewPlayer webViewPlayer) {
         super(0, root, component);
         this.materialButton = materialButton;
         this.cardView = cardView;

@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.CardBindingImpl;
 
-public class RowItemTcjCardsBinding extends ViewDataBinding {
+public class RowItemTcjCardsBinding extends CardBindingImpl {
     public RowItemTcjCardsBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.casino.MultiBindingImpl;
 
-public class RowItemTeenOpenBinding extends ViewDataBinding {
+public class RowItemTeenOpenBinding extends MultiBindingImpl {
     public RowItemTeenOpenBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

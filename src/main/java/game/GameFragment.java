@@ -67,7 +67,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public boolean soundEnabled = true;
     public ElasticImageView musicButton, soundButton;
     public int gridSpan = 2;
-    public final ArrayList items = new ArrayList<>();
+    public final ArrayList<String> items = new ArrayList<>();
     public RecyclerView recyclerView;
     public Runnable pendingRunnable;
     public boolean paused = false;
@@ -209,6 +209,10 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
 
     }
 
+
+    public final void playEffect() {
+        playEffectSound();
+    }
 
     /**
      * Each effect creates its own player. Nothing plays while paused or when the b_2.p() flag is

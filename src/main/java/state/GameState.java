@@ -22,5 +22,7 @@ public final class GameState {
     /** Reset to 0 when a casino table's model is cleared. */
     public static int count;
     /** The casino games (enames) that a footer banner may open. */
-    public static String[] supportedGames = new String[0];
+    public static String[] supportedGames = {"btable", "queen", "3cardj", "race17", "race20", "race2", "ballbyball", "patti2",
+            "teen120", "cmeter", "cmeter1", "dtl20", "kbc", "lottcard", "worli2", "vdtl20", "vtrap", "vaaa", "vbaccarat", "vbtable",
+            "vdt20", "vdt6", "vlucky7", "vteenmuf", "vteen", "vtrio"};
 }

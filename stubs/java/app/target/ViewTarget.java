@@ -1,16 +1,17 @@
 // Stand-in for Glide's ImageViewTarget under a readable alias: shows the placeholder, the error drawable
-// (or keeps the placeholder) and the resource in its ImageView, cross-fading when asked; starts an
-// animated resource.
+// (or keeps the placeholder) and the resource in its ImageView, through the request's transition when it
+// has one; starts an animated resource.
 package app.target;
 
-import android.graphics.Color;
 import android.graphics.drawable.Animatable;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.TransitionDrawable;
+import android.view.View;
 import android.widget.ImageView;
 
-public class ViewTarget implements LoadTarget {
+import app.imageload.ResultFilter;
+import app.imageload.ResultTarget;
+
+public class ViewTarget implements LoadTarget, ResultTarget {
     public final ImageView view;
 
     public ViewTarget(ImageView view) {
@@ -30,19 +31,27 @@ public class ViewTarget implements LoadTarget {
     }
 
     @Override
-    public void onResourceReady(Drawable resource, int crossFadeMillis) {
-        if (crossFadeMillis <= 0) {
+    public void onResourceReady(Drawable resource, ResultFilter transition) {
+        if (transition == null || !transition.matches(resource, this)) {
             view.setImageDrawable(resource);
-        } else {
-            Drawable previous = view.getDrawable();
-            TransitionDrawable transition = new TransitionDrawable(new Drawable[] {
-                    previous != null ? previous : new ColorDrawable(Color.TRANSPARENT), resource});
-            transition.setCrossFadeEnabled(true);
-            view.setImageDrawable(transition);
-            transition.startTransition(crossFadeMillis);
         }
         if (resource instanceof Animatable) {
             ((Animatable) resource).start();
         }
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    @Override
+    public Drawable getCurrentDrawable() {
+        return view.getDrawable();
+    }
+
+    @Override
+    public void setDrawable(Drawable drawable) {
+        view.setImageDrawable(drawable);
     }
 }

@@ -15,6 +15,18 @@ public final class d_2 implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 15:
+                ((app.matchdetail.ScorecardCallback) target).fragment.scoreLayout.setVisibility(android.view.View.GONE);
+                break;
+            case 16:
+                ((app.matchdetail.ScorecardUpdateCallback) target).owner.scoreLayout.setVisibility(android.view.View.GONE);
+                break;
+            case 17:
+                ((cashout.CashOutHostFragment) target).refresh();
+                break;
+            case 18:
+                ((cashout.CashOutFragment) target).close();
+                break;
             default:
                 break;
         }

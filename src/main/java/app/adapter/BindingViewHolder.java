@@ -2,16 +2,16 @@ package app.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.casino.RowItemAccountStatementBinding;
+import app.binding.casino.RowItemRouletteBinding;
 
 /**
  * Holds the generated row binding. The binding's root view serves as the holder's item view.
  */
 public final class BindingViewHolder extends RecyclerView.ViewHolder {
 
-    public final RowItemAccountStatementBinding binding;
+    public final RowItemRouletteBinding binding;
 
-    public BindingViewHolder(RowItemAccountStatementBinding binding) {
+    public BindingViewHolder(RowItemRouletteBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

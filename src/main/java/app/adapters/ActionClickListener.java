@@ -72,7 +72,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 adapter.selectedPosition = position;
                 GameState.selectedButtonIndex = position;
                 adapter.e(position);
-                adapter.e(ThemeButtonAdapter.lastSelectedPosition);
+                adapter.e(ThemeButtonAdapter.lastSelected);
                 // Not every ThemeButtonAdapter has a host, so a null host is skipped.
                 SelectionHost host = adapter.host;
                 if (host != null) {
@@ -90,7 +90,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 DetailAdapter adapter = (DetailAdapter) object;
                 AccountStatementDetailData.Data.T2 row = (AccountStatementDetailData.Data.T2) obj;
-                adapter.selectedPosition = row.getPosition();
+                adapter.anchorPosition = row.getPosition();
                 adapter.d();
                 break;
             }

@@ -27,14 +27,14 @@ import j0.g0_2;
 public final class BelraToSubAdapterAlt extends H_2 {
     public final Context context;
     public final FlexboxLayoutManager layoutManager;
-    public int lastPosition = 0;
-    public final List<TeenPatti20Data.Data.Sub> subs;
+    public int selectedPosition = 0;
+    public final List<TeenPatti20Data.Data.Sub> items;
     public final TabSelectionListener listener;
 
     public BelraToSubAdapterAlt(Context context, ArrayList<TeenPatti20Data.Data.Sub> subList, TabSelectionListener listener,
                                   FlexboxLayoutManager layoutManager) {
         this.context = context;
-        this.subs = subList;
+        this.items = subList;
         this.listener = listener;
         this.layoutManager = layoutManager;
     }
@@ -47,7 +47,7 @@ public final class BelraToSubAdapterAlt extends H_2 {
     @Override
     public int a() {
         // A null list shows no tabs.
-        return subs == null ? 0 : subs.size();
+        return items == null ? 0 : items.size();
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public final class BelraToSubAdapterAlt extends H_2 {
     @Override
     public void g(@NonNull g0_2 h, int position) {
         final SubViewHolderAlt holder = (SubViewHolderAlt) h;
-        TeenPatti20Data.Data.Sub sub = subs.get(holder.c());
+        TeenPatti20Data.Data.Sub sub = items.get(holder.c());
 
         RowItemBelraTo20SubAltBindingImpl impl = (RowItemBelraTo20SubAltBindingImpl) holder.binding;
         // The item is written straight to the Impl field, so the dirty bit is raised by hand
@@ -90,7 +90,7 @@ public final class BelraToSubAdapterAlt extends H_2 {
      * Returns the on-screen view for an adapter position. Returns null when there is no layout
      * manager or the position is outside the visible range.
      */
-    public View findViewByPosition(int position) {
+    public View getTabView(int position) {
 
         if (layoutManager == null) return null;
 

@@ -4,7 +4,7 @@ import app.binding.casino.RowItemChipBinding;
 import app.binding.casino.RowItemChipBindingImpl;
 import config.AppConfig;
 import state.GameState;
-import app.ui.BaseStepFragment;
+import app.ui.SelectionHost;
 
 import android.content.Context;
 import android.widget.TextView;
@@ -25,7 +25,7 @@ public final class ThemeButtonAdapter extends j0.H_2 {
      * instance.
      */
     public int selectedPosition = GameState.selectedButtonIndex;
-    public final BaseStepFragment onItemClick;
+    public final SelectionHost host;
     public final ThemeData theme;
     public final List items;
     /**
@@ -34,12 +34,12 @@ public final class ThemeButtonAdapter extends j0.H_2 {
      */
     public static int lastSelected = -1;
 
-    public ThemeButtonAdapter(Context context, List list, BaseStepFragment baseStepFragment) {
+    public ThemeButtonAdapter(Context context, List list, SelectionHost baseStepFragment) {
         this.context = context;
         this.items = list;
         // When the theme JSON parses to null, g() skips the coin images.
         this.theme = (ThemeData) new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
-        this.onItemClick = baseStepFragment;
+        this.host = baseStepFragment;
     }
 
     @Override // j0.H_2
@@ -101,6 +101,6 @@ public final class ThemeButtonAdapter extends j0.H_2 {
 
     @Override // j0.H_2
     public final j0.g0_2 h(RecyclerView recyclerView, int i) {
-        return new ChipViewHolder((RowItemChipBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_chip, recyclerView));
+        return new ChipViewHolder((RowItemChipBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_vcasino_coins, recyclerView));
     }
 }

@@ -60,7 +60,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
   @Override
   public final void F() {
     G = true;
-    this.observable.stopUpdates();
+    this.observable.onCleared();
   }
 
   @Override
@@ -111,7 +111,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
     this.rootLayout.setVisibility(View.VISIBLE);
     // Updates start last, after the adapter, click handler and view model are bound, so the first
     // update finds them in place.
-    this.observable.startUpdates(U(), this.binding.liveView);
+    this.observable.loadButtonList(U(), this.binding.liveView);
   }
 
   @SuppressLint("NonConstantResourceId")

@@ -63,7 +63,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 
     public CasinoGameBinding binding;
 
-    public RecyclerView betList;
+    public RecyclerView recyclerView;
 
     public String gameId;
 
@@ -78,13 +78,13 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 
     public final CasinoObservable observable = new CasinoObservable();
 
-    public final ArrayList<String> selectedBets = new ArrayList<>();
+    public final ArrayList bets = new ArrayList<>();
 
     public boolean soundEnabled = true;
 
     public int selectedTab = 2;
 
-    public final ArrayList<Object> recentBets = new ArrayList<>();
+    public final ArrayList<String> recentBets = new ArrayList<>();
 
     public MultiTypeAdapter gameAdapter;
 
@@ -137,7 +137,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameBinding) DataBindingUtil.c(inflater, R.layout.casino_game, container);
+        binding = (CasinoGameBinding) DataBindingUtil.c(inflater, R.layout.fragment_29card_baccarat, container);
         return binding.l;
     }
 
@@ -146,9 +146,9 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 
         ConstraintLayout tableLayout = binding.tableLayout;
         RecyclerLayouts.applyGradient(tableColors, tableLayout);
-        betList = view.findViewById(R.id.rvBetList);
+        recyclerView = view.findViewById(R.id.rvBetList);
         U();
-        betList.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(2));
 
         musicButton = view.findViewById(R.id.musicButton);
         effectButton = view.findViewById(R.id.effectButton);
@@ -277,7 +277,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
                     if (btnTag == null) return;
                     // No dialog opens when the tag's b is 0.
                     if (btnTag.b == 0) return;
-                    new CasinoPlaceBetDialog(selectedBets, gameId, "BACK", btnTag)
+                    new CasinoPlaceBetDialog(bets, gameId, "BACK", btnTag)
                             .g0(o(), "Casino_Place_Bet_Dialog");
                 }
                 break;

@@ -281,8 +281,8 @@ public final class SearchWatcher implements TextWatcher {
                         // with searching set to false.
                         filtered.clear();
                         if (!TextUtils.isEmpty(text)) {
-                            ca.searching = true;
-                            for (CasinoResultsListData.Datum datum : (List<CasinoResultsListData.Datum>) ca.allItems) {
+                            ca.filtering = true;
+                            for (CasinoResultsListData.Datum datum : (List<CasinoResultsListData.Datum>) ca.items) {
                                 // Matching is a case-insensitive substring test on nat or mid. A
                                 // null field throws inside the try; the exception is printed, the
                                 // list stays partly filled and notifyDataSetChanged is not
@@ -294,7 +294,7 @@ public final class SearchWatcher implements TextWatcher {
                                 filtered.add(datum);
                             }
                         } else {
-                            ca.searching = false;
+                            ca.filtering = false;
                         }
                         ca.notifyDataSetChanged();
                     } catch (Exception e) {
@@ -317,8 +317,8 @@ public final class SearchWatcher implements TextWatcher {
                     try {
                         filtered.clear();
                         if (!TextUtils.isEmpty(text)) {
-                            ca.searching = true;
-                            for (CurrentBetsData.Datum datum : (List<CurrentBetsData.Datum>) ca.allItems) {
+                            ca.filtered = true;
+                            for (CurrentBetsData.Datum datum : (List<CurrentBetsData.Datum>) ca.items) {
                                 // The date is matched after formatDate rewrites pdt from the
                                 // MM/dd/yyyy hh:mm:ss aa pattern to dd/MM/yyyy HH:mm:ss, so typed
                                 // dates must follow the second pattern. urate and amt are matched
@@ -335,7 +335,7 @@ public final class SearchWatcher implements TextWatcher {
                                 filtered.add(datum);
                             }
                         } else {
-                            ca.searching = false;
+                            ca.filtered = false;
                         }
                         ca.notifyDataSetChanged();
                     } catch (Exception e) {
@@ -357,8 +357,8 @@ public final class SearchWatcher implements TextWatcher {
                     try {
                         filtered.clear();
                         if (!TextUtils.isEmpty(text)) {
-                            ca.searching = true;
-                            for (FraudListData.Data.FraudEntry entry : (List<FraudListData.Data.FraudEntry>) ca.allItems) {
+                            ca.filtered = true;
+                            for (FraudListData.Data.FraudEntry entry : (List<? extends FraudListData.Data.FraudEntry>) ca.items) {
                                 // Any one of the five fields containing the text keeps the entry.
                                 // amt is compared through its toString.
                                 if (!entry.ename.toLowerCase().contains(text.toLowerCase())
@@ -371,7 +371,7 @@ public final class SearchWatcher implements TextWatcher {
                                 filtered.add(entry);
                             }
                         } else {
-                            ca.searching = false;
+                            ca.filtered = false;
                         }
                         ca.notifyDataSetChanged();
                     } catch (Exception e) {
@@ -395,8 +395,8 @@ public final class SearchWatcher implements TextWatcher {
                     try {
                         filtered.clear();
                         if (!TextUtils.isEmpty(text)) {
-                            ca.searching = true;
-                            for (AccountStatementData.Data.StatementEntry entry : (List<AccountStatementData.Data.StatementEntry>) ca.allItems) {
+                            ca.filtering = true;
+                            for (AccountStatementData.Data.StatementEntry entry : (List<AccountStatementData.Data.StatementEntry>) ca.items) {
                                 // edt is rewritten to dd/MM/yyyy before matching, so typed times
                                 // never match it. getsBalance is matched as returned.
                                 if (!RecyclerLayouts.formatDate(entry.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy").toLowerCase()
@@ -409,7 +409,7 @@ public final class SearchWatcher implements TextWatcher {
                                 filtered.add(entry);
                             }
                         } else {
-                            ca.searching = false;
+                            ca.filtering = false;
                         }
                         ca.notifyDataSetChanged();
                     } catch (Exception e) {
@@ -434,8 +434,8 @@ public final class SearchWatcher implements TextWatcher {
                     try {
                         filtered.clear();
                         if (!TextUtils.isEmpty(text)) {
-                            ca.searching = true;
-                            for (ActivityLogData.Datum datum : (List<ActivityLogData.Datum>) ca.allItems) {
+                            ca.filtering = true;
+                            for (ActivityLogData.Datum datum : (List<ActivityLogData.Datum>) ca.items) {
                                 // Since && binds tighter than ||, an entry is skipped when none of
                                 // uname, ip and edt contains the text, or when logType is
                                 // "password" (in any case) and bdetail does not contain it. For
@@ -444,14 +444,14 @@ public final class SearchWatcher implements TextWatcher {
                                 if (!datum.uname.toLowerCase().contains(text.toLowerCase())
                                         && !datum.ip.toLowerCase().contains(text.toLowerCase())
                                         && !datum.edt.toLowerCase().contains(text.toLowerCase())
-                                        || ca.logType.equalsIgnoreCase("password")
+                                        || ca.filterType.equalsIgnoreCase("password")
                                         && !datum.bdetail.toLowerCase().contains(text.toLowerCase())) {
                                     continue;
                                 }
                                 filtered.add(datum);
                             }
                         } else {
-                            ca.searching = false;
+                            ca.filtering = false;
                         }
                         ca.notifyDataSetChanged();
                     } catch (Exception e) {

@@ -19,7 +19,7 @@ import java.util.Observable;
  * Shows the given casino banners in an auto-scrolling list. A tap on the one view id checked in
  * onClick asks the user to log in.
  */
-public final class CasinoBannersFragment extends ObservableFragment implements View.OnClickListener {
+public class CasinoBannersFragment extends ObservableFragment implements View.OnClickListener {
 
     public final int viewType;
     /**

@@ -28,6 +28,7 @@ public class HighlightTabsFragment extends ObservableFragment implements View.On
 
     public HighlightCategoryPagerAdapter pagerAdapter;
     public final ArrayList pages;
+    public final ArrayList groups;
     public Integer eventTypeId;
 
 
@@ -36,7 +37,7 @@ public class HighlightTabsFragment extends ObservableFragment implements View.On
     public HighlightTabsFragment() {
         this.observable = new ReportPresenter(0);
         new ArrayList();
-        this.pages = new ArrayList();
+        this.groups = this.pages = new ArrayList();
     }
 
     // Reads the event type id from the fragment arguments

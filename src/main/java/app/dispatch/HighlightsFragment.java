@@ -35,16 +35,18 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
 
     public HighlightsAdapter adapter;
     public final ArrayList   items;
+    public final ArrayList   highlights;
     public w7.d_2            eventBus;
 
 
     public RecyclerView recyclerView;
+    public RecyclerView listView;
     public ProgressBar  progressBar;
 
 
     public HighlightsFragment() {
         this.observable = new ReportPresenter(0);
-        this.items = new ArrayList();
+        this.highlights = this.items = new ArrayList();
     }
 
     @Override
@@ -66,7 +68,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
 
         this.eventBus = w7.d_2.b();
         this.progressBar = view.findViewById(R.id.progress_bar);
-        this.recyclerView = view.findViewById(R.id.main_recycler_view);
+        this.listView = this.recyclerView = view.findViewById(R.id.main_recycler_view);
 
         n();
         final CrashSafeLinearLayoutManager layoutManager = new CrashSafeLinearLayoutManager(2);

@@ -17,7 +17,7 @@ import f5.g_2;
  * Recolours a tab's custom view when its selection changes. tabs is indexed by the same value,
  * l_tab.d, as the tab layout.
  */
-public final class MatchesTabListener implements f5.d_2 {
+public class MatchesTabListener implements f5.d_2 {
     public final List<HighlightsTabData.Data> tabs;
     public final HomepageMatchesFragment      fragment;
 
@@ -30,9 +30,9 @@ public final class MatchesTabListener implements f5.d_2 {
     public final void a( g_2 l_tab ) {
         // Each lookup throws via requireNonNull if there is no tab at l_tab.d or its e is null. It
         // also replaces the fragment's subtitleText and titleText with this tab's views.
-        this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.tab_subtitle);
+        this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_title);
         this.fragment.subtitleText.setTextColor(k_2.b(this.fragment.T(), 2131099827));
-        this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.tab_title);
+        this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_sub_title);
         this.fragment.titleText.setTextColor(this.fragment.t().getColor(2131099827));
         Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).setBackgroundColor(this.fragment.t().getColor(android.R.color.transparent));
     }
@@ -43,10 +43,10 @@ public final class MatchesTabListener implements f5.d_2 {
         TabLayout tabLayout = this.fragment.tabLayout;
         // Nothing is recoloured while the fragment has no tab layout.
         if (tabLayout != null) {
-            this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(tabLayout.i(l_tab.d)).e).findViewById(R.id.tab_subtitle);
+            this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_title);
             this.fragment.subtitleText.setTextColor(k_2.b(this.fragment.T(), 2131100600));
 
-            this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.tab_title);
+            this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_sub_title);
             this.fragment.titleText.setTextColor(this.fragment.t().getColor(2131100600));
 
             try {

@@ -8,7 +8,7 @@ import com.apps.project5.views.homepage.HomepageActivity;
 import app.recycler.touch.OnItemClickListener;
 import app.registration.ui.LoginDialog;
 
-public final class ProudPartnersClickListener implements OnItemClickListener {
+public class ProudPartnersClickListener implements OnItemClickListener {
 
     public final HomepageActivity activity;
 

@@ -700,8 +700,8 @@ public final class ResponseTask implements Runnable {
                                 }
                             }
                         }
-                        homepageMatchesFragment.tabTitles = new String[arrayList9.size()];
-                        homepageMatchesFragment.tabTitles = (String[]) arrayList9.toArray(homepageMatchesFragment.tabTitles);
+                        homepageMatchesFragment.tabNames = new String[arrayList9.size()];
+                        homepageMatchesFragment.tabNames = (String[]) arrayList9.toArray(homepageMatchesFragment.tabNames);
                         ArrayList arrayList11 = new ArrayList();
                         for (int i4 = 0; i4 < arrayList9.size(); i4++) {
                             arrayList11.add(new HighlightsFragment());
@@ -2476,14 +2476,14 @@ public final class ResponseTask implements Runnable {
                 Object obj29 = this.payload;
                 activityLogFragment.progressDialog.dismiss();
                 if (obj29 instanceof ActivityLogData) {
-                    ArrayList arrayList27 = activityLogFragment.logs;
+                    ArrayList arrayList27 = activityLogFragment.items;
                     arrayList27.clear();
                     ActivityLogData activityLogData = (ActivityLogData) obj29;
                     if (activityLogData.status == 200) {
                         arrayList27.addAll(activityLogData.data);
                     }
-                    ActivityLogAdapter activityLogAdapter = new ActivityLogAdapter(arrayList27, activityLogFragment.logType, activityLogFragment);
-                    activityLogFragment.listView.setAdapter(activityLogAdapter);
+                    ActivityLogAdapter activityLogAdapter = new ActivityLogAdapter(arrayList27, activityLogFragment.selectedType, activityLogFragment);
+                    activityLogFragment.resultsList.setAdapter(activityLogAdapter);
                     return;
                 } else if (obj29 instanceof CheckIPData) {
                     CheckIPData checkIPData = (CheckIPData) obj29;

@@ -17,6 +17,11 @@ public final class UiUpdateRunnable implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 24: app.casino.live.TableUpdates.bollywood((app.casino.ui.CasinoGameFragment) target, payload); break;
+            case 25: app.casino.live.TableUpdates.ballByBall((app.casino.CasinoBetFragment) target, payload); break;
+            case 13:
+                ((presenters.Presenter) target).loadFraudCount((android.content.Context) payload);
+                break;
             default:
                 break;
         }

@@ -51,7 +51,7 @@ import config.AppConfig;
  */
 public class GameFragment extends ObservableFragment implements View.OnClickListener {
     public static final int DEFAULT_MODE = 0;
-    public final CasinoObservable betObservable = new CasinoObservable();
+    public final CasinoObservable observable = new CasinoObservable();
     public final ArrayList bets = new ArrayList<>();
     public boolean autoPlay = true;
     public int layoutMode = 2;
@@ -60,19 +60,22 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     };
     public TickerGameBinding binding;
     public RecyclerView recyclerView;
-    public String currentId;
+    public String gameId;
     public MediaPlayer musicPlayer;
     public MediaPlayer ambiancePlayer;
     public MediaPlayer effectPlayer;
     public ElasticImageView musicButton, soundButton;
     public final ArrayList pendingBets = new ArrayList<>();
     public boolean paused = false;
+    public boolean active = true;
+    public final ArrayList<String> itemList = new ArrayList<>();
+    public MediaPlayer dealPlayer;
 
     @Override
     public final void F() {
         super.F();
         // The player is only created in bindView, so it can still be null here.
-        betObservable.stop();
+        observable.stop();
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
         }
@@ -80,7 +83,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
 
     @Override
     public final Observable getObservable() {
-        return betObservable;
+        return observable;
     }
 
     @Override
@@ -99,7 +102,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         final TextView editText = view.findViewById(R.id.editText);
         editText.addTextChangedListener(new ChipTextWatcher(7, this));
         // This id is passed on to the history, rules, undo and place-bet actions.
-        currentId = j.getString("game_id");
+        gameId = j.getString("game_id");
         // Set the game title on the binding and schedule a rebind.
         String gameName = j.getString("game_name");
         TickerGameBindingImpl bindingImpl = (TickerGameBindingImpl) binding;
@@ -110,11 +113,11 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         bindingImpl.p();
         bindingImpl.G();
         binding.setClickListener(this);
-        binding.setObservable(betObservable);
+        binding.setObservable(observable);
         // Full screen width at a 1024:580 aspect ratio.
         ((CasinoLayoutParams) binding.gameFrame.getLayoutParams()).height = (((CasinoLayoutParams) binding.gameFrame.getLayoutParams()).width = ToastUtils.displayMetrics.widthPixels) * 580 / 1024;
 
-        betObservable.start(U());
+        observable.start(U());
         ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
 
         musicButton.setVisibility(View.VISIBLE);
@@ -155,10 +158,10 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.navigation_profit_loss) {
-            BetHistoryDialog dialog = new BetHistoryDialog(currentId);
+            BetHistoryDialog dialog = new BetHistoryDialog(gameId);
             dialog.g0(o(), dialog.B_3);
         } else if (view.getId() == R.id.btn_rules) {
-            new CasinoRulesDialog().g0(T().v.s(), currentId);
+            new CasinoRulesDialog().g0(T().v.s(), gameId);
         } else if (view.getId() == R.id.music_button) {
             if (b_2.m()) {
                 // pause() rather than stop() keeps the player prepared, so the next start()
@@ -180,7 +183,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
                 soundButton.setBackgroundResource(R.drawable.sound_on);
             }
         } else if (view.getId() == R.id.btn_undo) {
-            betObservable.undo(U(), currentId);
+            observable.undo(U(), gameId);
         } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
 
@@ -189,7 +192,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
                 if (sub.b == 0.0) return;
                 // The fragment's own bets list is handed to the dialog, and every bet from here is
                 // placed as "BACK".
-                CasinoPlaceBetDialog placeBetDialog = new CasinoPlaceBetDialog(bets, currentId, "BACK", sub);
+                CasinoPlaceBetDialog placeBetDialog = new CasinoPlaceBetDialog(bets, gameId, "BACK", sub);
                 placeBetDialog.g0(o(), "Casino_Place_Bet_Dialog");
             }
         }

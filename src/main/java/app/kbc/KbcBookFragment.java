@@ -30,6 +30,7 @@ import java.util.Objects;
  * Full-screen dialog that lists the entries of one KBCBookData.
  */
 public final class KbcBookFragment extends DialogFragment {
+    public static final int defaultIndex = 0;
 
     public final KBCBookData book;
 

@@ -76,7 +76,7 @@ public class KbcGameFragment extends ObservableFragment implements View.OnClickL
     @Override
     public void F() {
         super.F();
-        observable.release();
+        observable.onCleared();
         // GameState.selectedIndexes is static and outlives this fragment. Clearing it here and in
         // O() keeps picks from an earlier visit from counting toward the five groups.
         GameState.selectedIndexes.clear();
@@ -131,7 +131,7 @@ public class KbcGameFragment extends ObservableFragment implements View.OnClickL
         layoutParams.height = layoutParams.width * 568 / 1024;
 
         contentLayout.setVisibility(View.VISIBLE);
-        observable.start(U(), binding.videoView);
+        observable.loadButtonList(U(), binding.videoView);
     }
 
     public void resetBackgrounds() {

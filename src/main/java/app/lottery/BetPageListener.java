@@ -13,7 +13,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-import selection.SubSelectListener;
+import app.listener.TabSelectionListener;
 
 import x0.f_2;
 
@@ -91,7 +91,7 @@ public final class BetPageListener implements f_2 {
             l0_2.o(context, R.color.pink, textView2);
         }
         // select-listener
-        SubSelectListener selectListener = adapter.listener;
+        TabSelectionListener selectListener = adapter.listener;
         // The listener can be null. Highlighting still happens without it.
         if (selectListener != null) {
             selectListener.onSelected(position);

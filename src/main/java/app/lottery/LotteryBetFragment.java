@@ -9,7 +9,7 @@ import bindings.FragmentLotteryBindingImpl;
 import app.util.RecyclerLayouts;
 import app.casino.tabs.BelraTo20TabPagerAdapter;
 import app.util.ObservableRunnable;
-import selection.SubSelectListener;
+import app.listener.TabSelectionListener;
 import state.GameState;
 import app.util.ToastUtils;
 import app.casino.bet.CasinoBetViewModel;
@@ -164,7 +164,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
             ((k_2) itemAnimator).g = false;
 
             // The chip adapter and the pager adapter share the same numbers list instance.
-            BelraToSubAdapter chipAdapter = new BelraToSubAdapter(U(), numbers, new SubSelectListener(3, this), flexboxLayoutManager);
+            BelraToSubAdapter chipAdapter = new BelraToSubAdapter(U(), numbers, new TabSelectionListener(3, this), flexboxLayoutManager);
             this.chipAdapter = chipAdapter;
             chipRecycler.setAdapter(chipAdapter);
         }
@@ -208,7 +208,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
         marginLayoutParams.height = display.widthPixels * 568 / 1024;
         this.contentLayout.setVisibility(0);
 
-        this.betRepository.attachPlayer(U(), this.binding.videoPlayer);
+        this.betRepository.loadButtonList(U(), this.binding.videoPlayer);
     }
 
     public final void placeBet(View view) {
@@ -314,7 +314,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
 
                 Context context = U();
                 TeenPatti20Data.Data loItem = ticket.data;
-                betRepository.removeBets(context, loItem, "Allbetclear", "Bet Removed Successfully!");
+                betRepository.loadLotteryCard(context, loItem, "Allbetclear", "Bet Removed Successfully!");
             } else {
                 if (v.getId() != R.id.deleteBet) {
                     return;
@@ -323,7 +323,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
 
                 Context context = U();
                 TeenPatti20Data.Data loItem = ticket.data;
-                betRepository.removeBets(context, loItem, "betremove", "Bet Deleted Successfully!");
+                betRepository.loadLotteryCard(context, loItem, "betremove", "Bet Deleted Successfully!");
             }
         }
     }

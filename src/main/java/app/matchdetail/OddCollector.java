@@ -22,12 +22,12 @@ public final class OddCollector implements Consumer {
             if (odd.otype.equalsIgnoreCase("back")) {
                 // Back and lay prices are stored minus 1, so 2.5 is stored as 1.5. Other otype
                 // values are ignored.
-                matchDetailFragment.backOddsList.add(Float.valueOf(odd.odds.floatValue() - 1.0f));
+                matchDetailFragment.priceBack.add(Float.valueOf(odd.odds.floatValue() - 1.0f));
                 return;
             }
             GameDetailListData.Datum.Section.Odd layOdd = (GameDetailListData.Datum.Section.Odd) value;
             if (layOdd.otype.equalsIgnoreCase("lay")) {
-                matchDetailFragment.layOddsList.add(Float.valueOf(layOdd.odds.floatValue() - 1.0f));
+                matchDetailFragment.layPice.add(Float.valueOf(layOdd.odds.floatValue() - 1.0f));
             }
         }
     }

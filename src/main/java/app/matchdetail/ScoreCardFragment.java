@@ -49,6 +49,18 @@ public final class ScoreCardFragment extends ObservableFragment {
     public final JoinSocketCallback onConnectError;
     public final ScorecardUpdateCallback onUpdate;
     public LinearLayout root;
+    public View scoreLayout;
+    public View scoreContent;
+    public View scoreEmpty;
+    public TextView team1Name;
+    public TextView team2Name;
+    public TextView team1Score;
+    public TextView team2Score;
+    public TextView team1RunRate;
+    public TextView team2RunRate;
+    public TextView team1ReqRate;
+    public TextView team2ReqRate;
+    public LinearLayout ballsLayout;
 
     public ScoreCardFragment(String matchId) {
         // Four gradient stops, used as the root background in bindView.
@@ -111,6 +123,18 @@ public final class ScoreCardFragment extends ObservableFragment {
         this.leftPanel = (LinearLayout) view.findViewById(2131364723);
         this.rightPanel = (LinearLayout) view.findViewById(2131364722);
         this.resultText = (TextView) view.findViewById(2131364721);
+        this.scoreLayout = root;
+        this.scoreContent = leftPanel;
+        this.scoreEmpty = resultText;
+        this.team1Name = teamOneName;
+        this.team2Name = teamTwoName;
+        this.team1Score = teamOneScore;
+        this.team2Score = teamTwoScore;
+        this.team1RunRate = teamOneRun;
+        this.team2RunRate = teamTwoRun;
+        this.team1ReqRate = teamOneOver;
+        this.team2ReqRate = teamTwoOver;
+        this.ballsLayout = rightPanel;
         FirstApplication application = FirstApplication.getInstance();
         String socketUrl = FirstApplication.ScoreCardSockets();
         SocketClient client = FirstApplication.getSocket(socketUrl);

@@ -284,4 +284,139 @@ public interface ApiService {
 
     @POST("verifyCode")
     e_2<VerifyCodeTeleData> verifyCode(@Body HashMap<String, Object> body);
+
+    @POST("getAccountStatement")
+    e_2<com.apps.project5.network.model.AccountStatementData> getAccountStatement(@Body HashMap<String, Object> body);
+
+    @POST("getStatementDetail")
+    e_2<com.apps.project5.network.model.AccountStatementDetailData> getStatementDetail(@Body HashMap<String, Object> body);
+
+    @POST("getDabbaDetail")
+    e_2<com.apps.project5.network.model.AccountDabbaDetailData> getDabbaDetail(@Body HashMap<String, Object> body);
+
+    @POST("getUnsettledBets")
+    e_2<com.apps.project5.network.model.UnsettledBetData> getUnsettledBets(@Body HashMap<String, Object> body);
+
+    @POST("getSbUnsettledBets")
+    e_2<com.apps.project5.network.model.SBUnsettledBetData> getSbUnsettledBets(@Body HashMap<String, Object> body);
+
+    @POST("updateButtonList")
+    e_2<com.apps.project5.network.model.UpdateButtonData> updateButtonList(@Body HashMap<String, Object> body);
+
+    @POST("checkAuth")
+    e_2<com.apps.project5.network.model.auth.CheckAuthData> checkAuth(@Body HashMap<String, Object> body);
+
+    @POST("getAuthKey")
+    e_2<com.apps.project5.network.model.auth.AppAuthONData> getAuthKey(@Body HashMap<String, Object> body);
+
+    @POST("enableAuth")
+    e_2<com.apps.project5.network.model.BaseResponse> enableAuth(@Body HashMap<String, Object> body);
+
+    @POST("enableTelegram")
+    e_2<com.apps.project5.network.model.auth.TeleAuthONData> enableTelegram(@Body HashMap<String, Object> body);
+
+    @POST("checkTelegram")
+    e_2<com.apps.project5.network.model.auth.UserCheckTeleData> checkTelegram(@Body HashMap<String, Object> body);
+
+    @POST("getFraudList")
+    e_2<com.apps.project5.network.model.FraudListData> getFraudList(@Body HashMap<String, Object> body);
+
+    @POST("submitManualDeposit")
+    e_2<com.apps.project5.network.model.manual_deposit.ManualDepositSubmitData> submitManualDeposit(@Body HashMap<String, Object> body);
+
+    @POST("getManualDepositReport")
+    e_2<com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReportData> getManualDepositReport(@Body HashMap<String, Object> body);
+
+    @POST("getWithdrawMethods")
+    e_2<com.apps.project5.network.model.manual_withdraw_new.WithdrawMethodsData> getWithdrawMethods(@Body HashMap<String, Object> body);
+
+    @POST("getWithdrawForm")
+    e_2<com.apps.project5.network.model.manual_withdraw_new.AddNewWithdrawFormData> getWithdrawForm(@Body HashMap<String, Object> body);
+
+    @POST("addWithdrawAccount")
+    e_2<com.apps.project5.network.model.BaseResponse> addWithdrawAccount(@Body HashMap<String, Object> body);
+
+    @POST("submitWithdraw")
+    e_2<com.apps.project5.network.model.BaseResponse> submitWithdraw(@Body HashMap<String, Object> body);
+
+    @POST("getWithdrawReport")
+    e_2<com.apps.project5.network.model.manual_deposit_new.ManualWithdrawPaymentReportData> getWithdrawReport(@Body HashMap<String, Object> body);
+
+    @POST("getSbReport")
+    e_2<com.apps.project5.network.model.SBReportData> getSbReportData(@Body HashMap<String, Object> body);
+
+    @POST("getFantasyDetail")
+    e_2<com.apps.project5.network.model.FantasyDetailData> getFantasyDetail(@Body HashMap<String, Object> body);
+
+    @POST("getIpInfo")
+    e_2<com.apps.project5.network.model.IPV4Info> getIpInfo(@Body HashMap<String, Object> body);
+
+    @POST("getUserData")
+    e_2<com.apps.project5.network.model.UserData> getUserData(@Body HashMap<String, Object> body);
+
+    @POST("getRules")
+    e_2<com.apps.project5.network.model.RulesData> getRules(@Body HashMap<String, Object> body);
+
+    @POST("getFraudCount")
+    e_2<com.apps.project5.network.model.FraudCountData> getFraudCount(@Body HashMap<String, Object> body);
+
+    @POST("searchGames")
+    e_2<com.apps.project5.network.model.SearchGameData> searchGames(@Body HashMap<String, Object> body);
+
+    @POST("getHorseHighlights")
+    e_2<com.apps.project5.network.model.HorseHighlightData> getHorseHighlights(@Body HashMap<String, Object> body);
+
+    @POST("getCountryCurrency")
+    e_2<com.apps.project5.network.model.CountryCurrencyFlagData> getCountryCurrency(@Body HashMap<String, Object> body);
+
+    @POST("register")
+    e_2<com.apps.project5.network.model.BaseResponse> register(@Body HashMap<String, Object> body);
+
+    @POST("sendOTPOnPhone")
+    e_2<com.apps.project5.network.model.PhoneNumberSendOtpData> sendPhoneOtp(@Body HashMap<String, Object> body);
+
+    @POST("registerExternal")
+    e_2<com.apps.project5.network.model.WolfRegisterData> registerExternal(@Body HashMap<String, Object> body);
+
+    @POST("{path}")
+    e_2<ButtonListData> fetch(@Body HashMap<String, Object> body, @Path("path") String path);
+
+    @POST("getMatchMarkets")
+    e_2<com.apps.project5.network.model.GameDetailListData> getMatchMarkets(@Body HashMap<String, Object> body);
+
+    @POST("getUserBook")
+    e_2<UserBookData> getUserBook(@Body HashMap<String, Object> body);
+
+    @POST("getRacerDetail")
+    e_2<com.apps.project5.network.model.RacerDetail> getRacerDetail(@Body HashMap<String, Object> body);
+
+    @POST("betTdr")
+    e_2<com.apps.project5.network.model.BetTdrData> betTdr(@Body HashMap<String, Object> body);
+
+    @POST("confirmBet")
+    e_2<BaseResponse> confirmBet(@Body HashMap<String, Object> body);
+
+    @POST("setAutoConfirm")
+    e_2<com.apps.project5.network.model.AutoConfirmData> setAutoConfirm(@Body HashMap<String, Object> body);
+
+    @POST("getBetHistory")
+    e_2<CurrentBetsData> getBetHistory(@Body HashMap<String, Object> body);
+
+    @POST("getCasinoInfoRules")
+    e_2<com.apps.project5.network.model.dcasino.CasinoInfoRulesData> getCasinoInfoRules(@Body HashMap<String, Object> body);
+
+    @POST("getCasinoList")
+    e_2<com.apps.project5.network.model.CasinoListData> getCasinoList(@Body HashMap<String, Object> body);
+
+    @POST("getCasinoResultsList")
+    e_2<com.apps.project5.network.model.CasinoResultsListData> getCasinoResultsList(@Body HashMap<String, Object> body);
+
+    @POST("getKbcBook")
+    e_2<com.apps.project5.network.model.dcasino.KBCBookData> getKbcBook(@Body HashMap<String, Object> body);
+
+    @POST("getCasinoTabs")
+    e_2<com.apps.project5.network.model.dcasino.OwnCasinoTabListData> getCasinoTabs(@Body HashMap<String, Object> body);
+
+    @POST("getCasinoSubTabs")
+    e_2<com.apps.project5.network.model.dcasino.OwnCasinoSubTabListData> getCasinoSubTabs(@Body HashMap<String, Object> body);
 }

@@ -1,6 +1,6 @@
 package app.results;
 
-import app.binding.casino.ResultItemBinding;
+import app.binding.casino.RowItemResultBinding;
 import app.widget.ItemHolder;
 
 import android.view.View;
@@ -10,7 +10,7 @@ public final class ResultItemHolder extends ItemHolder {
      * The constructor leaves this null, so whoever creates the holder must assign it before it is
      * used.
      */
-    public ResultItemBinding binding;
+    public RowItemResultBinding binding;
 
     public ResultItemHolder(View view) {
         super(view);

@@ -17,6 +17,18 @@ public final class SectionViewHolder implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 1:
+                ((app.screens.ActivityLogFragment) target).showDatePicker();
+                break;
+            case 2:
+                ((app.screens.IpDetailFragment) target).b0(false, false);
+                break;
+            case 4:
+                ((app.deposit.bonus.DepositListFragment) target).b0(false, false);
+                break;
+            case 5:
+                ((app.deposit.bonus.BonusCouponFragment) target).b0(false, false);
+                break;
             default:
                 break;
         }

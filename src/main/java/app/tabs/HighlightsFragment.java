@@ -199,12 +199,12 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
             case R.id.linBetVIP:
                 this.eventBus.f(new NavigationEvent(1, "ballbyball", "Ball By Ball"));
                 return;
-            case R.id.linSection2Col1:
-            case R.id.linSection2Col2:
-            case R.id.linSection2Col3:
-            case R.id.linSection2Col4:
-            case R.id.linSection2Col5:
-            case R.id.linSection2Col6:
+            case R.id.odds1Text:
+            case R.id.odds2Text:
+            case R.id.odds3Text:
+            case R.id.odds4Text:
+            case R.id.odds5Text:
+            case R.id.odds6Text:
                 if ((view.getTag() instanceof HighlightDataNew.Data.HighlightGroup.Section.Odd)) {
                     HighlightDataNew.Data.HighlightGroup.Section.Odd odd = (HighlightDataNew.Data.HighlightGroup.Section.Odd) view.getTag();
                     // Zero odds or an empty list open nothing. Otherwise highlightDataPosition
@@ -219,7 +219,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
                     return;
                 }
                 return;
-            case R.id.topPriorList:
+            case R.id.itemLayout:
                 // A topPriorList view must carry a HighlightGroup tag; any other tag type throws
                 // ClassCastException.
                 HighlightDataNew.Data.HighlightGroup highlightGroup = (HighlightDataNew.Data.HighlightGroup) view.getTag();

@@ -68,7 +68,7 @@ public final class HorseHighlightsFragment extends ObservableFragment implements
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.btnHorsePlaceBet) {
+        if (view.getId() == R.id.itemLayout) {
             // The tag must be a HorseChild. etid and gmid are unboxed below, so a null in either
             // throws before any event is posted.
             HorseHighlightData.Data.HorseGroup.Child.HorseChild horseChild = (HorseHighlightData.Data.HorseGroup.Child.HorseChild) view.getTag();

@@ -7,6 +7,7 @@ import app.handlers.LoginResultObserver;
 import app.handlers.ResponseHandler;
 import app.network.ApiService;
 import app.presenter.DataObservable;
+import reports.ReportCallback;
 
 import android.content.Context;
 
@@ -30,6 +31,9 @@ public final class ReportPresenter extends DataObservable {
     * disposable.b after the request has already been started.
     */
    public j6.a_2 disposable = new j6.a_2(0);
+   public final j6.a_2 compositeDisposable = disposables;
+   /** The registration form waiting for its captcha check. */
+   public HashMap<String, Object> pendingRegistration;
 
    public ReportPresenter(int mode) {
       this.mode = mode;
@@ -348,5 +352,66 @@ public final class ReportPresenter extends DataObservable {
       }
 
       disposable.b(handler);
+   }
+
+   private void subscribe(h_2 request, t6.a_2 observer) {
+      try {
+         request.a(new q6.d_2(observer, i6.c_2.a()));
+      } catch (NullPointerException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
+      }
+      disposables.b(observer);
+   }
+
+   /** The site's theme, which the public home waits for before its lists. */
+   public final void loadHomeData(Context context, String currency) {
+      fetchDomainInfo(context);
+   }
+
+   public final void fetchHighlights(Context context, int etid) {
+      HashMap<String, Object> params = new HashMap<>();
+      params.put("etid", etid);
+      params.put("action", "all");
+      String path = context.getResources().getString(2132017267).equalsIgnoreCase("2") ? "highlightdataopentaj" : "highlightdataopen";
+      subscribe(((ApiService) ApiClient.getClient(context).getService()).fetchHighlightData(path, params).c(u6.e_2.a), new ReportCallback(this, 8));
+   }
+
+   public final void fetchHighlightTabs(Context context, Integer etid) {
+      HashMap<String, Object> params = new HashMap<>();
+      params.put("etid", etid);
+      subscribe(((ApiService) ApiClient.getClient(context).getService()).getHorseHighlights(params).c(u6.e_2.a), new ReportCallback(this, 9));
+   }
+
+   public final void loadAccountInfo(Context context) {
+      fetchDepositBonus(context);
+   }
+
+   /** Keeps the registration form and asks where the user is, which picks the currencies offered. */
+   public final void loadStatement(Context context, HashMap<String, Object> form) {
+      this.pendingRegistration = form;
+      subscribe(((ApiService) ApiClient.geoClient().getService()).getCountryCurrency(new HashMap<>()).c(u6.e_2.a), new ResponseHandler(this, 3));
+   }
+
+   /** Sends the phone an OTP. */
+   public final void loadReport(Context context, HashMap<String, Object> params) {
+      subscribe(((ApiService) ApiClient.getClient(context).getService()).sendPhoneOtp(params).c(u6.e_2.a), new ResponseHandler(this, 0));
+   }
+
+   public final void register(Context context) {
+      register(context, pendingRegistration);
+   }
+
+   public final void register(Context context, HashMap<String, Object> form) {
+      subscribe(((ApiService) ApiClient.getClient(context).getService()).register(form).c(u6.e_2.a), new ResponseHandler(this, 5));
+   }
+
+   public final void registerExternal(HashMap<String, Object> params) {
+      subscribe(((ApiService) ApiClient.getBaseClient().getService()).registerExternal(params).c(u6.e_2.a), new ResponseHandler(this, 8));
+   }
+
+   public final void checkRegisterDetail(HashMap<String, Object> params) {
+      registerExternal(params);
    }
 }

@@ -63,7 +63,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
   public final ArrayList chips = new ArrayList();
   public boolean active = true;
   public RecyclerView recyclerView;
-  public final ArrayList itemList = new ArrayList();
+  public final ArrayList<String> itemList = new ArrayList<>();
 
   /**
    * Six gradient stops for the table background, passed to RecyclerLayouts.applyGradient in

@@ -485,6 +485,16 @@ public class RecyclerView extends ViewGroup {
         public final void notifyDataSetChanged() {
             d();
         }
+
+        /** notifyDataSetChanged under the name the app calls it by. */
+        public final void refresh() {
+            d();
+        }
+
+        /** notifyItemRangeChanged(0, count). */
+        public final void notifyItemsLoaded(int count) {
+            for (Z_2 observer : new ArrayList<>(observers)) observer.onItemRangeChanged(0, count);
+        }
     }
 
     public abstract static class ViewHolder extends g0_2 {

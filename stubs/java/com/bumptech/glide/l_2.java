@@ -1,9 +1,9 @@
 // Stand-in for Glide's RequestBuilder under its obfuscated name l_2 (the readable RequestBuilder extends
 // it). L(view) shows the placeholder at once, fetches and decodes the model on a loader thread (http(s)
 // through HttpURLConnection and the disk cache, files, content and resource ids directly; BitmapFactory,
-// or ImageDecoder for a GIF) and on the main thread tells the listeners and shows the result, or the
-// error drawable (keeping the placeholder when there is none). A later load into the same view replaces
-// a pending one; a thumbnail request shows its image until the main one is done.
+// or ImageDecoder for a GIF) and on the main thread tells the listeners and shows the result through
+// its transition, or the error drawable (keeping the placeholder when there is none). A later load into
+// the same view replaces a pending one; a thumbnail request shows its image until the main one is done.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import C3.c_2;
+import cache.CacheStrategy;
 import app.gif.LoopingDrawable;
 import app.loader.LoadListener;
 import app.source.LoadSource;
@@ -99,7 +100,7 @@ public class l_2 extends ImageOptions {
         if (thumbnail != null) {
             thumbnail.fetch(width, height, (resource, source) -> {
                 if (resource != null && manager.f.pending.get(view) == request) {
-                    target.onResourceReady(resource, 0);
+                    target.onResourceReady(resource, null);
                 }
             });
         }
@@ -112,7 +113,7 @@ public class l_2 extends ImageOptions {
                 for (LoadListener listener : listeners) {
                     listener.onResourceReady(resource, model, target, source, true);
                 }
-                target.onResourceReady(resource, transition != null ? transition.crossFadeMillis : 0);
+                target.onResourceReady(resource, transition != null ? transition.factory.filterFor(source, true) : null);
             } else {
                 for (LoadListener listener : listeners) {
                     listener.onLoadCleared(target);
@@ -122,12 +123,12 @@ public class l_2 extends ImageOptions {
         });
     }
 
-    private void fetch(int width, int height, BiConsumer<Drawable, LoadSource> delivery) {
+    private void fetch(int width, int height, BiConsumer<Drawable, CacheStrategy> delivery) {
         Context context = manager.context;
         Object model = this.model;
         manager.f.executor.execute(() -> {
             Drawable resource;
-            LoadSource source = LoadSource.LOCAL;
+            CacheStrategy source = LoadSource.LOCAL;
             try {
                 if (model instanceof Integer) {
                     int id = (Integer) model;
@@ -162,7 +163,7 @@ public class l_2 extends ImageOptions {
                 resource = null;
             }
             Drawable result = resource;
-            LoadSource from = source;
+            CacheStrategy from = source;
             new Handler(Looper.getMainLooper()).post(() -> delivery.accept(result, from));
         });
     }

@@ -22,6 +22,9 @@ public final class m_2 implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 6:
+                ((presenters.Presenter) presenter).pollUserData(context, activity);
+                break;
             default:
                 break;
         }

@@ -91,6 +91,10 @@ public final class GameDetailAdapter extends H_2 {
         }
     }
 
+    public void expand(int position, boolean value) {
+        setExpandedPosition(position, value);
+    }
+
     @Override
     public g0_2 h(RecyclerView parent, int viewType) {
         View v = l0_2.e(parent, R.layout.raw_game_detail, parent, false);

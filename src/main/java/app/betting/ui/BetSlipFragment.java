@@ -358,7 +358,7 @@ public final class  BetSlipFragment extends BaseStepFragment implements Observer
                     // Read before subscribing. The observer is handed to disposable only if
                     // subscribeActual returns. A NullPointerException is rethrown as is; other
                     // Throwables are wrapped.
-                    j6.a_2 disposable = presenter.disposable;
+                    j6.a_2 disposable = presenter.disposables;
                     ApiCall call = apiService.placeBet(api, map).subscribeOn(u6.e_2.a);
                     ObserverScheduler scheduler = MainThreadScheduler.get();
                     PlaceBetObserver observer = new PlaceBetObserver(presenter);

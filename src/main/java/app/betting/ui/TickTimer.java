@@ -21,7 +21,7 @@ public final class TickTimer extends CountDownTimer {
         this.display = display;
     }
     /**
-     * On finish, cancels the owner's countDownTimer and dismisses its timerDialog, so both must
+     * On finish, cancels the owner's delayTimer and dismisses its confirmDialog, so both must
      * already be set on the owner.
      */
     @Override
@@ -29,31 +29,31 @@ public final class TickTimer extends CountDownTimer {
         switch (this.kind) {
             case 0:
                 StakeDialog stakeDialog = (StakeDialog) this.owner;
-                stakeDialog.countDownTimer.cancel();
-                stakeDialog.timerDialog.dismiss();
+                stakeDialog.delayTimer.cancel();
+                stakeDialog.confirmDialog.dismiss();
                 return;
             default:
                 PlaceBetDialog placeBetDialog = (PlaceBetDialog) this.owner;
-                placeBetDialog.countDownTimer.cancel();
-                placeBetDialog.timerDialog.dismiss();
+                placeBetDialog.delayTimer.cancel();
+                placeBetDialog.confirmDialog.dismiss();
         }
     }
     /**
-     * The label shows the owner's secondsLeft, lowered by one per tick. j is not used, so the
-     * count follows secondsLeft's starting value, not millis.
+     * The label shows the owner's betDelay, lowered by one per tick. j is not used, so the
+     * count follows betDelay's starting value, not millis.
      */
     @Override
     public final void onTick(long j) {
         switch (this.kind) {
             case 0:
                 StakeDialog stakeDialog = (StakeDialog) this.owner;
-                stakeDialog.secondsLeft = Integer.valueOf(stakeDialog.secondsLeft.intValue() - 1);
-                this.display.setText(String.valueOf(stakeDialog.secondsLeft));
+                stakeDialog.betDelay = Integer.valueOf(stakeDialog.betDelay.intValue() - 1);
+                this.display.setText(String.valueOf(stakeDialog.betDelay));
                 return;
             default:
                 PlaceBetDialog placeBetDialog = (PlaceBetDialog) this.owner;
-                placeBetDialog.secondsLeft = Integer.valueOf(placeBetDialog.secondsLeft.intValue() - 1);
-                this.display.setText(String.valueOf(placeBetDialog.secondsLeft));
+                placeBetDialog.betDelay = Integer.valueOf(placeBetDialog.betDelay.intValue() - 1);
+                this.display.setText(String.valueOf(placeBetDialog.betDelay));
         }
     }
 }

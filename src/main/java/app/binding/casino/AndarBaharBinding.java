@@ -31,6 +31,12 @@ public abstract class AndarBaharBinding extends ViewDataBinding {
 
     public AndarBahar3Fragment fragment;
 
+    public String cardValue;
+
+    public String rate;
+
+    public List strings;
+
     public AndarBaharBinding(Object _bindingComponent, View _root, ImageView iconView, LinearLayout container) {
         super(0, _root, _bindingComponent);
         this.iconView = iconView;
@@ -45,4 +51,12 @@ public abstract class AndarBaharBinding extends ViewDataBinding {
     public abstract void setStatus(String status);
 
     public abstract void setFragment(AndarBahar3Fragment fragment);
+
+    public abstract void setCardValue(String cardValue);
+
+    public abstract void setRate(String rate);
+
+    public abstract void setStrings(List strings);
+
+    public abstract void setHost(AndarBahar3Fragment host);
 }

@@ -40,6 +40,26 @@ public class AndarBaharBindingImpl extends AndarBaharBinding {
     }
 
     @Override
+    public void setCardValue(String cardValue) {
+        this.cardValue = cardValue;
+    }
+
+    @Override
+    public void setRate(String rate) {
+        this.rate = rate;
+    }
+
+    @Override
+    public void setStrings(List strings) {
+        this.strings = strings;
+    }
+
+    @Override
+    public void setHost(AndarBahar3Fragment host) {
+        setFragment(host);
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;

@@ -2,19 +2,20 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import com.apps.project5.R;
 
 import java.util.List;
 
 /**
  * Holds the round's card slots that the response handler gives the binding of the virtual
- * bollywood table (BTableFragment); that table's binding classes extend it and show them.
+ * bollywood table (app.game.GameFragment); that table's binding classes extend it and show them.
  */
-public abstract class BTableBindingImpl extends e_2 {
+public abstract class BTableBindingImpl extends TickerGameBinding {
     public List slots;
     public long dirtyFlags;
 
-    public BTableBindingImpl(int localFieldCount, View root, Object component) {
-        super(localFieldCount, root, component);
+    public BTableBindingImpl(View root) {
+        super(null, root, null, null, null, null, null, root.findViewById(R.id.loading_bar), root.findViewById(R.id.ticker_view),
+                null, null, root.findViewById(R.id.title), null, null, null, null, null, null, null, null, null, null);
     }
 }

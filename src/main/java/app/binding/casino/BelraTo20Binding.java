@@ -43,6 +43,11 @@ public abstract class BelraTo20Binding extends androidx.databinding.e_2 {
     public List oddsList;
     public List chipList;
     public List playerList;
+    public RecyclerView resultsRecycler;
+    public TextView lastResultText;
+    public View mediaFrame;
+    public CasinoWebViewPlayer buttonsContainer;
+    public View casinoCards;
 
     /**
      * Every view argument is positional, and many share a type: forty TextViews and sixteen
@@ -252,5 +257,9 @@ public abstract class BelraTo20Binding extends androidx.databinding.e_2 {
     public abstract void setChipList(ArrayList chipList);
 
     public abstract void setPlayerList(ArrayList playerList);
+
+    public abstract void setClickHandler(View.OnClickListener clickHandler);
+
+    public abstract void setViewModel(CasinoBetViewModel viewModel);
 
 }

@@ -92,4 +92,6 @@ public abstract class BelraTo20Binding2 extends androidx.databinding.e_2 {
     public abstract void setGame(TeenPatti20Data belraTo20Data);
 
     public abstract void setClickListener(View.OnClickListener onClickListener);
+
+    public abstract void setViewModel(CasinoBetViewModel viewModel);
 }

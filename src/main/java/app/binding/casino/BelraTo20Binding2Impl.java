@@ -19,6 +19,7 @@ public class BelraTo20Binding2Impl extends BelraTo20Binding2 {
                 null, null, root.findViewById(R.id.gridCards), null, null, root.findViewById(R.id.webPlayer), null, null, null, null);
     }
 
+    @Override
     public void setViewModel(CasinoBetViewModel viewModel) {
         setPlayer(viewModel);
     }

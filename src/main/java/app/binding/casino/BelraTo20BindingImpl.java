@@ -1,25 +1,16 @@
 package app.binding.casino;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.bet.CasinoBetViewModel;
 
 import com.apps.project5.R;
-import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class BelraTo20BindingImpl extends BelraTo20Binding {
-    public final RecyclerView resultsRecycler;
-    public final TextView lastResultText;
-    public final View mediaFrame;
-    public final CasinoWebViewPlayer buttonsContainer;
-    public final View casinoCards;
     public String gameName;
     public long dirtyFlags;
 
@@ -36,10 +27,12 @@ public class BelraTo20BindingImpl extends BelraTo20Binding {
         casinoCards = root.findViewById(R.id.casinoCards);
     }
 
+    @Override
     public void setClickHandler(View.OnClickListener clickHandler) {
         setClickListener(clickHandler);
     }
 
+    @Override
     public void setViewModel(CasinoBetViewModel viewModel) {
         setTickerInfo(viewModel);
     }

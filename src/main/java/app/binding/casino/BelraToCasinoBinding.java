@@ -1391,7 +1391,7 @@ public final class BelraToCasinoBinding extends CasinoBindingBase<CasinoBetViewM
                 // The book button click goes to the event handler rather than clickListener, so it
                 // works even when no click listener was set.
                 CasinoBetViewModel handler = eventHandler;
-                if (handler != null) handler.onBookClick(view);
+                if (handler != null) handler.openBetBookDialog(view);
                 return;
             case 1:
                 listener = clickListener;

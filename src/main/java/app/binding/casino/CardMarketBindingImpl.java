@@ -2,19 +2,22 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import com.apps.project5.R;
 
 import java.util.List;
 
 /**
  * Holds the round's cards that the response handler gives the binding of the virtual trio table
- * (CardMarketFragment); that table's binding classes extend it and show them.
+ * (game.GameFragment); that table's binding classes extend it and show them.
  */
-public abstract class CardMarketBindingImpl extends e_2 {
+public abstract class CardMarketBindingImpl extends CasinoBookBinding2 {
     public List cards;
     public long dirtyFlags;
 
-    public CardMarketBindingImpl(int localFieldCount, View root, Object component) {
-        super(localFieldCount, root, component);
+    public CardMarketBindingImpl(View root) {
+        super(null, root, root.findViewById(R.id.imageView), root.findViewById(R.id.loading_bar), root.findViewById(R.id.ticker_view),
+                null, null, null, null, null, null, null, null, null, null, null, null,
+                root.findViewById(R.id.titleText), root.findViewById(R.id.shimmerLayout), null, null, null, null, null,
+                root.findViewById(R.id.bottomLayout));
     }
 }

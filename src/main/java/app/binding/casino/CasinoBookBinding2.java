@@ -15,6 +15,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.List;
+import java.util.Observable;
 
 /**
  * Abstract binding for a casino book screen. Views are final fields set once in the constructor,
@@ -122,8 +123,18 @@ public abstract class CasinoBookBinding2 extends androidx.databinding.e_2 {
     public final ImageView imageViewO;
     public final ImageView imageViewP;
     public final ConstraintLayout bottomLayout;
+    public ImageView resultImage;
+    public ImageView resultAnimation;
 
     public abstract void setGameData(TeenPatti20Data gameData);
 
     public abstract void setGameModel(CasinoObservable gameModel);
+
+    public abstract void setObservable(Observable observable);
+
+    public abstract void setList(List list);
+
+    public abstract void setData(TeenPatti20Data data);
+
+    public abstract void setBook(CasinoBookData book);
 }

@@ -5,7 +5,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -16,7 +15,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 import java.util.Observable;
 
-public class CasinoGameBinding extends ViewDataBinding {
+public abstract class CasinoGameBinding extends CasinoBet2BindingImpl {
     public final View videoFrame;
     public final ConstraintLayout tableLayout;
     public final RecyclerView resultList;

@@ -5,12 +5,8 @@ import android.widget.TextView;
 
 import com.apps.project5.R;
 
-import java.util.List;
-
 public class CasinoGameBindingImpl extends CasinoGameBinding {
     public String gameName;
-    public List<String> cards;
-    public long dirtyFlags;
     private final TextView title;
 
     public CasinoGameBindingImpl(View root) {
@@ -19,14 +15,22 @@ public class CasinoGameBindingImpl extends CasinoGameBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean C() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void executeBindings() {
+    public void D() {
+        synchronized (this) {
+            dirtyFlags = -1L;
+        }
+        G();
+    }
+
+    @Override
+    public void w() {
         String gameName;
         synchronized (this) {
             dirtyFlags = 0;

@@ -61,6 +61,14 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.e_2 {
     public final TextView textG;
     public final CasinoWebViewPlayer webPlayer;
     public List items;
+    public RecyclerView oddsRecyclerView;
+    public RecyclerView firstRecyclerView;
+    public RecyclerView secondRecyclerView;
+    public RecyclerView thirdRecyclerView;
+    public RecyclerView fourthRecyclerView;
+    public View videoContainer;
+    public CasinoWebViewPlayer buttonLayout;
+    public View chipLayout;
     public CasinoBetViewModel player;
     public TeenPatti20Data game;
     public List highlights;
@@ -128,4 +136,6 @@ public abstract class CasinoGameDetailBinding extends androidx.databinding.e_2 {
     public abstract void setFooter(String str);
 
     public abstract void setClickListener(View.OnClickListener onClickListener);
+
+    public abstract void setViewModel(CasinoBetViewModel viewModel);
 }

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -17,7 +16,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 import java.util.Observable;
 
-public class CasinoTableBinding extends ViewDataBinding {
+public abstract class CasinoTableBinding extends CardSevenBindingImpl {
     private static final int[] CLICKABLE = {R.id.bet_history_button, R.id.tvRules, R.id.ivMusic, R.id.ivSound,
             R.id.history_click, R.id.buttonBetHistory, R.id.buttonInfo, R.id.soundToggle, R.id.tableToggle};
 

@@ -11,7 +11,6 @@ public class CasinoTableBindingImpl extends CasinoTableBinding {
     public String gameName;
     public String mGameName;
     public List<String> cards;
-    public long dirtyFlags;
     public long mDirtyFlags;
     private final TextView title;
 
@@ -21,14 +20,22 @@ public class CasinoTableBindingImpl extends CasinoTableBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean C() {
         synchronized (this) {
             return dirtyFlags != 0 || mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected void executeBindings() {
+    public void D() {
+        synchronized (this) {
+            dirtyFlags = -1L;
+        }
+        G();
+    }
+
+    @Override
+    public void w() {
         String name;
         synchronized (this) {
             dirtyFlags = 0;

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import app.casino.dialog.CasinoVideoFragment;
@@ -17,7 +16,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 import java.util.Observable;
 
-public class CasinoVideoBinding extends ViewDataBinding {
+public abstract class CasinoVideoBinding extends Dt20BindingImpl {
     public final View videoLayout;
     public final View cardsLayout;
     public final ImageView deckImage;

@@ -5,12 +5,8 @@ import android.widget.TextView;
 
 import com.apps.project5.R;
 
-import java.util.List;
-
 public class CasinoVideoBindingImpl extends CasinoVideoBinding {
     public String mGameName;
-    public List<String> cards;
-    public long dirtyFlags;
     public long mDirtyFlags;
     private final TextView title;
 
@@ -20,14 +16,22 @@ public class CasinoVideoBindingImpl extends CasinoVideoBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean C() {
         synchronized (this) {
             return dirtyFlags != 0 || mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected void executeBindings() {
+    public void D() {
+        synchronized (this) {
+            dirtyFlags = -1L;
+        }
+        G();
+    }
+
+    @Override
+    public void w() {
         String gameName;
         synchronized (this) {
             dirtyFlags = 0;

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogBonusRulesBinding extends ViewDataBinding {
+public class DialogBonusRulesBinding extends WebviewDialogBinding {
     public DialogBonusRulesBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoAndarBaharReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoAndarBaharReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoAndarBaharReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoBaccaratReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoBaccaratReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoBaccaratReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoBallByBallReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoBallByBallReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoBallByBallReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoBollywoodReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoBollywoodReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoBollywoodReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoCard29BaccReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoCard29BaccReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoCard29BaccReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

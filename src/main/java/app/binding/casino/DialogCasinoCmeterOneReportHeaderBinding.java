@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoCmeterOneReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoCmeterOneReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoCmeterOneReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

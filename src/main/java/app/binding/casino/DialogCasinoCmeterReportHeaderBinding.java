@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoCmeterReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoCmeterReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoCmeterReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

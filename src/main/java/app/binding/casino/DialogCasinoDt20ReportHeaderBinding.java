@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoDt20ReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoDt20ReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoDt20ReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoKbcReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoKbcReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoKbcReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoLotteryReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoLotteryReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoLotteryReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,10 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import bindings.DialogRulesBinding;
 
-public class DialogCasinoLotteryRulesBinding extends ViewDataBinding {
+public class DialogCasinoLotteryRulesBinding extends DialogRulesBinding {
     public DialogCasinoLotteryRulesBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoLucky7ReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoLucky7ReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoLucky7ReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

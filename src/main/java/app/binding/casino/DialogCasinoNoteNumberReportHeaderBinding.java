@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoNoteNumberReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoNoteNumberReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoNoteNumberReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

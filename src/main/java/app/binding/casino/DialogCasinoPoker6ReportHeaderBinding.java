@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoPoker6ReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoPoker6ReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoPoker6ReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

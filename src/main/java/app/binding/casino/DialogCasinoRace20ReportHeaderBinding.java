@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoRace20ReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoRace20ReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoRace20ReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

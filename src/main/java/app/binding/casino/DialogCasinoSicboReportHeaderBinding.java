@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoSicboReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoSicboReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoSicboReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogCasinoTcjReportHeaderBinding extends ViewDataBinding {
+public class DialogCasinoTcjReportHeaderBinding extends ReportHeaderBinding {
     public DialogCasinoTcjReportHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,25 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import com.apps.project5.R;
 
-public class DialogFantasyDescriptionBinding extends ViewDataBinding {
+public class DialogFantasyDescriptionBinding extends CasinoGameItemBinding {
     public DialogFantasyDescriptionBinding(View root) {
-        super(0, root, null);
+        super(null, root, root.findViewById(R.id.actionButton), root.findViewById(R.id.titleText),
+                root.findViewById(R.id.subtitleText), root.findViewById(R.id.amountText), root.findViewById(R.id.statusText),
+                root.findViewById(R.id.videoPlayer), root.findViewById(R.id.logoImage), root.findViewById(R.id.iconImage));
+    }
+
+    @Override
+    public boolean C() {
+        return false;
+    }
+
+    @Override
+    public void D() {
+    }
+
+    @Override
+    public void w() {
     }
 }

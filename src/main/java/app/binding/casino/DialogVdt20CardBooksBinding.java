@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class DialogVdt20CardBooksBinding extends ViewDataBinding {
+public class DialogVdt20CardBooksBinding extends CasinoBookBindingImpl {
     public DialogVdt20CardBooksBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,10 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import bindings.WelcomeBannerBinding;
 
-public class DialogWelcomeBannerBinding extends ViewDataBinding {
+public class DialogWelcomeBannerBinding extends WelcomeBannerBinding {
     public DialogWelcomeBannerBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

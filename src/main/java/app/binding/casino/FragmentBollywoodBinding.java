@@ -16,16 +16,25 @@ public class FragmentBollywoodBinding extends FragmentCasinoGameBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean C() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            return dirtyFlags != 0 || mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected void executeBindings() {
+    public void D() {
+        synchronized (this) {
+            dirtyFlags = -1L;
+        }
+        G();
+    }
+
+    @Override
+    public void w() {
         String gameName;
         synchronized (this) {
+            dirtyFlags = 0;
             mDirtyFlags = 0;
             gameName = mGameName;
         }

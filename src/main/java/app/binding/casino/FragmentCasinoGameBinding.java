@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.bet.CasinoBetViewModel;
@@ -17,7 +16,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 import java.util.Observable;
 
-public class FragmentCasinoGameBinding extends ViewDataBinding {
+public abstract class FragmentCasinoGameBinding extends CasinoVideo2BindingImpl {
     public final RecyclerView marketRecycler;
     public final View videoFrame;
     public final CasinoWebViewPlayer videoView;

@@ -7,7 +7,6 @@ import com.apps.project5.R;
 
 public class FragmentCasinoGameBindingImpl extends FragmentCasinoGameBinding {
     public String gameName;
-    public long dirtyFlags;
     private final TextView title;
 
     public FragmentCasinoGameBindingImpl(View root) {
@@ -16,18 +15,26 @@ public class FragmentCasinoGameBindingImpl extends FragmentCasinoGameBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean C() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void executeBindings() {
+    public void D() {
+        synchronized (this) {
+            dirtyFlags = -1L;
+        }
+        G();
+    }
+
+    @Override
+    public void w() {
         String gameName;
         synchronized (this) {
             dirtyFlags = 0;
-            gameName = gameName;
+            gameName = this.gameName;
         }
         title.setText(gameName);
     }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentCasinoWarBinding extends ViewDataBinding {
+public class FragmentCasinoWarBinding extends CasinoGameListBinding {
     public FragmentCasinoWarBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentCmeterBinding extends ViewDataBinding {
+public class FragmentCmeterBinding extends CasinoTableBindingImpl {
     public FragmentCmeterBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentCmeterOneBinding extends ViewDataBinding {
+public class FragmentCmeterOneBinding extends BelraTo20Binding2Impl {
     public FragmentCmeterOneBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

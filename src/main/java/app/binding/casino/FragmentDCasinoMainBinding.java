@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentDCasinoMainBinding extends ViewDataBinding {
+public class FragmentDCasinoMainBinding extends CasinoFragmentBinding {
     public FragmentDCasinoMainBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

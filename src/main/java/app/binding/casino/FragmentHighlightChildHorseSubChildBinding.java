@@ -2,16 +2,15 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class FragmentHighlightChildHorseSubChildBinding extends e_2 {
+import bindings.FragmentHorseHighlightsBinding;
+
+public class FragmentHighlightChildHorseSubChildBinding extends FragmentHorseHighlightsBinding {
     public long dirtyFlags;
-    public final RecyclerView recyclerView;
 
     public FragmentHighlightChildHorseSubChildBinding(Object component, View root, RecyclerView recyclerView) {
-        super(0, root, component);
-        this.recyclerView = recyclerView;
+        super(component, root, recyclerView);
     }
 
     @Override

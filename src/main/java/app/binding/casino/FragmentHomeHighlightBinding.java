@@ -2,10 +2,10 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import binding.HighlightFragmentBinding;
 
-public class FragmentHomeHighlightBinding extends ViewDataBinding {
+public class FragmentHomeHighlightBinding extends HighlightFragmentBinding {
     public FragmentHomeHighlightBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
@@ -13,8 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * The public home page: news, payment methods, banners, top ten winners and partners, with the
- * fallback shown when partners fail. bannerPager, topTenList and partnersList are held as their
- * base classes until the auto-scrolling views exist.
+ * fallback shown when partners fail.
  */
 public class FragmentHomepageBinding extends ViewDataBinding {
     public final View progressView;
@@ -23,10 +21,10 @@ public class FragmentHomepageBinding extends ViewDataBinding {
     public final TextView newsText;
     public final View paymentLayout;
     public final RecyclerView paymentList;
-    public final ViewPager bannerPager;
-    public final RecyclerView topTenList;
+    public final com.apps.project5.helpers.custom_views.autoscroll.AutoScrollViewPager bannerPager;
+    public final com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView topTenList;
     public final View partnersLayout;
-    public final RecyclerView partnersList;
+    public final com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView partnersList;
     public final View fallbackLayout;
     public final View fallbackDivider;
     public final TabLayout tabLayout;

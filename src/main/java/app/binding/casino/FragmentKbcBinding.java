@@ -2,10 +2,10 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import binding.KbcGameBindingImpl;
 
-public class FragmentKbcBinding extends ViewDataBinding {
+public class FragmentKbcBinding extends KbcGameBindingImpl {
     public FragmentKbcBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -24,6 +24,7 @@ public class FragmentLoginBinding extends e_2 {
     public final TextInputLayout firstInputLayout;
     public final TextView textView;
     public final TextView thirdTextView;
+    public ProgressBar progressBar;
 
     static {
         viewsWithIds.put(R.id.secondProgressBar, 19);

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * A match page: the tv, live and score switches, the three view icons, the highlight link and the
- * submit button. Its switches and highlight link report their clicks to the page.
+ * submit button (the highlight link itself). Its switches report their clicks to the page.
  */
 public class FragmentMatchDetailBinding extends FragmentMatchDetailBindingImpl {
     public final View tvButton;
@@ -28,15 +28,15 @@ public class FragmentMatchDetailBinding extends FragmentMatchDetailBindingImpl {
 
     public FragmentMatchDetailBinding(View root) {
         super(root);
-        tvButton = root.findViewById(R.id.tvButton);
-        liveButton = root.findViewById(R.id.liveButton);
-        scoreButton = root.findViewById(R.id.scoreButton);
+        tvButton = root.findViewById(R.id.live_tv_button);
+        liveButton = root.findViewById(R.id.video_toggle_button);
+        scoreButton = root.findViewById(R.id.banner_toggle_button);
         iconLeft = root.findViewById(R.id.iconLeft);
         iconCenter = root.findViewById(R.id.iconCenter);
         iconRight = root.findViewById(R.id.iconRight);
-        layoutStart = root.findViewById(R.id.layoutStart);
+        layoutStart = root.findViewById(R.id.layout_start);
         highlightButton = root.findViewById(R.id.highlightButton);
-        buttonSubmit = root.findViewById(R.id.buttonSubmit);
+        buttonSubmit = root.findViewById(R.id.highlightButton);
     }
 
     /** The card rows of a virtual cricket round; the page lays them out from its own lists. */
@@ -67,6 +67,5 @@ public class FragmentMatchDetailBinding extends FragmentMatchDetailBindingImpl {
         tvButton.setOnClickListener(callback);
         liveButton.setOnClickListener(callback);
         scoreButton.setOnClickListener(callback);
-        highlightButton.setOnClickListener(callback);
     }
 }

@@ -2,10 +2,10 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import bindings.FragmentHighlightsBinding;
 
-public class FragmentMatchesByCategoryBinding extends ViewDataBinding {
+public class FragmentMatchesByCategoryBinding extends FragmentHighlightsBinding {
     public FragmentMatchesByCategoryBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,10 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import binding.LiveCasinoBinding;
 
-public class FragmentOurLiveCasinosListBinding extends ViewDataBinding {
+public class FragmentOurLiveCasinosListBinding extends LiveCasinoBinding {
     public FragmentOurLiveCasinosListBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,26 +2,15 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.casino.bet.CasinoBetViewModel;
 
 import com.apps.project5.R;
-import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.ArrayList;
 
 public class FragmentRace20Binding extends CasinoGameDetailBinding {
-    public final RecyclerView oddsRecyclerView;
-    public final RecyclerView firstRecyclerView;
-    public final RecyclerView secondRecyclerView;
-    public final RecyclerView thirdRecyclerView;
-    public final RecyclerView fourthRecyclerView;
-    public final View videoContainer;
-    public final CasinoWebViewPlayer buttonLayout;
-    public final View chipLayout;
     public String gameName;
     public long mDirtyFlags;
 
@@ -39,6 +28,7 @@ public class FragmentRace20Binding extends CasinoGameDetailBinding {
         chipLayout = root.findViewById(R.id.chipLayout);
     }
 
+    @Override
     public void setViewModel(CasinoBetViewModel viewModel) {
         player = viewModel;
     }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentRegisterCurrencyBinding extends ViewDataBinding {
+public class FragmentRegisterCurrencyBinding extends FragmentCurrencyBinding {
     public FragmentRegisterCurrencyBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

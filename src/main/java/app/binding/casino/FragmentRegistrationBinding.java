@@ -27,8 +27,8 @@ public class FragmentRegistrationBinding extends ViewDataBinding {
     public final EditText passwordInput;
     public final EditText etConfirmPassword;
     public final View phoneLayout;
-    public final View countryCodePicker;
-    public final View phoneInput;
+    public final com.hbb20.CountryCodePicker countryCodePicker;
+    public final com.hbb20.CountryCodePicker phoneInput;
     public final EditText etPhone;
     public final TextView tvPhoneStatus;
     public final TextView phoneStatus;

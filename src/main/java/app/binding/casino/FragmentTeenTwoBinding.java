@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentTeenTwoBinding extends ViewDataBinding {
+public class FragmentTeenTwoBinding extends TeenTwoBindingImpl {
     public FragmentTeenTwoBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

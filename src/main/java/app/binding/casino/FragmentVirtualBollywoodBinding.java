@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentVirtualBollywoodBinding extends ViewDataBinding {
+public class FragmentVirtualBollywoodBinding extends TickerGameBindingImpl {
     public FragmentVirtualBollywoodBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

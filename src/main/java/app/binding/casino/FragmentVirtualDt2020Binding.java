@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentVirtualDt2020Binding extends ViewDataBinding {
+public class FragmentVirtualDt2020Binding extends CasinoVideoBindingImpl {
     public FragmentVirtualDt2020Binding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

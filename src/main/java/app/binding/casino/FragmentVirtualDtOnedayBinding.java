@@ -1,11 +1,51 @@
 package app.binding.casino;
 
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class FragmentVirtualDtOnedayBinding extends ViewDataBinding {
+import app.casino.MarketRows;
+
+import com.apps.project5.R;
+
+import java.util.List;
+
+public class FragmentVirtualDtOnedayBinding extends CasinoVideoBindingImpl {
+    public final LinearLayout marketList;
+    public final LinearLayout fancyList;
+    public final TextView cardsText;
+    public final RecyclerView resultsRecycler;
+    private View.OnClickListener clickListener;
+
     public FragmentVirtualDtOnedayBinding(View root) {
-        super(0, root, null);
+        super(root);
+        marketList = root.findViewById(R.id.market_list);
+        fancyList = root.findViewById(R.id.fancy_list);
+        cardsText = root.findViewById(R.id.cards_text);
+        resultsRecycler = root.findViewById(R.id.results_recycler);
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener clickListener) {
+        super.setClickListener(clickListener);
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public void setList(List list) {
+        super.setList(list);
+        MarketRows.show(marketList, list, clickListener);
+    }
+
+    public void setFancyList(List list) {
+        MarketRows.show(fancyList, list, clickListener);
+    }
+
+    @Override
+    public void w() {
+        super.w();
+        cardsText.setText(cards == null ? "" : String.join(" ", cards));
     }
 }

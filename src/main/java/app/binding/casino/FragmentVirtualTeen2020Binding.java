@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class FragmentVirtualTeen2020Binding extends ViewDataBinding {
+public class FragmentVirtualTeen2020Binding extends FragmentCasinoGameBindingImpl {
     public FragmentVirtualTeen2020Binding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

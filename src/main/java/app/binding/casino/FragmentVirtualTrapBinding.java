@@ -7,7 +7,6 @@ import com.apps.project5.R;
 
 public class FragmentVirtualTrapBinding extends GameFragmentBinding {
     public String gameName;
-    public long dirtyFlags;
     private final TextView title;
 
     public FragmentVirtualTrapBinding(View root) {
@@ -16,14 +15,22 @@ public class FragmentVirtualTrapBinding extends GameFragmentBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean C() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    protected void executeBindings() {
+    public void D() {
+        synchronized (this) {
+            dirtyFlags = -1L;
+        }
+        G();
+    }
+
+    @Override
+    public void w() {
         String gameName;
         synchronized (this) {
             dirtyFlags = 0;

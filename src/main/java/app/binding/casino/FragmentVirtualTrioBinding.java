@@ -1,32 +1,28 @@
 package app.binding.casino;
 
 import android.view.View;
-import android.widget.ImageView;
 
-import app.casino.observable.CasinoObservable;
+import app.casino.CasinoObservable;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Observable;
 
-public class FragmentVirtualTrioBinding extends CasinoBookBinding2 {
-    public final ImageView resultImage;
-    public final ImageView resultAnimation;
-    public long dirtyFlags;
+public class FragmentVirtualTrioBinding extends CardMarketBindingImpl {
     private Observable observable;
+    private List list;
 
     public FragmentVirtualTrioBinding(View root) {
-        super(null, root, root.findViewById(R.id.imageView), root.findViewById(R.id.loading_bar), root.findViewById(R.id.ticker_view),
-                null, null, null, null, null, null, null, null, null, null, null, null,
-                root.findViewById(R.id.titleText), root.findViewById(R.id.shimmerLayout), null, null, null, null, null,
-                root.findViewById(R.id.bottomLayout));
+        super(root);
         resultImage = root.findViewById(R.id.resultImage);
         resultAnimation = root.findViewById(R.id.resultAnimation);
     }
 
+    @Override
     public void setObservable(Observable observable) {
         this.observable = observable;
     }
@@ -57,6 +53,21 @@ public class FragmentVirtualTrioBinding extends CasinoBookBinding2 {
     @Override
     public void setGameModel(CasinoObservable gameModel) {
         this.gameModel = gameModel;
+    }
+
+    @Override
+    public void setList(List list) {
+        this.list = list;
+    }
+
+    @Override
+    public void setData(TeenPatti20Data data) {
+        setGameData(data);
+    }
+
+    @Override
+    public void setBook(CasinoBookData book) {
+        setCasinoBook(book);
     }
 
     @Override

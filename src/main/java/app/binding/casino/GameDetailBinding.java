@@ -16,6 +16,7 @@ public abstract class GameDetailBinding extends ViewDataBinding {
     public final TextView titleText;
     public final View actionButton;
     public final View detailsButton;
+    public final androidx.viewpager.widget.ViewPager rulesPager;
 
     public GameDetailBinding(View root) {
         super(0, root, null);
@@ -23,6 +24,7 @@ public abstract class GameDetailBinding extends ViewDataBinding {
         titleText = root.findViewById(R.id.titleText);
         actionButton = root.findViewById(R.id.action_button);
         detailsButton = root.findViewById(R.id.detailsButton);
+        rulesPager = root.findViewById(R.id.rulesPager);
     }
 
     public static GameDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.casino.media.GameFragment;
@@ -17,7 +16,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 import java.util.Observable;
 
-public class GameFragmentBinding extends ViewDataBinding {
+public abstract class GameFragmentBinding extends GameBindingImpl {
     public final LinearLayout gradientLayout;
     public final RecyclerView horizontalList;
     public final RecyclerView backBetsList;

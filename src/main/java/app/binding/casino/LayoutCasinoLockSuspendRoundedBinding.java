@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutCasinoLockSuspendRoundedBinding extends ViewDataBinding {
+public class LayoutCasinoLockSuspendRoundedBinding extends LockSuspendRoundedBinding {
     public LayoutCasinoLockSuspendRoundedBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

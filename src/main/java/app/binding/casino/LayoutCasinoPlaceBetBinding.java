@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutCasinoPlaceBetBinding extends ViewDataBinding {
+public class LayoutCasinoPlaceBetBinding extends BetSlipBinding {
     public LayoutCasinoPlaceBetBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

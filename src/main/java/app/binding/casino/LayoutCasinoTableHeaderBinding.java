@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class LayoutCasinoTableHeaderBinding extends ViewDataBinding {
+public class LayoutCasinoTableHeaderBinding extends TableHeaderBinding {
     public LayoutCasinoTableHeaderBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

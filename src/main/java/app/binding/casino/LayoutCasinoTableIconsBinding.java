@@ -2,10 +2,37 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.casino.bet.CasinoBetViewModel;
 
-public class LayoutCasinoTableIconsBinding extends ViewDataBinding {
+import com.apps.project5.R;
+
+public class LayoutCasinoTableIconsBinding extends TwoLabelBinding {
     public LayoutCasinoTableIconsBinding(View root) {
-        super(0, root, null);
+        super(null, root, root.findViewById(R.id.primaryText), root.findViewById(R.id.secondaryText));
+    }
+
+    @Override
+    public void setActionHandler(CasinoBetViewModel casinoBetViewModel) {
+        actionHandler = casinoBetViewModel;
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener onClickListener) {
+        clickListener = onClickListener;
+        primaryText.setOnClickListener(onClickListener);
+        secondaryText.setOnClickListener(onClickListener);
+    }
+
+    @Override
+    public boolean C() {
+        return false;
+    }
+
+    @Override
+    public void D() {
+    }
+
+    @Override
+    public void w() {
     }
 }

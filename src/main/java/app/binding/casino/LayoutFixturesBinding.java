@@ -8,20 +8,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
 import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.marquee.MarqueeLayout;
 
 public class LayoutFixturesBinding extends e_2 {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags;
     public final LinearLayout firstLinearLayout;
     public final ConstraintLayout rootLayout;
-    public final View marqueeLayout;
+    public final MarqueeLayout marqueeLayout;
 
     static {
         viewsWithIds.put(R.id.firstLinearLayout, 1);
         viewsWithIds.put(R.id.marqueeLayout, 3);
     }
 
-    public LayoutFixturesBinding(Object component, View root, LinearLayout firstLinearLayout, ConstraintLayout rootLayout, View marqueeLayout) {
+    public LayoutFixturesBinding(Object component, View root, LinearLayout firstLinearLayout, ConstraintLayout rootLayout, MarqueeLayout marqueeLayout) {
         super(0, root, component);
         this.firstLinearLayout = firstLinearLayout;
         this.rootLayout = rootLayout;

@@ -8,4 +8,9 @@ public class LayoutVirtualCasinoNewTableHeaderBinding extends ViewDataBinding {
     public LayoutVirtualCasinoNewTableHeaderBinding(View root) {
         super(0, root, null);
     }
+
+    /** Binds the header again. */
+    public void init() {
+        invalidateAll();
+    }
 }

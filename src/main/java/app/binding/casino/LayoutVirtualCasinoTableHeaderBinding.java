@@ -8,4 +8,9 @@ public class LayoutVirtualCasinoTableHeaderBinding extends ViewDataBinding {
     public LayoutVirtualCasinoTableHeaderBinding(View root) {
         super(0, root, null);
     }
+
+    /** Binds the header again. */
+    public void setup() {
+        invalidateAll();
+    }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemAccountStatementRouletteDetailBinding extends ViewDataBinding {
+public class RowItemAccountStatementRouletteDetailBinding extends RowItemRouletteBinding {
     public RowItemAccountStatementRouletteDetailBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

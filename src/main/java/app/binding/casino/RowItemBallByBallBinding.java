@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemBallByBallBinding extends ViewDataBinding {
+public class RowItemBallByBallBinding extends SubTitleBindingImpl {
     public RowItemBallByBallBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

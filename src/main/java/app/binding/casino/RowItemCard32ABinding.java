@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemCard32ABinding extends ViewDataBinding {
+public class RowItemCard32ABinding extends SportBindingImpl {
     public RowItemCard32ABinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

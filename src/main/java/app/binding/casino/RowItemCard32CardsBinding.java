@@ -3,22 +3,12 @@ package app.binding.casino;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
-
-public class RowItemCard32CardsBinding extends e_2 {
-    public long dirtyFlags;
+public class RowItemCard32CardsBinding extends ImageItemBindingImpl {
     public final ImageView imageView;
 
     public RowItemCard32CardsBinding(Object component, View root, ImageView imageView) {
-        super(0, root, component);
+        super(root);
         this.imageView = imageView;
-    }
-
-    @Override
-    public boolean C() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
     }
 
     @Override
@@ -27,12 +17,5 @@ public class RowItemCard32CardsBinding extends e_2 {
             dirtyFlags = 1L;
         }
         G();
-    }
-
-    @Override
-    public void w() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemCasinoLastResultsBinding extends ViewDataBinding {
+public class RowItemCasinoLastResultsBinding extends RowItemResultBindingImpl {
     public RowItemCasinoLastResultsBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemCasinoMyBetsBinding extends ViewDataBinding {
+public class RowItemCasinoMyBetsBinding extends RowItemCasinoBookBindingImpl {
     public RowItemCasinoMyBetsBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

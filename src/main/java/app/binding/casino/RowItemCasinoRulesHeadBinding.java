@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemCasinoRulesHeadBinding extends ViewDataBinding {
+public class RowItemCasinoRulesHeadBinding extends RowItemRulesBindingImpl {
     public RowItemCasinoRulesHeadBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

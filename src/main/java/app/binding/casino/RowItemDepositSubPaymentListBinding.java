@@ -5,24 +5,21 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
 
 import com.apps.project5.R;
 
-public class RowItemDepositSubPaymentListBinding extends e_2 {
+public class RowItemDepositSubPaymentListBinding extends DepositSubPaymentRowBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
-    public final ImageView imageView;
 
     static {
         viewsWithIds.put(R.id.imageView, 1);
     }
 
     public RowItemDepositSubPaymentListBinding(Object component, View root, ConstraintLayout rootLayout, ImageView imageView) {
-        super(0, root, component);
+        super(component, root, rootLayout, imageView);
         this.rootLayout = rootLayout;
-        this.imageView = imageView;
     }
 
     @Override

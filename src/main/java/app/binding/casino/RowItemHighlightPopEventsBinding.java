@@ -44,6 +44,7 @@ public class RowItemHighlightPopEventsBinding extends PopularEventBinding {
             dirtyFlags = 0L;
         }
         cardView.setTag(item);
+        titleText.setText(item == null ? null : item.ename);
         cardView.setOnClickListener(onclick);
     }
 }

@@ -16,6 +16,7 @@ public class RowItemHighlightsBinding extends RowItemHighlightBinding {
     public final View itemLayout;
     public final View matchTimerClock;
     public final TextView startTimeText;
+    public final TextView eventNameText;
     public HighlightDataNew.Data.Match item;
     public long dirtyFlags = -1L;
 
@@ -24,6 +25,7 @@ public class RowItemHighlightsBinding extends RowItemHighlightBinding {
         itemLayout = root.findViewById(R.id.itemLayout);
         matchTimerClock = root.findViewById(R.id.matchTimerClock);
         startTimeText = root.findViewById(R.id.startTimeText);
+        eventNameText = root.findViewById(R.id.eventNameText);
     }
 
     @Override
@@ -65,6 +67,7 @@ public class RowItemHighlightsBinding extends RowItemHighlightBinding {
         }
         boolean upcoming = item != null && !item.inPlay;
         itemLayout.setTag(item);
+        eventNameText.setText(item == null ? null : item.ename);
         itemLayout.setOnClickListener(clickListener);
         matchTimerClock.setVisibility(upcoming ? View.VISIBLE : View.GONE);
         startTimeText.setText(upcoming ? startTime : null);

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemKbcBookBinding extends ViewDataBinding {
+public class RowItemKbcBookBinding extends RowItemKbcResultBindingImpl {
     public RowItemKbcBookBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

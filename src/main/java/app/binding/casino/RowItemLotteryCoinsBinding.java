@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemLotteryCoinsBinding extends ViewDataBinding {
+public class RowItemLotteryCoinsBinding extends RowItemButtonListBindingImpl {
     public RowItemLotteryCoinsBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemLotteryResultBinding extends ViewDataBinding {
+public class RowItemLotteryResultBinding extends RowItemLastResultsBindingImpl {
     public RowItemLotteryResultBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

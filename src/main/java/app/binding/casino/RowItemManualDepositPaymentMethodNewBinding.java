@@ -4,22 +4,16 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-
 import com.google.android.material.card.MaterialCardView;
 
-public class RowItemManualDepositPaymentMethodNewBinding extends e_2 {
+public class RowItemManualDepositPaymentMethodNewBinding extends WithdrawMethodItemBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags;
     public final MaterialCardView cardView;
-    public final TextView secondTextView;
-    public final TextView firstTextView;
 
     public RowItemManualDepositPaymentMethodNewBinding(Object component, View root, MaterialCardView cardView, TextView secondTextView, TextView firstTextView) {
-        super(0, root, component);
+        super(component, root, cardView, secondTextView, firstTextView);
         this.cardView = cardView;
-        this.secondTextView = secondTextView;
-        this.firstTextView = firstTextView;
     }
 
     @Override

@@ -5,39 +5,22 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
 
-public class RowItemMatkaTabsBinding extends e_2 {
+public class RowItemMatkaTabsBinding extends RowItemBelraTo20SubAltBindingImpl {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public long dirtyFlags;
     public final ConstraintLayout rootLayout;
     public final TextView textView;
 
     public RowItemMatkaTabsBinding(Object component, View root, ConstraintLayout rootLayout, TextView textView) {
-        super(0, root, component);
+        super(root);
         this.rootLayout = rootLayout;
         this.textView = textView;
     }
 
-    @Override
-    public boolean C() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
     public void D() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         G();
-    }
-
-    @Override
-    public void w() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemPaymentsBinding extends ViewDataBinding {
+public class RowItemPaymentsBinding extends PaymentBinding {
     public RowItemPaymentsBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemPlaceBetButtonBinding extends ViewDataBinding {
+public class RowItemPlaceBetButtonBinding extends ButtonListItemBindingImpl {
     public RowItemPlaceBetButtonBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemPoker2020Binding extends ViewDataBinding {
+public class RowItemPoker2020Binding extends RowItemBelraTo20ChildBindingImpl {
     public RowItemPoker2020Binding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

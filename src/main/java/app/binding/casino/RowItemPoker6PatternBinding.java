@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemPoker6PatternBinding extends ViewDataBinding {
+public class RowItemPoker6PatternBinding extends SubItemBindingImpl {
     public RowItemPoker6PatternBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemQueenBinding extends ViewDataBinding {
+public class RowItemQueenBinding extends SubPlainBindingImpl {
     public RowItemQueenBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

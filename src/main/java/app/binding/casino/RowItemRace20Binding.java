@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemRace20Binding extends ViewDataBinding {
+public class RowItemRace20Binding extends SuitLabelBindingImpl {
     public RowItemRace20Binding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.e_2;
 
 import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 public class RowItemSelectedManualDepositPaymentListNewBinding extends e_2 {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -15,7 +16,7 @@ public class RowItemSelectedManualDepositPaymentListNewBinding extends e_2 {
     public final LinearLayout rootLayout;
     public final TextView firstTextView;
     public final TextView secondTextView;
-    public final View webViewPlayer;
+    public final CasinoWebViewPlayer webViewPlayer;
 
     static {
         viewsWithIds.put(R.id.firstTextView, 2);
@@ -23,7 +24,7 @@ public class RowItemSelectedManualDepositPaymentListNewBinding extends e_2 {
         viewsWithIds.put(R.id.webViewPlayer, 4);
     }
 
-    public RowItemSelectedManualDepositPaymentListNewBinding(Object component, View root, LinearLayout rootLayout, TextView firstTextView, TextView secondTextView, View webViewPlayer) {
+    public RowItemSelectedManualDepositPaymentListNewBinding(Object component, View root, LinearLayout rootLayout, TextView firstTextView, TextView secondTextView, CasinoWebViewPlayer webViewPlayer) {
         super(0, root, component);
         this.rootLayout = rootLayout;
         this.firstTextView = firstTextView;

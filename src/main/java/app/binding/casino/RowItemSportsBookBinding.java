@@ -5,24 +5,21 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
 
 import com.apps.project5.R;
 
-public class RowItemSportsBookBinding extends e_2 {
+public class RowItemSportsBookBinding extends LabelItemBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
-    public final TextView textView;
 
     static {
         viewsWithIds.put(R.id.textView, 1);
     }
 
     public RowItemSportsBookBinding(Object component, View root, ConstraintLayout rootLayout, TextView textView) {
-        super(0, root, component);
+        super(component, root, rootLayout, textView);
         this.rootLayout = rootLayout;
-        this.textView = textView;
     }
 
     @Override

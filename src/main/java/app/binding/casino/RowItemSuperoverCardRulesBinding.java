@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemSuperoverCardRulesBinding extends ViewDataBinding {
+public class RowItemSuperoverCardRulesBinding extends RulesBindingImpl {
     public RowItemSuperoverCardRulesBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

@@ -2,7 +2,7 @@ package app.binding.casino;
 
 import android.view.View;
 
-import app.observable.CasinoObservable;
+import app.casino.CasinoObservable;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.LastResultsData;
@@ -26,6 +26,7 @@ public class RowItemVCasinoLastResultsBinding extends LastResultItemBinding {
     @Override
     public void setTicket(CasinoObservable casinoObservable) {
         ticket = casinoObservable;
+        rootLayout.setOnClickListener(casinoObservable == null ? null : v -> ticket.openResult(v.getContext(), result.mid, text));
     }
 
     @Override
@@ -51,5 +52,6 @@ public class RowItemVCasinoLastResultsBinding extends LastResultItemBinding {
             result = this.result;
         }
         rootLayout.setTag(result);
+        label.setText(result == null ? "" : result.win);
     }
 }

@@ -6,47 +6,28 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
 
 import com.apps.project5.R;
 
-public class RowItemVcasinoCoinsBinding extends e_2 {
+public class RowItemVcasinoCoinsBinding extends RowItemChipBindingImpl {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public long dirtyFlags;
     public final ConstraintLayout rootLayout;
-    public final ImageView firstImageView;
     public final TextView textView;
 
     static {
-        viewsWithIds.put(R.id.firstImageView, 2);
+        viewsWithIds.put(R.id.coinImage, 2);
     }
 
     public RowItemVcasinoCoinsBinding(Object component, View root, ConstraintLayout rootLayout, ImageView firstImageView, TextView textView) {
-        super(0, root, component);
+        super(root);
         this.rootLayout = rootLayout;
-        this.firstImageView = firstImageView;
         this.textView = textView;
     }
 
-    @Override
-    public boolean C() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
     public void D() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         G();
-    }
-
-    @Override
-    public void w() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
     }
 }

@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemWithdrawListBinding extends ViewDataBinding {
+public class RowItemWithdrawListBinding extends WithdrawListItemBinding {
     public RowItemWithdrawListBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

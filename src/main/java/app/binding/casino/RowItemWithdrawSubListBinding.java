@@ -2,10 +2,8 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public class RowItemWithdrawSubListBinding extends ViewDataBinding {
+public class RowItemWithdrawSubListBinding extends WithdrawDetailItemBinding {
     public RowItemWithdrawSubListBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

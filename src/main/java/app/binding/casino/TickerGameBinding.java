@@ -15,6 +15,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Observable;
 
 /**
  * Base for a ticker-style game screen. Its included panel is an OddsPanelBinding, not the
@@ -49,6 +50,10 @@ public abstract class TickerGameBinding extends androidx.databinding.e_2 {
     public List results;
     public String title;
     public View.OnClickListener clickListener;
+    public ConstraintLayout rootLayout;
+    public View gameFrame;
+    public ProgressBar loadingBar;
+    public TickerCustomView tickerView;
 
     /**
      * The seven ImageViews and the six ConstraintLayouts share types, so a misordered call still
@@ -95,4 +100,12 @@ public abstract class TickerGameBinding extends androidx.databinding.e_2 {
     public abstract void setTicket(CasinoObservable casinoObservable);
 
     public abstract void setClickListener(View.OnClickListener onClickListener);
+
+    public abstract void setObservable(Observable observable);
+
+    public abstract void setList(List list);
+
+    public abstract void setFancyList(List fancyList);
+
+    public abstract void setData(TeenPatti20Data data);
 }

@@ -2,31 +2,29 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.observable.CasinoObservable;
+import app.casino.CasinoObservable;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Observable;
 
-public class TickerGameBindingImpl extends TickerGameBinding {
-    public final ConstraintLayout rootLayout;
-    public final View gameFrame;
+public class TickerGameBindingImpl extends BTableBindingImpl {
     public String gameName;
-    public long dirtyFlags;
     private Observable observable;
 
     public TickerGameBindingImpl(View root) {
-        super(null, root, null, null, null, null, null, root.findViewById(R.id.loading_bar), root.findViewById(R.id.ticker_view),
-                null, null, root.findViewById(R.id.title), null, null, null, null, null, null, null, null, null, null);
+        super(root);
         rootLayout = root.findViewById(R.id.rootLayout);
         gameFrame = root.findViewById(R.id.gameFrame);
+        loadingBar = progressBar;
+        tickerView = ticker;
     }
 
+    @Override
     public void setObservable(Observable observable) {
         this.observable = observable;
     }
@@ -44,6 +42,21 @@ public class TickerGameBindingImpl extends TickerGameBinding {
     @Override
     public void setGame(TeenPatti20Data belraTo20Data) {
         game = belraTo20Data;
+    }
+
+    @Override
+    public void setList(List list) {
+        items = list;
+    }
+
+    @Override
+    public void setFancyList(List fancyList) {
+        highlights = fancyList;
+    }
+
+    @Override
+    public void setData(TeenPatti20Data data) {
+        setGame(data);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.FragmentHeaderConditionBinding;
 
-public class WebFrameDetailCasinoBinding extends ViewDataBinding {
+public class WebFrameDetailCasinoBinding extends FragmentHeaderConditionBinding {
     public WebFrameDetailCasinoBinding(View root) {
-        super(0, root, null);
+        super(root);
     }
 }

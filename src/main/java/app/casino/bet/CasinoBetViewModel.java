@@ -512,8 +512,8 @@ public final class CasinoBetViewModel extends  DataObservable {
     }
 
     /**
-     * After this runs, disposables is null, so any load method called later fails when it adds its
-     * observer. GameState.count is reset to 0 here as well.
+     * After this runs, disposables is disposed, so the polling stops and any request made later is
+     * dropped. GameState.count is reset to 0 here as well.
      */
     public final void onCleared() {
         // Clear the disposable reference
@@ -521,7 +521,6 @@ public final class CasinoBetViewModel extends  DataObservable {
             disposables.a();
         }
         GameState.count = 0;
-        disposables = null;
     }
 
     public static void openUserBookDialog(View view) {

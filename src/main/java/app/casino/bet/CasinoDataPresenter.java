@@ -71,4 +71,24 @@ public final class CasinoDataPresenter extends DataObservable
 
 		disposable.add(observer);
 	}
+
+	/** The lobby's tabs (OwnCasinoTabListData). */
+	public final void fetchTabs(Context context)
+	{
+		TabListObserver observer = new TabListObserver(this, 0);
+		ApiClient.getInstance(context).getService().getCasinoTabs(new HashMap<>()).runOn(AndroidSchedulers.scheduler)
+				.subscribe(new CallbackObserver(observer, Schedulers.getScheduler()));
+		this.disposable.add(observer);
+	}
+
+	/** The tables of one lobby tab as sub-tabs (OwnCasinoSubTabListData). */
+	public final void fetchSubTabs(Context context, int ctype)
+	{
+		HashMap<String, Object> params = new HashMap<>();
+		params.put("ctype", ctype);
+		TabListObserver observer = new TabListObserver(this, 1);
+		ApiClient.getInstance(context).getService().getCasinoSubTabs(params).runOn(AndroidSchedulers.scheduler)
+				.subscribe(new CallbackObserver(observer, Schedulers.getScheduler()));
+		this.disposable.add(observer);
+	}
 }

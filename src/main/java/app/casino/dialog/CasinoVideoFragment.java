@@ -44,7 +44,7 @@ import java.util.Observable;
  */
 public class CasinoVideoFragment extends ObservableFragment implements View.OnClickListener {
     public CasinoVideoBinding binding;
-    public RecyclerView cardsRecycler;
+    public RecyclerView recyclerView;
     public MediaPlayer bgMusicPlayer;
     public MediaPlayer extraPlayer;
 
@@ -56,10 +56,11 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
 
     public final CasinoObservable observable = new CasinoObservable();
     public String gameId;
-    public final ArrayList betList = new ArrayList<>();
+    public final ArrayList bets = new ArrayList<>();
     public boolean isFirstRun = true;
-    public final ArrayList itemList = new ArrayList();
-    public boolean isPaused = false;
+    public boolean active = true;
+    public final ArrayList<String> itemList = new ArrayList<>();
+    public boolean paused = false;
     public final Handler handler = new Handler();
     public Runnable hideRunnable;
     public ElasticImageView musicButton;
@@ -79,9 +80,9 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
 
     @Override
     public final void bindView(View view) {
-        cardsRecycler = view.findViewById(2131365604);
+        recyclerView = view.findViewById(2131365604);
         GridLayoutManager layoutManager = new GridLayoutManager(U(), 2);
-        cardsRecycler.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         musicButton = view.findViewById(R.id.music_button);
         soundButton = view.findViewById(R.id.sound_button);
 
@@ -214,7 +215,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
                 if (sub != null) {
                     if (sub.b == 0.0d) {
                     } else {
-                        new CasinoPlaceBetDialog(betList, gameId, "BACK", sub).show(o(), "Casino_Place_Bet_Dialog");
+                        new CasinoPlaceBetDialog(bets, gameId, "BACK", sub).show(o(), "Casino_Place_Bet_Dialog");
                     }
                 }
             }
@@ -223,12 +224,16 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
         dialog.show(manager, tag);
     }
 
+    public final void playSound() {
+        playEffectSound();
+    }
+
     /**
      * Plays only while not paused and when b_2.p() is true; each call creates a new player in
      * effectPlayer.
      */
     public final void playEffectSound() {
-        if (!this.isPaused && com.bumptech.glide.b_2.p()) {
+        if (!this.paused && com.bumptech.glide.b_2.p()) {
             this.effectPlayer = MediaPlayer.create(U(), 2131951617);
             UrlBuilder.configurePlayer(15, this.effectPlayer);
             this.effectPlayer.start();
@@ -250,8 +255,8 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
     @Override
     public final void J() {
         G = true;
-        // isPaused is set first so playEffectSound stays silent while paused.
-        this.isPaused = true;
+        // paused is set first so playEffectSound stays silent while paused.
+        this.paused = true;
         MediaPlayer mediaPlayer = this.bgMusicPlayer;
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             this.bgMusicPlayer.pause();
@@ -263,7 +268,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
         G = true;
         // Music resumes only if the player exists and b_2.m() is true, whether or not it was
         // playing before J().
-        this.isPaused = false;
+        this.paused = false;
         MediaPlayer mediaPlayer = this.bgMusicPlayer;
         if (mediaPlayer != null && com.bumptech.glide.b_2.m()) {
             this.bgMusicPlayer.start();

@@ -106,7 +106,7 @@ public final class IconsAdapter extends RowAdapter {
 
     @Override
     public final RowHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        ActivityTaretsBinding binding = (ActivityTaretsBinding) l0_2.f(recyclerView, R.layout.activity_tarets, recyclerView);
+        ActivityTaretsBinding binding = (ActivityTaretsBinding) l0_2.f(recyclerView, R.layout.row_item_fantasy_tabs, recyclerView);
         ThemeViewHolder themeViewHolder = new ThemeViewHolder(binding.l);
         themeViewHolder.binding = binding;
         return themeViewHolder;

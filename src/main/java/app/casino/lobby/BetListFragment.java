@@ -61,7 +61,7 @@ public final class BetListFragment extends ObservableFragment implements View.On
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CasinoTabsBinding) androidx.databinding.b_2.c(inflater, R.layout.casino_tabs_layout, container);
+        this.binding = (CasinoTabsBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_dtl20_child, container);
         return this.binding.l;
     }
 

@@ -75,7 +75,7 @@ public class CasinoTabsFragment extends ObservableFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTabsLayoutBinding) androidx.databinding.b_2.c(inflater, R.layout.casino_tabs_fragment, container);
+        binding = (CasinoTabsLayoutBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_dtl2020, container);
         View root = binding.l;
         return root;
     }

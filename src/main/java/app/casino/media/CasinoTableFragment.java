@@ -89,7 +89,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     public int selectedChip = 0;
     
     public RecyclerView betRecycler;
-    public final ArrayList winHistory = new ArrayList<>();
+    public final ArrayList<String> winHistory = new ArrayList<>();
     
     public MediaPlayer backgroundMusic;
     public MediaPlayer clickSound;
@@ -101,6 +101,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     
     public View chipSelector;
     public final ArrayList resultList = new ArrayList<>();
+    public final ArrayList roundItems = new ArrayList<>();
     
     public boolean panelExpanded = false;
     

@@ -86,6 +86,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public final ArrayList betEntries = new ArrayList<>();
     public final ArrayList backBetList = new ArrayList<>();
     public final ArrayList layBetList = new ArrayList<>();
+    public final ArrayList<String> cardHistory = new ArrayList<>();
     public boolean expanded = false;
 
     /**

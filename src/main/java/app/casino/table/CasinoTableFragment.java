@@ -67,7 +67,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
   public final ArrayList bets =
     new ArrayList<>();
   public boolean active = true;
-  public final ArrayList history = new ArrayList<>();
+  public final ArrayList<String> history = new ArrayList<>();
   public final int[] colors = new int[] {
     Color.parseColor("#555555"),
     Color.parseColor("#555555"),

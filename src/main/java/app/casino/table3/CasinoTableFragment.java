@@ -56,7 +56,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
      * Always 0.
      */
     public static final int TAB_COUNT;
-    public RecyclerView betList;
+    public RecyclerView recyclerView;
     public CasinoTableBinding binding;
     public ElasticImageView soundToggle;
     public ElasticImageView tableToggle;
@@ -69,6 +69,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     public final CasinoObservable observable = new CasinoObservable();
     public final ArrayList bets = new ArrayList();
     public final ArrayList history = new ArrayList();
+    public final ArrayList<String> itemList = new ArrayList<>();
     public boolean paused = false;
     public final Handler handler = new Handler();
     public Runnable hideRunnable;
@@ -149,17 +150,17 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTableBinding) androidx.databinding.b_2.c(inflater, R.layout.casino_table_fragment, container);
+        binding = (CasinoTableBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_lucky7, container);
         View root = binding.l;
         return root;
     }
 
     @Override
     public final void bindView(View view) {
-        betList = view.findViewById(R.id.marketList);
+        recyclerView = view.findViewById(R.id.marketList);
         U();
         // Markets are laid out two per row.
-        betList.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(2));
 
         soundToggle = view.findViewById(R.id.soundToggle);
         tableToggle = view.findViewById(R.id.tableToggle);

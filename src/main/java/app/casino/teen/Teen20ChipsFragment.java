@@ -60,7 +60,7 @@ public class Teen20ChipsFragment extends ObservableFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        TeenTwoBinding binding = (TeenTwoBinding) b_2.c(layoutInflater, R.layout.lay_teen_two, viewGroup);
+        TeenTwoBinding binding = (TeenTwoBinding) b_2.c(layoutInflater, R.layout.fragment_teen_two, viewGroup);
         this.binding = binding;
         return binding.l;
     }

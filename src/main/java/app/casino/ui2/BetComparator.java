@@ -54,7 +54,7 @@ public final class BetComparator implements Comparator {
             }
             // Any mode outside 0 to 6 ends up here.
             default: {
-                int initialIndex = GameFragment.initialIndex;
+                int initialIndex = GameFragment.DEFAULT_INDEX;
                 return first.sr.compareTo(second.sr);
             }
         }

@@ -48,14 +48,14 @@ import java.util.ArrayList;
 import java.util.Observable;
 
 /**
- * Casino game screen. betStore is the observable behind the binding, and its notifications arrive
+ * Casino game screen. observable is the observable behind the binding, and its notifications arrive
  * in update().
  */
 public class CasinoGameFragment extends ObservableFragment implements View.OnClickListener {
     public static final int initialIndex;
 
     public String gameId;
-    public final CasinoObservable betStore = new CasinoObservable();
+    public final CasinoObservable observable = new CasinoObservable();
     public FragmentCasinoGameBinding binding;
     public final ArrayList bets = new ArrayList<>();
     public boolean autoPlay = true;
@@ -69,6 +69,8 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     public int pageSize = 2;
     public final ArrayList chips = new ArrayList<>();
     public boolean paused = false;
+    public boolean isFirstRun = true;
+    public final ArrayList<String> cardList = new ArrayList<>();
     public final Handler handler = new Handler();
 
     static {
@@ -78,9 +80,9 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Teardown releases betStore, stops the music if it is playing, and drops the pending
+        // Teardown releases observable, stops the music if it is playing, and drops the pending
         // handler task.
-        betStore.stop();
+        observable.stop();
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
         }
@@ -111,12 +113,12 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 
     @Override
     public final Observable getObservable() {
-        return betStore;
+        return observable;
     }
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentCasinoGameBinding) DataBindingUtil.c(inflater, R.layout.fragment_casino_game, container);
+        binding = (FragmentCasinoGameBinding) DataBindingUtil.c(inflater, R.layout.fragment_virtual_teen_2020, container);
         return binding.getRoot();
     }
 
@@ -144,7 +146,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         binding.setClickListener(this);
-        binding.setObservable(betStore);
+        binding.setObservable(observable);
         CasinoLayoutParams params = (CasinoLayoutParams) binding.videoContainer.getLayoutParams();
         params.width = ToastUtils.displayMetrics.widthPixels;
         // The video keeps a 1024:580 ratio to the screen width. For example, 1080 px wide gives
@@ -152,7 +154,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         // precision.
         params.height = params.width * 580 / 1024;
         binding.headerView.init();
-        betStore.start(requireContext());
+        observable.start(requireContext());
         // The theme JSON must contain data.apkAssetsUrl, and the music file is fetched from that
         // base plus "sounds/music.mp3".
         ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
@@ -181,6 +183,10 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         } else {
             soundButton.setBackgroundResource(R.drawable.ic_sound_off);
         }
+    }
+
+    public final void playEffect() {
+        playSound();
     }
 
     public final void playSound() {
@@ -232,7 +238,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         } else {
             if (view.getId() == R.id.rvGetNewTable) {
                 Context context = requireContext();
-                betStore.onRefresh(context, gameId);
+                observable.onRefresh(context, gameId);
                 return;
             }
 

@@ -67,6 +67,10 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public static final int ZERO_INDEX = 0;
     public MediaPlayer effectPlayer;
     public boolean paused = false;
+    public final ArrayList cards = new ArrayList();
+    public final ArrayList<String> cardValues = new ArrayList<>();
+    public boolean isFirstRun = true;
+    public MediaPlayer clickPlayer;
 
     /**
      * Disposes the observable and stops the music rather than pausing it.
@@ -243,6 +247,10 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    public final void playEffect() {
+        playResultSound();
     }
 
     /**

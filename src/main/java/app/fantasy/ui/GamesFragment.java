@@ -114,7 +114,7 @@ public class GamesFragment extends ObservableFragment implements View.OnClickLis
     public void onClick(View v) {
 
         switch (v.getId()) {
-            case R.id.card_item:
+            case R.id.cdCrash:
 
                 // Each card carries its Datum as its view tag. A card without one opens nothing.
                 FantasyGamesData.Datum datum = (FantasyGamesData.Datum) v.getTag();

@@ -7,7 +7,7 @@ import app.adapters.BelraToSubAdapterAlt;
 import app.casino.CasinoLayoutParams;
 import app.casino.bet.CasinoBetViewModel;
 import app.casino.tabs.GameTypePagerAdapter;
-import app.listeners.SubItemListener;
+import app.listener.TabSelectionListener;
 import app.options.ObservableFragment;
 import app.util.ObservableRunnable;
 import app.util.RecyclerLayouts;
@@ -124,7 +124,7 @@ public class BelraToFragment extends ObservableFragment
         // Turn off change animations for the tag list
         ((k_2) animator).g = false;
         // Shares the layout manager configured above with the tag adapter.
-        betAdapter = new BelraToSubAdapterAlt(U(), items, new SubItemListener(4, this), layoutManager);
+        betAdapter = new BelraToSubAdapterAlt(U(), items, new TabSelectionListener(4, this), layoutManager);
         tagsRecycler.setAdapter(betAdapter);
 
         pagerAdapter = new GameTypePagerAdapter(o(), items, gameId, titles);
@@ -188,10 +188,10 @@ public class BelraToFragment extends ObservableFragment
             if (selectedView != null) {
                 l0_2.o(context, R.color.tab_text_selected, (TextView) selectedView.findViewById(R.id.tab_text));
             }
-            SubItemListener listener = adapter.listener;
+            TabSelectionListener listener = adapter.listener;
             if (listener != null) {
                 // During this callback selectedPosition is still negative, never pos.
-                listener.onItemSelected(pos);
+                listener.onSelected(pos);
             }
             adapter.selectedPosition = pos;
         }

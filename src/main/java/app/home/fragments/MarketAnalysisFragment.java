@@ -61,9 +61,12 @@ import java.util.Observer;
 public class MarketAnalysisFragment extends DialogFragment implements Observer, View.OnClickListener {
 
     public ProgressBar progressBar;
+    public ProgressBar progressView;
     public TextView messageText;
+    public TextView emptyView;
     public ImageView refreshImage;
     public RecyclerView recyclerView;
+    public RecyclerView listView;
     public MarketAnalysisAdapter adapter;
     public ObservableModel viewModel;
     public EventBus matchSelector;
@@ -93,10 +96,10 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        progressBar = view.findViewById(2131362842);
-        messageText = view.findViewById(2131362844);
+        progressView = progressBar = view.findViewById(2131362842);
+        emptyView = messageText = view.findViewById(2131362844);
         refreshImage = view.findViewById(2131362841);
-        recyclerView = view.findViewById(2131362843);
+        listView = recyclerView = view.findViewById(2131362843);
         n();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);

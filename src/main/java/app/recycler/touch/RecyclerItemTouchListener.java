@@ -15,7 +15,7 @@ import j0.g0_2;
 /**
  * Turns taps on items into OnItemClickListener calls. A null listener switches reporting off.
  */
-public final class RecyclerItemTouchListener implements T_2 {
+public class RecyclerItemTouchListener implements T_2 {
     public final OnItemClickListener                       listener;
     public final GestureDetector                           gestureDetector;
 

@@ -34,10 +34,12 @@ import androidx.biometric.o_2;
 import androidx.fragment.app.B_2;
 
 import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.ThemeData;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
@@ -54,17 +56,22 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
     public static final int DEFAULT_TYPE = 0;
     public FragmentRegistrationBinding binding;
     public RelativeLayout progressLayout;
+    public RelativeLayout progressView;
     public final String pageTitle;
     public ThemeData themeData;
-    public FragmentCountDownTimer timer;
+    public ThemeData config;
+    public FragmentCountDownTimer otpTimer;
     /**
-     * These flags are written from outside: phoneValid and smsCodeSent by RegistrationTextWatcher,
+     * These flags are written from outside: phoneValid and otpSent by RegistrationTextWatcher,
      * resendEnabled by the timer and the watcher.
      */
     public Boolean phoneValid = false;
     public Boolean resendEnabled = false;
-    public Boolean smsCodeSent = false;
+    public Boolean otpSent = false;
+    public Boolean phoneVerified = false;
+    public String defaultCurrency = "INR";
     public final ReportPresenter registrationService = new ReportPresenter(1);
+    public final ReportPresenter presenter = registrationService;
 
     public RegistrationFragment(String pageTitle) {
         this.pageTitle = pageTitle;
@@ -89,16 +96,16 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
         this.G = true;
         // Disposes pending requests and stops the timer, whose ticks write into binding.
         this.registrationService.dispose();
-        if (this.timer != null) {
-            this.timer.cancel();
+        if (this.otpTimer != null) {
+            this.otpTimer.cancel();
         }
     }
 
     @Override
     public final void P(View view, Bundle savedInstanceState) {
-        this.progressLayout = (RelativeLayout) view.findViewById(2131363466);
+        this.progressView = this.progressLayout = (RelativeLayout) view.findViewById(2131363466);
         // onClick reads themeData.data.isSms, so this must be set before any click can arrive.
-        this.themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
+        this.config = this.themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
         this.binding.btnClose.setOnClickListener(new ActionClickListener(8, this));
         this.binding.btnRegister.setOnClickListener(this);
         this.binding.btnSendOtp.setOnClickListener(this);
@@ -169,8 +176,8 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
                     } else {
                         // The captcha step runs only when SMS verification is off, or a code has
                         // already been sent for the current number. Editing the phone clears
-                        // smsCodeSent.
-                        if (!this.themeData.data.isSms || this.smsCodeSent) {
+                        // otpSent.
+                        if (!this.themeData.data.isSms || this.otpSent) {
                             this.binding.etUsername.setError(null);
                             this.binding.etPassword.setError(null);
                             this.binding.etConfirmPassword.setError(null);
@@ -250,6 +257,17 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
             data2.put("webdom", U().getResources().getString(2132017161));
             this.registrationService.loadReport(U(), data2);
         }
+    }
+
+    /** Offers the one currency given, as the currency list reply would. */
+    public final void showCurrencies(String currency) {
+        RegistrationCurrencyListData currencies = new RegistrationCurrencyListData();
+        currencies.status = 200;
+        currencies.data = new ArrayList<>();
+        RegistrationCurrencyListData.Data only = new RegistrationCurrencyListData.Data();
+        only.currency = currency;
+        currencies.data.add(only);
+        new app.dispatch.ResponseTask(this, 6, currencies).run();
     }
 
     @Override // java.util.Observer

@@ -79,15 +79,15 @@ public final class RegistrationTextWatcher implements TextWatcher {
             }
             case 1: {
                 // Any edit to the phone number resets the OTP step: it hides and clears the code
-                // field, clears resendEnabled and smsCodeSent, and stops the countdown. Clearing
+                // field, clears resendEnabled and otpSent, and stops the countdown. Clearing
                 // etOtp fires the OTP watcher with length 0, which does nothing.
                 this.fragment.binding.tvPhoneStatus.setVisibility(View.VISIBLE);
                 this.fragment.binding.otpContainer.setVisibility(View.GONE);
                 this.fragment.binding.etOtp.setText("");
                 Boolean disabled = Boolean.FALSE;
                 this.fragment.resendEnabled = disabled;
-                this.fragment.smsCodeSent = disabled;
-                CountDownTimer timer = this.fragment.timer;
+                this.fragment.otpSent = disabled;
+                CountDownTimer timer = this.fragment.otpTimer;
                 if (timer != null) {
                     timer.cancel();
                 }

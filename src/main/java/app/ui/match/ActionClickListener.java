@@ -110,13 +110,13 @@ public final class ActionClickListener
       }
       case 6: {
         q_2 dialog = (GameInfoFragment) target;
-        int defaultType = GameInfoFragment.defaultType;
+        int defaultType = GameInfoFragment.DEFAULT_TYPE;
         dialog.b0(false, false);
         return;
       }
       case 7: {
         q_2 dialog = (GameDetailFragment) target;
-        int defaultType = GameDetailFragment.defaultType;
+        int defaultType = GameDetailFragment.DEFAULT_TYPE;
         dialog.b0(false, false);
         return;
       }

@@ -16,6 +16,8 @@ public final class PlainOddsHolder extends ItemHolder {
     public TextView oddsText;
     public ConstraintLayout layRow;
     public ConstraintLayout backRow;
+    public ConstraintLayout oddsLayout;
+    public ConstraintLayout suspendedLayout;
 
     public PlainOddsHolder(View itemView) {
         super(itemView);

@@ -18,6 +18,11 @@ public final class e_2 {
         }
     }
 
+    public static Object h(Object value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
+
     public static Object i(Object value, String message) {
         if (value == null) throw new NullPointerException(message);
         return value;

@@ -28,6 +28,7 @@ public class FirstApplication extends Application {
         config.AppConfig.h(this);
         session.SessionStore.h(this);
         util.BindingAdapters.h(this);
+        new app.network.StartupTask(0).run();
     }
 
     public static FirstApplication getInstance() {

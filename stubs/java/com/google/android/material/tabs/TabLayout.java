@@ -173,7 +173,7 @@ public class TabLayout extends HorizontalScrollView {
         }
         if (current != null) {
             current.view.setSelected(false);
-            for (d_2 l : new ArrayList<>(listeners)) l.b(current);
+            for (d_2 l : new ArrayList<>(listeners)) l.a(current);
         }
         selectedTab = tab;
         if (tab != null) {
@@ -181,7 +181,7 @@ public class TabLayout extends HorizontalScrollView {
             int target = tab.view.getLeft() - (getWidth() - tab.view.getWidth()) / 2;
             if (isSmoothScrollingEnabled()) smoothScrollTo(target, 0);
             else scrollTo(target, 0);
-            for (d_2 l : new ArrayList<>(listeners)) l.a(tab);
+            for (d_2 l : new ArrayList<>(listeners)) l.b(tab);
         }
         strip.invalidate();
     }
@@ -203,11 +203,11 @@ public class TabLayout extends HorizontalScrollView {
             pagerTabListener = new d_2() {
                 @Override
                 public void a(g_2 tab) {
-                    viewPager.setCurrentItem(tab.d);
                 }
 
                 @Override
                 public void b(g_2 tab) {
+                    viewPager.setCurrentItem(tab.d);
                 }
             };
             listeners.add(pagerTabListener);

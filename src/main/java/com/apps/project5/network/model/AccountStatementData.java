@@ -45,6 +45,7 @@ public class AccountStatementData extends BaseResponse {
         }
 
         public static class T2 extends StatementEntry {
+            public String mid;
         }
     }
 }

@@ -22,6 +22,7 @@ public class AccountStatementDetailData extends BaseResponse {
             public String gtype;
             public String mtime;
             public String dserver;
+            public String mid;
 
             public String getDServer() {
                 return dserver;

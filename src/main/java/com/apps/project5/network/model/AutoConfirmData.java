@@ -1,4 +1,6 @@
 package com.apps.project5.network.model;
 
-public class AutoConfirmData extends BaseResponse {
+public class AutoConfirmData {
+    public int status;
+    public String msg;
 }

@@ -7,5 +7,9 @@ public class BonusCouponListData extends BaseResponse {
 
     public static class Datum {
         public String id;
+        public String name;
+        public Integer percent;
+        public Double maxBonus;
+        public Double bonus;
     }
 }

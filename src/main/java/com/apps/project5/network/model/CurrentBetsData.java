@@ -11,6 +11,7 @@ public class CurrentBetsData extends BaseResponse {
         public String ename;
         public String etype;
         public String mname;
+        public String nat;
         public String pdt;
         public Double urate;
         public boolean actionChecked;

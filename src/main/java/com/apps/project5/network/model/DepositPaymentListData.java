@@ -9,6 +9,10 @@ public class DepositPaymentListData extends BaseResponse {
         public List<T1> t1;
 
         public static class T1 {
+            public String pname;
+            public String ptype;
+            public Double min;
+            public Double max;
         }
     }
 }

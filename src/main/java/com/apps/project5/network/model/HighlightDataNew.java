@@ -33,6 +33,8 @@ public class HighlightDataNew extends BaseResponse {
         }
 
         public static class Match extends HighlightGroup {
+            public String ename;
+            public Long marketId;
             public boolean inPlay;
             public String status;
             public int gscode;
@@ -48,6 +50,7 @@ public class HighlightDataNew extends BaseResponse {
                 public static class Odd extends HighlightGroup.Section.Odd {
                     public Integer sid;
                     public String nat;
+                    public String otype;
 
                     public String getOdds(Context context, TextView textView) {
                         if (odds == null || odds == 0) {

@@ -11,6 +11,7 @@ public class LastResultsData extends BaseResponse {
 
         public static class Re {
             public String mid;
+            public String win;
         }
     }
 }

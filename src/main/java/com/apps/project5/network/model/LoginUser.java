@@ -5,6 +5,9 @@ public class LoginUser extends BaseResponse {
 
     public static class Data {
         public LoginSettings t1;
+        public String token;
+        public String uname;
+        public String bcode;
 
         public static class LoginSettings {
             public Integer auth;

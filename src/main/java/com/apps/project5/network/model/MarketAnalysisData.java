@@ -19,6 +19,8 @@ public class MarketAnalysisData extends BaseResponse {
         }
 
         public static class AnalysisItem extends MatchTag {
+            public String ename;
+            public String stime;
         }
     }
 }

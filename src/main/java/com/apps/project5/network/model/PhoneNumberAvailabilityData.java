@@ -1,4 +1,7 @@
 package com.apps.project5.network.model;
 
-public class PhoneNumberAvailabilityData extends BaseResponse {
+/** Not a BaseResponse: the registration handler tests for BaseResponse before these. */
+public class PhoneNumberAvailabilityData {
+    public int status;
+    public String msg;
 }

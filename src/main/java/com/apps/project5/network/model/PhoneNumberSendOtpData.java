@@ -1,4 +1,7 @@
 package com.apps.project5.network.model;
 
-public class PhoneNumberSendOtpData extends BaseResponse {
+/** Not a BaseResponse: the registration handler tests for BaseResponse before these. */
+public class PhoneNumberSendOtpData {
+    public int status;
+    public String msg;
 }

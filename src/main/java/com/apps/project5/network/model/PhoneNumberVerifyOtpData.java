@@ -1,4 +1,7 @@
 package com.apps.project5.network.model;
 
-public class PhoneNumberVerifyOtpData extends BaseResponse {
+/** Not a BaseResponse: the registration handler tests for BaseResponse before these. */
+public class PhoneNumberVerifyOtpData {
+    public int status;
+    public String msg;
 }

@@ -8,5 +8,6 @@ public class PopularEventsData extends BaseResponse {
     public static class Datum {
         public String id;
         public Integer sportId;
+        public String ename;
     }
 }

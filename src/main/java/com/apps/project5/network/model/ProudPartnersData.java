@@ -6,5 +6,8 @@ public class ProudPartnersData extends BaseResponse {
     public List<Data> data;
 
     public static class Data {
+        public String name;
+        public String img;
+        public String url;
     }
 }

@@ -9,5 +9,8 @@ public class SearchGameData extends BaseResponse {
         public String ename;
         public String etype;
         public String stime;
+        public Long gmid;
+        public String gtype;
+        public Integer etid;
     }
 }

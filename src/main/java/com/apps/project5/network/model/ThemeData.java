@@ -17,6 +17,7 @@ public class ThemeData extends BaseResponse {
         public boolean isSms;
         public Integer maintenance;
         public String news;
+        public List<String> paymentMethods;
         public String theme;
         public List<TopTen> topten;
 

@@ -14,14 +14,19 @@ public class TreeViewData extends BaseResponse {
 
                 public static class Child_ {
                     public String name;
+                    public Integer etid;
+                    public Long gmid;
                 }
             }
         }
 
         public static class T1 extends TopLevel {
+            public String name;
+            public Integer etid;
             public List<Child> children;
 
             public static class Child extends TopLevel.Child {
+                public String name;
                 public int iPosition;
 
                 public int getIPosition() {

@@ -1,4 +1,7 @@
 package com.apps.project5.network.model;
 
-public class VerifyUsernameData extends BaseResponse {
+/** Not a BaseResponse: the registration handler tests for BaseResponse before these. */
+public class VerifyUsernameData {
+    public int status;
+    public String msg;
 }

@@ -302,7 +302,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.bet_box_highlights) {
+        if (v.getId() == R.id.cardView) {
             if (v.getTag() instanceof PopularEventsData.Datum) {
                 PopularEventsData.Datum tag = (PopularEventsData.Datum) v.getTag();
                 // tag.id must be a decimal integer string, or parseInt throws.
@@ -342,7 +342,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
                 throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
             }
             disposables.b(loginObserver);
-        } else if (v.getId() == R.id.banner_item) {
+        } else if (v.getId() == R.id.homeBannerCardView) {
             ThemeData.Data.BannerData bannerData = (ThemeData.Data.BannerData) v.getTag();
 
             // An empty gtype does nothing, and gtype values other than Game, Casino and Fantasy

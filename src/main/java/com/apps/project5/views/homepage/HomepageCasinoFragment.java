@@ -52,6 +52,7 @@ public class HomepageCasinoFragment extends ObservableFragment {
      */
     public final ReportPresenter casinoPresenter = new ReportPresenter(0);
     public final EventDispatcher betSlipManager = EventDispatcher.getInstance();
+    public final EventDispatcher bannerEvents = betSlipManager;
 
     @Override
     public final Observable getObservable() {

@@ -44,6 +44,7 @@ import java.util.Observable;
 public class HomepageMatchesFragment extends ObservableFragment {
     public static final int INITIAL_INDEX = 0;
     public String[] tabNames = null;
+    public View tabsView;
 
     /**
      * Created once with the fragment, so getObservable always returns the same presenter.
@@ -68,6 +69,7 @@ public class HomepageMatchesFragment extends ObservableFragment {
     @Override
     public final void bindView(View view) {
         tabLayout = view.findViewById(R.id.tab_layout);
+        tabsView = view.findViewById(R.id.matches_tabs_view);
 
         viewPager = view.findViewById(R.id.home_view_pager);
         // The page-change listener is attached before the request starts, so it is in place before

@@ -31,7 +31,7 @@ public class OurLiveCasinoFragment extends ThemedActivity implements View.OnClic
      * No presenter backs this screen, so there is nothing to observe.
      */
     @Override
-    public final Observable provideObservable() {
+    public final Observable getObservable() {
         return null;
     }
 

@@ -95,6 +95,8 @@ import terms.TermsDialog;
 import util.BindingAdapters;
 import events.OddsEvent;
 import events.OddsData;
+import events.EventBus;
+import com.apps.project5.R;
 
 public class MatchDetailFragment extends ObservableFragment implements View.OnClickListener {
     /**
@@ -169,6 +171,72 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
     public final MatchSocketCallback onDisconnect = new MatchSocketCallback(this, 0);
     public final MatchSocketCallback onConnectError = new MatchSocketCallback(this, 1);
     public final ScorecardCallback onUpdate = new ScorecardCallback(this);
+    public static boolean autoConfirm;
+    public static boolean isBettingEnabled;
+    public final EventBus eventBus = EventBus.getDefault();
+    public final ArrayList stakeButtons = placeList;
+    public final ArrayList markets = gameDetailDataList;
+    public final ArrayList matchDatums = gameDetailDataList;
+    public final ArrayList previousMarkets = new ArrayList<>();
+    public final ArrayList rateConfigs = new ArrayList<>();
+    public final ArrayList racers = new ArrayList<>();
+    public final ArrayList cardRow1 = template1List;
+    public final ArrayList cardRow2 = template2List;
+    public final ArrayList cardRow3 = template3List;
+    public final ArrayList cardRow4 = template4List;
+    public final ArrayList cardRow5 = template5List;
+    public final ArrayList cardRow6 = template6List;
+    public MultiTypeAdapter[] cardAdapters;
+    public boolean cardsHidden;
+    public boolean firstLoad = true;
+    public int sportId;
+    public Long eventId;
+    public Long marketId;
+    public String eventName;
+    public Integer competitionId;
+    public Integer casinoType;
+    public String gameType;
+    public boolean inPlay;
+    public Long oldGameId;
+    public String scorecardKey;
+    public String currentMarketType;
+    public w_2 scoreSocket;
+    public CasinoWebViewPlayer videoPlayerOne;
+    public GameDetailAdapter marketAdapter;
+    public FloatingActionButton betsButton;
+    public View loadingView;
+    public View fancyLoadingView;
+    public View marketsLayout;
+    public View headerLayout;
+    public TextView titleText;
+    public TextView dateText;
+    public TextView virtualTitleText;
+    public TextView virtualDateText;
+    public TextView virtualStatusText;
+    public TextView headerStatusText;
+    public CasinoWebViewPlayer tvWebView;
+    public CasinoWebViewPlayer liveWebView;
+    public ImageView backgroundImage;
+    public ProgressBar timerProgress;
+    public View scoreLayout;
+    public ImageView bannerImage;
+    public View scoreCard;
+    public View scoreContent;
+    public View scoreEmpty;
+    public TextView team1Name;
+    public TextView team2Name;
+    public TextView team1Score;
+    public TextView team2Score;
+    public TextView team1RunRate;
+    public TextView team2RunRate;
+    public TextView team1ReqRate;
+    public TextView team2ReqRate;
+    public TextView statusText;
+    public LinearLayout ballsLayout;
+
+    public static long millisUntil(String time) {
+        return getRemainingTime(time);
+    }
 
     // Combines the odds into one accumulated value rounded to two decimals; 0 if a later entry is not positive.
     public static float calOdds(List<Float> oddsList) {
@@ -360,6 +428,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         ((j0.k_2) itemAnimator).g = false;
         marketList.setAdapter(adapter);
         marketList.setNestedScrollingEnabled(false);
+        bindMatchViews(view);
         view.findViewById(2131363577).setOnClickListener(this);
         view.findViewById(2131363574).setOnClickListener(this);
         view.findViewById(2131363575).setOnClickListener(this);
@@ -448,6 +517,65 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         scoreSocket.p("connect_timeout", onConnectError);
         scoreSocket.p("update", onUpdate);
         D6.a_2.a(new u_2(scoreSocket, 0));
+    }
+
+    /** The views and values the page's result handlers use under their own names. */
+    private void bindMatchViews(View view) {
+        sportId = categoryId;
+        eventId = gameId;
+        scorecardKey = String.valueOf(gameId);
+        marketAdapter = adapter;
+        betsButton = betFab;
+        loadingView = loader;
+        fancyLoadingView = loadingOverlay;
+        marketsLayout = marketList;
+        tvWebView = videoViewSec1;
+        videoPlayerOne = videoViewSec1;
+        scoreSocket = socket;
+        liveWebView = videoViewSec2;
+        virtualTitleText = header1;
+        virtualDateText = header2;
+        virtualStatusText = header3;
+        headerStatusText = header4;
+        titleText = header5;
+        dateText = header6;
+        headerLayout = view.findViewById(R.id.match_header_layout);
+        backgroundImage = view.findViewById(R.id.match_background_image);
+        timerProgress = view.findViewById(R.id.match_timer_progress);
+        scoreLayout = oddsContainer;
+        scoreCard = oddsContainer;
+        bannerImage = view.findViewById(R.id.match_score_banner);
+        scoreContent = backSection;
+        scoreEmpty = marketDetail;
+        team1Name = back11;
+        team1Score = back21;
+        team2Name = back31;
+        team2Score = back41;
+        team1ReqRate = lay11;
+        team2ReqRate = lay21;
+        team1RunRate = lay31;
+        team2RunRate = lay41;
+        statusText = totalTv;
+        ballsLayout = laySection;
+        view.findViewById(2131362633).setOnClickListener(this);
+        view.findViewById(2131363567).setOnClickListener(this);
+        view.findViewById(2131363569).setOnClickListener(this);
+    }
+
+    /** Opens the score socket on the match's room. */
+    public final void loadScorecard(String room) {
+        currentMarketType = room;
+        connectSocket(socket);
+    }
+
+    public final void prepareCasinoView(FragmentActivity activity) {
+        setupRecyclerViews(activity);
+        cardAdapters = sectionAdapters;
+    }
+
+    public final void showLiveView() {
+        videoViewSec1.setVisibility(View.GONE);
+        videoViewSec2.setVisibility(View.VISIBLE);
     }
 
     public final void setupVideoViewTouchListeners() {
@@ -786,7 +914,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                     try {
                         GameDetailListData.Datum event = (GameDetailListData.Datum) view.getTag();
                         if (event != null)
-                            adapter.toggleSection(event.getIPosition(), false);
+                            adapter.setExpandedPosition(event.getIPosition(), false);
                     } catch (Exception e) {
                         Log.e("HeaderException", e.getMessage());
                     }

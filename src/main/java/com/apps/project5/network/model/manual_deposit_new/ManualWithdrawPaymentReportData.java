@@ -7,6 +7,13 @@ public class ManualWithdrawPaymentReportData extends BaseResponse {
     public Data data;
 
     public static class Data {
-        public List<Object> t1;
+        public List<T1> t1;
+
+        public static class T1 {
+            public Double amt;
+            public String edt;
+            public String status;
+            public String wtype;
+        }
     }
 }

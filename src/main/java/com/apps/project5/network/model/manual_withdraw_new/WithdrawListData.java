@@ -10,6 +10,8 @@ public class WithdrawListData extends BaseResponse {
         public List<T1_2> t1;
 
         public static class T1_2 {
+            public Integer id;
+            public String wtype;
             public List<Detail> detail;
 
             public static class Detail {

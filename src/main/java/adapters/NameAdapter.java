@@ -1,0 +1,40 @@
+package adapters;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import j0.H_2;
+import j0.g0_2;
+
+/**
+ * Rows of plain names, one text per row.
+ */
+public final class NameAdapter extends H_2 {
+    public final List<String> names;
+
+    public NameAdapter(List<String> names) {
+        this.names = names;
+    }
+
+    @Override
+    public int a() {
+        return names.size();
+    }
+
+    @Override
+    public g0_2 h(RecyclerView parent, int viewType) {
+        TextView row = new TextView(parent.getContext());
+        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new g0_2(row) {
+        };
+    }
+
+    @Override
+    public void g(g0_2 holder, int position) {
+        ((TextView) holder.b).setText(names.get(position));
+    }
+}

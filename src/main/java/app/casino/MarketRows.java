@@ -1,0 +1,56 @@
+package app.casino;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.List;
+
+/**
+ * Shows a virtual table's markets as rows: the name, then one button per price. A button carries
+ * its market as the tag; a market with options first records the chosen option.
+ */
+public final class MarketRows {
+    private MarketRows() {
+    }
+
+    public static void show(LinearLayout container, List<TeenPatti20Data.Data.Sub> subs, View.OnClickListener listener) {
+        if (container == null) return;
+        container.removeAllViews();
+        if (subs == null) return;
+        for (TeenPatti20Data.Data.Sub sub : subs) {
+            LinearLayout row = new LinearLayout(container.getContext());
+            TextView name = new TextView(container.getContext());
+            name.setText(sub.nat);
+            row.addView(name, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            boolean open = "OPEN".equalsIgnoreCase(sub.gstatus);
+            if (sub.odds == null || sub.odds.isEmpty()) {
+                row.addView(price(container, sub, String.valueOf(sub.b), open, listener));
+            } else {
+                for (int i = 0; i < sub.odds.size(); i++) {
+                    int position = i;
+                    Button button = price(container, sub, sub.odds.get(i).nat + " " + sub.odds.get(i).b, open, null);
+                    button.setOnClickListener(v -> {
+                        sub.nFancyOddsSelectedPosition = position;
+                        if (listener != null) listener.onClick(v);
+                    });
+                    row.addView(button);
+                }
+            }
+            container.addView(row);
+        }
+    }
+
+    private static Button price(LinearLayout container, TeenPatti20Data.Data.Sub sub, String text, boolean open, View.OnClickListener listener) {
+        Button button = new Button(container.getContext());
+        button.setText(text);
+        button.setTag(sub);
+        button.setEnabled(open);
+        button.setOnClickListener(listener);
+        return button;
+    }
+}

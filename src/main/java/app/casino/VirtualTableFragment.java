@@ -1,0 +1,149 @@
+package app.casino;
+
+import android.annotation.SuppressLint;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.betting.ui.CasinoPlaceBetDialog;
+import app.options.ObservableFragment;
+import app.rules.CasinoRulesDialog;
+import app.tasks.ResponseTask;
+import app.util.ToastUtils;
+import config.AppConfig;
+import history.BetHistoryDialog;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Observable;
+
+/**
+ * A virtual table screen opened by game id ("game_id", "game_name"): background music, the sound
+ * and music switches, history and rules, and a bet sheet for a tapped market. Its table model's
+ * replies go to app/tasks/ResponseTask with the screen's kind.
+ */
+public abstract class VirtualTableFragment extends ObservableFragment implements View.OnClickListener {
+    public final CasinoObservable observable = new CasinoObservable();
+    public String gameId;
+    public String gameName;
+    public boolean paused = false;
+    public MediaPlayer musicPlayer;
+    public MediaPlayer effectPlayer;
+    public ImageView musicButton;
+    public ImageView soundButton;
+    public RecyclerView recyclerView;
+
+    public abstract int kind();
+
+    /** The stake buttons offered by the bet sheet. */
+    public abstract List stakes();
+
+    public abstract void bindTable(View view);
+
+    @Override
+    public final Observable getObservable() {
+        return observable;
+    }
+
+    @Override
+    public final void bindView(View view) {
+        gameId = j.getString("game_id");
+        gameName = j.getString("game_name");
+        recyclerView = view.findViewById(R.id.results_recycler);
+        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        musicButton = view.findViewById(R.id.music_button);
+        soundButton = view.findViewById(R.id.sound_button);
+        ViewGroup.LayoutParams params = view.findViewById(R.id.videoLayout).getLayoutParams();
+        params.height = ToastUtils.displayMetrics.widthPixels * 580 / 1024;
+        bindTable(view);
+        observable.start(U());
+        ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
+        musicPlayer = new MediaPlayer();
+        musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                .setUsage(AudioAttributes.USAGE_MEDIA).build());
+        try {
+            musicPlayer.setDataSource(themeData.data.apkAssetsUrl + "sounds/music.mp3");
+            musicPlayer.prepare();
+            musicPlayer.setLooping(true);
+            if (com.bumptech.glide.b_2.m()) musicPlayer.start();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        musicButton.setBackgroundResource(com.bumptech.glide.b_2.m() ? R.drawable.music_on : R.drawable.music_off);
+        soundButton.setBackgroundResource(com.bumptech.glide.b_2.p() ? R.drawable.sound_on : R.drawable.sound_off);
+    }
+
+    public final void playEffect(int sound) {
+        if (!paused && com.bumptech.glide.b_2.p()) {
+            effectPlayer = MediaPlayer.create(U(), sound);
+            effectPlayer.start();
+        }
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+        if (view.getId() == R.id.bet_history_button) {
+            BetHistoryDialog dialog = new BetHistoryDialog(gameId);
+            dialog.g0(o(), dialog.B_3);
+        } else if (view.getId() == R.id.rules_tv) {
+            new CasinoRulesDialog().g0(T().v.s(), gameId);
+        } else if (view.getId() == R.id.music_button) {
+            boolean on = !com.bumptech.glide.b_2.m();
+            com.bumptech.glide.b_2.N(on);
+            if (on) musicPlayer.start();
+            else musicPlayer.pause();
+            musicButton.setBackgroundResource(on ? R.drawable.music_on : R.drawable.music_off);
+        } else if (view.getId() == R.id.sound_button) {
+            boolean on = !com.bumptech.glide.b_2.p();
+            com.bumptech.glide.b_2.P(on);
+            soundButton.setBackgroundResource(on ? R.drawable.sound_on : R.drawable.sound_off);
+        } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
+            TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
+            if (sub.b != 0 && "OPEN".equalsIgnoreCase(sub.gstatus)) {
+                new CasinoPlaceBetDialog(stakes(), gameId, "BACK", sub).g0(o(), "Casino_Place_Bet_Dialog");
+            }
+        }
+    }
+
+    @Override
+    public final void update(Observable o, Object arg) {
+        ToastUtils.hideLoading();
+        try {
+            T().runOnUiThread(new ResponseTask(this, kind(), arg));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void J() {
+        super.J();
+        paused = true;
+        if (musicPlayer != null && musicPlayer.isPlaying()) musicPlayer.pause();
+    }
+
+    @Override
+    public void L() {
+        super.L();
+        paused = false;
+        if (musicPlayer != null && com.bumptech.glide.b_2.m()) musicPlayer.start();
+    }
+
+    @Override
+    public void F() {
+        super.F();
+        observable.stop();
+        if (musicPlayer != null) musicPlayer.release();
+    }
+}

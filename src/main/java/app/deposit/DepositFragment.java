@@ -1,0 +1,110 @@
+package app.deposit;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.auth.relay.ApiRequestSubject;
+import app.reports.deposit.PaymentReportFragment;
+import app.ui.common.LoadingDialogFragment;
+import app.util.ToastUtils;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.DepositPaymentListData;
+import com.apps.project5.network.model.ValidateDepositData;
+
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Deposit: an amount and a payment method; an amount the method takes is validated and its pay
+ * page opened. Also opens the manual deposit and the deposit history.
+ */
+public final class DepositFragment extends LoadingDialogFragment implements Observer, View.OnClickListener {
+    public final ApiRequestSubject subject = new ApiRequestSubject();
+    public EditText amountInput;
+    public RecyclerView methodsList;
+
+    @Override
+    public void D(Bundle savedInstanceState) {
+        super.D(savedInstanceState);
+        subject.addObserver(this);
+    }
+
+    @Override
+    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return androidx.databinding.b_2.c(inflater, R.layout.dialog_deposit_new, container).l;
+    }
+
+    @Override
+    public void P(View view, Bundle savedInstanceState) {
+        amountInput = view.findViewById(R.id.amount_input);
+        methodsList = view.findViewById(R.id.methods_list);
+        methodsList.setLayoutManager(new LinearLayoutManager(U()));
+        view.findViewById(R.id.close_button).setOnClickListener(this);
+        view.findViewById(R.id.manual_button).setOnClickListener(this);
+        view.findViewById(R.id.history_button).setOnClickListener(this);
+        progressDialog.show();
+        subject.fetchPaymentReport(U());
+    }
+
+    @Override
+    public void F() {
+        G = true;
+        subject.deleteObserver(this);
+        subject.releaseSubscriptions();
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.close_button) {
+            b0(false, false);
+        } else if (id == R.id.manual_button) {
+            new ManualDepositFragment().g0(o(), null);
+        } else if (id == R.id.history_button) {
+            new PaymentReportFragment().g0(o(), null);
+        } else if (view.getTag() instanceof DepositPaymentListData.Data.T1) {
+            DepositPaymentListData.Data.T1 method = (DepositPaymentListData.Data.T1) view.getTag();
+            String text = amountInput.getText().toString();
+            if (TextUtils.isEmpty(text)) {
+                ToastUtils.showError(U(), "Enter an amount");
+                return;
+            }
+            double amount = Double.parseDouble(text);
+            if (amount < method.min || amount > method.max) {
+                ToastUtils.showError(U(), "Enter an amount from " + ToastUtils.formatAmount(method.min.floatValue())
+                        + " to " + ToastUtils.formatAmount(method.max.floatValue()));
+                return;
+            }
+            progressDialog.show();
+            subject.submitPaymentRequest(U(), (long) amount, method.ptype, method.pname);
+        }
+    }
+
+    @Override
+    public void update(Observable observable, Object arg) {
+        progressDialog.dismiss();
+        if (arg instanceof DepositPaymentListData) {
+            DepositPaymentListData methods = (DepositPaymentListData) arg;
+            if (methods.status == 200) methodsList.setAdapter(new PaymentMethodAdapter(methods.data.t1, this));
+            else ToastUtils.showError(U(), methods.msg);
+        } else if (arg instanceof ValidateDepositData) {
+            ValidateDepositData deposit = (ValidateDepositData) arg;
+            if (deposit.status != 200) {
+                ToastUtils.showError(U(), deposit.msg);
+                return;
+            }
+            ToastUtils.showSuccess(U(), "Payment reference " + deposit.data.ref);
+            a0(new Intent(Intent.ACTION_VIEW, Uri.parse(deposit.data.url)));
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.deposit;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import app.auth.relay.ApiRequestSubject;
+import app.permissions.PermissionConstants;
+import app.permissions.PermissionDialog;
+import app.permissions.request.PermissionRequest;
+import app.reports.Requests;
+import app.ui.common.LoadingDialogFragment;
+import app.util.ToastUtils;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.manual_deposit.ManualDepositSubmitData;
+import com.apps.project5.network.model.manual_deposit_new.ManualDepositSelectedPaymentListNewData;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Manual deposit: the account to pay to for the chosen method, then the amount paid and its
+ * reference (with a screenshot of the payment) make a pending deposit request.
+ */
+public final class ManualDepositFragment extends LoadingDialogFragment implements Observer, View.OnClickListener,
+        AdapterView.OnItemSelectedListener, PermissionRequest {
+    public final ApiRequestSubject subject = new ApiRequestSubject();
+    public final List<ManualDepositSelectedPaymentListNewData.Datum> methods = new ArrayList<>();
+    public ManualDepositSelectedPaymentListNewData.Datum method;
+    public AppCompatSpinner methodSpinner;
+    public TextView methodDetail;
+    public EditText amountInput;
+    public EditText utrInput;
+
+    @Override
+    public void D(Bundle savedInstanceState) {
+        super.D(savedInstanceState);
+        subject.addObserver(this);
+    }
+
+    @Override
+    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return androidx.databinding.b_2.c(inflater, R.layout.dialog_manual_deposit_screenshot, container).l;
+    }
+
+    @Override
+    public void P(View view, Bundle savedInstanceState) {
+        methodSpinner = view.findViewById(R.id.method_spinner);
+        methodDetail = view.findViewById(R.id.method_detail);
+        amountInput = view.findViewById(R.id.amount_input);
+        utrInput = view.findViewById(R.id.utr_input);
+        view.findViewById(R.id.close_button).setOnClickListener(this);
+        view.findViewById(R.id.screenshot_button).setOnClickListener(this);
+        view.findViewById(R.id.submit_button).setOnClickListener(this);
+        progressDialog.show();
+        subject.fetchActivityLog(U());
+    }
+
+    @Override
+    public void F() {
+        G = true;
+        subject.deleteObserver(this);
+        subject.releaseSubscriptions();
+    }
+
+    public static String[] imagePermissions() {
+        return Build.VERSION.SDK_INT >= 33 ? PermissionConstants.READ_MEDIA_IMAGES_PERMISSIONS : PermissionConstants.READ_EXTERNAL_STORAGE_PERMISSIONS;
+    }
+
+    @Override
+    public void proceed() {
+        T().requestPermissions(imagePermissions(), 1);
+    }
+
+    @Override
+    public void cancel() {}
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.close_button) {
+            b0(false, false);
+        } else if (id == R.id.screenshot_button) {
+            if (U().checkSelfPermission(imagePermissions()[0]) == PackageManager.PERMISSION_GRANTED) {
+                a0(Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), u(R.string.pa5_screenshot)));
+            } else {
+                new PermissionDialog(this).g0(o(), null);
+            }
+        } else if (id == R.id.submit_button) {
+            String amount = amountInput.getText().toString();
+            String utr = utrInput.getText().toString().trim();
+            if (method == null || TextUtils.isEmpty(amount) || TextUtils.isEmpty(utr)) {
+                ToastUtils.showError(U(), "Enter the amount and the payment reference");
+                return;
+            }
+            HashMap<String, Object> body = new HashMap<>();
+            body.put("amt", Double.parseDouble(amount));
+            body.put("ptype", method.ptype);
+            body.put("utr", utr);
+            progressDialog.show();
+            Requests.send(subject, Requests.api(U()).submitManualDeposit(body), 21);
+        }
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        method = methods.get(position);
+        StringBuilder detail = new StringBuilder();
+        if (method.detail != null) {
+            for (ManualDepositSelectedPaymentListNewData.Datum.Detail line : method.detail) {
+                detail.append(line.label).append(": ").append(line.value).append('\n');
+            }
+        }
+        methodDetail.setText(detail.toString().trim());
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {}
+
+    @Override
+    public void update(Observable observable, Object arg) {
+        progressDialog.dismiss();
+        if (arg instanceof ManualDepositSelectedPaymentListNewData) {
+            ManualDepositSelectedPaymentListNewData list = (ManualDepositSelectedPaymentListNewData) arg;
+            if (list.status != 200 || list.data == null) return;
+            methods.clear();
+            methods.addAll(list.data);
+            List<String> names = new ArrayList<>();
+            for (ManualDepositSelectedPaymentListNewData.Datum item : methods) names.add(item.pname);
+            methodSpinner.setAdapter(new ArrayAdapter<>(T(), R.layout.spinner_item, names));
+            methodSpinner.setOnItemSelectedListener(this);
+        } else if (arg instanceof ManualDepositSubmitData) {
+            ManualDepositSubmitData result = (ManualDepositSubmitData) arg;
+            if (result.status == 200) {
+                ToastUtils.showSuccess(U(), result.msg);
+                b0(false, false);
+            } else {
+                ToastUtils.showError(U(), result.msg);
+            }
+        }
+    }
+}

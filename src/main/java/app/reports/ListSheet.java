@@ -1,0 +1,78 @@
+package app.reports;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.auth.relay.ApiRequestSubject;
+import app.ui.common.LoadingDialogFragment;
+
+import com.apps.project5.R;
+
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * A sheet listing one report of the wallet: load() asks for it, and each reply goes to
+ * app.tasks.ResponseTask with the screen's kind.
+ */
+public abstract class ListSheet extends LoadingDialogFragment implements Observer, View.OnClickListener {
+    public final ApiRequestSubject subject = new ApiRequestSubject();
+    public final int layoutId;
+    public final int kind;
+    public RecyclerView recyclerView;
+    public View emptyLayout;
+
+    protected ListSheet(int layoutId, int kind) {
+        this.layoutId = layoutId;
+        this.kind = kind;
+    }
+
+    public abstract String title();
+
+    public abstract void load();
+
+    @Override
+    public void D(Bundle savedInstanceState) {
+        super.D(savedInstanceState);
+        subject.addObserver(this);
+    }
+
+    @Override
+    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(layoutId, container, false);
+    }
+
+    @Override
+    public void P(View view, Bundle savedInstanceState) {
+        ((TextView) view.findViewById(R.id.title_text)).setText(title());
+        view.findViewById(R.id.close_button).setOnClickListener(this);
+        emptyLayout = view.findViewById(R.id.empty_view);
+        recyclerView = view.findViewById(R.id.list_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(U()));
+        progressDialog.show();
+        load();
+    }
+
+    @Override
+    public void F() {
+        G = true;
+        subject.deleteObserver(this);
+        subject.releaseSubscriptions();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.close_button) b0(false, false);
+    }
+
+    @Override
+    public void update(Observable observable, Object arg) {
+        T().runOnUiThread(new app.tasks.ResponseTask(this, kind, arg));
+    }
+}

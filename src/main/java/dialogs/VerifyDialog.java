@@ -1,0 +1,54 @@
+package dialogs;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.q_2;
+
+import com.apps.project5.R;
+import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.reports.auth.VerifyLoginActivity;
+
+/**
+ * Shown at an account's first login: after the notice the user goes on to the shell, or to the
+ * two-factor check when auth is not 0.
+ */
+public final class VerifyDialog extends q_2 implements View.OnClickListener {
+    public final Integer auth;
+
+    public VerifyDialog(Integer auth) {
+        this.auth = auth;
+    }
+
+    @Override
+    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout layout = new LinearLayout(U());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        int padding = (int) (16 * t().getDisplayMetrics().density);
+        layout.setPadding(padding, padding, padding, padding);
+        TextView message = new TextView(U());
+        message.setText(R.string.pa1_first_login);
+        layout.addView(message);
+        Button next = new Button(U());
+        next.setId(R.id.verify_continue);
+        next.setText(R.string.pa1_continue);
+        next.setOnClickListener(this);
+        layout.addView(next);
+        return layout;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = auth == null || auth == 0
+                ? new Intent(T(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                : new Intent(T(), VerifyLoginActivity.class).putExtra("auth", auth).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        h0();
+        a0(intent);
+    }
+}

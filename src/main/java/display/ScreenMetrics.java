@@ -1,0 +1,13 @@
+package display;
+
+import android.util.DisplayMetrics;
+
+import app.util.ToastUtils;
+
+/** The screen's metrics. */
+public final class ScreenMetrics {
+    public static final DisplayMetrics displayMetrics = ToastUtils.displayMetrics;
+
+    private ScreenMetrics() {
+    }
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * What a task.TaskListener is told of.
+ */
+public class TaskEvent {
+}

@@ -1,0 +1,81 @@
+package fraud;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.auth.relay.ApiRequestSubject;
+import app.casino3.SearchWatcher;
+import app.dispatch.ResponseTask;
+import app.reports.Requests;
+import app.ui.common.LoadingDialogFragment;
+import app.ui.match.ActionClickListener;
+
+import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.SearchEditText;
+import com.apps.project5.network.model.FraudListData;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Observable;
+import java.util.Observer;
+
+/** The account's fraud notices, searchable; a notice's button opens its detail. Loading them clears the badge. */
+public final class FraudClickListener extends LoadingDialogFragment implements Observer, View.OnClickListener {
+    public static int defaultType;
+    public final ApiRequestSubject subject = new ApiRequestSubject();
+    public final ArrayList<FraudListData.Data.T1> frauds = new ArrayList<>();
+    public View emptyView;
+    public RecyclerView listView;
+    public RecyclerView recyclerView;
+    public String query = "";
+
+    @Override
+    public void D(Bundle savedInstanceState) {
+        super.D(savedInstanceState);
+        subject.addObserver(this);
+    }
+
+    @Override
+    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_fraud_list, container, false);
+    }
+
+    @Override
+    public void P(View view, Bundle savedInstanceState) {
+        emptyView = view.findViewById(R.id.empty_view);
+        listView = recyclerView = view.findViewById(R.id.list_view);
+        listView.setLayoutManager(new LinearLayoutManager(U()));
+        view.findViewById(R.id.close_button).setOnClickListener(new ActionClickListener(22, this));
+        view.findViewById(R.id.info_button).setOnClickListener(this);
+        ((SearchEditText) view.findViewById(R.id.search_box)).addTextChangedListener(new SearchWatcher(26, this));
+        progressDialog.show();
+        Requests.send(subject, Requests.api(U()).getFraudList(new HashMap<>()), 26);
+    }
+
+    @Override
+    public void F() {
+        G = true;
+        subject.deleteObserver(this);
+        subject.releaseSubscriptions();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.info_button) {
+            new FraudInfoFragment().g0(o(), null);
+        } else if (view.getTag() instanceof FraudListData.Data.T1) {
+            new FraudDialog((FraudListData.Data.T1) view.getTag()).g0(o(), null);
+        }
+    }
+
+    @Override
+    public void update(Observable observable, Object arg) {
+        if (arg instanceof FraudListData && ((FraudListData) arg).status == 200) query = "loaded";
+        T().runOnUiThread(new ResponseTask(this, 21, arg));
+    }
+}

@@ -1,0 +1,59 @@
+package owncasino;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.casino.bet.CasinoDataPresenter;
+import app.casino.tabs.OwnCasinoTabPagerAdapter;
+import app.options.ObservableFragment;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Observable;
+
+/** The casino lobby after login: one tab per table family (OwnCasinoFragment). */
+public class CasinoLobbyFragment extends ObservableFragment {
+    public final CasinoDataPresenter presenter = new CasinoDataPresenter();
+    public TabLayout tabs;
+    public ViewPager pager;
+
+    public CasinoLobbyFragment() {
+    }
+
+    @Override
+    public Observable getObservable() {
+        return presenter;
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_casino_lobby, container, false);
+    }
+
+    @Override
+    public void bindView(View view) {
+        tabs = view.findViewById(R.id.lobby_tabs);
+        pager = view.findViewById(R.id.lobby_pager);
+        presenter.fetchTabs(U());
+    }
+
+    @Override
+    public void update(Observable observable, Object arg) {
+        if (!(arg instanceof OwnCasinoTabListData) || ((OwnCasinoTabListData) arg).status != 200) return;
+        T().runOnUiThread(() -> {
+            pager.setAdapter(new OwnCasinoTabPagerAdapter(o(), (OwnCasinoTabListData) arg));
+            tabs.setupWithViewPager(pager);
+        });
+    }
+
+    @Override
+    public void F() {
+        super.F();
+        presenter.dispose();
+    }
+}

@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * What a task.Task applies itself to.
+ */
+public class TaskResult {
+}

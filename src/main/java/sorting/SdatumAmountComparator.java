@@ -1,0 +1,32 @@
+package sorting;
+
+import com.apps.project5.network.model.HighlightDataNew;
+import com.apps.project5.network.model.UserBookData;
+
+import java.util.Comparator;
+
+/**
+ * kind 1 orders a highlight's sections by selection id, 2 its prices by value and 3 back before
+ * lay; any other kind orders a user's book entries by amount.
+ */
+public final class SdatumAmountComparator implements Comparator {
+    public final int kind;
+
+    public SdatumAmountComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        switch (kind) {
+            case 1:
+                return ((HighlightDataNew.Data.Match.Section) first).sid.compareTo(((HighlightDataNew.Data.Match.Section) second).sid);
+            case 2:
+                return ((HighlightDataNew.Data.Match.Section.Odd) first).odds.compareTo(((HighlightDataNew.Data.Match.Section.Odd) second).odds);
+            case 3:
+                return ((HighlightDataNew.Data.Match.Section.Odd) first).otype.compareToIgnoreCase(((HighlightDataNew.Data.Match.Section.Odd) second).otype);
+            default:
+                return ((UserBookData.Data.Sportbet.Sdatum_) first).amt.compareTo(((UserBookData.Data.Sportbet.Sdatum_) second).amt);
+        }
+    }
+}

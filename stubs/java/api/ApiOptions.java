@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.ApiOptions under a readable alias.
+package api;
+
+public interface ApiOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ResultCallback under a readable alias.
+package api;
+
+public interface ResultCallback {
+}

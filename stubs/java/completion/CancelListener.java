@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCanceledListener under a readable alias.
+package completion;
+
+public interface CancelListener {
+    void onCanceled();
+}
