@@ -47,7 +47,7 @@ final class Site {
                 "imageLogo", "logo.png", "paymentMethods", Reply.list("upi", "bank", "card", "crypto"), "bannerData", banners, "topten", topTen());
     }
 
-    /** The ten biggest settled wins across all accounts, names masked. */
+    /** The ten biggest settled wins across all accounts, names masked; none before the first win. */
     private static List<Object> topTen() {
         List<Bet> wins = new ArrayList<>();
         for (Account account : Accounts.ACCOUNTS.values()) for (Bet bet : account.bets) if (bet.result.equals("won")) wins.add(bet);
@@ -57,7 +57,7 @@ final class Site {
             String name = bet.account.uname;
             rows.add(obj("username", name.charAt(0) + "***" + name.charAt(name.length() - 1), "time", Reply.date(bet.placed), "winAmount", Reply.amount(bet.pnl)));
         }
-        return rows;
+        return rows.isEmpty() ? null : rows;
     }
 
     static List<Object> rules() {
