@@ -92,7 +92,7 @@ final class Accounts {
                 "bcode", c.user().bcode, "bal", Reply.amount(c.user().balance), "exp", Reply.amount(c.user().exposure))));
         route("logout", USER, c -> {
             SESSIONS.remove(c.session.token);
-            log(c.user(), c, "endlogin");
+            log(c.user(), c, "logout");
             return ok("Logged out", null);
         });
         route("getRules", OPEN, c -> ok(Site.rules()));
@@ -109,7 +109,12 @@ final class Accounts {
             for (JsonElement item : c.array("buttons")) {
                 JsonObject button = item.getAsJsonObject();
                 String text = button.has("buttonText") ? button.get("buttonText").getAsString().trim() : "";
-                double value = button.has("buttonValue") ? button.get("buttonValue").getAsDouble() : 0;
+                double value;
+                try {
+                    value = button.get("buttonValue").getAsDouble();
+                } catch (RuntimeException e) {
+                    value = 0;
+                }
                 need(!text.isEmpty(), "Enter a label for every button");
                 need(value >= 1 && value == Math.floor(value), "Button values must be whole numbers above 0");
                 list.add(obj("buttonText", text, "buttonValue", (int) value));
@@ -147,7 +152,7 @@ final class Accounts {
         account.bcode = code(8);
         Session session = new Session(account, account.auth == 0);
         SESSIONS.put(session.token, session);
-        log(account, c, "login");
+        log(account, c, "endlogin");
         return ok("Login successful", obj(
                 "t1", obj("flogin", true, "auth", account.auth, "rdisplay", !account.rulesSeen, "ipop", true, "loginType", account.loginType),
                 "token", session.token, "uname", account.uname, "bcode", account.bcode));
@@ -215,7 +220,7 @@ final class Accounts {
         route("enableTelegram", USER, c -> {
             need(c.user().auth == 0, "Two-factor authentication is already on");
             c.user().auth = 2;
-            return ok("Telegram connected", "/connect " + code(8));
+            return ok("Telegram connected", code(8));
         });
         route("checkTelegram", USER, c -> {
             need(c.user().auth == 2, "Telegram is not connected");

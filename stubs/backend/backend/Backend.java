@@ -12,7 +12,8 @@
 // demoLogin makes a fresh demo account with 1500. Dates out: "MM/dd/yyyy hh:mm:ss aa"; date
 // filters in (fdt, tdt, date): "yyyy-MM-dd", missing = no limit. Rows are newest first unless said.
 // For tests, static on Backend: authenticatorCode(uname), telegramOtp(uname), phoneOtp(cno),
-// endRound(gtype) (settle the table's round now), endEvent(gmid) (finish the event, settle it).
+// endRound(gtype) (settle the table's round now), endEvent(gmid) (finish the event, settle it),
+// account(uname) (a fresh player1-like account), approveDeposits(uname) (credit pending deposits).
 //
 // path (ApiService method)    level  body keys                          reply model: data
 // -- session, settings, 2FA (Accounts)
@@ -37,11 +38,11 @@
 // getAuthKey                  user   -                                  AppAuthONData: data = authenticator key (authenticatorCode())
 // enableAuth                  user   code                               BaseResponse; turns the authenticator on
 // getBankList                 user   code                               AppAuthOFFData; turns the authenticator off
-// enableTelegram              user   -                                  TeleAuthONData: data "/connect <code>"; Telegram on at once
+// enableTelegram              user   -                                  TeleAuthONData: data = the code to send as "/connect <code>"; on at once
 // checkTelegram               user   -                                  UserCheckTeleData: 200 when Telegram is on
 // getAccountList              user   code (OTP from fetchList)          TeleAuthOFFData; turns Telegram off
-// getActivityLog              user   fdt, tdt, type "login"|"endlogin"  ActivityLogData: [{uname, ip, edt, bdetail, type}]
-//                                    |"all"
+// getActivityLog              user   fdt, tdt, type "endlogin" (logins)  ActivityLogData: [{uname, ip, edt, bdetail, type}]
+//                                    |"password"|"logout"|"all"
 // getIpDetail                 open   ipDemo                             CheckIPData: {status, country, countryCode, ..., query}
 // getIpInfo                   open   -                                  IPV4Info: root {ip} (also data {ip})
 // getFraudCount               user   -                                  FraudCountData: {rcnt} unread notices
@@ -141,7 +142,8 @@
 // getCasinoSubTabs            open   ctype                              OwnCasinoSubTabListData: {t1 [{gmid (table no.), gname, gtype}]}
 // -- reports (Reports)
 // getAccountStatement         user   fdt, tdt, type "all"|"dw"|"sports"  AccountStatementData: {t1 {ope}, t2 [{amt, edt, rem, sBalance,
-//                                    |"casino"                          dserver ""|"ss"|"cs", gtype, mid}]}, oldest first
+//                                    |"casino"                          dserver ""|"ss"|"cs", gtype, mid}]}, oldest first; none in
+//                                                                       the range: status 400 "No records found"
 // getStatementDetail          user   mid, dserver                       AccountStatementDetailData (as getResultDetail; "ss": the market)
 // getDabbaDetail              user   mid (round)                        AccountDabbaDetailData: {t1 [{pname, prun}], t2 [{pname, prun}]}
 // getCurrentBets              user   type "sports"|"casino"|other,      CurrentBetsData: [{ename, mname, nat, etype, gtype, gmid, mid,
@@ -150,9 +152,12 @@
 // getSbUnsettledBets          user   -                                  SBUnsettledBetData: open sports bets (rows as getSbReport's)
 // getTpGameTypes              user   -                                  TPGameTypeData: [{gtype, cname}] casino tables with settled bets
 // getTpReport                 user   ctype (a gtype)                    TPReportData: [{gtype, gname, mname, ctype, ttype, amt, total,
-//                                                                        rate, tslot, edt, tid, rid, refid, winloss, wl, mval, tip}]
+//                                                                        rate, tslot, edt, tid, rid, refid, winloss, wl, mval, tip}]:
+//                                                                        per bet a DEBIT (stake) and, if it paid, a CREDIT (return);
+//                                                                        edt "yyyy-MM-dd HH:mm:ss.SSS" (what the report screens read)
 // getSbGameTypes              user   -                                  SBGameTypeData: [{gtype (etid), cname}] sports with settled bets
-// getSbReport                 user   ctype (an etid)                    TPReportData rows (+ btid, tname for SBReportData)
+// getSbReport                 user   ctype (an etid)                    TPReportData rows (+ btid, tname for SBReportData), ttype and
+//                                                                        tname "bet" (stake) / "result" (return)
 // getRunnerDetail             user   txnid (round mid)                  RunnerDetailData: {pdetail [{name (username), isWinner, amt}]}
 // -- payments (Payments)
 // getDepositPaymentList       user   type                               DepositPaymentListData: {t1 [{pid, pname, ptype, spay, min, max,
@@ -327,6 +332,28 @@ public final class Backend {
         }
         synchronized (LOCK) {
             Sports.endEvent(gmid);
+        }
+    }
+
+    /** For tests: a new ordinary account (password secret123, no 2FA) with an approved deposit of 10000. */
+    public static void account(String uname) {
+        if (HOME != null) {
+            peer("account", uname);
+            return;
+        }
+        synchronized (LOCK) {
+            Accounts.add(new Account(uname, "secret123", 2, 0), null, 10000);
+        }
+    }
+
+    /** For tests: an operator approves the account's pending manual deposits, crediting them. */
+    public static void approveDeposits(String uname) {
+        if (HOME != null) {
+            peer("approveDeposits", uname);
+            return;
+        }
+        synchronized (LOCK) {
+            Payments.approve(Accounts.ACCOUNTS.get(uname.toLowerCase()));
         }
     }
 

@@ -30,6 +30,7 @@ final class Bet {
     double profit;
     String result = "open";
     double pnl;
+    long settled;
 
     Bet(Account account, boolean casino, String gtype, long event, long market, int sid, String btype, double rate, double amt) {
         Reply.need(btype.equalsIgnoreCase("BACK") || btype.equalsIgnoreCase("LAY"), "Invalid bet type");
@@ -59,6 +60,7 @@ final class Bet {
     /** Settles the bet as won or lost; the caller posts the statement row. */
     void close(boolean won) {
         result = won ? "won" : "lost";
+        settled = System.currentTimeMillis();
         pnl = won ? profit : -liability;
     }
 }

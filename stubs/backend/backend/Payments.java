@@ -36,6 +36,14 @@ final class Payments {
                 "ptype", ptype, "utr", utr, "status", status));
     }
 
+    static void approve(Account account) {
+        for (Map<String, Object> deposit : account.deposits) {
+            if (!"Pending".equals(deposit.get("status"))) continue;
+            deposit.put("status", "Approved");
+            account.credit((Double) deposit.get("amt"), "Deposit " + deposit.get("utr"), "");
+        }
+    }
+
     private static Map<String, Object> method(String ptype) {
         for (Map<String, Object> method : METHODS) if (method.get("ptype").equals(ptype) || method.get("pname").equals(ptype)) return method;
         throw new Reply.Fail(400, "Unknown payment method");

@@ -9,9 +9,12 @@ import static backend.Reply.need;
 import static backend.Reply.obj;
 import static backend.Reply.ok;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final class Reports {
@@ -33,11 +36,22 @@ final class Reports {
                 "gmid", bet.event, "mid", bet.market, "btype", bet.btype, "urate", bet.rate, "amt", bet.amt, "pdt", Reply.date(bet.placed));
     }
 
-    private static Map<String, Object> reportRow(Bet bet) {
-        String date = Reply.date(bet.placed);
-        return obj("gtype", bet.gtype, "gname", bet.ename, "mname", bet.mname, "ctype", bet.casino ? "casino" : "sports", "ttype", bet.btype,
-                "amt", bet.amt, "total", bet.pnl, "rate", bet.rate, "tslot", date, "edt", date, "tid", String.valueOf(bet.id),
-                "rid", String.valueOf(bet.market), "refid", String.valueOf(bet.id), "btid", String.valueOf(bet.id), "tname", bet.ename,
+    /**
+     * A bet's report rows: the stake taken (casino DEBIT, sports "bet") and, once it pays, the return
+     * (CREDIT, "result"); times as the report screens read them, "yyyy-MM-dd HH:mm:ss.SSS".
+     */
+    private static List<Object> reportRows(Bet bet) {
+        List<Object> rows = new ArrayList<>();
+        rows.add(reportRow(bet, bet.casino ? "DEBIT" : "bet", bet.liability, bet.placed));
+        if (!bet.open() && bet.liability + bet.pnl > 0) rows.add(0, reportRow(bet, bet.casino ? "CREDIT" : "result", bet.liability + bet.pnl, bet.settled));
+        return rows;
+    }
+
+    private static Map<String, Object> reportRow(Bet bet, String ttype, double amt, long time) {
+        String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date(time));
+        return obj("gtype", bet.gtype, "gname", bet.ename, "mname", bet.mname, "ctype", bet.casino ? "casino" : "sports", "ttype", ttype,
+                "amt", Reply.round(amt), "total", 0, "rate", bet.rate, "tslot", "30", "edt", date, "tid", String.valueOf(bet.id),
+                "rid", String.valueOf(bet.market), "refid", String.valueOf(bet.id), "btid", String.valueOf(bet.id), "tname", ttype,
                 "winloss", Reply.amount(bet.pnl), "wl", bet.pnl, "mval", bet.nat, "tip", 0);
     }
 
@@ -52,6 +66,7 @@ final class Reports {
                 if (time < from) opening = Double.parseDouble((String) row.get("sBalance"));
                 else if (time <= to && kind(row, type)) rows.add(row);
             }
+            need(!rows.isEmpty(), "No records found");
             return ok(obj("t1", obj("ope", opening), "t2", rows));
         });
         route("getStatementDetail", USER, c -> {
@@ -94,12 +109,12 @@ final class Reports {
         });
         route("getUnsettledBets", USER, c -> {
             List<Object> rows = new ArrayList<>();
-            for (Bet bet : c.user().bets) if (bet.open() && bet.casino) rows.add(0, reportRow(bet));
+            for (Bet bet : c.user().bets) if (bet.open() && bet.casino) rows.addAll(0, reportRows(bet));
             return ok(rows);
         });
         route("getSbUnsettledBets", USER, c -> {
             List<Object> rows = new ArrayList<>();
-            for (Bet bet : c.user().bets) if (bet.open() && !bet.casino) rows.add(0, reportRow(bet));
+            for (Bet bet : c.user().bets) if (bet.open() && !bet.casino) rows.addAll(0, reportRows(bet));
             return ok(rows);
         });
         route("getTpGameTypes", USER, c -> ok(types(c.user(), true)));
@@ -136,7 +151,7 @@ final class Reports {
         for (Bet bet : account.bets) {
             if (bet.casino != casino || bet.open()) continue;
             String gtype = casino ? bet.gtype : String.valueOf(Sports.EVENTS.containsKey(bet.event) ? Sports.EVENTS.get(bet.event).etid : 0);
-            if (gtype.equals(ctype)) rows.add(0, reportRow(bet));
+            if (gtype.equals(ctype)) rows.addAll(0, reportRows(bet));
         }
         return rows;
     }

@@ -18,6 +18,8 @@ import app.adapter.CurrentBetsListener;
 import app.auth.relay.ApiRequestSubject;
 import app.casino3.SearchWatcher;
 import app.dispatch.ResponseTask;
+import app.reports.sb.SbReportFragment;
+import app.reports.tp.TpReportClickListener;
 import app.ui.match.ActionClickListener;
 import app.util.ToastUtils;
 
@@ -72,6 +74,8 @@ public final class CurrentBetsFragment extends StatementFilterDialog implements 
         filterLayout.setOnCheckedChangeListener(this);
         view.findViewById(R.id.close_button).setOnClickListener(new ActionClickListener(26, this));
         ((SearchEditText) view.findViewById(R.id.search_box)).addTextChangedListener(new SearchWatcher(25, this));
+        view.findViewById(R.id.unsettled_casino_button).setOnClickListener(v -> new TpReportClickListener(true).g0(o(), null));
+        view.findViewById(R.id.unsettled_sports_button).setOnClickListener(v -> new SbReportFragment(true).g0(o(), null));
         AppCompatSpinner typeSpinner = view.findViewById(R.id.bet_type_spinner);
         typeSpinner.setAdapter(new ArrayAdapter<>(T(), R.layout.spinner_item, t().getStringArray(R.array.pa5_bet_types)));
         typeSpinner.setOnItemSelectedListener(this);

@@ -18,6 +18,7 @@ import app.ui.match.ActionClickListener;
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.model.FraudListData;
+import com.apps.project5.views.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,7 +76,10 @@ public final class FraudClickListener extends LoadingDialogFragment implements O
 
     @Override
     public void update(Observable observable, Object arg) {
-        if (arg instanceof FraudListData && ((FraudListData) arg).status == 200) query = "loaded";
+        if (arg instanceof FraudListData && ((FraudListData) arg).status == 200) {
+            query = "loaded";
+            if (T() instanceof MainActivity) ((MainActivity) T()).presenter.loadFraudCount(U());
+        }
         T().runOnUiThread(new ResponseTask(this, 21, arg));
     }
 }

@@ -203,7 +203,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
                 typeSpinner.performClick();
                 break;
             }
-            case R.id.view_details: {
+            case R.id.ipView: {
                 // instanceof is already false for a null tag, so the null check below always
                 // passes.
                 if (view.getTag() instanceof ActivityLogData.Datum) {

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 /** Orders sportsbook report rows oldest first by edt; rows whose time doesn't parse keep text order. */
 public final class SbReportComparator implements Comparator<SBReportData.Datum> {
-    private final SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US);
+    private final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US);
 
     @Override
     public int compare(SBReportData.Datum first, SBReportData.Datum second) {

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 /** Orders report rows oldest first by edt; rows whose time doesn't parse keep text order. */
 public final class TpReportComparator implements Comparator<TPReportData.Datum> {
-    private final SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US);
+    private final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US);
 
     @Override
     public int compare(TPReportData.Datum first, TPReportData.Datum second) {

@@ -12,8 +12,9 @@ public final class e_2 {
     public static SharedPreferences.Editor b;
 
     public static void h(Context context) {
-        if (a == null) {
-            a = context.getApplicationContext().getSharedPreferences("session", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("session", Context.MODE_PRIVATE);
+        if (prefs != a) {
+            a = prefs;
             b = a.edit();
         }
     }

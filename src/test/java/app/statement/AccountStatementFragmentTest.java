@@ -1,0 +1,128 @@
+package app.statement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.App;
+import com.apps.project5.R;
+import com.apps.project5.views.main.MainActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AccountStatementFragmentTest {
+    @Test
+    public void aSettledBetIsListedWithTheBalanceAndOpensItsRoundDetail() throws Exception {
+        MainActivity main = login("pb5statement");
+        String mid = settledBet();
+        View screen = menu(main, 0);
+        View row = (View) App.text(screen, "Round " + mid).getParent();
+        boolean won = ((TextView) row.findViewById(R.id.footerView)).getText().toString().endsWith("Dragon");
+        assertEquals(won ? "98.00" : "-", ((TextView) row.findViewById(R.id.creditView)).getText().toString());
+        assertEquals(won ? "-" : "-100.00", ((TextView) row.findViewById(R.id.menuView)).getText().toString());
+        assertEquals(won ? "10098.00" : "9900.00", ((TextView) row.findViewById(R.id.balanceView)).getText().toString());
+        row.performClick();
+        App.settle(1500);
+        View header = shown(R.id.statement_header_container);
+        String result = ((TextView) row.findViewById(R.id.footerView)).getText().toString().replaceAll(".*Result: ", "");
+        assertEquals(result, ((TextView) header.findViewById(R.id.descriptionText)).getText().toString());
+        assertEquals(won ? "98.00" : "-100.00", ((TextView) shown(R.id.footer_total)).getText().toString());
+    }
+
+    @Test
+    public void theTypeAndDateRangeNarrowTheEntriesAndTheCasinoReportListsATablesBets() throws Exception {
+        MainActivity main = login("pb5filter");
+        String mid = settledBet();
+        View screen = menu(main, 0);
+        select(screen, 1);
+        assertNotNull(App.text(screen, "Deposit"));
+        assertNull(App.text(screen, "Round " + mid));
+        select(screen, 3);
+        assertNull(App.text(screen, "Deposit"));
+        boolean won = App.text(screen, "Round " + mid).getText().toString().endsWith("Dragon");
+        ((TextView) screen.findViewById(R.id.from_date)).setText("01/01/2020");
+        ((TextView) screen.findViewById(R.id.to_date)).setText("31/01/2020");
+        select(screen, 0);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.empty_view).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.list_view).getVisibility());
+        select(screen, 4);
+        View report = shown(R.id.game_spinner).getRootView();
+        assertEquals("20-20 Dragon Tiger", ((TextView) ((Spinner) report.findViewById(R.id.game_spinner)).getSelectedView()).getText().toString());
+        RecyclerView rows = report.findViewById(R.id.list_view);
+        View debit = (View) App.text(rows, "DEBIT").getParent();
+        assertEquals("100.00", ((TextView) debit.findViewById(R.id.reportAmountView)).getText().toString());
+        assertEquals(won ? 2 : 1, rows.getAdapter().a());
+    }
+
+    private static MainActivity login(String user) {
+        Backend.account(user);
+        return App.login(user, "secret123");
+    }
+
+    /** Bets 100 on Dragon at the dragon tiger table, as another device of the user would, and ends the round. */
+    private static String settledBet() throws Exception {
+        Backend.endRound("dt20");
+        String mid = call("getCasinoResults", "{\"gtype\":\"dt20\"}").getAsJsonObject("data").get("mid").getAsString();
+        call("placebetdt20", "{\"gtype\":\"dt20\",\"mid\":" + mid + ",\"sid\":1,\"urate\":1.98,\"amt\":100,\"btype\":\"BACK\"}");
+        Backend.endRound("dt20");
+        return mid;
+    }
+
+    private static void select(View screen, int type) {
+        ((Spinner) screen.findViewById(R.id.statement_type)).setSelection(type);
+        App.settle(100);
+        screen.findViewById(R.id.submit_button).performClick();
+        App.settle(1500);
+    }
+
+    /** Opens the side menu entry at the position and returns the screen it shows. */
+    private static View menu(MainActivity main, int position) {
+        main.findViewById(R.id.main_menu_button).performClick();
+        App.settle(100);
+        ((RecyclerView) main.findViewById(R.id.side_menu_list)).getChildAt(position).performClick();
+        App.settle(1500);
+        return shown(R.id.menu_content);
+    }
+
+    /** The view with the id in the latest shown dialog that has one. */
+    private static View shown(int id) {
+        View found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) found = dialog.findViewById(id);
+        }
+        return found;
+    }
+
+    private static JsonObject call(String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:8765/casino/" + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Authorization", "Bearer " + com.bumptech.glide.e_2.m());
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+}

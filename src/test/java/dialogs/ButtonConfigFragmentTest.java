@@ -1,0 +1,90 @@
+package dialogs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.App;
+import com.apps.project5.R;
+import com.apps.project5.network.model.GameDetailListData;
+import com.apps.project5.views.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ButtonConfigFragmentTest {
+    @Test
+    public void savedStakeButtonsBecomeTheBetDialogsButtons() {
+        Backend.account("pb5buttons");
+        MainActivity main = App.login("pb5buttons", "secret123");
+        View row = ((ViewGroup) menu(main, 3).findViewById(R.id.rows_layout)).getChildAt(0);
+        ((EditText) row.findViewById(R.id.button_name_edit)).setText("7K");
+        ((EditText) row.findViewById(R.id.button_value_edit)).setText("7000");
+        shown(R.id.save_button).performClick();
+        App.settle(1000);
+        assertEquals("Buttons updated", ShadowToast.getTextOfLatestToast());
+        main = App.next(main);
+        main.openMatch(4, 1001);
+        App.settle(2500);
+        odds(main.findViewById(R.id.main_content)).performClick();
+        App.settle(1000);
+        App.text(shown(R.id.bet_stakes), "7K").performClick();
+        assertEquals("7000", ((EditText) shown(R.id.bet_stake_input)).getText().toString());
+    }
+
+    @Test
+    public void aValueThatIsNotAWholeNumberIsRefused() {
+        Backend.account("pb5buttons2");
+        MainActivity main = App.login("pb5buttons2", "secret123");
+        View row = ((ViewGroup) menu(main, 3).findViewById(R.id.rows_layout)).getChildAt(0);
+        ((EditText) row.findViewById(R.id.button_value_edit)).setText("1.5");
+        shown(R.id.save_button).performClick();
+        App.settle(1000);
+        assertEquals("Button values must be whole numbers above 0", ShadowToast.getTextOfLatestToast());
+        assertNotNull(shown(R.id.rows_layout));
+    }
+
+    /** The first price cell of the match page. */
+    private static View odds(View view) {
+        if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd && view.hasOnClickListeners()
+                && ((GameDetailListData.Datum.Section.Odd) view.getTag()).odds > 0) return view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = odds(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Opens the side menu entry at the position and returns the screen it shows. */
+    private static View menu(MainActivity main, int position) {
+        main.findViewById(R.id.main_menu_button).performClick();
+        App.settle(100);
+        ((RecyclerView) main.findViewById(R.id.side_menu_list)).getChildAt(position).performClick();
+        App.settle(1500);
+        return shown(R.id.menu_content);
+    }
+
+    /** The view with the id in the latest shown dialog that has one. */
+    private static View shown(int id) {
+        View found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) found = dialog.findViewById(id);
+        }
+        return found;
+    }
+}
