@@ -37,9 +37,24 @@ public final class App {
         ShadowLooper.idleMainLooper();
     }
 
+    /**
+     * Lets late answers to an earlier test's screens land first: they may reach the main Looper
+     * after that test ended, and fail there for want of its stored settings.
+     */
+    static void drainEarlierTests() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                settle(50);
+            } catch (RuntimeException lateAnswerOfEarlierTest) {
+                // that screen is gone; go on draining
+            }
+        }
+    }
+
     /** Starts the backend and the manifest's launcher activity, and lets the home load. */
     public static HomepageActivity home() {
         Backend.start();
+        drainEarlierTests();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class, launch).setup().get();

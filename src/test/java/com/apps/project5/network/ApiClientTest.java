@@ -12,7 +12,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import backend.Backend;
 import q6.e_2;
@@ -24,7 +23,10 @@ public class ApiClientTest {
         Backend.start();
     }
 
-    /** Subscribes the call on the io scheduler and waits for what reaches the main thread. */
+    /**
+     * Subscribes and observes the call on the io scheduler and waits for its result, leaving the
+     * main looper alone: late answers to earlier tests' screens may still be queued there.
+     */
     static Object result(e_2<?> call) throws InterruptedException {
         AtomicReference<Object> got = new AtomicReference<>();
         call.c(u6.e_2.a).a(new q6.d_2(new t6.a_2() {
@@ -37,10 +39,9 @@ public class ApiClientTest {
             public void b(Throwable error) {
                 got.set(error);
             }
-        }, i6.c_2.a()));
+        }, u6.e_2.a));
         for (int i = 0; i < 100 && got.get() == null; i++) {
             Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
         }
         return got.get();
     }
