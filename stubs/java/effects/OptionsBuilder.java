@@ -1,35 +1,42 @@
-// Stand-in for the shimmer library's Shimmer.AlphaHighlightBuilder under a readable alias.
+// Stand-in for the shimmer library's Shimmer.AlphaHighlightBuilder under a readable alias:
+// shimmer.HighlightBuilder with the setter names the casino adapters call.
 package effects;
 
-public class OptionsBuilder {
-    private final Options options = new Options();
+import shimmer.HighlightBuilder;
 
+public class OptionsBuilder extends HighlightBuilder {
+    public OptionsBuilder() {
+        super(new Options());
+    }
+
+    @Override
     public OptionsBuilder setDuration(long duration) {
-        options.duration = duration;
+        super.setDuration(duration);
         return this;
     }
 
     public OptionsBuilder setFactor(float baseAlpha) {
-        options.baseAlpha = baseAlpha;
+        setBaseAlpha(baseAlpha);
         return this;
     }
 
     public OptionsBuilder setRatio(float highlightAlpha) {
-        options.highlightAlpha = highlightAlpha;
+        setHighlightAlpha(highlightAlpha);
         return this;
     }
 
     public OptionsBuilder setCount(int direction) {
-        options.direction = direction;
+        setDirection(direction);
         return this;
     }
 
     public OptionsBuilder setEnabled(boolean autoStart) {
-        options.autoStart = autoStart;
+        setAutoStart(autoStart);
         return this;
     }
 
+    @Override
     public Options build() {
-        return options;
+        return (Options) super.build();
     }
 }

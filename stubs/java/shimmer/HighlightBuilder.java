@@ -1,8 +1,16 @@
 // Stand-in for com.facebook.shimmer.Shimmer.AlphaHighlightBuilder, under a readable name.
 package shimmer;
 
-public final class HighlightBuilder {
-    private final HighlightConfig config = new HighlightConfig();
+public class HighlightBuilder {
+    private final HighlightConfig config;
+
+    public HighlightBuilder() {
+        this(new HighlightConfig());
+    }
+
+    protected HighlightBuilder(HighlightConfig config) {
+        this.config = config;
+    }
 
     public HighlightBuilder setDuration(long millis) {
         config.duration = millis;

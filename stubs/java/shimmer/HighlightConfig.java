@@ -1,7 +1,7 @@
 // Stand-in for com.facebook.shimmer.Shimmer (the shimmer's settings), under a readable name.
 package shimmer;
 
-public final class HighlightConfig {
+public class HighlightConfig {
     public static final int LEFT_TO_RIGHT = 0;
     public static final int TOP_TO_BOTTOM = 1;
     public static final int RIGHT_TO_LEFT = 2;
