@@ -13,7 +13,8 @@
 // filters in (fdt, tdt, date): "yyyy-MM-dd", missing = no limit. Rows are newest first unless said.
 // For tests, static on Backend: authenticatorCode(uname), telegramOtp(uname), phoneOtp(cno),
 // endRound(gtype) (settle the table's round now), endEvent(gmid) (finish the event, settle it),
-// account(uname) (a fresh player1-like account), approveDeposits(uname) (credit pending deposits).
+// account(uname) (a fresh player1-like account), approveDeposits(uname) (credit pending deposits),
+// reveal(gtype) (close the table's bets and show its result now).
 //
 // path (ApiService method)    level  body keys                          reply model: data
 // -- session, settings, 2FA (Accounts)
@@ -104,7 +105,8 @@
 //                                                                        iscc, shlight, etid, gmid, ename, ...}]} events with open bets
 // -- casino (Casino); gtype = table id (teen20, dt20, lucky7, ..., lottcard, kbc, worli, v...)
 // getCasinoResults            open   gtype                              TeenPatti20Data: {mid, gtype, gname, card ("1" = face down), rdesc
-//   (round poll)                                                         (result code once shown), remark, ft (s to round end), lt (s of
+//   (round poll)                                                         (result code once shown; vbaccarat, vdt20, vlucky7: "dealt|52|
+//                                                                        code or 0"), remark, ft (s to round end), lt (s of
 //                                                                        betting left), sub [{sid, nat, b, l, gstatus "OPEN"|"SUSPENDED",
 //                                                                        subtype, min, max, sr, visible, bbhav, lbhav, ucard, tabName,
 //                                                                        odds [{sid, ssid, nat, b, l}]}]}; 30 s rounds: 18 s open
@@ -321,6 +323,17 @@ public final class Backend {
         }
         synchronized (LOCK) {
             Casino.endRound(gtype);
+        }
+    }
+
+    /** For tests: turns the table's current round to its result now (bets closed, cards shown). */
+    public static void reveal(String gtype) {
+        if (HOME != null) {
+            peer("reveal", gtype);
+            return;
+        }
+        synchronized (LOCK) {
+            Casino.reveal(gtype);
         }
     }
 

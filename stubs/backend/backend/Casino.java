@@ -38,6 +38,9 @@ final class Casino {
     private static final String BACCARAT = "Player=1.98#1,Banker=1.95#2,Tie=9#3;Player Pair=11;Banker Pair=11";
     private static final String LUCKY7 = "Low Card=2#1,High Card=2#2,Tie=11#0;oddeven:Odd/Even{Even|Odd}=2.1;suit:Suit" + SUIT + "=3.75";
     private static final String BOLLYWOOD = "Don=3.5#1,Amar Akbar Anthony=5#2,Sahib Bibi Aur Ghulam=6#3,Dharam Veer=4.7#4,Kis Kisko Pyaar Karoon=5.2#5,Ghulam=6#6";
+    /** The markets of the virtual 20-20 teen patti screen (subtypes vPlayer ... vRedBlack); the trio has them too. */
+    private static final String VTRIO = "vPlayer:" + TEEN + ";vKhal:Khal{Under 21|Over 22}=1.98;vTotal:Total{Odd|Even}=1.98;vPair:Pair=4;"
+            + "vRedBlack:Red/Black{Red|Black}=1.98";
     private static final String WORLI = "Single=9;Pana=140;56 Chart=140;64 Chart=140;ABR=140";
     /**
      * gtype, name, cards dealt, markets. Markets: groups split by ';', an optional "subtype:" first;
@@ -106,7 +109,7 @@ final class Casino {
         {"dum10", "10 Ka Dum", "4", "Yes=1.98#1,No=1.98#2"},
         {"vteen", "Virtual Teen Patti", "6", "vteen:" + TEEN + ";vsuita:Player A Suit" + SUIT + "=3.75;vsuitb:Player B Suit" + SUIT + "=3.75;"
                 + "vcon:Player A Consecutive=3;vcon:Player B Consecutive=3;voddeven:Player A Odd/Even{Odd|Even}=1.98"},
-        {"vteen20", "Virtual 20-20 Teen Patti", "6", "vteen:" + TEEN + ";vsuita:Player A Suit" + SUIT + "=3.75;vsuitb:Player B Suit" + SUIT + "=3.75"},
+        {"vteen20", "Virtual 20-20 Teen Patti", "6", VTRIO},
         {"vteenmuf", "Virtual Muflis Teen Patti", "6", TEEN},
         {"vtrap", "Virtual The Trap", "6", "vtrap:" + TEEN + ";vhighlow:High/Low{High|Low}=1.98;vjqk:J/Q/K{J|Q|K}=2.9"},
         {"vdt6", "Virtual 1 Day Dragon Tiger", "2", "vdt6:Dragon=1.98#1,Tiger=1.98#2;vdt6fancy:Dragon Red/Black{Red|Black}=1.98;vdt6fancy:Tiger Red/Black{Red|Black}=1.98"},
@@ -116,7 +119,7 @@ final class Casino {
         {"vlucky7", "Virtual Lucky 7", "1", "Low Card=2#1,High Card=2#2,Tie=11#0"},
         {"vaaa", "Virtual Amar Akbar Anthony", "1", "vaaa:Amar=2.12#1,Akbar=3.15#2,Anthony=4.15#3;vaaafancy:Odd/Even{Even|Odd}=2.1;vaaafancy:Red/Black{Red|Black}=1.97"},
         {"vbtable", "Virtual Bollywood Casino", "1", "vbtable:" + BOLLYWOOD + ";vbtablefancy:Odd/Even{Odd|Even}=1.98"},
-        {"vtrio", "Virtual Trio", "3", "vPlayer:" + TEEN + ";vKhal:Khal{Under 21|Over 22}=1.98;vTotal:Total{Odd|Even}=1.98;vPair:Pair=4;vRedBlack:Red/Black{Red|Black}=1.98"},
+        {"vtrio", "Virtual Trio", "3", VTRIO},
         {"vrace17", "Virtual Race to 17", "5", "Yes=1.95#1,No=1.95#0"},
     };
     private static final Pattern RUNNER = Pattern.compile("([^={]+)(?:\\{([^}]*)\\})?=([0-9.]+)(?:/([0-9.]+))?(?:#(\\w+))?");
@@ -145,7 +148,7 @@ final class Casino {
 
     static final class Round {
         final long mid;
-        final long start;
+        long start;
         String[] cards;
         final Set<Integer> winners = new HashSet<>();
         final Map<Integer, Integer> options = new HashMap<>();
@@ -299,6 +302,11 @@ final class Casino {
         for (Table table : TABLES.values()) sync(table, now);
     }
 
+    static void reveal(String gtype) {
+        Table table = table(gtype);
+        table.round.start = Math.min(table.round.start, System.currentTimeMillis() - REVEAL_MS);
+    }
+
     static void endRound(String gtype) {
         Table table = table(gtype);
         finish(table);
@@ -418,8 +426,19 @@ final class Casino {
                     "ucard", "", "tabName", runner.subtype, "odds", odds));
         }
         return obj("mid", round.mid, "gtype", table.gtype, "gname", table.name, "card", card.toString(),
-                "rdesc", result ? round.code : "", "remark", result ? "Result: " + round.nat : "",
+                "rdesc", SHOE.contains(table.gtype) ? shoe(table, round, shown) + (result ? round.code : "0") : result ? round.code : "", "remark", result ? "Result: " + round.nat : "",
                 "ft", (int) Math.ceil((ROUND_MS - elapsed) / 1000.0), "lt", open ? (int) Math.ceil((BET_MS - elapsed) / 1000.0) : 0, "sub", subs);
+    }
+
+    /**
+     * The virtual card-shoe tables send rdesc as "dealt|total|state": cards dealt from a 52-card
+     * shoe that is renewed when the next round would not fit, and the result code once shown.
+     */
+    private static final Set<String> SHOE = Set.of("vbaccarat", "vdt20", "vlucky7");
+
+    private static String shoe(Table table, Round round, int shown) {
+        long rounds = 52 / table.cards;
+        return (round.mid % rounds * table.cards + shown) + "|52|";
     }
 
     static Round find(long mid) {

@@ -40,7 +40,7 @@ final class Site {
         }
         for (String gtype : new String[] {"teen20", "dt20", "lucky7"}) {
             Casino.Table table = Casino.TABLES.get(gtype);
-            banners.add(obj("image", gtype + ".jpg", "eid", 0, "gameId", gtype, "gtype", "casino", "casinoName", table.name, "ename", gtype));
+            banners.add(obj("image", gtype + ".jpg", "eid", 0, "gameId", gtype, "gtype", "casino", "casinoName", gtype, "ename", table.name));
         }
         return obj("apk_version", "1.0", "maintenance", 0, "isSms", true, "isPayment", true, "news", news.toString(), "theme", "DayTheme",
                 "apkAssetsUrl", BASE + "assets/", "bucket_url", BASE + "bucket/", "banners_url", BASE + "banners/", "baseThemeUrl", BASE + "theme/",

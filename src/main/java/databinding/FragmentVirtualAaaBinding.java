@@ -3,9 +3,40 @@ package databinding;
 import android.view.View;
 
 import app.binding.casino.CasinoTableBindingImpl;
+import app.casino.MarketRows;
+
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.List;
 
 public class FragmentVirtualAaaBinding extends CasinoTableBindingImpl {
+    private View.OnClickListener listener;
+
     public FragmentVirtualAaaBinding(View root) {
         super(root);
+    }
+
+    @Override
+    public void setClickHandler(View.OnClickListener clickListener) {
+        super.setClickHandler(clickListener);
+        listener = clickListener;
+    }
+
+    @Override
+    public void setList(List list) {
+        super.setList(list);
+        MarketRows.show(l, "markets", list, listener);
+    }
+
+    @Override
+    public void setFancyList(List list) {
+        super.setFancyList(list);
+        MarketRows.show(l, "fancy", list, listener);
+    }
+
+    @Override
+    public void setData(TeenPatti20Data data) {
+        super.setData(data);
+        MarketRows.round(l, data);
     }
 }

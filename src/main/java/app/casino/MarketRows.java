@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
@@ -43,6 +44,25 @@ public final class MarketRows {
             }
             container.addView(row);
         }
+    }
+
+    /** Shows one group of markets in its own section of the layout's market list. */
+    public static void show(View root, String group, List subs, View.OnClickListener listener) {
+        LinearLayout list = root.findViewById(R.id.market_list);
+        LinearLayout section = list.findViewWithTag(group);
+        if (section == null) {
+            section = new LinearLayout(list.getContext());
+            section.setOrientation(LinearLayout.VERTICAL);
+            section.setTag(group);
+            list.addView(section);
+        }
+        show(section, subs, listener);
+    }
+
+    /** Shows the round's cards ("1" is a card still face down) and its result. */
+    public static void round(View root, TeenPatti20Data data) {
+        ((TextView) root.findViewById(R.id.cards_text)).setText(data.data.card.replace(',', ' '));
+        ((TextView) root.findViewById(R.id.result_text)).setText(data.data.remark);
     }
 
     private static Button price(LinearLayout container, TeenPatti20Data.Data.Sub sub, String text, boolean open, View.OnClickListener listener) {

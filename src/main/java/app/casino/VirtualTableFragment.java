@@ -86,7 +86,7 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
     public final void playEffect(int sound) {
         if (!paused && com.bumptech.glide.b_2.p()) {
             effectPlayer = MediaPlayer.create(U(), sound);
-            effectPlayer.start();
+            if (effectPlayer != null) effectPlayer.start();
         }
     }
 

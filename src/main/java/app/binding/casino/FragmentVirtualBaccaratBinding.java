@@ -6,9 +6,12 @@ import android.widget.VideoView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.casino.MarketRows;
+
 import binding.FragmentVirtualBaccaratBindingImpl;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
@@ -19,6 +22,7 @@ public class FragmentVirtualBaccaratBinding extends FragmentVirtualBaccaratBindi
     public final ImageView shoeImage;
     private List items;
     private List fancyList;
+    private View.OnClickListener clickListener;
 
     public FragmentVirtualBaccaratBinding(View root) {
         super(root);
@@ -30,6 +34,7 @@ public class FragmentVirtualBaccaratBinding extends FragmentVirtualBaccaratBindi
 
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         for (int id : new int[]{R.id.bet_history_button, R.id.rules_tv, R.id.music_button, R.id.sound_button, R.id.graph_button}) {
             l.findViewById(id).setOnClickListener(clickListener);
         }
@@ -37,6 +42,13 @@ public class FragmentVirtualBaccaratBinding extends FragmentVirtualBaccaratBindi
 
     public void setItems(List items) {
         this.items = items;
+        MarketRows.show(l, "markets", items, clickListener);
+    }
+
+    @Override
+    public void setData(TeenPatti20Data data) {
+        super.setData(data);
+        MarketRows.round(l, data);
     }
 
     public void setFancyList(List fancyList) {

@@ -5,6 +5,8 @@ import android.widget.ProgressBar;
 
 import binding.FragmentVirtualMuflisBindingImpl;
 
+import app.casino.MarketRows;
+
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -20,6 +22,7 @@ public class FragmentVirtualMuflisBinding extends FragmentVirtualMuflisBindingIm
     private List casinoList;
     private TeenPatti20Data belraTo20Data;
     private List fancyList;
+    private View.OnClickListener clickListener;
 
     public FragmentVirtualMuflisBinding(View root) {
         super(root);
@@ -29,6 +32,7 @@ public class FragmentVirtualMuflisBinding extends FragmentVirtualMuflisBindingIm
     }
 
     public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         for (int id : new int[]{R.id.bet_history_button, R.id.rules_tv, R.id.music_button, R.id.sound_button, R.id.clear_bets_button}) {
             l.findViewById(id).setOnClickListener(clickListener);
         }
@@ -40,10 +44,12 @@ public class FragmentVirtualMuflisBinding extends FragmentVirtualMuflisBindingIm
 
     public void setCasinoList(List casinoList) {
         this.casinoList = casinoList;
+        MarketRows.show(l, "markets", casinoList, clickListener);
     }
 
     public void setBelraTo20Data(TeenPatti20Data belraTo20Data) {
         this.belraTo20Data = belraTo20Data;
+        MarketRows.round(l, belraTo20Data);
     }
 
     public void setFancyList(List fancyList) {

@@ -3,6 +3,7 @@ package app.binding.casino;
 import android.view.View;
 
 import app.casino.CasinoObservable;
+import app.casino.MarketRows;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoBookData;
@@ -48,6 +49,7 @@ public class FragmentVirtualTrioBinding extends CardMarketBindingImpl {
     @Override
     public void setGameData(TeenPatti20Data gameData) {
         this.gameData = gameData;
+        MarketRows.round(l, gameData);
     }
 
     @Override
@@ -58,6 +60,7 @@ public class FragmentVirtualTrioBinding extends CardMarketBindingImpl {
     @Override
     public void setList(List list) {
         this.list = list;
+        MarketRows.show(l, "markets", list, onItemClickListener);
     }
 
     @Override

@@ -107,6 +107,8 @@ public final class GameRouter {
                 return new app.casino.ui3.GameFragment();
             case "vteen":
                 return new app.casino.ui2.CasinoTableFragment();
+            case "vteen20":
+                return new app.casino.ui2.CasinoGameFragment();
             case "vtrio":
                 return new game.GameFragment();
             default:

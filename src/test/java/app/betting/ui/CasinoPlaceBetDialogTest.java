@@ -1,0 +1,131 @@
+package app.betting.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.apps.project5.App;
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.views.main.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import backend.Backend;
+import events.NavigationEvent;
+
+@RunWith(RobolectricTestRunner.class)
+public class CasinoPlaceBetDialogTest {
+    private MainActivity main;
+
+    @Before
+    public void openTheShell() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        main = App.login("player1", "secret123");
+    }
+
+    /** J15: a chip on a virtual table's market becomes a bet that takes the stake and settles with the round. */
+    @Test
+    public void aVirtualBetTakesTheStakeAndSettlesWithTheRound() {
+        open("vdt20");
+        double before = balance();
+        String exposure = main.exposureText.getText().toString();
+        double stake = bet("Dragon");
+        assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
+        tick(2);
+        assertEquals(before - stake, balance(), 0.001);
+        assertEquals("1", ((TextView) main.findViewById(R.id.position)).getText().toString());
+        Backend.endRound("vdt20");
+        tick(2);
+        double after = balance();
+        assertTrue(String.valueOf(after), Math.abs(after - (before - stake)) < 0.001 || Math.abs(after - (before + stake * 0.98)) < 0.001);
+        assertEquals(exposure, main.exposureText.getText().toString());
+    }
+
+    /** Bets are refused once the round is suspended; undo takes back the last bet of the open round, clear all of them. */
+    @Test
+    public void betsOnlyWhileTheRoundIsOpenAndUndoTakesTheLastBack() {
+        open("vdt20");
+        double before = balance();
+        Backend.reveal("vdt20");
+        bet("Dragon");
+        assertEquals("Bets are closed for this round", ShadowToast.getTextOfLatestToast());
+        tick(2);
+        assertEquals(before, balance(), 0.001);
+
+        open("vbtable");
+        bet("Don");
+        bet("Ghulam");
+        tick(1);
+        assertEquals("2", ((TextView) main.findViewById(R.id.position)).getText().toString());
+        main.findViewById(R.id.btn_undo).performClick();
+        tick(2);
+        assertEquals("1", ((TextView) main.findViewById(R.id.position)).getText().toString());
+
+        open("vteenmuf");
+        double open = balance();
+        bet("Player A");
+        bet("Player A");
+        tick(1);
+        main.findViewById(R.id.clear_bets_button).performClick();
+        tick(2);
+        assertEquals("0", ((TextView) main.findViewById(R.id.position)).getText().toString());
+        assertEquals(open, balance(), 0.001);
+    }
+
+    private void open(String game) {
+        Backend.endRound(game);
+        w7.d_2.b().f(new NavigationEvent(1, game, game));
+        tick(2);
+    }
+
+    /** Taps the market, picks the first stake button and places the bet; returns the stake. */
+    private double bet(String market) {
+        find(main.findViewById(R.id.main_content), market).performClick();
+        App.settle(300);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((LinearLayout) sheet.findViewById(R.id.chips)).getChildAt(0).performClick();
+        double stake = Double.parseDouble(((EditText) sheet.findViewById(R.id.amount)).getText().toString());
+        sheet.findViewById(R.id.btn_place).performClick();
+        App.settle(800);
+        return stake;
+    }
+
+    private double balance() {
+        return Double.parseDouble(main.balanceText.getText().toString().replace("|", "").trim());
+    }
+
+    private static void tick(int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            App.settle(300);
+        }
+    }
+
+    /** The price button of the named market. */
+    private static View find(View root, String market) {
+        if (root.getTag() instanceof TeenPatti20Data.Data.Sub && ((TeenPatti20Data.Data.Sub) root.getTag()).nat.equals(market)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), market);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,108 @@
+package app.casino;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.results.ResultsAdapter;
+
+import com.apps.project5.App;
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.views.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import backend.Backend;
+import events.NavigationEvent;
+
+@RunWith(RobolectricTestRunner.class)
+public class VirtualTableFragmentTest {
+    private static final String[] VIRTUAL = {"vdtl20", "vtrap", "vaaa", "vbaccarat", "vbtable", "vdt20", "vdt6", "vlucky7", "vteenmuf",
+        "vteen", "vteen20", "vtrio"};
+
+    /** J15: each virtual table opened by its game id deals the backend's round, shows its result and the last results; statistics. */
+    @Test
+    public void everyVirtualTableShowsItsRound() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        MainActivity main = App.login("player1", "secret123");
+        for (String game : VIRTUAL) {
+            Backend.endRound(game);
+            w7.d_2.b().f(new NavigationEvent(1, game, game + " table"));
+            tick(2);
+            View table = main.findViewById(R.id.main_content);
+            assertNotNull(game, App.text(table, game + " table"));
+            assertTrue(game, market(table) instanceof Button && market(table).isEnabled());
+            assertTrue(game, results(table) > 0);
+            Backend.reveal(game);
+            tick(2);
+            String cards = ((TextView) table.findViewById(R.id.cards_text)).getText().toString();
+            assertFalse(game + " " + cards, cards.isEmpty() || Arrays.asList(cards.split(" ")).contains("1"));
+            assertFalse(game, market(table).isEnabled());
+        }
+        // a table's statistics: the backend's graph page of that table
+        w7.d_2.b().f(new NavigationEvent(1, "vbaccarat", "vbaccarat table"));
+        tick(2);
+        main.findViewById(R.id.graph_button).performClick();
+        App.settle(500);
+        WebView graph = webView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(Shadows.shadowOf(graph).getLastLoadedUrl(), Shadows.shadowOf(graph).getLastLoadedUrl().startsWith("http://127.0.0.1:8765/media/graph/vbaccarat/"));
+    }
+
+    private static WebView webView(View root) {
+        if (root instanceof WebView) return (WebView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tick(int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            App.settle(300);
+        }
+    }
+
+    /** The first shown market price. */
+    private static View market(View root) {
+        if (root.getTag() instanceof TeenPatti20Data.Data.Sub && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = market(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Items in the last-results list. */
+    private static int results(View root) {
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() instanceof ResultsAdapter) {
+            return ((RecyclerView) root).getAdapter().getItemCount();
+        }
+        int count = 0;
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) count += results(((ViewGroup) root).getChildAt(i));
+        return count;
+    }
+}

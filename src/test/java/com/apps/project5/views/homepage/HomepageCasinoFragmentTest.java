@@ -1,0 +1,113 @@
+package com.apps.project5.views.homepage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import app.tabs.CasinoBannerClickListener;
+import app.tabs.HighlightsFragment;
+
+import com.apps.project5.App;
+import com.apps.project5.R;
+import com.apps.project5.network.model.FooterBannersData;
+import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.views.main.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomepageCasinoFragmentTest {
+    /** J17: the public casino lobby shows the backend's tables by tab, a tile asks to log in; the live casino grid. */
+    @Test
+    public void thePublicLobbyShowsTheTablesByTabAndATileAsksToLogIn() {
+        HomepageActivity home = App.home();
+        TabLayout sections = home.findViewById(R.id.home_section_tabs);
+        sections.i(1).a();
+        App.settle(300);
+        TabLayout tabs = home.findViewById(R.id.casino_tab_layout);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals("Virtual Casino", tabs.i(1).getText().toString());
+        tabs.i(1).a();
+        App.settle(1500);
+        ViewPager pager = home.findViewById(R.id.casino_view_pager);
+        assertEquals(1, pager.getCurrentItem());
+        View tile = visibleTile(pager);
+        assertNotNull(tile);
+        assertNotNull(((ImageView) tile.findViewById(R.id.imageView)).getDrawable());
+        tile.performClick();
+        App.settle(300);
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.login_button));
+
+        home.findViewById(R.id.home_live_casino_button).performClick();
+        OurLiveCasinoFragment live = App.next(home);
+        assertEquals(4, ((RecyclerView) live.findViewById(R.id.casinoList)).getAdapter().getItemCount());
+    }
+
+    /** A casino banner opens its table through the game router; footer banners only the games in GameState.supportedGames. */
+    @Test
+    public void casinoBannersOpenTheirTablesThroughTheRouter() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        MainActivity main = App.login("player1", "secret123");
+        ((ViewPager) main.findViewById(R.id.banner_pager)).setCurrentItem(2);
+        App.settle(300);
+        casinoBanner(main.findViewById(R.id.banner_pager)).performClick();
+        App.settle(1000);
+        assertEquals("casino", main.host.current);
+        main.showHome();
+        App.settle(1000);
+        HighlightsFragment highlights = (HighlightsFragment) androidx.fragment.app.P_2.B(main.findViewById(R.id.leftScrollList));
+        CasinoBannerClickListener listener = new CasinoBannerClickListener(highlights);
+        listener.onItemClick(banner(main, "teen20"), 0);
+        App.settle(300);
+        assertEquals("home", main.host.current);
+        listener.onItemClick(banner(main, "vbaccarat"), 0);
+        App.settle(1000);
+        assertEquals("casino", main.host.current);
+        assertTrue(App.text(main, "Virtual Baccarat") != null);
+    }
+
+    private static View banner(MainActivity main, String game) {
+        FooterBannersData.Data data = new FooterBannersData.Data();
+        data.gtype = "casino";
+        data.ename = game;
+        data.fname = "Virtual Baccarat";
+        View view = new View(main);
+        view.setTag(data);
+        return view;
+    }
+
+    /** The logged-in home's first casino banner. */
+    private static View casinoBanner(View root) {
+        if (root.getTag() instanceof ThemeData.Data.BannerData && "casino".equals(((ThemeData.Data.BannerData) root.getTag()).gtype)) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = casinoBanner(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A shown lobby tile of the current page. */
+    private static View visibleTile(View root) {
+        if (root.getId() == R.id.cardView && root.isShown()) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = visibleTile(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package owncasino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+
+import com.apps.project5.App;
+import com.apps.project5.R;
+import com.apps.project5.views.main.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CasinoLobbyFragmentTest {
+    /**
+     * J17 after login: the lobby lists the backend's table families as tabs and each family's tables
+     * as tiles; a tile opens its table through the game router. (The present code has no opener for
+     * this lobby, so the test shows it in the shell's content host.)
+     */
+    @Test
+    public void theLobbyListsTheTablesByTabAndATileOpensTheTable() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        MainActivity main = App.login("player1", "secret123");
+        main.host.show(new CasinoLobbyFragment(), "lobby");
+        App.settle(1500);
+        TabLayout tabs = main.findViewById(R.id.lobby_tabs);
+        assertEquals(9, tabs.getTabCount());
+        assertEquals("Virtual", tabs.i(8).getText().toString());
+        tabs.i(8).a();
+        App.settle(1500);
+        assertNotNull(App.text(main, "Virtual Trio"));
+        App.text(main, "Virtual Lucky 7").performClick();
+        App.settle(1500);
+        assertEquals("casino", main.host.current);
+        View table = main.findViewById(R.id.main_content);
+        assertNotNull(App.text(table, "Virtual Lucky 7"));
+    }
+}
