@@ -126,7 +126,7 @@
 // getGameLimits               open   gtype                              CasinoRulesData: [{hed, child [{nat, resval}]}]
 // getCasinoInfoRules          open   gtype                              CasinoInfoRulesData: {body (HTML), gtype}
 // getSubBook                  open   sid, gtype                         WorliRuleData: {table [{sid, nat, rate}]}
-// updateOddsRate              open   sid (worli 1-5), urate (number)    WorliPanaData: {t1 [{tcnt}], t2 [{tpana}]}
+// updateOddsRate              open   sid (worli 1-13), urate (number)   WorliPanaData: {t1 [{tcnt}], t2 [{tpana}]}
 // getLotteryCard              user   mid, gtype, subtype, ste           BaseResponse; ste "Allbetclear" removes the caller's bets on
 //                                    "Allbetclear"|"betremove"          the open round, "betremove" the last one
 // repeatBet                   user   mid, gtype                         BaseResponse; repeats the caller's bets of the last round

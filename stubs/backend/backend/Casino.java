@@ -38,7 +38,9 @@ final class Casino {
     private static final String BACCARAT = "Player=1.98#1,Banker=1.95#2,Tie=9#3;Player Pair=11;Banker Pair=11";
     private static final String LUCKY7 = "Low Card=2#1,High Card=2#2,Tie=11#0;oddeven:Odd/Even{Even|Odd}=2.1;suit:Suit" + SUIT + "=3.75";
     private static final String BOLLYWOOD = "Don=3.5#1,Amar Akbar Anthony=5#2,Sahib Bibi Aur Ghulam=6#3,Dharam Veer=4.7#4,Kis Kisko Pyaar Karoon=5.2#5,Ghulam=6#6";
-    private static final String WORLI = "Single=9;Pana=140;56 Chart=140;64 Chart=140;ABR=140";
+    /** The Matka markets in the order of the app's tabs (panas() says what each covers). */
+    private static final String WORLI = "Single=9;Pana=140;SP=140;DP=270;Trio=600;Cycle=140;Motor=140;56 Chart=140;64 Chart=140;ABR=140;"
+            + "Common SP=140;Common DP=270;Color DP=270";
     /**
      * gtype, name, cards dealt, markets. Markets: groups split by ';', an optional "subtype:" first;
      * runners "name{option|option}=back/lay#code". A group of two or more runners has one winner a
@@ -365,23 +367,46 @@ final class Casino {
     }
 
     /**
-     * The panas a worli/matka bet covers: sid 1 single digit n (any pana whose digits sum to n
-     * mod 10), 2 the pana n itself, 3 (56 chart) the all-different panas of single n, 4 (64 chart)
-     * every pana of single n, 5 (ABR) every pana holding the digit n.
+     * The panas a worli/matka bet on number n covers, by market sid: 1 Single (panas whose digits
+     * sum to n mod 10), 2 Pana (the pana n itself), 3 SP and 8 56 Chart (all-different panas of
+     * single n; 56 Chart with n above 9: every all-different pana), 4 DP (panas with one pair, of
+     * single n), 5 Trio (nnn), 6 Cycle (panas holding both digits of n), 7 Motor (all-different
+     * panas of the digits of n), 9 64 Chart (every pana of single n), 10 ABR (every pana holding
+     * n), 11 Common SP and 12 Common DP (all-different / one-pair panas holding n), 13 Color DP
+     * (one-pair panas whose pair is n). Empty when n fits no pana of the market.
      */
     static List<String> panas(int sid, int n) {
         List<String> list = new ArrayList<>();
         if (sid == 2) {
-            list.add(pana(new int[] {n / 100 % 10, n / 10 % 10, n % 10}));
+            if (n >= 0 && n <= 999) list.add(pana(new int[] {n / 100 % 10, n / 10 % 10, n % 10}));
             return list;
         }
+        boolean digit = n >= 0 && n <= 9;
+        String given = String.valueOf(n);
         for (int a = 1; a <= 10; a++) {
             for (int b = a; b <= 10; b++) {
                 for (int c = b; c <= 10; c++) {
-                    int single = (a + b + c) % 10;
-                    boolean keep = sid == 3 ? a < b && b < c && single == n % 10
-                            : sid == 5 ? a % 10 == n % 10 || b % 10 == n % 10 || c % 10 == n % 10 : single == n % 10;
-                    if (keep) list.add("" + a % 10 + b % 10 + c % 10);
+                    String p = "" + a % 10 + b % 10 + c % 10;
+                    boolean single = digit && (a + b + c) % 10 == n, holds = digit && p.indexOf((char) ('0' + n)) >= 0;
+                    boolean sp = a < b && b < c, trio = a == c, dp = !sp && !trio;
+                    boolean keep;
+                    switch (sid) {
+                        case 1: keep = single; break;
+                        case 3: keep = sp && single; break;
+                        case 4: keep = dp && single; break;
+                        case 5: keep = trio && holds; break;
+                        case 6: keep = given.length() == 2 && p.indexOf(given.charAt(0)) >= 0 && p.indexOf(given.charAt(1)) >= 0; break;
+                        case 7: keep = sp && given.length() >= 4 && given.indexOf(p.charAt(0)) >= 0 && given.indexOf(p.charAt(1)) >= 0
+                                && given.indexOf(p.charAt(2)) >= 0; break;
+                        case 8: keep = sp && (single || n > 9); break;
+                        case 9: keep = single; break;
+                        case 10: keep = holds; break;
+                        case 11: keep = sp && holds; break;
+                        case 12: keep = dp && holds; break;
+                        case 13: keep = dp && digit && (a == b ? a : c) % 10 == n; break;
+                        default: keep = false;
+                    }
+                    if (keep) list.add(p);
                 }
             }
         }
@@ -415,7 +440,7 @@ final class Casino {
             }
             subs.add(obj("sid", runner.sid, "nat", runner.nat, "b", runner.back, "l", runner.lay, "gstatus", open ? "OPEN" : "SUSPENDED",
                     "subtype", runner.subtype, "min", MIN, "max", MAX, "sr", runner.sid, "visible", 1, "bbhav", 0, "lbhav", 0,
-                    "ucard", "", "tabName", runner.subtype, "odds", odds));
+                    "ucard", "", "tabName", runner.nat, "odds", odds));
         }
         return obj("mid", round.mid, "gtype", table.gtype, "gname", table.name, "card", card.toString(),
                 "rdesc", result ? round.code : "", "remark", result ? "Result: " + round.nat : "",
@@ -513,6 +538,7 @@ final class Casino {
                 bet.nat = runner.nat + " " + bet.ucard;
             } else if (table.gtype.startsWith("worli")) {
                 int number = (int) rate;
+                need(!panas(runner.sid, number).isEmpty(), "No pana matches " + number);
                 int count = runner.sid <= 2 ? 1 : panas(runner.sid, number).size();
                 bet = new Bet(c.user(), true, table.gtype, round.mid, round.mid, runner.sid, "BACK", number, amt);
                 bet.size = count;
@@ -671,9 +697,10 @@ final class Casino {
         });
         route("updateOddsRate", OPEN, c -> {
             int sid = c.integer("sid");
-            need(sid >= 1 && sid <= 5, "Unknown chart");
+            need(sid >= 1 && sid <= 13, "Unknown chart");
             List<Object> panas = new ArrayList<>();
             for (String pana : panas(sid, c.integer("urate"))) panas.add(obj("tpana", pana));
+            need(!panas.isEmpty(), "No pana matches " + c.integer("urate"));
             return ok(obj("t1", Reply.list(obj("tcnt", String.valueOf(panas.size()))), "t2", panas));
         });
         route("getLotteryCard", USER, c -> {

@@ -1,7 +1,8 @@
 // Stand-in for androidx.databinding.DataBindingUtil (Google Maven only; one type with its
 // obfuscated name b_2, which extends it): inflates a layout or sets it as an activity's content and
-// builds its binding through the app's mapper, com.apps.project5.DataBinderMapperImpl (and the
-// mappers it depends on), which, as with the library's generated mapper, is linked at run time.
+// builds its binding through the app's mappers, com.apps.project5.DataBinderMapperImpl (and the
+// mappers it depends on) and NamedLayoutBinderMapper, which, as with the library's generated
+// mapper, are linked at run time.
 // c(...) is inflate(..., false) and d(Activity, int) setContentView.
 package androidx.databinding;
 
@@ -12,11 +13,12 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
     static {
-        try {
-            ViewDataBinding.addMapper((DataBinderMapper) Class.forName("com.apps.project5.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The app's DataBinderMapperImpl is missing", e);
+        for (String mapper : new String[] {"com.apps.project5.DataBinderMapperImpl", "com.apps.project5.NamedLayoutBinderMapper"}) {
+            try {
+                ViewDataBinding.addMapper((DataBinderMapper) Class.forName(mapper).getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("The app's " + mapper + " is missing", e);
+            }
         }
     }
 

@@ -37,6 +37,7 @@ public class AndarBaharBindingImpl extends AndarBaharBinding {
     @Override
     public void setFragment(AndarBahar3Fragment fragment) {
         this.fragment = fragment;
+        container.setOnClickListener(fragment);
     }
 
     @Override

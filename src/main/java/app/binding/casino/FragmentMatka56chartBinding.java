@@ -46,7 +46,7 @@ public class FragmentMatka56chartBinding extends FragmentMatka56BaseBinding {
             cell.setText(String.valueOf(value));
             cell.setTag(sub);
             cell.setOnClickListener(v -> {
-                if (fragment != null) fragment.placeBet(v, "BACK");
+                if (fragment != null) fragment.placeBet(v, String.valueOf(value));
             });
             chart.addView(cell);
         }

@@ -265,7 +265,7 @@ public final class TableUpdates {
         }
     }
 
-    /** Instant Worli (worli2): a single-digit pad; a digit is priced and opens the bet slip. */
+    /** Instant Worli (worli2): a single-digit pad under the round id; a digit is priced and opens the bet slip. */
     public static void instantWorli(app.game.ui.GameBetsFragment f, Object payload) {
         if (LiveTables.started(payload, f.bets, f.updateObservable, f.U(), f.gameId)) {
             f.collapsed = false;
@@ -289,7 +289,11 @@ public final class TableUpdates {
     }
 
     private static void digits(app.game.ui.GameBetsFragment f, ViewGroup pad, TeenPatti20Data.Data.Sub single) {
-        pad.removeAllViews();
+        for (int i = pad.getChildCount() - 1; i >= 0; i--) {
+            if (pad.getChildAt(i) instanceof Button) {
+                pad.removeViewAt(i);
+            }
+        }
         for (int digit = 0; digit <= 9; digit++) {
             Button button = new Button(pad.getContext());
             button.setText(String.valueOf(digit));
@@ -432,10 +436,15 @@ public final class TableUpdates {
         return started;
     }
 
-    /** 2 Cards Teen Patti (patti2). */
+    /** 2 Cards Teen Patti (patti2); the round's markets back its play-for and winner-for books. */
     public static void patti2(app.casino.teen.BelraToFragment f, Object payload) {
         if (teen(f, f.binding.gridLayout, f.updates, f.items, f.gameId, f.recyclerView, payload)) {
             f.detailsHidden = false;
+        }
+        if (payload instanceof TeenPatti20Data && ((TeenPatti20Data) payload).status == 200) {
+            f.binding.setBelraToData((TeenPatti20Data) payload);
+            f.subs.clear();
+            f.subs.addAll(((TeenPatti20Data) payload).data.sub);
         }
     }
 

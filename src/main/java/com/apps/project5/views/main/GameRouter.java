@@ -38,6 +38,8 @@ public final class GameRouter {
                 return new app.casino.teen.TeenBoardFragment();
             case "poker6":
                 return new app.casino.teen.TeenMarketsFragment();
+            case "teen6":
+                return new app.casino.teen.Teen20ChipsFragment();
             case "teen120":
                 return new app.casino.teen.Teen20SimpleFragment();
             case "patti2":
