@@ -33,6 +33,7 @@ public final class BetListFragment extends ObservableFragment implements View.On
     public final List betOptions;
     public final ArrayList allBets = new ArrayList();
     public final ArrayList filteredBets = new ArrayList();
+    private final Handler handler = new Handler();
     public final int tabIndex;
 
     public BetListFragment(int tabIndex, String gameId, List betOptions) {
@@ -76,8 +77,13 @@ public final class BetListFragment extends ObservableFragment implements View.On
         // in place and never replace them.
         BetListAdapter adapter = new BetListAdapter(this.allBets, this.filteredBets, this);
         this.binding.recyclerView.setAdapter(adapter);
-        Handler handler = new Handler();
         handler.postDelayed(new BetListRefresher(this, adapter, handler), 800L);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

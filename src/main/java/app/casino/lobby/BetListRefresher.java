@@ -47,8 +47,7 @@ public final class BetListRefresher implements Runnable {
         fragment.filteredBets.addAll(fragment.parentFragment.lionBets);
         int size = fragment.allBets.size();
         adapter.updateItemCount(size);
-        // Reposting is unconditional, so the loop runs until this runnable is removed from the
-        // handler.
+        // Reposting is unconditional; the fragment's onDestroy removes it from the handler.
         handler.postDelayed(this, 800L);
     }
 }
