@@ -13,7 +13,7 @@ import java.util.Map;
 final class Account {
     final String uname;
     String pass;
-    /** 1 demo, 2 ordinary. */
+    /** 1 demo, 0 ordinary (the app shows the rules at login to type 0 only). */
     final int loginType;
     /** 0 none, 1 authenticator app, 2 Telegram. */
     int auth;
@@ -22,6 +22,8 @@ final class Account {
     double exposure;
     String bcode = "";
     boolean rulesSeen;
+    /** False until a new account confirms its first login (sendUpdate). */
+    boolean flogin = true;
     boolean autoConfirm;
     String authKey;
     String authCode;

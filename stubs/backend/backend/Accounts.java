@@ -40,11 +40,11 @@ final class Accounts {
     private static int demos;
 
     static {
-        add(new Account("player1", "secret123", 2, 0), "+919800000001", 10000);
-        Account app = add(new Account("player2", "secret123", 2, 1), "+919800000002", 10000);
+        add(new Account("player1", "secret123", 0, 0), "+919800000001", 10000);
+        Account app = add(new Account("player2", "secret123", 0, 1), "+919800000002", 10000);
         app.authKey = "LOCALAUTHPLAYER2";
         app.authCode = "123456";
-        add(new Account("player3", "secret123", 2, 2), "+919800000003", 10000);
+        add(new Account("player3", "secret123", 0, 2), "+919800000003", 10000);
         Account player1 = ACCOUNTS.get("player1");
         long day = 86_400_000L;
         player1.fraud.add(obj("amt", 2500.0, "ename", "India v Australia", "mname", "Match Odds",
@@ -94,6 +94,10 @@ final class Accounts {
             SESSIONS.remove(c.session.token);
             log(c.user(), c, "logout");
             return ok("Logged out", null);
+        });
+        route("sendUpdate", USER, c -> {
+            c.user().flogin = true;
+            return ok("First login confirmed", null);
         });
         route("getRules", OPEN, c -> ok(Site.rules()));
         route("rulesDone", USER, c -> {
@@ -154,7 +158,7 @@ final class Accounts {
         SESSIONS.put(session.token, session);
         log(account, c, "endlogin");
         return ok("Login successful", obj(
-                "t1", obj("flogin", true, "auth", account.auth, "rdisplay", !account.rulesSeen, "ipop", true, "loginType", account.loginType),
+                "t1", obj("flogin", account.flogin, "auth", account.auth, "rdisplay", !account.rulesSeen, "ipop", true, "loginType", account.loginType),
                 "token", session.token, "uname", account.uname, "bcode", account.bcode));
     }
 

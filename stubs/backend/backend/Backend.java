@@ -14,13 +14,16 @@
 // For tests, static on Backend: authenticatorCode(uname), telegramOtp(uname), phoneOtp(cno),
 // endRound(gtype) (settle the table's round now), endEvent(gmid) (finish the event, settle it),
 // account(uname) (a fresh player1-like account), approveDeposits(uname) (credit pending deposits).
+// site(apkVersion, maintenance) (what fetchDomainInfo asks of the app; "1.0", 0 at start).
 //
 // path (ApiService method)    level  body keys                          reply model: data
 // -- session, settings, 2FA (Accounts)
 // demoLogin                   open   isdemo                             LoginUser: {t1 {flogin, auth, rdisplay, ipop, loginType},
-//                                                                        token, uname, bcode}; loginType 1 demo, 2 ordinary
+//                                                                        token, uname, bcode}; loginType 1 demo, 0 ordinary
 // submitRequest               open   uname, pass                        LoginUser (as above); auth 1/2: token only for 2fa calls;
-//                                                                        "User not found" / "Wrong password"
+//                                                                        "User not found" / "Wrong password"; flogin false
+//                                                                        until a registered account confirms its first login
+// sendUpdate                  user   -                                  BaseResponse; confirms the first login (flogin true)
 // getUserData                 user   -                                  UserData: {bcode (changes at each login), bal, exp, uname}
 // logout                      user   -                                  BaseResponse; the token stops working
 // getRules                    open   -                                  RulesData: [{lname, slist [{etname, gametypelist [{gtype,
@@ -313,6 +316,18 @@ public final class Backend {
         }
     }
 
+    /** For tests: the app version that fetchDomainInfo asks for, and its maintenance flag. */
+    public static void site(String apkVersion, int maintenance) {
+        if (HOME != null) {
+            peer("site", apkVersion, maintenance);
+            return;
+        }
+        synchronized (LOCK) {
+            Site.apkVersion = apkVersion;
+            Site.maintenance = maintenance;
+        }
+    }
+
     /** For tests: ends the table's current round now (result, settlement) and opens the next. */
     public static void endRound(String gtype) {
         if (HOME != null) {
@@ -342,7 +357,7 @@ public final class Backend {
             return;
         }
         synchronized (LOCK) {
-            Accounts.add(new Account(uname, "secret123", 2, 0), null, 10000);
+            Accounts.add(new Account(uname, "secret123", 0, 0), null, 10000);
         }
     }
 

@@ -74,7 +74,9 @@ final class Registration {
             need(cno != null && !registered(cno), "Verify your phone number first");
             need(!c.has("ct") || CURRENCIES.contains(c.str("ct")), "Unknown currency");
             VERIFIED.remove(cno);
-            Accounts.add(new Account(uname, pass, 2, 0), cno, 0);
+            Account account = new Account(uname, pass, 0, 0);
+            account.flogin = false;
+            Accounts.add(account, cno, 0);
             return ok("Registration successful, you can log in now", obj("uname", uname));
         });
     }

@@ -24,6 +24,9 @@ final class Site {
     };
     private static final String[][] SPORTS_BOOKS = {{"1", "Sports Book"}, {"2", "Exchange Plus"}};
     private static final String[][] PARTNERS = {{"Local Pay", "localpay.png"}, {"Safe Play", "safeplay.png"}, {"Fair Game", "fairgame.png"}};
+    /** The app version the site asks for, and its maintenance flag (Backend.site). */
+    static String apkVersion = "1.0";
+    static int maintenance;
 
     private Site() {}
 
@@ -42,7 +45,7 @@ final class Site {
             Casino.Table table = Casino.TABLES.get(gtype);
             banners.add(obj("image", gtype + ".jpg", "eid", 0, "gameId", gtype, "gtype", "casino", "casinoName", table.name, "ename", gtype));
         }
-        return obj("apk_version", "1.0", "maintenance", 0, "isSms", true, "isPayment", true, "news", news.toString(), "theme", "DayTheme",
+        return obj("apk_version", apkVersion, "maintenance", maintenance, "isSms", true, "isPayment", true, "news", news.toString(), "theme", "DayTheme",
                 "apkAssetsUrl", BASE + "assets/", "bucket_url", BASE + "bucket/", "banners_url", BASE + "banners/", "baseThemeUrl", BASE + "theme/",
                 "imageLogo", "logo.png", "paymentMethods", Reply.list("upi", "bank", "card", "crypto"), "bannerData", banners, "topten", topTen());
     }

@@ -11,19 +11,34 @@ import android.widget.TextView;
 
 import androidx.fragment.app.q_2;
 
+import app.dispatch.ResponseTask;
+import app.transactions.ReportPresenter;
+import app.util.ToastUtils;
+
 import com.apps.project5.R;
-import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.reports.auth.VerifyLoginActivity;
 
+import java.util.HashMap;
+import java.util.Observable;
+import java.util.Observer;
+
 /**
- * Shown at an account's first login: after the notice the user goes on to the shell, or to the
- * two-factor check when auth is not 0.
+ * Shown at an account's first login: after the notice the user confirms the first login with the
+ * backend and goes on to the shell (ResponseTask kind 19), or to the two-factor check when auth is
+ * not 0.
  */
-public final class VerifyDialog extends q_2 implements View.OnClickListener {
+public final class VerifyDialog extends q_2 implements View.OnClickListener, Observer {
     public final Integer auth;
+    public final ReportPresenter presenter = new ReportPresenter(0);
 
     public VerifyDialog(Integer auth) {
         this.auth = auth;
+    }
+
+    @Override
+    public void D(Bundle savedInstanceState) {
+        super.D(savedInstanceState);
+        presenter.addObserver(this);
     }
 
     @Override
@@ -45,10 +60,17 @@ public final class VerifyDialog extends q_2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = auth == null || auth == 0
-                ? new Intent(T(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                : new Intent(T(), VerifyLoginActivity.class).putExtra("auth", auth).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        h0();
-        a0(intent);
+        if (auth != null && auth != 0) {
+            h0();
+            a0(new Intent(T(), VerifyLoginActivity.class).putExtra("auth", auth).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return;
+        }
+        ToastUtils.showLoading(T(), "Please wait...");
+        presenter.sendUpdate(U(), new HashMap());
+    }
+
+    @Override
+    public void update(Observable observable, Object data) {
+        T().runOnUiThread(new ResponseTask(this, 19, data));
     }
 }

@@ -6,11 +6,12 @@ import java.util.ArrayList;
  * State the screens share for the app's lifetime.
  */
 public final class GameState {
-    /** From the login settings: show the rules after login, else try the welcome image popup. */
+    /**
+     * From the login settings: show the rules after login (the rules dialog can't close until
+     * they are accepted), else try the welcome image popup.
+     */
     public static boolean rulesDisplay;
     public static boolean imagePopup;
-    /** Set while the rules must be accepted before the rules dialog can close. */
-    public static boolean rulesPending;
     /** The stake that the stake buttons last chose. */
     public static int stakeValue;
     /** The chip that a casino table's chip row last chose. */

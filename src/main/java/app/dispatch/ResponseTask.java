@@ -900,7 +900,7 @@ public final class ResponseTask implements Runnable {
                         registrationFragment.binding.checkAnimation.setAnimation(2131951667);
                         registrationFragment.binding.checkAnimation.playAnimation();
                         // Set only after the server confirms the OTP.
-                        registrationFragment.phoneVerified = Boolean.TRUE;
+                        registrationFragment.otpSent = Boolean.TRUE;
                         return;
                     }
                     ToastUtils.showError(registrationFragment.U(), phoneNumberVerifyOtpData.msg);

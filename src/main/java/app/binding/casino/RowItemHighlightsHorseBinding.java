@@ -39,12 +39,13 @@ public class RowItemHighlightsHorseBinding extends HorseHighlightItemBinding {
         G();
     }
 
-    /** The races are shown by the list's adapter, which the row adapter sets. */
+    /** The group's name; the races are shown by the list's adapter, which the row adapter sets. */
     @Override
     public void w() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         childItem = item;
+        textView.setText(item == null ? null : item.name);
     }
 }

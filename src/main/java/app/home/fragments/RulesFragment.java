@@ -132,7 +132,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
 
         // While rules are pending, the dialog cannot be cancelled by outside touch or the back
         // button, the header is hidden and the spinner is shown.
-        if (GameState.rulesPending) {
+        if (GameState.rulesDisplay) {
             Objects.requireNonNull(k0).setCanceledOnTouchOutside(false);
             headerImage.setVisibility(View.GONE);
             spinnerContainer.setVisibility(View.VISIBLE);
@@ -214,7 +214,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
             // non-cancellable.
             if (data instanceof BaseResponse) {
                 if (((BaseResponse) data).status == 200) {
-                    GameState.rulesPending = false;
+                    GameState.rulesDisplay = false;
                     b0(false, false);
                 }
             }

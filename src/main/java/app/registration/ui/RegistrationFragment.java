@@ -68,7 +68,6 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
     public Boolean phoneValid = false;
     public Boolean resendEnabled = false;
     public Boolean otpSent = false;
-    public Boolean phoneVerified = false;
     public String defaultCurrency = "INR";
     public final ReportPresenter registrationService = new ReportPresenter(1);
     public final ReportPresenter presenter = registrationService;

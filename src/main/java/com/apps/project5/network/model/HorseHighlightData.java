@@ -22,6 +22,7 @@ public class HorseHighlightData extends BaseResponse {
             public List<Child> children;
 
             public static class Child {
+                public String name;
                 public List<SubChild> children;
 
                 public static class SubChild extends HorseGroup.Child.HorseChild {
