@@ -57,7 +57,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 /**
- * Dialog showing the rules grouped by a spinner. While GameState.rulesPending is set, it cannot be
+ * Dialog showing the rules grouped by a spinner. While GameState.rulesDisplay is set, it cannot be
  * cancelled until the accept request returns status 200.
  */
 public final class RulesFragment extends DialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
@@ -210,7 +210,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
     @Override
     public final void update(Observable observable, Object data) {
         try {
-            // Any other reply, or a status other than 200, leaves rulesPending set and the dialog
+            // Any other reply, or a status other than 200, leaves rulesDisplay set and the dialog
             // non-cancellable.
             if (data instanceof BaseResponse) {
                 if (((BaseResponse) data).status == 200) {
