@@ -13,14 +13,44 @@ import com.apps.project5.views.homepage.HomepageActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.Backend;
 
 /** Runs the program under Robolectric against the stand-in backend, as a user would. */
 public final class App {
+    /** The activities this class opened, and the test (its Application) they were opened for. */
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+    private static Object openedFor;
+
     private App() {
+    }
+
+    private static <T extends Activity> T open(ActivityController<T> controller) {
+        OPENED.add(controller);
+        return controller.setup().get();
+    }
+
+    /**
+     * Closes the screens that earlier tests opened, so that they stop polling and listening: they
+     * are never closed otherwise and would act on this test's settings and events.
+     */
+    static void closeEarlierTests() {
+        if (openedFor == RuntimeEnvironment.getApplication()) return;
+        for (ActivityController<?> controller : OPENED) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // a screen that an earlier test had closed or broken
+            }
+        }
+        OPENED.clear();
+        openedFor = RuntimeEnvironment.getApplication();
     }
 
     /** Lets background calls finish and the main Looper run what they post, for ms. */
@@ -54,10 +84,11 @@ public final class App {
     /** Starts the backend and the manifest's launcher activity, and lets the home load. */
     public static HomepageActivity home() {
         Backend.start();
+        closeEarlierTests();
         drainEarlierTests();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class, launch).setup().get();
+        HomepageActivity home = open(Robolectric.buildActivity(HomepageActivity.class, launch));
         settle(1500);
         return home;
     }
@@ -69,7 +100,7 @@ public final class App {
         if (intent == null) return null;
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T activity = Robolectric.buildActivity(type, intent).setup().get();
+            T activity = open(Robolectric.buildActivity(type, intent));
             settle(1500);
             return activity;
         } catch (ClassNotFoundException e) {
