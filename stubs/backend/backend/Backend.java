@@ -13,7 +13,8 @@
 // filters in (fdt, tdt, date): "yyyy-MM-dd", missing = no limit. Rows are newest first unless said.
 // For tests, static on Backend: authenticatorCode(uname), telegramOtp(uname), phoneOtp(cno),
 // endRound(gtype) (settle the table's round now), endEvent(gmid) (finish the event, settle it),
-// account(uname) (a fresh player1-like account), approveDeposits(uname) (credit pending deposits).
+// account(uname) (a fresh player1-like account), approveDeposits(uname) (credit pending deposits),
+// suspend(gmid, on) (suspend the event's markets or open them again).
 //
 // path (ApiService method)    level  body keys                          reply model: data
 // -- session, settings, 2FA (Accounts)
@@ -86,9 +87,10 @@
 //                                                                        status}]
 // getMatchMarkets             open   gmid                               GameDetailListData: [{marketId, marketName, gameType "match"|
 //   (markets and odds poll)                                              "match1"|"fancy", status, gscode, iplay, min, max, maxb, umaxbof,
-//                                                                        dtype, btcnt, rem, section [{sectionId, mid, nat, sno, gstatus
-//                                                                        "ACTIVE"|"SUSPENDED", gscode, min, max, himg, adfa, rdt, odds
-//                                                                        [{odds, size, otype "back"|"lay", oname, tno 0-2}]}]}];
+//                                                                        dtype (4; races 1; fancy 2), btcnt, rem, section [{sectionId,
+//                                                                        mid, nat, sno, gstatus "ACTIVE"|"SUSPENDED", gscode, min, max,
+//                                                                        himg, adfa, rdt, odds [{odds, size, otype "back"|"lay", oname,
+//                                                                        tno 0-2 (0 best)}] as back tno 2,1,0 then lay 0,1,2}]}];
 //                                                                        fancy: odds = run line (NO lay, YES back = line + 1), size 100
 // getLiveTvUrl                open   gmid, platform, ipa                MatchTVURLData: {url} (in play only)
 // getRacerDetail              open   gmid                               RacerDetail: [{sid, nat, jockey, trainer, age, weight, form, himg}]
@@ -354,6 +356,17 @@ public final class Backend {
         }
         synchronized (LOCK) {
             Payments.approve(Accounts.ACCOUNTS.get(uname.toLowerCase()));
+        }
+    }
+
+    /** For tests: suspends the sports event's markets (bets refused) or opens them again. */
+    public static void suspend(long gmid, boolean suspended) {
+        if (HOME != null) {
+            peer("suspend", gmid, suspended);
+            return;
+        }
+        synchronized (LOCK) {
+            Sports.suspend(gmid, suspended);
         }
     }
 

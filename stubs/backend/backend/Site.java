@@ -35,12 +35,12 @@ final class Site {
         List<Object> banners = new ArrayList<>();
         for (Sports.Event event : Sports.live(0)) {
             if (banners.size() < 2 && event.etid != Sports.HORSE) {
-                banners.add(obj("image", "event-" + event.gmid + ".jpg", "eid", event.etid, "gameId", String.valueOf(event.gmid), "gtype", "match", "ename", event.ename));
+                banners.add(obj("image", "event-" + event.gmid + ".jpg", "eid", event.etid, "gameId", String.valueOf(event.gmid), "gtype", "Game", "ename", event.ename));
             }
         }
         for (String gtype : new String[] {"teen20", "dt20", "lucky7"}) {
             Casino.Table table = Casino.TABLES.get(gtype);
-            banners.add(obj("image", gtype + ".jpg", "eid", 0, "gameId", gtype, "gtype", "casino", "casinoName", table.name, "ename", gtype));
+            banners.add(obj("image", gtype + ".jpg", "eid", 0, "gameId", gtype, "gtype", "Casino", "casinoName", gtype, "ename", table.name));
         }
         return obj("apk_version", "1.0", "maintenance", 0, "isSms", true, "isPayment", true, "news", news.toString(), "theme", "DayTheme",
                 "apkAssetsUrl", BASE + "assets/", "bucket_url", BASE + "bucket/", "banners_url", BASE + "banners/", "baseThemeUrl", BASE + "theme/",

@@ -56,6 +56,7 @@ final class Sports {
         final List<Market> markets = new ArrayList<>();
         boolean forced;
         boolean settled;
+        boolean suspended;
 
         Event(long gmid, int etid, int cid, String cname, String ename, String[] teams, long start) {
             this.gmid = gmid;
@@ -258,6 +259,12 @@ final class Sports {
         tick();
     }
 
+    static void suspend(long gmid, boolean suspended) {
+        Event event = EVENTS.get(gmid);
+        need(event != null, "No event " + gmid);
+        event.suspended = suspended;
+    }
+
     private static void settle(Event event, int winner, long now) {
         if (event.etid == CRICKET) settleFancy(event, cricket(event, now));
         int[] goals = event.etid == FOOTBALL ? football(event, now) : null;
@@ -311,7 +318,7 @@ final class Sports {
 
     static List<Quote> quotes(Event event, Market market, long now) {
         List<Quote> quotes = new ArrayList<>();
-        boolean open = !event.settled && !(event.etid == HORSE && now >= event.start);
+        boolean open = !event.settled && !event.suspended && !(event.etid == HORSE && now >= event.start);
         if (market.gtype.equals("fancy")) {
             Cricket score = cricket(event, now);
             if (score.done || now < event.start) return quotes;
@@ -336,9 +343,13 @@ final class Sports {
         for (Quote q : quotes(event, market, now)) {
             List<Map<String, Object>> odds = new ArrayList<>();
             boolean fancy = market.gtype.equals("fancy");
-            for (int level = 0; level < (fancy ? 1 : 3); level++) {
+            // the ladder as shown, left to right: back 3, 2, 1 (best), then lay 1 (best), 2, 3
+            int levels = fancy ? 1 : 3;
+            for (int level = levels - 1; level >= 0; level--) {
                 odds.add(obj("odds", fancy ? q.back : Math.max(1.01, Reply.round(q.back - level * 0.02)), "size", fancy ? q.size : q.size / (level + 1),
                         "otype", "back", "oname", "back" + (level + 1), "tno", level));
+            }
+            for (int level = 0; level < levels; level++) {
                 odds.add(obj("odds", fancy ? q.lay : Reply.round(q.lay + level * 0.02), "size", fancy ? q.size : q.size / (level + 2),
                         "otype", "lay", "oname", "lay" + (level + 1), "tno", level));
             }
@@ -349,7 +360,7 @@ final class Sports {
         boolean open = !event.settled;
         return obj("gmid", event.gmid, "marketId", market.id, "marketName", market.name, "gameType", market.gtype,
                 "status", open ? "OPEN" : "CLOSED", "gscode", open ? 1 : 0, "iplay", event.inPlay(now), "min", market.min,
-                "max", market.max, "maxb", market.max, "umaxbof", market.max, "dtype", market.gtype.equals("fancy") ? 2 : 1,
+                "max", market.max, "maxb", market.max, "umaxbof", market.max, "dtype", market.gtype.equals("fancy") ? 2 : event.etid == HORSE ? 1 : 4,
                 "btcnt", openBets(event.gmid, market.id).size(), "rem", "", "section", sections);
     }
 

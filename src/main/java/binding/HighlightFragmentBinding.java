@@ -16,7 +16,7 @@ public class HighlightFragmentBinding extends ViewDataBinding {
     public HighlightFragmentBinding(View root) {
         super(0, root, null);
         tabs = root.findViewById(R.id.tabs);
-        expandButton = root.findViewById(R.id.expandButton);
+        expandButton = root.findViewById(R.id.expand_button);
         expandedContent = root.findViewById(R.id.expandedContent);
     }
 }

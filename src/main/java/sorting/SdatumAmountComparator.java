@@ -7,7 +7,8 @@ import java.util.Comparator;
 
 /**
  * kind 1 orders a highlight's sections by selection id, 2 its prices by value and 3 back before
- * lay; any other kind orders a user's book entries by amount.
+ * lay; any other kind orders a user's book entries by amount, largest first (the cash-out hedges
+ * against the runner the user stands to win most on).
  */
 public final class SdatumAmountComparator implements Comparator {
     public final int kind;
@@ -26,7 +27,7 @@ public final class SdatumAmountComparator implements Comparator {
             case 3:
                 return ((HighlightDataNew.Data.Match.Section.Odd) first).otype.compareToIgnoreCase(((HighlightDataNew.Data.Match.Section.Odd) second).otype);
             default:
-                return ((UserBookData.Data.Sportbet.Sdatum_) first).amt.compareTo(((UserBookData.Data.Sportbet.Sdatum_) second).amt);
+                return ((UserBookData.Data.Sportbet.Sdatum_) second).amt.compareTo(((UserBookData.Data.Sportbet.Sdatum_) first).amt);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.fantasy.network.RouterSubscriber;
 import app.network.ApiService;
 import app.presenter.DataObservable;
-import app.scheduler.Schedulers;
 import app.util.UrlBuilder;
 
 import com.apps.project5.network.ApiClient;
@@ -61,7 +60,7 @@ public class ConfirmObservable extends DataObservable {
     public void placeBet(Context context, Object eventId, Object marketId, BetTdrData.Data terms, String gameType) {
         HashMap<String, Object> bet = askedBet;
         long wait = terms.bdelay == null ? 0L : Math.max(0L, askedAt + terms.bdelay * 1000L - System.currentTimeMillis());
-        Schedulers.getScheduler().c(() -> confirm(context, bet), wait, TimeUnit.MILLISECONDS);
+        u6.e_2.a.c(() -> confirm(context, bet), wait, TimeUnit.MILLISECONDS);
     }
 
     private void confirm(Context context, HashMap<String, Object> bet) {

@@ -38,10 +38,10 @@ public final class PlaceBetDialog extends PlaceBetFragment {
         this.selection = odd.betData.sId;
         this.runnerName = odd.betData.nat;
         this.betType = odd.otype.toUpperCase();
-        this.odds = odd.odds;
+        this.odds = Double.parseDouble(String.valueOf(odd.odds));
         String kind = odd.betData.getGameType();
         boolean fancy = kind != null && !kind.startsWith("match");
-        this.rate = fancy ? odd.size / 100 : odd.odds - 1;
+        this.rate = fancy ? odd.size / 100 : this.odds - 1;
         this.initialStake = odd.betData.cashOutAmount;
     }
 

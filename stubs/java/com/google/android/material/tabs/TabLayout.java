@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.material.tabs.TabLayout (Google Maven only): a horizontal strip
-// of tab views (a LinearLayout, child 0) with an indicator under the selected tab. j() makes a tab,
+// of tab views (a LinearLayout, child 0) with an indicator under the selected tab; a custom view's
+// android.R.id.text1 shows the tab's text. j() makes a tab,
 // b() adds it, i() returns the tab at an index, a() adds a selection listener; tapping a tab
 // selects it. setupWithViewPager makes one tab per pager page, titled by the adapter, and keeps
 // tab and page in step.
@@ -59,6 +60,8 @@ public class TabLayout extends HorizontalScrollView {
             }
             textView.setText(tab.getText());
             textView.setVisibility(customView == null ? VISIBLE : GONE);
+            View customText = customView == null ? null : customView.findViewById(android.R.id.text1);
+            if (customText instanceof TextView && tab.getText() != null) ((TextView) customText).setText(tab.getText());
         }
 
         @Override
