@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.App;
 import com.apps.project5.R;
-import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.views.main.MainActivity;
 
 import org.junit.Test;
@@ -58,10 +57,9 @@ public class ButtonConfigFragmentTest {
         assertNotNull(shown(R.id.rows_layout));
     }
 
-    /** The first price cell of the match page. */
+    /** The first best back price cell of the match page. */
     private static View odds(View view) {
-        if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd && view.hasOnClickListeners()
-                && ((GameDetailListData.Datum.Section.Odd) view.getTag()).odds > 0) return view;
+        if (view.getId() == R.id.odds_cell_5 && view.isShown() && view.hasOnClickListeners()) return view;
         if (!(view instanceof ViewGroup)) return null;
         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
             View found = odds(((ViewGroup) view).getChildAt(i));

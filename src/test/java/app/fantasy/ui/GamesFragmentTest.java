@@ -48,6 +48,8 @@ public class GamesFragmentTest {
 
         main.showHome();
         App.settle(1500);
+        main.findViewById(R.id.expand_button).performClick();
+        App.settle(300);
         main.findViewById(R.id.sports_book_icon).performClick();
         App.settle(1500);
         page = Shadows.shadowOf(main).getNextStartedActivity();

@@ -89,7 +89,7 @@ public class HomepageCasinoFragmentTest {
 
     /** The logged-in home's first casino banner. */
     private static View casinoBanner(View root) {
-        if (root.getTag() instanceof ThemeData.Data.BannerData && "casino".equals(((ThemeData.Data.BannerData) root.getTag()).gtype)) return root;
+        if (root.getTag() instanceof ThemeData.Data.BannerData && "Casino".equals(((ThemeData.Data.BannerData) root.getTag()).gtype)) return root;
         if (root instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
                 View found = casinoBanner(((android.view.ViewGroup) root).getChildAt(i));

@@ -154,7 +154,8 @@ public class MatchDetailFragmentTest {
         ShadowDialog.getLatestDialog().dismiss();
 
         String runner = ((TextView) find(content, R.id.market_row_nat)).getText().toString();
-        place(slip(R.id.odds_cell_5, true), "200", 4500);
+        place(slip(R.id.odds_cell_5, true), "200", 3500);
+        for (int i = 0; i < 20 && find(content, R.id.tvCashOut) == null; i++) run(500);
         find(content, R.id.tvCashOut).performClick();
         run(500);
         Dialog cashOut = ShadowDialog.getLatestDialog();
