@@ -89,6 +89,7 @@ public class MatchDetailFragmentTest {
         assertFalse(confirm.isShowing());
         assertEquals(balance - 200, amount(R.id.balance_text), 0.001);
         assertEquals(exposure + 200, amount(R.id.exposure_text), 0.001);
+        for (int i = 0; i < 10 && ((TextView) find(content, R.id.market_row_amount)).length() == 0; i++) run(500);
         TextView book = find(content, R.id.market_row_amount);
         assertTrue(Double.parseDouble(book.getText().toString()) > 0);
     }
