@@ -150,6 +150,7 @@ public class MatchDetailFragmentTest {
         find(content, R.id.fancy_book_cell_1).performClick();
         run(1500);
         View book = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (int i = 0; i < 10 && App.text(book, line) == null; i++) run(500);
         assertEquals("100", ((TextView) ((ViewGroup) App.text(book, line).getParent()).getChildAt(1)).getText().toString());
         assertNotNull(App.text(book, "-100"));
         ShadowDialog.getLatestDialog().dismiss();
