@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.apps.project5.App;
 import com.apps.project5.R;
-import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 
 import org.junit.Test;
@@ -18,10 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
 
 import app.events.EventSelectedMessage;
 import backend.Backend;
@@ -35,59 +31,38 @@ public class KbcGameFragmentTest {
      */
     @Test
     public void answerSetIsBetAndSettled() {
-        MainActivity main = demo();
+        MainActivity main = App.demo();
         w7.d_2.b().f(new EventSelectedMessage(1, "kbc", "K.B.C"));
-        run(1000);
+        App.run(1000);
         Backend.endRound("kbc");
-        run(1500);
+        App.run(1500);
         for (String answer : new String[] {"Red", "Odd", "Up", "456", "Heart"}) {
             ((View) App.text(main, answer).getParent().getParent()).performClick();
         }
-        run(300);
+        App.run(300);
         Dialog slip = ShadowDialog.getLatestDialog();
         assertEquals("Red / Odd / Up / 456 / Heart", ((TextView) slip.findViewById(R.id.kbc_answers)).getText().toString());
         slip.findViewById(R.id.kbc_place).performClick();
         assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
         ((EditText) slip.findViewById(R.id.kbc_amount)).setText("60000");
         slip.findViewById(R.id.kbc_place).performClick();
-        run(1500);
+        App.run(1500);
         assertEquals("Maximum stake is 50000", ShadowToast.getTextOfLatestToast());
         ((View) App.text(main, "Red").getParent().getParent()).performClick();
-        run(300);
+        App.run(300);
         slip = ShadowDialog.getLatestDialog();
         ((EditText) slip.findViewById(R.id.kbc_amount)).setText("100");
         slip.findViewById(R.id.kbc_place).performClick();
-        run(2500);
+        App.run(2500);
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(balance(main).startsWith("1400.00"));
 
         Backend.endRound("kbc");
-        run(2500);
+        App.run(2500);
         assertTrue(balance(main), balance(main).startsWith("1400.00") || balance(main).startsWith("12650.00"));
     }
 
     private static String balance(MainActivity main) {
         return ((TextView) main.findViewById(R.id.balance_text)).getText().toString();
-    }
-
-    /** A fresh demo account (1500) from the home's demo button. */
-    private static MainActivity demo() {
-        HomepageActivity home = App.home();
-        home.findViewById(R.id.home_demo_button).performClick();
-        App.settle(1000);
-        return App.next(home);
-    }
-
-    /** Lets background calls finish for ms while the main Looper's clock moves, so the table's polls repeat. */
-    private static void run(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        } while (System.currentTimeMillis() < end);
     }
 }

@@ -11,17 +11,13 @@ import androidx.fragment.app.P_2;
 
 import com.apps.project5.App;
 import com.apps.project5.R;
-import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
 
 import app.events.EventSelectedMessage;
 import backend.Backend;
@@ -36,32 +32,32 @@ public class LotteryBetFragmentTest {
      */
     @Test
     public void numbersAreBetSettledAndRepeated() {
-        MainActivity main = demo();
+        MainActivity main = App.demo();
         w7.d_2.b().f(new EventSelectedMessage(1, "lottcard", "Lottery"));
-        run(1000);
+        App.run(1000);
         Backend.endRound("lottcard");
-        run(1500);
+        App.run(1500);
         ((View) App.text(main, "Double").getParent()).performClick();
-        run(300);
+        App.run(300);
         pickButton(main.findViewById(R.id.pager), R.id.lottery_pick_five).performClick();
-        run(2500);
+        App.run(2500);
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(balance(main), balance(main).startsWith("1450.00"));
 
         Backend.endRound("lottcard");
-        run(2500);
+        App.run(2500);
         String settled = balance(main);
         assertTrue(settled, settled.startsWith("1450.00") || settled.startsWith("2400.00"));
         main.findViewById(R.id.repeat).performClick();
-        run(2500);
+        App.run(2500);
         assertEquals("Bet Repeated Successfully!", ShadowToast.getTextOfLatestToast());
         assertEquals(Double.parseDouble(settled.split(" ")[0]) - 50, Double.parseDouble(balance(main).split(" ")[0]), 0.001);
         main.findViewById(R.id.deleteBet).performClick();
-        run(2500);
+        App.run(2500);
         assertEquals("Bet Deleted Successfully!", ShadowToast.getTextOfLatestToast());
         assertEquals(settled, balance(main));
         main.findViewById(R.id.clear).performClick();
-        run(1500);
+        App.run(1500);
         assertEquals("No bets to remove", ShadowToast.getTextOfLatestToast());
     }
 
@@ -79,26 +75,5 @@ public class LotteryBetFragmentTest {
 
     private static String balance(MainActivity main) {
         return ((TextView) main.findViewById(R.id.balance_text)).getText().toString();
-    }
-
-    /** A fresh demo account (1500) from the home's demo button. */
-    private static MainActivity demo() {
-        HomepageActivity home = App.home();
-        home.findViewById(R.id.home_demo_button).performClick();
-        App.settle(1000);
-        return App.next(home);
-    }
-
-    /** Lets background calls finish for ms while the main Looper's clock moves, so the table's polls repeat. */
-    private static void run(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        } while (System.currentTimeMillis() < end);
     }
 }

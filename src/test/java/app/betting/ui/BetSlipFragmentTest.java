@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.apps.project5.App;
 import com.apps.project5.R;
-import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 
 import org.junit.Test;
@@ -19,10 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import app.events.EventSelectedMessage;
@@ -34,11 +31,11 @@ public class BetSlipFragmentTest {
     /** No stake, a stake above the table's limit and a bet on a round that has closed are refused; the balance stays. */
     @Test
     public void refusedBetsLeaveTheBalance() {
-        MainActivity main = demo();
+        MainActivity main = App.demo();
         w7.d_2.b().f(new EventSelectedMessage(1, "btable", "Bollywood Casino"));
-        run(1000);
+        App.run(1000);
         Backend.endRound("btable");
-        run(1500);
+        App.run(1500);
 
         Dialog slip = open(main, "Don");
         slip.findViewById(R.id.btn_place).performClick();
@@ -61,7 +58,7 @@ public class BetSlipFragmentTest {
      */
     @Test
     public void everyKindOfMarketIsTaken() {
-        MainActivity main = demo();
+        MainActivity main = App.demo();
         bet(main, "lucky7", () -> App.text(main, "Odd 2.1"), "Odd", "2.1");
         bet(main, "teen", () -> ((ViewGroup) App.text(main, "Player A").getParent()).getChildAt(2), "Player A", "2.02");
         bet(main, "ab3", () -> (View) App.text(main, "Bahar 7").getParent(), "Bahar 7/2", "2.0");
@@ -77,11 +74,11 @@ public class BetSlipFragmentTest {
 
     private static void bet(MainActivity main, String table, Supplier<View> price, String name, String rate) {
         w7.d_2.b().f(new EventSelectedMessage(1, table, table));
-        run(1000);
+        App.run(1000);
         Backend.endRound(table);
-        run(2000);
+        App.run(2000);
         price.get().performClick();
-        run(1000);
+        App.run(1000);
         Dialog slip = ShadowDialog.getLatestDialog();
         assertEquals(table, name + " " + rate, ((TextView) slip.findViewById(R.id.name)).getText() + " " + ((TextView) slip.findViewById(R.id.value)).getText());
         place(slip, "100");
@@ -100,34 +97,13 @@ public class BetSlipFragmentTest {
     private static Dialog open(MainActivity main, String market) {
         ViewGroup row = (ViewGroup) App.text(main, market).getParent();
         row.findViewById(R.id.odds).performClick();
-        run(300);
+        App.run(300);
         return ShadowDialog.getLatestDialog();
     }
 
     private static void place(Dialog slip, String stake) {
         ((EditText) slip.findViewById(R.id.amount)).setText(stake);
         slip.findViewById(R.id.btn_place).performClick();
-        run(1500);
-    }
-
-    /** A fresh demo account (1500) from the home's demo button. */
-    private static MainActivity demo() {
-        HomepageActivity home = App.home();
-        home.findViewById(R.id.home_demo_button).performClick();
-        App.settle(1000);
-        return App.next(home);
-    }
-
-    /** Lets background calls finish for ms while the main Looper's clock moves, so the table's polls repeat. */
-    private static void run(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        } while (System.currentTimeMillis() < end);
+        App.run(1500);
     }
 }

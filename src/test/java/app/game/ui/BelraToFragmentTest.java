@@ -13,7 +13,6 @@ import androidx.fragment.app.P_2;
 
 import com.apps.project5.App;
 import com.apps.project5.R;
-import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 
 import org.junit.Test;
@@ -21,10 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
 
 import app.events.EventSelectedMessage;
 import backend.Backend;
@@ -40,17 +36,17 @@ public class BelraToFragmentTest {
     /** Worli Matka: a single and a pana are priced, bet through the slip and settled with the round. */
     @Test
     public void singleAndPanaAreBetAndSettled() {
-        MainActivity main = demo();
+        MainActivity main = App.demo();
         w7.d_2.b().f(new EventSelectedMessage(1, "worli", "Worli Matka"));
-        run(1000);
+        App.run(1000);
         Backend.endRound("worli");
-        run(1500);
+        App.run(1500);
         bet(main, Teen1Fragment.class, "7", "Pana Count (22)");
         bet(main, Teen2Fragment.class, "123", "Pana Count (1)");
         assertTrue(balance(main), balance(main).startsWith("1300.00"));
 
         Backend.endRound("worli");
-        run(2500);
+        App.run(2500);
         double settled = Double.parseDouble(balance(main).split(" ")[0]);
         assertTrue(balance(main), settled == 1300 || settled == 2200 || settled == 15300 || settled == 16200);
     }
@@ -58,11 +54,11 @@ public class BelraToFragmentTest {
     /** The 56 chart and ABR pages price their cells; an empty number and a number no pana fits are refused. */
     @Test
     public void chartsAreTakenAndWrongNumbersRefused() {
-        MainActivity main = demo();
+        MainActivity main = App.demo();
         w7.d_2.b().f(new EventSelectedMessage(1, "worli", "Worli Matka"));
-        run(1000);
+        App.run(1000);
         Backend.endRound("worli");
-        run(1500);
+        App.run(1500);
         pageOf(main.findViewById(R.id.view_pager), Teen1Fragment.class).findViewById(R.id.matka_place).performClick();
         assertEquals("Please Enter Number!", ShadowToast.getTextOfLatestToast());
         chart(main, "56 Chart", Teen56Fragment.class, "7", "Pana Count (12)");
@@ -71,7 +67,7 @@ public class BelraToFragmentTest {
         View cycle = pageOf(main.findViewById(R.id.view_pager), Teen6Fragment.class);
         ((EditText) cycle.findViewById(R.id.matka_number)).setText("5");
         cycle.findViewById(R.id.matka_place).performClick();
-        run(1500);
+        App.run(1500);
         assertEquals("No pana matches 5", ShadowToast.getTextOfLatestToast());
         assertTrue(balance(main), balance(main).startsWith("1300.00"));
     }
@@ -79,13 +75,13 @@ public class BelraToFragmentTest {
     private static void chart(MainActivity main, String tab, Class<?> page, String cell, String count) {
         tab(main, tab);
         exact(pageOf(main.findViewById(R.id.view_pager), page), cell).performClick();
-        run(1500);
+        App.run(1500);
         place(count);
     }
 
     private static void tab(MainActivity main, String name) {
         ((View) exact(main.findViewById(R.id.tags_recycler), name).getParent()).performClick();
-        run(1000);
+        App.run(1000);
     }
 
     private static View exact(View view, String text) {
@@ -101,7 +97,7 @@ public class BelraToFragmentTest {
         View root = pageOf(main.findViewById(R.id.view_pager), page);
         ((EditText) root.findViewById(R.id.matka_number)).setText(number);
         root.findViewById(R.id.matka_place).performClick();
-        run(1500);
+        App.run(1500);
         place(count);
     }
 
@@ -110,7 +106,7 @@ public class BelraToFragmentTest {
         assertEquals(count, ((TextView) slip.findViewById(R.id.text_pana_tcnt)).getText().toString());
         ((EditText) slip.findViewById(R.id.amount)).setText("100");
         slip.findViewById(R.id.btn_place).performClick();
-        run(2000);
+        App.run(2000);
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
     }
 
@@ -124,26 +120,5 @@ public class BelraToFragmentTest {
 
     private static String balance(MainActivity main) {
         return ((TextView) main.findViewById(R.id.balance_text)).getText().toString();
-    }
-
-    /** A fresh demo account (1500) from the home's demo button. */
-    private static MainActivity demo() {
-        HomepageActivity home = App.home();
-        home.findViewById(R.id.home_demo_button).performClick();
-        App.settle(1000);
-        return App.next(home);
-    }
-
-    /** Lets background calls finish for ms while the main Looper's clock moves, so the table's polls repeat. */
-    private static void run(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        } while (System.currentTimeMillis() < end);
     }
 }

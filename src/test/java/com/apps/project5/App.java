@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import backend.Backend;
 
@@ -137,5 +138,26 @@ public final class App {
 
     public static TextView text(Activity activity, String text) {
         return text(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Lets background calls finish for ms while the main Looper's clock moves, so the table's polls repeat. */
+    public static void run(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** A fresh demo account (1500) from the home's demo button. */
+    public static com.apps.project5.views.main.MainActivity demo() {
+        HomepageActivity home = App.home();
+        home.findViewById(R.id.home_demo_button).performClick();
+        App.settle(1000);
+        return App.next(home);
     }
 }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.App;
 import com.apps.project5.R;
-import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 
 import org.junit.Test;
@@ -23,10 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
 
 import app.events.EventSelectedMessage;
 import backend.Backend;
@@ -40,67 +36,46 @@ public class Teen20FragmentTest {
      */
     @Test
     public void betOnTheOpenRoundIsPlacedAndSettled() {
-        MainActivity main = demo();
+        MainActivity main = App.demo();
         w7.d_2.b().f(new EventSelectedMessage(1, "teen20", "20-20 Teen Patti"));
-        run(1500);
+        App.run(1500);
         TextView round = main.findViewById(R.id.table_round);
         String first = round.getText().toString();
         assertTrue(first.matches("\\d+"));
         Backend.endRound("teen20");
-        run(1500);
+        App.run(1500);
         assertNotEquals(first, round.getText().toString());
         assertNotNull(App.text(main, "Place Your Bets"));
 
         View row = App.text(main, "Player A");
         ((ViewGroup) row.getParent()).getChildAt(1).performClick();
-        run(300);
+        App.run(300);
         Dialog slip = ShadowDialog.getLatestDialog();
         assertEquals("Player A", ((TextView) slip.findViewById(R.id.name)).getText().toString());
         ((EditText) slip.findViewById(R.id.amount)).setText("100");
         slip.findViewById(R.id.btn_place).performClick();
-        run(2500);
+        App.run(2500);
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
         assertNotNull(App.text(main, "1400.00"));
         App.text(main, "My Bets (1)").performClick();
-        run(300);
+        App.run(300);
         assertNotNull(App.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Player A"));
 
         Backend.endRound("teen20");
-        run(2500);
+        App.run(2500);
         String balance = ((TextView) main.findViewById(R.id.balance_text)).getText().toString();
         assertTrue(balance, balance.startsWith("1400.00") || balance.startsWith("1598.00"));
 
         RecyclerView results = main.findViewById(R.id.table_results);
         results.getChildAt(0).performClick();
-        run(1500);
+        App.run(1500);
         assertNotNull(App.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Player A"));
         main.findViewById(R.id.table_history).performClick();
-        run(1000);
+        App.run(1000);
         assertNotNull(App.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Player A  BACK  1.98  100.0"));
         main.findViewById(R.id.table_rules).performClick();
-        run(1000);
+        App.run(1000);
         RecyclerView rounds = ShadowDialog.getLatestDialog().findViewById(R.id.rules_results);
         assertTrue(rounds.getAdapter().a() >= 2);
-    }
-
-    /** A fresh demo account (1500) from the home's demo button. */
-    private static MainActivity demo() {
-        HomepageActivity home = App.home();
-        home.findViewById(R.id.home_demo_button).performClick();
-        App.settle(1000);
-        return App.next(home);
-    }
-
-    /** Lets background calls finish for ms while the main Looper's clock moves, so the table's polls repeat. */
-    private static void run(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        } while (System.currentTimeMillis() < end);
     }
 }
