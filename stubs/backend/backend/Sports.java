@@ -88,8 +88,8 @@ final class Sports {
 
     static {
         long now = System.currentTimeMillis();
-        event(1001, CRICKET, 101, "Twenty20 International", "India", "Australia", now - 25 * MINUTE);
-        event(1002, CRICKET, 101, "Twenty20 International", "England", "South Africa", now - 30 * MINUTE);
+        event(1001, CRICKET, 101, "Twenty20 International", "India", "Australia", now - 14 * MINUTE);
+        event(1002, CRICKET, 101, "Twenty20 International", "England", "South Africa", now - 16 * MINUTE);
         event(1003, CRICKET, 101, "Twenty20 International", "New Zealand", "Pakistan", now + 120 * MINUTE);
         event(1004, CRICKET, 102, "Premier T20 League", "Mumbai Strikers", "Chennai Kings", now + 26 * 60 * MINUTE);
         event(2001, FOOTBALL, 201, "Premier League", "Arsenal", "Chelsea", now - 20 * MINUTE);

@@ -3,12 +3,9 @@ package dialogs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.App;
 import com.apps.project5.R;
@@ -18,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -30,10 +26,10 @@ public class ButtonConfigFragmentTest {
     public void savedStakeButtonsBecomeTheBetDialogsButtons() {
         Backend.account("pb5buttons");
         MainActivity main = App.login("pb5buttons", "secret123");
-        View row = ((ViewGroup) menu(main, 3).findViewById(R.id.rows_layout)).getChildAt(0);
+        View row = ((ViewGroup) App.menu(main, 3).findViewById(R.id.rows_layout)).getChildAt(0);
         ((EditText) row.findViewById(R.id.button_name_edit)).setText("7K");
         ((EditText) row.findViewById(R.id.button_value_edit)).setText("7000");
-        shown(R.id.save_button).performClick();
+        App.shown(R.id.save_button).performClick();
         App.settle(1000);
         assertEquals("Buttons updated", ShadowToast.getTextOfLatestToast());
         main = App.next(main);
@@ -41,20 +37,20 @@ public class ButtonConfigFragmentTest {
         App.settle(2500);
         odds(main.findViewById(R.id.main_content)).performClick();
         App.settle(1000);
-        App.text(shown(R.id.bet_stakes), "7K").performClick();
-        assertEquals("7000", ((EditText) shown(R.id.bet_stake_input)).getText().toString());
+        App.text(App.shown(R.id.bet_stakes), "7K").performClick();
+        assertEquals("7000", ((EditText) App.shown(R.id.bet_stake_input)).getText().toString());
     }
 
     @Test
     public void aValueThatIsNotAWholeNumberIsRefused() {
         Backend.account("pb5buttons2");
         MainActivity main = App.login("pb5buttons2", "secret123");
-        View row = ((ViewGroup) menu(main, 3).findViewById(R.id.rows_layout)).getChildAt(0);
+        View row = ((ViewGroup) App.menu(main, 3).findViewById(R.id.rows_layout)).getChildAt(0);
         ((EditText) row.findViewById(R.id.button_value_edit)).setText("1.5");
-        shown(R.id.save_button).performClick();
+        App.shown(R.id.save_button).performClick();
         App.settle(1000);
         assertEquals("Button values must be whole numbers above 0", ShadowToast.getTextOfLatestToast());
-        assertNotNull(shown(R.id.rows_layout));
+        assertNotNull(App.shown(R.id.rows_layout));
     }
 
     /** The first best back price cell of the match page. */
@@ -68,21 +64,4 @@ public class ButtonConfigFragmentTest {
         return null;
     }
 
-    /** Opens the side menu entry at the position and returns the screen it shows. */
-    private static View menu(MainActivity main, int position) {
-        main.findViewById(R.id.main_menu_button).performClick();
-        App.settle(100);
-        ((RecyclerView) main.findViewById(R.id.side_menu_list)).getChildAt(position).performClick();
-        App.settle(1500);
-        return shown(R.id.menu_content);
-    }
-
-    /** The view with the id in the latest shown dialog that has one. */
-    private static View shown(int id) {
-        View found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(id) != null) found = dialog.findViewById(id);
-        }
-        return found;
-    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
@@ -42,7 +40,7 @@ public class CurrentBetsFragmentTest {
         Backend.endRound("dt20");
         String mid = call("getCasinoResults", "{\"gtype\":\"dt20\"}").getAsJsonObject("data").get("mid").getAsString();
         call("placebetdt20", "{\"gtype\":\"dt20\",\"mid\":" + mid + ",\"sid\":1,\"urate\":1.98,\"amt\":100,\"btype\":\"BACK\"}");
-        View screen = menu(main, 1);
+        View screen = App.menu(main, 1);
         RecyclerView list = screen.findViewById(R.id.list_view);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.empty_view).getVisibility());
         ((Spinner) screen.findViewById(R.id.bet_type_spinner)).setSelection(1);
@@ -58,27 +56,9 @@ public class CurrentBetsFragmentTest {
         assertEquals("1 / 100.00", ((TextView) screen.findViewById(R.id.summary_text)).getText().toString());
         screen.findViewById(R.id.unsettled_casino_button).performClick();
         App.settle(1500);
-        View open = ((RecyclerView) shown(R.id.game_spinner).getRootView().findViewById(R.id.list_view)).getChildAt(0);
+        View open = ((RecyclerView) App.shown(R.id.game_spinner).getRootView().findViewById(R.id.list_view)).getChildAt(0);
         assertEquals("DEBIT", ((TextView) open.findViewById(R.id.ttype)).getText().toString());
         assertEquals("100.00", ((TextView) open.findViewById(R.id.amount)).getText().toString());
-    }
-
-    /** Opens the side menu entry at the position and returns the screen it shows. */
-    private static View menu(MainActivity main, int position) {
-        main.findViewById(R.id.main_menu_button).performClick();
-        App.settle(100);
-        ((RecyclerView) main.findViewById(R.id.side_menu_list)).getChildAt(position).performClick();
-        App.settle(1500);
-        return shown(R.id.menu_content);
-    }
-
-    /** The view with the id in the latest shown dialog that has one. */
-    private static View shown(int id) {
-        View found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(id) != null) found = dialog.findViewById(id);
-        }
-        return found;
     }
 
     /** Calls the backend as the logged-in user, as another device would. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -30,24 +28,16 @@ public class FraudClickListenerTest {
         assertEquals("2", badge.getText().toString());
         badge.performClick();
         App.settle(1500);
-        View list = shown(R.id.info_button).getRootView().findViewById(R.id.list_view);
+        View list = App.shown(R.id.info_button).getRootView().findViewById(R.id.list_view);
         assertNotNull(App.text(list, "India v Australia"));
         assertNotNull(App.text(list, "Arsenal v Chelsea"));
         assertEquals(View.GONE, badge.getVisibility());
-        ((EditText) shown(R.id.search_box)).setText("arsenal");
+        ((EditText) App.shown(R.id.search_box)).setText("arsenal");
         App.settle(300);
         assertNull(App.text(list, "India v Australia"));
         ((View) App.text(list, "Arsenal v Chelsea").getParent()).findViewById(R.id.fraudAction).performClick();
         App.settle(500);
-        assertEquals("Arsenal v Chelsea\\nOver/Under 2.5 Goals".replace("\\n", "\n"), ((TextView) shown(R.id.title_text)).getText().toString());
+        assertEquals("Arsenal v Chelsea\\nOver/Under 2.5 Goals".replace("\\n", "\n"), ((TextView) App.shown(R.id.title_text)).getText().toString());
     }
 
-    /** The view with the id in the latest shown dialog that has one. */
-    private static View shown(int id) {
-        View found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(id) != null) found = dialog.findViewById(id);
-        }
-        return found;
-    }
 }

@@ -18,15 +18,14 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class CasinoLobbyFragmentTest {
     /**
-     * J17 after login: the lobby lists the backend's table families as tabs and each family's tables
-     * as tiles; a tile opens its table through the game router. (The present code has no opener for
-     * this lobby, so the test shows it in the shell's content host.)
+     * J17 after login: the header's casino button opens the lobby, which lists the backend's table
+     * families as tabs and each family's tables as tiles; a tile opens its table through the game router.
      */
     @Test
     public void theLobbyListsTheTablesByTabAndATileOpensTheTable() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         MainActivity main = App.login("player1", "secret123");
-        main.host.show(new CasinoLobbyFragment(), "lobby");
+        main.findViewById(R.id.main_casino_button).performClick();
         App.settle(1500);
         TabLayout tabs = main.findViewById(R.id.lobby_tabs);
         assertEquals(9, tabs.getTabCount());

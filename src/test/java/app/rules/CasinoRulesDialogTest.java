@@ -3,7 +3,6 @@ package app.rules;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
@@ -38,32 +36,24 @@ public class CasinoRulesDialogTest {
         App.settle(100);
         ((RecyclerView) main.findViewById(R.id.side_menu_list)).getChildAt(6).performClick();
         App.settle(1500);
-        Spinner games = (Spinner) shown(R.id.rules_games);
+        Spinner games = (Spinner) App.shown(R.id.rules_games);
         int dt20 = 0;
         while (!"20-20 Dragon Tiger".equals(games.getAdapter().getItem(dt20))) dt20++;
         games.setSelection(dt20);
         App.settle(1500);
-        String rules = Shadows.shadowOf((WebView) shown(R.id.rules_body)).getLastLoadDataWithBaseURL().data;
+        String rules = Shadows.shadowOf((WebView) App.shown(R.id.rules_body)).getLastLoadDataWithBaseURL().data;
         assertTrue(rules, rules.contains("20-20 Dragon Tiger"));
-        RecyclerView results = (RecyclerView) shown(R.id.rules_results);
+        RecyclerView results = (RecyclerView) App.shown(R.id.rules_results);
         assertTrue(results.getAdapter().a() >= 2);
         View first = results.getChildAt(0);
         String round = ((TextView) first.findViewById(R.id.roundText)).getText().toString();
         String result = ((TextView) first.findViewById(R.id.resultText)).getText().toString();
-        ((EditText) shown(R.id.rules_search)).setText(round);
+        ((EditText) App.shown(R.id.rules_search)).setText(round);
         App.settle(300);
         assertEquals(1, results.getAdapter().a());
         results.getChildAt(0).performClick();
         App.settle(1500);
-        assertEquals(result, ((TextView) shown(R.id.statement_header_container).findViewById(R.id.descriptionText)).getText().toString());
+        assertEquals(result, ((TextView) App.shown(R.id.statement_header_container).findViewById(R.id.descriptionText)).getText().toString());
     }
 
-    /** The view with the id in the latest shown dialog that has one. */
-    private static View shown(int id) {
-        View found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(id) != null) found = dialog.findViewById(id);
-        }
-        return found;
-    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
@@ -31,7 +29,7 @@ public class ActivityLogFragmentTest {
     public void theLoginsAreListedAndAnIpOpensItsDetail() {
         Backend.account("pb5log");
         MainActivity main = App.login("pb5log", "secret123");
-        View screen = menu(main, 2);
+        View screen = App.menu(main, 2);
         screen.findViewById(R.id.button).performClick();
         App.settle(1000);
         RecyclerView list = screen.findViewById(R.id.list);
@@ -39,14 +37,14 @@ public class ActivityLogFragmentTest {
         assertNotNull(App.text(list, "pb5log"));
         App.text(list, "127.0.0.1").performClick();
         App.settle(1000);
-        assertEquals("Local network", ((TextView) shown(R.id.country_value)).getText().toString());
+        assertEquals("Local network", ((TextView) App.shown(R.id.country_value)).getText().toString());
     }
 
     @Test
     public void theTypeDatesAndSearchNarrowTheLog() {
         Backend.account("pb5log2");
         MainActivity main = App.login("pb5log2", "secret123");
-        View screen = menu(main, 2);
+        View screen = App.menu(main, 2);
         RecyclerView list = screen.findViewById(R.id.list);
         ((Spinner) screen.findViewById(R.id.account_type)).setSelection(1);
         App.settle(100);
@@ -70,21 +68,4 @@ public class ActivityLogFragmentTest {
         assertEquals(0, list.getAdapter().a());
     }
 
-    /** Opens the side menu entry at the position and returns the screen it shows. */
-    private static View menu(MainActivity main, int position) {
-        main.findViewById(R.id.main_menu_button).performClick();
-        App.settle(100);
-        ((RecyclerView) main.findViewById(R.id.side_menu_list)).getChildAt(position).performClick();
-        App.settle(1500);
-        return shown(R.id.menu_content);
-    }
-
-    /** The view with the id in the latest shown dialog that has one. */
-    private static View shown(int id) {
-        View found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(id) != null) found = dialog.findViewById(id);
-        }
-        return found;
-    }
 }

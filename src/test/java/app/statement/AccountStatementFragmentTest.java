@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
@@ -35,9 +33,9 @@ import backend.Backend;
 public class AccountStatementFragmentTest {
     @Test
     public void aSettledBetIsListedWithTheBalanceAndOpensItsRoundDetail() throws Exception {
-        MainActivity main = login("pb5statement");
+        MainActivity main = App.loginFresh("pb5statement");
         String mid = settledBet();
-        View screen = menu(main, 0);
+        View screen = App.menu(main, 0);
         View row = (View) App.text(screen, "Round " + mid).getParent();
         boolean won = ((TextView) row.findViewById(R.id.footerView)).getText().toString().endsWith("Dragon");
         assertEquals(won ? "98.00" : "-", ((TextView) row.findViewById(R.id.creditView)).getText().toString());
@@ -45,17 +43,17 @@ public class AccountStatementFragmentTest {
         assertEquals(won ? "10098.00" : "9900.00", ((TextView) row.findViewById(R.id.balanceView)).getText().toString());
         row.performClick();
         App.settle(1500);
-        View header = shown(R.id.statement_header_container);
+        View header = App.shown(R.id.statement_header_container);
         String result = ((TextView) row.findViewById(R.id.footerView)).getText().toString().replaceAll(".*Result: ", "");
         assertEquals(result, ((TextView) header.findViewById(R.id.descriptionText)).getText().toString());
-        assertEquals(won ? "98.00" : "-100.00", ((TextView) shown(R.id.footer_total)).getText().toString());
+        assertEquals(won ? "98.00" : "-100.00", ((TextView) App.shown(R.id.footer_total)).getText().toString());
     }
 
     @Test
     public void theTypeAndDateRangeNarrowTheEntriesAndTheCasinoReportListsATablesBets() throws Exception {
-        MainActivity main = login("pb5filter");
+        MainActivity main = App.loginFresh("pb5filter");
         String mid = settledBet();
-        View screen = menu(main, 0);
+        View screen = App.menu(main, 0);
         select(screen, 1);
         assertNotNull(App.text(screen, "Deposit"));
         assertNull(App.text(screen, "Round " + mid));
@@ -68,17 +66,12 @@ public class AccountStatementFragmentTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.empty_view).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.list_view).getVisibility());
         select(screen, 4);
-        View report = shown(R.id.game_spinner).getRootView();
+        View report = App.shown(R.id.game_spinner).getRootView();
         assertEquals("20-20 Dragon Tiger", ((TextView) ((Spinner) report.findViewById(R.id.game_spinner)).getSelectedView()).getText().toString());
         RecyclerView rows = report.findViewById(R.id.list_view);
         View debit = (View) App.text(rows, "DEBIT").getParent();
         assertEquals("100.00", ((TextView) debit.findViewById(R.id.reportAmountView)).getText().toString());
         assertEquals(won ? 2 : 1, rows.getAdapter().a());
-    }
-
-    private static MainActivity login(String user) {
-        Backend.account(user);
-        return App.login(user, "secret123");
     }
 
     /** Bets 100 on Dragon at the dragon tiger table, as another device of the user would, and ends the round. */
@@ -95,24 +88,6 @@ public class AccountStatementFragmentTest {
         App.settle(100);
         screen.findViewById(R.id.submit_button).performClick();
         App.settle(1500);
-    }
-
-    /** Opens the side menu entry at the position and returns the screen it shows. */
-    private static View menu(MainActivity main, int position) {
-        main.findViewById(R.id.main_menu_button).performClick();
-        App.settle(100);
-        ((RecyclerView) main.findViewById(R.id.side_menu_list)).getChildAt(position).performClick();
-        App.settle(1500);
-        return shown(R.id.menu_content);
-    }
-
-    /** The view with the id in the latest shown dialog that has one. */
-    private static View shown(int id) {
-        View found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(id) != null) found = dialog.findViewById(id);
-        }
-        return found;
     }
 
     private static JsonObject call(String path, String body) throws Exception {

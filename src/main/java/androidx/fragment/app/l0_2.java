@@ -10,9 +10,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
-import app.binding.casino.RowItemResultBindingImpl;
-
-import com.apps.project5.R;
 import com.bumptech.glide.l_2;
 import com.bumptech.glide.o_2;
 
@@ -28,10 +25,7 @@ public final class l0_2 {
     }
 
     /** The layout inflated unattached under root, with its binding. */
-    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T f(ViewGroup parent, int layoutId, ViewGroup root) {
-        // row_item_result (MultiTypeAdapter's result rows) is not among the app mapper's layouts
-        if (layoutId == R.layout.row_item_result) return (T) new RowItemResultBindingImpl(e(parent, layoutId, root, false));
         return b_2.c(LayoutInflater.from(parent.getContext()), layoutId, root);
     }
 

@@ -43,16 +43,16 @@ public class CasinoPlaceBetDialogTest {
     @Test
     public void aVirtualBetTakesTheStakeAndSettlesWithTheRound() {
         open("vdt20");
-        double before = balance();
+        double before = App.amount(main, R.id.balance_text);
         String exposure = main.exposureText.getText().toString();
         double stake = bet("Dragon");
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
         tick(2);
-        assertEquals(before - stake, balance(), 0.001);
+        assertEquals(before - stake, App.amount(main, R.id.balance_text), 0.001);
         assertEquals("1", ((TextView) main.findViewById(R.id.position)).getText().toString());
         Backend.endRound("vdt20");
         tick(2);
-        double after = balance();
+        double after = App.amount(main, R.id.balance_text);
         assertTrue(String.valueOf(after), Math.abs(after - (before - stake)) < 0.001 || Math.abs(after - (before + stake * 0.98)) < 0.001);
         assertEquals(exposure, main.exposureText.getText().toString());
     }
@@ -61,12 +61,12 @@ public class CasinoPlaceBetDialogTest {
     @Test
     public void betsOnlyWhileTheRoundIsOpenAndUndoTakesTheLastBack() {
         open("vdt20");
-        double before = balance();
+        double before = App.amount(main, R.id.balance_text);
         Backend.reveal("vdt20");
         bet("Dragon");
         assertEquals("Bets are closed for this round", ShadowToast.getTextOfLatestToast());
         tick(2);
-        assertEquals(before, balance(), 0.001);
+        assertEquals(before, App.amount(main, R.id.balance_text), 0.001);
 
         open("vbtable");
         bet("Don");
@@ -78,14 +78,14 @@ public class CasinoPlaceBetDialogTest {
         assertEquals("1", ((TextView) main.findViewById(R.id.position)).getText().toString());
 
         open("vteenmuf");
-        double open = balance();
+        double open = App.amount(main, R.id.balance_text);
         bet("Player A");
         bet("Player A");
         tick(1);
         main.findViewById(R.id.clear_bets_button).performClick();
         tick(2);
         assertEquals("0", ((TextView) main.findViewById(R.id.position)).getText().toString());
-        assertEquals(open, balance(), 0.001);
+        assertEquals(open, App.amount(main, R.id.balance_text), 0.001);
     }
 
     private void open(String game) {
@@ -104,10 +104,6 @@ public class CasinoPlaceBetDialogTest {
         sheet.findViewById(R.id.btn_place).performClick();
         App.settle(800);
         return stake;
-    }
-
-    private double balance() {
-        return Double.parseDouble(main.balanceText.getText().toString().replace("|", "").trim());
     }
 
     private static void tick(int seconds) {

@@ -3,12 +3,17 @@ package com.apps.project5;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -17,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -153,8 +159,73 @@ public final class App {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** Lets real time pass with the main Looper's clock kept in step, so timers and polls run. */
+    public static void runInStep(long ms) {
+        long start = System.currentTimeMillis(), clock = SystemClock.uptimeMillis();
+        while (System.currentTimeMillis() - start < ms) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            long behind = clock + System.currentTimeMillis() - start - SystemClock.uptimeMillis();
+            if (behind > 0) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind));
+            else ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The first shown view with the id under root. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View root, int id) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root.getId() == id) return (T) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) return (T) found;
+            }
+        }
+        return null;
+    }
+
+    /** The amount in the shell header's view (balance_text, exposure_text). */
+    public static double amount(Activity main, int id) {
+        return Double.parseDouble(((TextView) main.findViewById(id)).getText().toString().replace("|", "").trim());
+    }
+
+    /** Logs in a fresh account (password secret123). */
+    public static MainActivity loginFresh(String user) {
+        Backend.account(user);
+        return login(user, "secret123");
+    }
+
+    /** Opens the side menu entry at the position and returns the screen it shows. */
+    public static View menu(MainActivity main, int position) {
+        main.findViewById(R.id.main_menu_button).performClick();
+        settle(100);
+        ((RecyclerView) main.findViewById(R.id.side_menu_list)).getChildAt(position).performClick();
+        settle(1500);
+        return shown(R.id.menu_content);
+    }
+
+    /** The view with the id in the latest shown dialog that has one. */
+    public static View shown(int id) {
+        View found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) found = dialog.findViewById(id);
+        }
+        return found;
+    }
+
+    /** The shell's balance after its next poll (it repeats a second later on the main Looper's clock). */
+    public static String balanceAfterPoll(MainActivity main) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle(1000);
+        return main.balanceText.getText().toString();
+    }
+
     /** A fresh demo account (1500) from the home's demo button. */
-    public static com.apps.project5.views.main.MainActivity demo() {
+    public static MainActivity demo() {
         HomepageActivity home = App.home();
         home.findViewById(R.id.home_demo_button).performClick();
         App.settle(1000);

@@ -49,6 +49,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.Observable;
 
+import owncasino.CasinoLobbyFragment;
+
 import presenters.MainPresenter;
 
 import tree.TreeAdapter;
@@ -56,7 +58,8 @@ import tree.TreeAdapter;
 /**
  * The logged-in shell: balance and exposure (polled), the highlights as its home content, game
  * search, the side menu with the sports and racing trees, the fraud badge and the theme switch.
- * It receives the navigation events and opens the match, casino game or fantasy screen they name.
+ * It receives the navigation events and opens the match, casino game or fantasy screen they name;
+ * its header's casino button opens the casino lobby.
  */
 public class MainActivity extends ThemedActivity implements OptionSelectionListener, View.OnClickListener {
     public static int defaultTab;
@@ -92,6 +95,7 @@ public class MainActivity extends ThemedActivity implements OptionSelectionListe
         sideMenu = findViewById(R.id.side_menu);
         findViewById(R.id.main_menu_button).setOnClickListener(this);
         findViewById(R.id.fraud_count_badge).setOnClickListener(this);
+        findViewById(R.id.main_casino_button).setOnClickListener(this);
 
         RecyclerView menuList = findViewById(R.id.side_menu_list);
         menuList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
@@ -187,6 +191,8 @@ public class MainActivity extends ThemedActivity implements OptionSelectionListe
             sideMenu.animateOpen();
         } else if (view.getId() == R.id.fraud_count_badge) {
             new FraudClickListener().g0(host.fragmentManager(), "fraud");
+        } else if (view.getId() == R.id.main_casino_button) {
+            host.show(new CasinoLobbyFragment(), "lobby");
         } else if (tag instanceof TreeViewData.Data.TopLevel.Child.Child_) {
             TreeViewData.Data.TopLevel.Child.Child_ match = (TreeViewData.Data.TopLevel.Child.Child_) tag;
             sideMenu.close();

@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -17,7 +16,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -45,7 +43,7 @@ public class GameRouterTest {
         for (String table : LIVE_TABLES) {
             try {
                 w7.d_2.b().f(new EventSelectedMessage(1, table, table));
-                run(1000);
+                App.run(1000);
                 Backend.endRound(table);
                 if (!showsRound(main, table)) failures.add(table + ": the round is not shown");
             } catch (Throwable e) {
@@ -58,7 +56,7 @@ public class GameRouterTest {
 
     private static boolean showsRound(MainActivity main, String table) throws IOException {
         for (int i = 0; i < 6; i++) {
-            run(500);
+            App.run(500);
             if (App.text(main, currentRound(table)) != null) return true;
         }
         return false;
@@ -76,16 +74,4 @@ public class GameRouterTest {
         return mid.group(1);
     }
 
-    /** Lets background calls finish for ms while the main Looper's clock moves, so the tables' polls repeat. */
-    private static void run(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        } while (System.currentTimeMillis() < end);
-    }
 }

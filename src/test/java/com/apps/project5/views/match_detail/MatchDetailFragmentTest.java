@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -21,11 +19,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.apps.project5.App;
 import com.apps.project5.R;
 import com.apps.project5.network.model.HighlightDataNew;
+import com.apps.project5.network.model.HorseHighlightData;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,9 +42,13 @@ public class MatchDetailFragmentTest {
     private MainActivity main;
     private View content;
 
-    /** Leaves the match page, which closes its score socket and polls, so they don't answer into later tests. */
+    /**
+     * Leaves the match page, which closes its score socket and polls, so they don't answer into later tests.
+     * What they have already posted runs first, while the page is still attached.
+     */
     @After
     public void leaveTheMatch() {
+        ShadowLooper.idleMainLooper();
         if (main != null) main.showHome();
         ShadowLooper.idleMainLooper();
     }
@@ -60,14 +61,15 @@ public class MatchDetailFragmentTest {
         assertNotNull(App.text(content, event));
         assertNotNull(App.text(content, "Match Odds"));
         assertNotNull(App.text(content, "Fancy"));
-        assertEquals(event.split(" v ")[0], ((TextView) find(content, R.id.team_one_name)).getText().toString());
-        assertTrue(((TextView) find(content, R.id.team_one_score)).getText().length() > 0);
+        assertEquals(event.split(" v ")[0], ((TextView) App.find(content, R.id.team_one_name)).getText().toString());
+        assertTrue(((TextView) App.find(content, R.id.team_one_score)).getText().length() > 0);
         String odds = odds();
-        for (int i = 0; i < 30 && odds.equals(odds()); i++) run(500);
+        // the backend's prices swing over about two minutes, so they may hold still for a while at a turn
+        for (int i = 0; i < 90 && odds.equals(odds()); i++) App.runInStep(500);
         assertNotEquals(odds, odds());
-        find(content, R.id.live_tv_button).performClick();
-        run(1500);
-        WebView tv = find(content, R.id.match_video_view_1);
+        App.find(content, R.id.live_tv_button).performClick();
+        App.runInStep(1500);
+        WebView tv = App.find(content, R.id.match_video_view_1);
         assertTrue(Shadows.shadowOf(tv).getLastLoadedUrl().endsWith("tv/" + gameId + ".html"));
     }
 
@@ -75,22 +77,22 @@ public class MatchDetailFragmentTest {
     @Test
     public void backBetWaitsOutTheDelayThenShowsInBookAndBalance() {
         openFirstMatch("pb2back", 1);
-        double balance = amount(R.id.balance_text), exposure = amount(R.id.exposure_text);
+        double balance = App.amount(main, R.id.balance_text), exposure = App.amount(main, R.id.exposure_text);
         place(slip(R.id.odds_cell_5, false), "200", 400);
         Dialog confirm = ShadowDialog.getLatestDialog();
         TextView countdown = confirm.findViewById(R.id.confirm_countdown);
         assertEquals("2", countdown.getText().toString());
-        run(1000);
+        App.runInStep(1000);
         assertEquals("1", countdown.getText().toString());
         assertEquals("200", ((TextView) confirm.findViewById(R.id.confirm_user_amount)).getText().toString());
         confirm.findViewById(R.id.confirm_place_button).performClick();
-        run(3500);
+        App.runInStep(3500);
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
         assertFalse(confirm.isShowing());
-        assertEquals(balance - 200, amount(R.id.balance_text), 0.001);
-        assertEquals(exposure + 200, amount(R.id.exposure_text), 0.001);
-        for (int i = 0; i < 10 && ((TextView) find(content, R.id.market_row_amount)).length() == 0; i++) run(500);
-        TextView book = find(content, R.id.market_row_amount);
+        assertEquals(balance - 200, App.amount(main, R.id.balance_text), 0.001);
+        assertEquals(exposure + 200, App.amount(main, R.id.exposure_text), 0.001);
+        for (int i = 0; i < 10 && ((TextView) App.find(content, R.id.market_row_amount)).length() == 0; i++) App.runInStep(500);
+        TextView book = App.find(content, R.id.market_row_amount);
         assertTrue(Double.parseDouble(book.getText().toString()) > 0);
     }
 
@@ -106,7 +108,7 @@ public class MatchDetailFragmentTest {
             place(slip, "100", 1500);
             assertEquals("Market suspended", ShadowToast.getTextOfLatestToast());
             assertTrue(slip.isShowing());
-            assertEquals("SUSPENDED", ((TextView) find(content, R.id.market_row_status_text)).getText().toString());
+            assertEquals("SUSPENDED", ((TextView) App.find(content, R.id.market_row_status_text)).getText().toString());
         } finally {
             Backend.suspend(gameId, false);
         }
@@ -117,20 +119,20 @@ public class MatchDetailFragmentTest {
     public void endingTheEventSettlesBalanceStatementAndScore() {
         firstRow("pb2settle", 0);
         // another in-play match than the first, which other tests bet on
-        View match = App.text(page(find(content, R.id.home_view_pager)), "England v South Africa");
+        View match = App.text(page(App.find(content, R.id.home_view_pager)), "England v South Africa");
         while (match.getId() != R.id.itemLayout) match = (View) match.getParent();
         String event = open(match);
         Dialog slip = slip(R.id.odds_cell_5, true);
         place(slip, "100", 4500);
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
-        double exposure = amount(R.id.exposure_text);
+        double exposure = App.amount(main, R.id.exposure_text);
         Backend.endEvent(gameId);
-        run(3500);
-        String status = ((TextView) find(content, R.id.score_status_text)).getText().toString();
+        App.runInStep(3500);
+        String status = ((TextView) App.find(content, R.id.score_status_text)).getText().toString();
         assertTrue(status, status.contains(" won by ") || status.equals("Match tied"));
-        assertTrue(amount(R.id.exposure_text) <= exposure - 100 + 0.001);
+        assertTrue(App.amount(main, R.id.exposure_text) <= exposure - 100 + 0.001);
         ((ViewGroup) main.findViewById(R.id.side_menu_list)).getChildAt(0).performClick();
-        run(2000);
+        App.runInStep(2000);
         TextView row = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && row == null) row = App.text(d.getWindow().getDecorView(), event + " / Match Odds / Winner");
         assertNotNull(row);
@@ -143,35 +145,40 @@ public class MatchDetailFragmentTest {
         View header = App.text(content, "Fancy");
         while (header.getId() != R.id.clMarketHeaderLayout) header = (View) header.getParent();
         header.performClick();
-        run(1000);
-        Dialog slip = slip(R.id.odds_cell_2, true);
-        String line = ((TextView) slip.findViewById(R.id.bet_odds)).getText().toString();
-        place(slip, "100", 1500);
-        find(content, R.id.fancy_book_cell_1).performClick();
-        run(1500);
+        App.runInStep(1000);
+        // the line moves with each ball, and a bet on a line that has just moved is refused: take the new one
+        String line = null;
+        for (int i = 0; i < 3 && !"Bet placed successfully".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            if (i > 0) ShadowDialog.getLatestDialog().dismiss();
+            Dialog slip = slip(R.id.odds_cell_2, true);
+            line = ((TextView) slip.findViewById(R.id.bet_odds)).getText().toString();
+            place(slip, "100", 1500);
+        }
+        App.find(content, R.id.fancy_book_cell_1).performClick();
+        App.runInStep(1500);
         View book = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        for (int i = 0; i < 10 && App.text(book, line) == null; i++) run(500);
+        for (int i = 0; i < 10 && App.text(book, line) == null; i++) App.runInStep(500);
         assertEquals("100", ((TextView) ((ViewGroup) App.text(book, line).getParent()).getChildAt(1)).getText().toString());
         assertNotNull(App.text(book, "-100"));
         ShadowDialog.getLatestDialog().dismiss();
 
-        String runner = ((TextView) find(content, R.id.market_row_nat)).getText().toString();
+        String runner = ((TextView) App.find(content, R.id.market_row_nat)).getText().toString();
         place(slip(R.id.odds_cell_5, true), "200", 3500);
-        for (int i = 0; i < 20 && find(content, R.id.tvCashOut) == null; i++) run(500);
-        find(content, R.id.tvCashOut).performClick();
-        run(500);
+        for (int i = 0; i < 20 && App.find(content, R.id.tvCashOut) == null; i++) App.runInStep(500);
+        App.find(content, R.id.tvCashOut).performClick();
+        App.runInStep(500);
         Dialog cashOut = ShadowDialog.getLatestDialog();
         assertTrue(((EditText) cashOut.findViewById(R.id.bet_stake_input)).getText().length() > 0);
+        ShadowToast.reset();
         cashOut.findViewById(R.id.bet_place).performClick();
-        run(5000);
+        for (int i = 0; i < 20 && ShadowToast.getTextOfLatestToast() == null; i++) App.runInStep(500);
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
-        ViewGroup rows = find(content, R.id.rvMarketListMain);
-        double first = Double.parseDouble(((TextView) find(rows.getChildAt(0), R.id.market_row_amount)).getText().toString());
-        double second = Double.parseDouble(((TextView) find(rows.getChildAt(1), R.id.market_row_amount)).getText().toString());
-        assertEquals(first, second, 1);
+        // the book follows with the match page's next poll
+        for (int i = 0; i < 20 && Math.abs(book(0) - book(1)) > 1; i++) App.runInStep(500);
+        assertEquals(book(0), book(1), 1);
 
-        find(content, R.id.match_bet_fab).performClick();
-        run(1000);
+        App.find(content, R.id.match_bet_fab).performClick();
+        App.runInStep(1000);
         assertNotNull(App.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), runner));
     }
 
@@ -179,15 +186,15 @@ public class MatchDetailFragmentTest {
     @Test
     public void beforeLoginAPriceTapOpensTheLoginDialog() {
         HomepageActivity home = App.home();
-        View row = find(home.findViewById(android.R.id.content), R.id.itemLayout);
-        String event = ((TextView) find(row, R.id.eventNameText)).getText().toString();
+        View row = App.find(home.findViewById(android.R.id.content), R.id.itemLayout);
+        String event = ((TextView) App.find(row, R.id.eventNameText)).getText().toString();
         row.performClick();
-        run(3000);
+        App.runInStep(3000);
         content = home.findViewById(R.id.home_detail_container);
         assertNotNull(App.text(content, event));
         assertNotNull(App.text(content, "Match Odds"));
-        find(content, R.id.odds_cell_5).performClick();
-        run(500);
+        App.find(content, R.id.odds_cell_5).performClick();
+        App.runInStep(500);
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.login_button));
         home.onBackPressed();
     }
@@ -195,12 +202,17 @@ public class MatchDetailFragmentTest {
     /** J11 racing: a race opens from the horse racing tab and a runner's price places a bet on it. */
     @Test
     public void aRunnerPriceInARaceBetsOnIt() {
-        firstRow("pb2race", 3).performClick();
-        run(3000);
-        double balance = amount(R.id.balance_text);
+        View row = firstRow("pb2race", 3);
+        // a race that has started takes no bets until its result: open the first one still to run
+        for (int i = 0; Boolean.TRUE.equals(((HorseHighlightData.Data.HighlightGroup.Child.SubChild) row.getTag()).iplay); i++) {
+            row = App.find(((ViewGroup) row.getParent().getParent()).getChildAt(i), R.id.itemLayout);
+        }
+        row.performClick();
+        App.runInStep(3000);
+        double balance = App.amount(main, R.id.balance_text);
         place(slip(R.id.plain_odds_layout, true), "100", 4500);
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
-        assertEquals(balance - 100, amount(R.id.balance_text), 0.001);
+        assertEquals(balance - 100, App.amount(main, R.id.balance_text), 0.001);
     }
 
     private long gameId;
@@ -214,9 +226,9 @@ public class MatchDetailFragmentTest {
     private String open(View row) {
         HighlightDataNew.Data.HighlightGroup group = (HighlightDataNew.Data.HighlightGroup) row.getTag();
         gameId = group.gameID;
-        String event = ((TextView) find(row, R.id.eventNameText)).getText().toString();
+        String event = ((TextView) App.find(row, R.id.eventNameText)).getText().toString();
         row.performClick();
-        run(3000);
+        App.runInStep(3000);
         return event;
     }
 
@@ -225,32 +237,34 @@ public class MatchDetailFragmentTest {
         Backend.account(user);
         main = App.login(user, "secret123");
         content = main.findViewById(R.id.main_content);
-        ((TabLayout) find(content, R.id.tab_layout)).i(tab).view.performClick();
-        run(2500);
-        return find(page(find(content, R.id.home_view_pager)), R.id.itemLayout);
+        ((TabLayout) App.find(content, R.id.tab_layout)).i(tab).view.performClick();
+        App.runInStep(2500);
+        return App.find(page(App.find(content, R.id.home_view_pager)), R.id.itemLayout);
     }
 
     private Dialog slip(int cell, boolean autoConfirm) {
-        find(content, cell).performClick();
-        run(500);
+        App.find(content, cell).performClick();
+        App.runInStep(500);
         Dialog slip = ShadowDialog.getLatestDialog();
         ((CheckBox) slip.findViewById(R.id.bet_auto_confirm)).setChecked(autoConfirm);
-        run(500);
+        App.runInStep(500);
         return slip;
     }
 
     private static void place(Dialog slip, String stake, long wait) {
         ((EditText) slip.findViewById(R.id.bet_stake_input)).setText(stake);
         slip.findViewById(R.id.bet_place).performClick();
-        run(wait);
+        App.runInStep(wait);
+    }
+
+    /** The match odds book's amount on the runner at the row. */
+    private double book(int row) {
+        ViewGroup rows = App.find(content, R.id.rvMarketListMain);
+        return Double.parseDouble(((TextView) App.find(rows.getChildAt(row), R.id.market_row_amount)).getText().toString());
     }
 
     private String odds() {
-        return ((TextView) find(content, R.id.market_row_back_odds)).getText() + "/" + ((TextView) find(content, R.id.market_row_lay_odds)).getText();
-    }
-
-    private double amount(int id) {
-        return Double.parseDouble(((TextView) main.findViewById(id)).getText().toString().replace("|", "").trim());
+        return ((TextView) App.find(content, R.id.market_row_back_odds)).getText() + "/" + ((TextView) App.find(content, R.id.market_row_lay_odds)).getText();
     }
 
     private static View page(ViewPager pager) {
@@ -258,31 +272,4 @@ public class MatchDetailFragmentTest {
         return null;
     }
 
-    /** Lets real time pass with the main Looper's clock kept in step, so timers and polls run. */
-    private static void run(long ms) {
-        long start = System.currentTimeMillis(), clock = SystemClock.uptimeMillis();
-        while (System.currentTimeMillis() - start < ms) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            long behind = clock + System.currentTimeMillis() - start - SystemClock.uptimeMillis();
-            if (behind > 0) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind));
-            else ShadowLooper.idleMainLooper();
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View root, int id) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root.getId() == id) return (T) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), id);
-                if (found != null) return (T) found;
-            }
-        }
-        return null;
-    }
 }
