@@ -51,7 +51,8 @@ public class HighlightFragmentTest {
         TabLayout sports = home("pb2home");
         for (String sport : new String[] {"Cricket", "Football", "Tennis", "Horse Racing"}) assertNotNull(App.text(sports, sport));
         String prices = prices();
-        for (int i = 0; i < 30 && prices.equals(prices()); i++) App.runInStep(500);
+        // the backend's prices swing over about two minutes, so they may hold still for a while at a turn
+        for (int i = 0; i < 90 && prices.equals(prices()); i++) App.runInStep(500);
         assertNotEquals(prices, prices());
 
         sports.i(1).view.performClick();
