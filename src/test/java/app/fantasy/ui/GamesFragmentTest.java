@@ -14,7 +14,6 @@ import android.webkit.WebView;
 import com.apps.project5.App;
 import com.apps.project5.R;
 import com.apps.project5.network.model.FantasyGamesData;
-import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 
 import org.junit.Test;
@@ -59,10 +58,7 @@ public class GamesFragmentTest {
     /** A third-party login that the backend refuses (a demo account) shows its message. */
     @Test
     public void aRefusedThirdPartyLoginShowsTheBackendMessage() {
-        HomepageActivity home = App.home();
-        home.findViewById(R.id.home_demo_button).performClick();
-        App.settle(1000);
-        MainActivity main = App.next(home);
+        MainActivity main = App.demo();
         main.findViewById(R.id.btnFantasy).performClick();
         App.settle(1500);
         card(main.getWindow().getDecorView(), "Fantasy Cricket").performClick();

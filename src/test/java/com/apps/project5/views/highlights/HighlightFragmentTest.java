@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -37,12 +36,9 @@ public class HighlightFragmentTest {
     private MainActivity main;
     private ViewPager pager;
 
-    /** Leaves the match page, which closes its score socket and polls, so they don't answer into later tests. */
     @After
     public void leaveTheMatch() {
-        ShadowLooper.idleMainLooper();
-        if (main != null) main.showHome();
-        ShadowLooper.idleMainLooper();
+        App.leaveToHome(main);
     }
 
     /** J9: the home lists each sport's events with moving prices, races by venue, and a price tap places a quick bet. */
@@ -94,13 +90,8 @@ public class HighlightFragmentTest {
     @Test
     public void bannerOpensItsMatch() {
         home("pb2banner");
-        View content = main.findViewById(R.id.main_content);
-        View banner = App.find(content, R.id.homeBannerCardView);
-        String event = ((ThemeData.Data.BannerData) banner.getTag()).ename;
-        banner.performClick();
-        App.runInStep(3000);
-        assertEquals("match", main.host.current);
-        assertNotNull(App.text(content, "> " + event));
+        View banner = App.find(main.findViewById(R.id.main_content), R.id.homeBannerCardView);
+        opensItsMatch(banner, ((ThemeData.Data.BannerData) banner.getTag()).ename);
     }
 
     /** The popular events tab lists the backend's popular events, and a card opens its match. */
@@ -111,11 +102,15 @@ public class HighlightFragmentTest {
         ((TabLayout) App.find(content, R.id.tabs)).i(1).view.performClick();
         App.runInStep(500);
         View card = App.find(App.find(content, R.id.popular_events_list), R.id.cardView);
-        String event = ((PopularEventsData.Datum) card.getTag()).ename;
-        card.performClick();
+        opensItsMatch(card, ((PopularEventsData.Datum) card.getTag()).ename);
+    }
+
+    /** Taps the view and checks that the event's match page opens. */
+    private void opensItsMatch(View view, String event) {
+        view.performClick();
         App.runInStep(3000);
         assertEquals("match", main.host.current);
-        assertNotNull(App.text(content, "> " + event));
+        assertNotNull(App.text(main.findViewById(R.id.main_content), "> " + event));
     }
 
     /** On the cricket tab "Bet VIP" opens the ball-by-ball table; the fantasy button opens the fantasy games. */

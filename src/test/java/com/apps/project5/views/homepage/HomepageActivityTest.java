@@ -75,10 +75,7 @@ public class HomepageActivityTest {
     /** J5: demo login from the home opens the shell as a demo account, with its 1500 and the shorter menu. */
     @Test
     public void demoLoginOpensTheShellAsDemo() {
-        HomepageActivity home = App.home();
-        home.findViewById(R.id.home_demo_button).performClick();
-        App.settle(1000);
-        MainActivity main = App.next(home);
+        MainActivity main = App.demo();
         App.settle(1000);
         assertEquals(1, (int) com.bumptech.glide.e_2.n());
         assertEquals("1500.00 | ", main.balanceText.getText().toString());

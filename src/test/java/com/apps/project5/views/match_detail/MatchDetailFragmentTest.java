@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -42,15 +41,9 @@ public class MatchDetailFragmentTest {
     private MainActivity main;
     private View content;
 
-    /**
-     * Leaves the match page, which closes its score socket and polls, so they don't answer into later tests.
-     * What they have already posted runs first, while the page is still attached.
-     */
     @After
     public void leaveTheMatch() {
-        ShadowLooper.idleMainLooper();
-        if (main != null) main.showHome();
-        ShadowLooper.idleMainLooper();
+        App.leaveToHome(main);
     }
 
     /** J10: a highlights row opens its match with the backend's markets, moving odds, the socket's score and live TV. */
