@@ -16,7 +16,8 @@
 // account(uname) (a fresh player1-like account), approveDeposits(uname) (credit pending deposits),
 // reveal(gtype) (close the table's bets and show its result now), site(apkVersion, maintenance)
 // (what fetchDomainInfo asks of the app; "1.0", 0 at start),
-// suspend(gmid, on) (suspend the event's markets or open them again).
+// suspend(gmid, on) (suspend the event's markets or open them again), moveOdds() (every sports price
+// 2% up, or back down at the next call).
 //
 // path (ApiService method)    level  body keys                          reply model: data
 // -- session, settings, 2FA (Accounts)
@@ -395,6 +396,17 @@ public final class Backend {
         }
         synchronized (LOCK) {
             Sports.suspend(gmid, suspended);
+        }
+    }
+
+    /** For tests: moves every sports price at once, 2% up, or back down at the next call. */
+    public static void moveOdds() {
+        if (HOME != null) {
+            peer("moveOdds");
+            return;
+        }
+        synchronized (LOCK) {
+            Sports.raised = !Sports.raised;
         }
     }
 

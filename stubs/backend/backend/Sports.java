@@ -20,7 +20,8 @@ import java.util.Random;
 
 final class Sports {
     static final int CRICKET = 4, FOOTBALL = 1, TENNIS = 2, HORSE = 10;
-    private static final long MINUTE = 60_000L, BALL_MS = 12_000L, FOOTBALL_MINUTE_MS = 30_000L, GAME_MS = 60_000L;
+    /** A ball a minute, a football minute a minute, ten minutes a tennis game: the seeded in-play events last for hours. */
+    private static final long MINUTE = 60_000L, BALL_MS = MINUTE, FOOTBALL_MINUTE_MS = MINUTE, GAME_MS = 10 * MINUTE;
     private static final long RACE_SLOT = 15 * MINUTE, RACE_MS = 90_000L;
     private static final String[] VENUES = {"Ascot", "Kempton", "Sandown", "Newbury"};
     private static final String[] HORSES = {"Silver Arrow", "Night Fury", "Golden Mile", "Red Comet", "Blue Harbour",
@@ -312,8 +313,11 @@ final class Sports {
 
     // ---- prices
 
+    /** Every price stands 2% higher while this is set (Backend.moveOdds). */
+    static boolean raised;
+
     private static double drift(double price, long gmid, int sid, long now) {
-        return Math.max(1.01, Reply.round(price * (1 + 0.03 * Math.sin(now / 20000.0 + sid * 1.7 + gmid))));
+        return Math.max(1.01, Reply.round(price * (1 + 0.03 * Math.sin(now / 20000.0 + sid * 1.7 + gmid)) * (raised ? 1.02 : 1)));
     }
 
     static List<Quote> quotes(Event event, Market market, long now) {

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,6 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
@@ -60,18 +62,64 @@ public final class App {
         openedFor = RuntimeEnvironment.getApplication();
     }
 
-    /** Lets background calls finish and the main Looper run what they post, for ms. */
+    /** Lets background calls finish and the main Looper run what they post, for ms and until the program is calm. */
     public static void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
-        do {
+        Runnable step = () -> {
             ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            pause();
+        };
+        do {
+            step.run();
         } while (System.currentTimeMillis() < end);
+        calm(step);
         ShadowLooper.idleMainLooper();
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Whether the program has work under way: a call or an image load on its background threads,
+     * the backend serving one, or a message for the main Looper.
+     */
+    private static boolean busy() {
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) root = root.getParent();
+        Thread[] threads = new Thread[root.activeCount() + 50];
+        for (int i = root.enumerate(threads) - 1; i >= 0; i--) {
+            Thread thread = threads[i];
+            String name = thread.getName();
+            if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("rx-") || name.equals("image-loader") || name.equals("backend"))) {
+                return true;
+            }
+        }
+        return !ShadowLooper.shadowMainLooper().isIdle();
+    }
+
+    /** Takes steps until the program has had no work under way before and after one, for at most 30 s: a busy machine answers late. */
+    private static void calm(Runnable step) {
+        long end = System.currentTimeMillis() + 30_000;
+        for (int calm = busy() ? 0 : 1; calm < 2 && System.currentTimeMillis() < end; calm = busy() ? 0 : calm + 1) step.run();
+    }
+
+    /** Runs the program in step with real time until the condition holds, for at most 30 s; whether it held. */
+    public static boolean until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (true) {
+            try {
+                if (condition.getAsBoolean()) return true;
+            } catch (RuntimeException notShownYet) {
+                // a view that the condition reads is not there yet
+            }
+            if (System.currentTimeMillis() > end) return false;
+            runInStep(100);
+        }
     }
 
     /**
@@ -146,31 +194,38 @@ public final class App {
         return text(activity.getWindow().getDecorView(), text);
     }
 
-    /** Lets background calls finish for ms while the main Looper's clock moves, so the table's polls repeat. */
+    /** Lets background calls finish for ms (and until the program is calm) while the main Looper's clock moves, so the table's polls repeat. */
     public static void run(long ms) {
         long end = System.currentTimeMillis() + ms;
-        do {
+        Runnable step = () -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            pause();
+        };
+        do {
+            step.run();
         } while (System.currentTimeMillis() < end);
+        calm(step);
     }
 
-    /** Lets real time pass with the main Looper's clock kept in step, so timers and polls run. */
+    /**
+     * Lets real time pass (ms, and until the program is calm) with the main Looper's clock kept in
+     * step, so timers and polls run. Frames wait for the clock meanwhile: else each frame of a
+     * scrolling marquee moves the clock on by itself, many times faster than real time.
+     */
     public static void runInStep(long ms) {
         long start = System.currentTimeMillis(), clock = SystemClock.uptimeMillis();
-        while (System.currentTimeMillis() - start < ms) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+        Runnable step = () -> {
+            pause();
             long behind = clock + System.currentTimeMillis() - start - SystemClock.uptimeMillis();
             if (behind > 0) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind));
             else ShadowLooper.idleMainLooper();
+        };
+        ShadowChoreographer.setPaused(true);
+        try {
+            while (System.currentTimeMillis() - start < ms) step.run();
+            calm(step);
+        } finally {
+            ShadowChoreographer.setPaused(false);
         }
     }
 

@@ -1,7 +1,6 @@
 package com.apps.project5.views.highlights;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -47,9 +46,8 @@ public class HighlightFragmentTest {
         TabLayout sports = home("pb2home");
         for (String sport : new String[] {"Cricket", "Football", "Tennis", "Horse Racing"}) assertNotNull(App.text(sports, sport));
         String prices = prices();
-        // the backend's prices swing over about two minutes, so they may hold still for a while at a turn
-        for (int i = 0; i < 90 && prices.equals(prices()); i++) App.runInStep(500);
-        assertNotEquals(prices, prices());
+        Backend.moveOdds();
+        assertTrue(App.until(() -> !prices.equals(prices())));
 
         sports.i(1).view.performClick();
         App.runInStep(1500);

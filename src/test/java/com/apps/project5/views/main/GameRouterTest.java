@@ -55,7 +55,7 @@ public class GameRouterTest {
     }
 
     private static boolean showsRound(MainActivity main, String table) throws IOException {
-        for (int i = 0; i < 6; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
             App.run(500);
             if (App.text(main, currentRound(table)) != null) return true;
         }

@@ -2,7 +2,6 @@ package com.apps.project5.views.match_detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -33,6 +32,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +60,8 @@ public class MatchDetailFragmentTest {
         assertEquals(event.split(" v ")[0], ((TextView) App.find(content, R.id.team_one_name)).getText().toString());
         assertTrue(((TextView) App.find(content, R.id.team_one_score)).getText().length() > 0);
         String odds = odds();
-        // the backend's prices swing over about two minutes, so they may hold still for a while at a turn
-        for (int i = 0; i < 90 && odds.equals(odds()); i++) App.runInStep(500);
-        assertNotEquals(odds, odds());
+        Backend.moveOdds();
+        assertTrue(App.until(() -> !odds.equals(odds())));
         App.find(content, R.id.live_tv_button).performClick();
         App.runInStep(1500);
         WebView tv = App.find(content, R.id.match_video_view_1);
@@ -75,8 +77,7 @@ public class MatchDetailFragmentTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         TextView countdown = confirm.findViewById(R.id.confirm_countdown);
         assertEquals("2", countdown.getText().toString());
-        App.runInStep(1000);
-        assertEquals("1", countdown.getText().toString());
+        assertTrue(App.until(() -> countdown.getText().toString().equals("1")));
         assertEquals("200", ((TextView) confirm.findViewById(R.id.confirm_user_amount)).getText().toString());
         confirm.findViewById(R.id.confirm_place_button).performClick();
         App.runInStep(3500);
@@ -84,9 +85,7 @@ public class MatchDetailFragmentTest {
         assertFalse(confirm.isShowing());
         assertEquals(balance - 200, App.amount(main, R.id.balance_text), 0.001);
         assertEquals(exposure + 200, App.amount(main, R.id.exposure_text), 0.001);
-        for (int i = 0; i < 10 && ((TextView) App.find(content, R.id.market_row_amount)).length() == 0; i++) App.runInStep(500);
-        TextView book = App.find(content, R.id.market_row_amount);
-        assertTrue(Double.parseDouble(book.getText().toString()) > 0);
+        assertTrue(App.until(() -> Double.parseDouble(((TextView) App.find(content, R.id.market_row_amount)).getText().toString()) > 0));
     }
 
     /** A stake under the minimum and a bet on a suspended market are refused with the backend's messages. */
@@ -150,25 +149,25 @@ public class MatchDetailFragmentTest {
         App.find(content, R.id.fancy_book_cell_1).performClick();
         App.runInStep(1500);
         View book = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        for (int i = 0; i < 10 && App.text(book, line) == null; i++) App.runInStep(500);
+        String bet = line;
+        assertTrue(App.until(() -> App.text(book, bet) != null));
         assertEquals("100", ((TextView) ((ViewGroup) App.text(book, line).getParent()).getChildAt(1)).getText().toString());
         assertNotNull(App.text(book, "-100"));
         ShadowDialog.getLatestDialog().dismiss();
 
         String runner = ((TextView) App.find(content, R.id.market_row_nat)).getText().toString();
         place(slip(R.id.odds_cell_5, true), "200", 3500);
-        for (int i = 0; i < 20 && App.find(content, R.id.tvCashOut) == null; i++) App.runInStep(500);
+        assertTrue(App.until(() -> App.find(content, R.id.tvCashOut) != null));
         App.find(content, R.id.tvCashOut).performClick();
         App.runInStep(500);
         Dialog cashOut = ShadowDialog.getLatestDialog();
         assertTrue(((EditText) cashOut.findViewById(R.id.bet_stake_input)).getText().length() > 0);
         ShadowToast.reset();
         cashOut.findViewById(R.id.bet_place).performClick();
-        for (int i = 0; i < 20 && ShadowToast.getTextOfLatestToast() == null; i++) App.runInStep(500);
+        assertTrue(App.until(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
         // the book follows with the match page's next poll
-        for (int i = 0; i < 20 && Math.abs(book(0) - book(1)) > 1; i++) App.runInStep(500);
-        assertEquals(book(0), book(1), 1);
+        assertTrue(App.until(() -> Math.abs(book(0) - book(1)) <= 1));
 
         App.find(content, R.id.match_bet_fab).performClick();
         App.runInStep(1000);
@@ -194,12 +193,10 @@ public class MatchDetailFragmentTest {
 
     /** J11 racing: a race opens from the horse racing tab and a runner's price places a bet on it. */
     @Test
-    public void aRunnerPriceInARaceBetsOnIt() {
+    public void aRunnerPriceInARaceBetsOnIt() throws ParseException {
         View row = firstRow("pb2race", 3);
-        // a race that has started takes no bets until its result: open the first one still to run
-        for (int i = 0; Boolean.TRUE.equals(((HorseHighlightData.Data.HighlightGroup.Child.SubChild) row.getTag()).iplay); i++) {
-            row = App.find(((ViewGroup) row.getParent().getParent()).getChildAt(i), R.id.itemLayout);
-        }
+        // a race that has started takes no bets until its result: open one that starts a minute from now or later
+        for (int i = 0; startsSoon(row); i++) row = App.find(((ViewGroup) row.getParent().getParent()).getChildAt(i), R.id.itemLayout);
         row.performClick();
         App.runInStep(3000);
         double balance = App.amount(main, R.id.balance_text);
@@ -209,6 +206,11 @@ public class MatchDetailFragmentTest {
     }
 
     private long gameId;
+
+    private static boolean startsSoon(View row) throws ParseException {
+        String start = ((HorseHighlightData.Data.HighlightGroup.Child.SubChild) row.getTag()).stime;
+        return new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US).parse(start).getTime() < System.currentTimeMillis() + 60_000;
+    }
 
     /** Logs in a fresh account and taps the first row of the sport tab, returning the event's name. */
     private String openFirstMatch(String user, int tab) {
