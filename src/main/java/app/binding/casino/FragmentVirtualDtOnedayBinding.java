@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.casino.MarketRows;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
@@ -16,6 +17,7 @@ public class FragmentVirtualDtOnedayBinding extends CasinoVideoBindingImpl {
     public final LinearLayout marketList;
     public final LinearLayout fancyList;
     public final TextView cardsText;
+    public final TextView resultText;
     public final RecyclerView resultsRecycler;
     private View.OnClickListener clickListener;
 
@@ -24,6 +26,7 @@ public class FragmentVirtualDtOnedayBinding extends CasinoVideoBindingImpl {
         marketList = root.findViewById(R.id.market_list);
         fancyList = root.findViewById(R.id.fancy_list);
         cardsText = root.findViewById(R.id.cards_text);
+        resultText = root.findViewById(R.id.result_text);
         resultsRecycler = root.findViewById(R.id.results_recycler);
     }
 
@@ -41,6 +44,12 @@ public class FragmentVirtualDtOnedayBinding extends CasinoVideoBindingImpl {
 
     public void setFancyList(List list) {
         MarketRows.show(fancyList, list, clickListener);
+    }
+
+    @Override
+    public void setData(TeenPatti20Data data) {
+        super.setData(data);
+        resultText.setText(data == null ? "" : data.data.remark);
     }
 
     @Override
