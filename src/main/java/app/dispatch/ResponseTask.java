@@ -919,6 +919,7 @@ public final class ResponseTask implements Runnable {
                     CurrencyCodeData currencyCodeData2 = (CurrencyCodeData) obj11;
                     // A non-200 status falls back to "INR".
                     mainActivity.currency = currencyCodeData2.status == 200 ? currencyCodeData2.data.currency : "INR";
+                    com.bumptech.glide.e_2.b.putString("currencyType", mainActivity.currency).commit();
                     mainActivity.presenter.loadUserData(mainActivity.getApplicationContext(), mainActivity.currency);
                     // Rules load only when e_2.n() is 0. The image popup is tried only when rules
                     // are not displayed.

@@ -36,6 +36,7 @@ public class AccountStatementFragmentTest {
         MainActivity main = App.loginFresh("pb5statement");
         String mid = settledBet();
         View screen = App.menu(main, 0);
+        assertNotNull(App.text(screen, "Opening INR"));
         View row = (View) App.text(screen, "Round " + mid).getParent();
         boolean won = ((TextView) row.findViewById(R.id.footerView)).getText().toString().endsWith("Dragon");
         assertEquals(won ? "98.00" : "-", ((TextView) row.findViewById(R.id.creditView)).getText().toString());
