@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -40,12 +41,19 @@ public class CurrentBetsFragmentTest {
         Backend.endRound("dt20");
         String mid = call("getCasinoResults", "{\"gtype\":\"dt20\"}").getAsJsonObject("data").get("mid").getAsString();
         call("placebetdt20", "{\"gtype\":\"dt20\",\"mid\":" + mid + ",\"sid\":1,\"urate\":1.98,\"amt\":100,\"btype\":\"BACK\"}");
+        call("placebetdt20", "{\"gtype\":\"dt20\",\"mid\":" + mid + ",\"sid\":3,\"urate\":11,\"amt\":100,\"btype\":\"BACK\"}");
         View screen = App.menu(main, 1);
         RecyclerView list = screen.findViewById(R.id.list_view);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.empty_view).getVisibility());
         ((Spinner) screen.findViewById(R.id.bet_type_spinner)).setSelection(1);
         App.settle(1000);
         assertNotNull(App.text(list, "Round " + mid));
+        EditText search = screen.findViewById(R.id.search_box);
+        search.setText("Tie");
+        App.settle(200);
+        assertEquals(1, list.getAdapter().a());
+        assertEquals("Tie", ((TextView) list.getChildAt(0).findViewById(R.id.colThree)).getText().toString());
+        search.setText("");
         ((RadioButton) screen.findViewById(R.id.filter_lay)).setChecked(true);
         App.settle(200);
         assertNull(App.text(list, "Round " + mid));

@@ -326,6 +326,7 @@ public final class SearchWatcher implements TextWatcher {
                                 if (!datum.etype.toLowerCase().contains(text.toLowerCase())
                                         && !datum.ename.toLowerCase().contains(text.toLowerCase())
                                         && !datum.mname.toLowerCase().contains(text.toLowerCase())
+                                        && !datum.nat.toLowerCase().contains(text.toLowerCase())
                                         && !String.valueOf(datum.urate).toLowerCase().contains(text.toLowerCase())
                                         && !String.valueOf(datum.amt).toLowerCase().contains(text.toLowerCase())
                                         && !RecyclerLayouts.formatDate(datum.pdt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")

@@ -6,9 +6,9 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.CurrentBetsData;
 
 /**
- * One current bet: event, market, side and rate, the amount (written by the adapter), the time
- * placed and the status. The first column toggles the row's checkbox and the market column opens
- * its full text.
+ * One current bet: event, market, selection and rate, the amount (written by the adapter), the
+ * time placed and the event type. The first column toggles the row's checkbox and the market
+ * column opens its full text.
  */
 public class CurrentBetRowBindingImpl extends CurrentBetRowBinding {
     public CurrentBetsData.Datum item;
@@ -84,9 +84,9 @@ public class CurrentBetRowBindingImpl extends CurrentBetRowBinding {
         }
         colOne.setText(item == null ? null : item.ename);
         colTwo.setText(item == null ? null : item.mname);
-        colThree.setText(item == null ? null : item.btype);
+        colThree.setText(item == null ? null : item.nat);
         colFour.setText(item == null || item.urate == null ? null : String.valueOf(item.urate));
         colSix.setText(placedDate);
-        colSeven.setText(status);
+        colSeven.setText(item == null ? null : item.etype);
     }
 }
