@@ -29,6 +29,9 @@ public final class SectionViewHolder implements View.OnClickListener {
             case 5:
                 ((app.deposit.bonus.BonusCouponFragment) target).b0(false, false);
                 break;
+            case 6:
+                ((app.deposit.bonus.BonusDialogFragment) target).b0(false, false);
+                break;
             default:
                 break;
         }

@@ -51,6 +51,15 @@ public class DepositListFragmentTest {
         assertNotNull(App.shown(R.id.checkbox_layout));
     }
 
+    @Test
+    public void theBonusRulesOpenAndClose() {
+        View screen = App.menu(App.loginFresh("pb5rules"), 8);
+        tap(screen, "Bonus rules");
+        App.shown(R.id.closeButton).performClick();
+        App.settle(500);
+        assertNull(App.shown(R.id.closeButton));
+    }
+
     /** The same user activates the coupon from another device. */
     private static void activateElsewhere(String body) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:8765/api/activateBonusCoupon").openConnection();
