@@ -14,7 +14,8 @@
 // For tests, static on Backend: authenticatorCode(uname), telegramOtp(uname), phoneOtp(cno),
 // endRound(gtype) (settle the table's round now), endEvent(gmid) (finish the event, settle it),
 // account(uname) (a fresh player1-like account), approveDeposits(uname) (credit pending deposits),
-// reveal(gtype) (close the table's bets and show its result now), site(apkVersion, maintenance)
+// reveal(gtype) (close the table's bets and show its result now), spin(uname, amt) (a spin of the
+// third-party Slots game on its page: stake, win or loss, statement row), site(apkVersion, maintenance)
 // (what fetchDomainInfo asks of the app; "1.0", 0 at start),
 // suspend(gmid, on) (suspend the event's markets or open them again), moveOdds() (every sports price
 // 2% up, or back down at the next call).
@@ -158,7 +159,7 @@
 //                                    gtype (etid filter, 0 all)         btype, urate, amt, pdt}] open bets
 // getUnsettledBets            user   -                                  UnsettledBetData: open casino bets (rows as getTpReport's)
 // getSbUnsettledBets          user   -                                  SBUnsettledBetData: open sports bets (rows as getSbReport's)
-// getTpGameTypes              user   -                                  TPGameTypeData: [{gtype, cname}] casino tables with settled bets
+// getTpGameTypes              user   -                                  TPGameTypeData: [{gtype, cname}] third-party games with settled bets
 // getTpReport                 user   ctype (a gtype)                    TPReportData: [{gtype, gname, mname, ctype, ttype, amt, total,
 //                                                                        rate, tslot, edt, tid, rid, refid, winloss, wl, mval, tip}]:
 //                                                                        per bet a DEBIT (stake) and, if it paid, a CREDIT (return);
@@ -341,6 +342,17 @@ public final class Backend {
         }
         synchronized (LOCK) {
             Casino.endRound(gtype);
+        }
+    }
+
+    /** For tests: the account plays a spin of the Slots game on its page (Site.spin). */
+    public static void spin(String uname, double amt) {
+        if (HOME != null) {
+            peer("spin", uname, amt);
+            return;
+        }
+        synchronized (LOCK) {
+            Site.spin(Accounts.ACCOUNTS.get(uname.toLowerCase()), amt);
         }
     }
 

@@ -135,11 +135,11 @@ final class Reports {
         });
     }
 
-    /** The game types the account has settled bets on: casino tables, or sports. */
+    /** The game types the account has settled bets on: third-party games (no house tables), or sports. */
     private static List<Object> types(Account account, boolean casino) {
         Map<String, Object> types = new LinkedHashMap<>();
         for (Bet bet : account.bets) {
-            if (bet.casino != casino || bet.open()) continue;
+            if (bet.casino != casino || bet.open() || casino && Casino.TABLES.containsKey(bet.gtype)) continue;
             String gtype = casino ? bet.gtype : String.valueOf(Sports.EVENTS.containsKey(bet.event) ? Sports.EVENTS.get(bet.event).etid : 0);
             types.putIfAbsent(gtype, obj("gtype", gtype, "cname", casino ? bet.ename : Sports.sport(Integer.parseInt(gtype))));
         }

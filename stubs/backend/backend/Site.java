@@ -27,6 +27,7 @@ final class Site {
     /** The app version the site asks for, and its maintenance flag (Backend.site). */
     static String apkVersion = "1.0";
     static int maintenance;
+    private static long spins;
 
     private Site() {}
 
@@ -95,6 +96,17 @@ final class Site {
     private static Map<String, Object> page(String kind, String id) {
         String token = UUID.randomUUID().toString().replace("-", "");
         return obj("url", BASE + kind + "/" + id + ".html?token=" + token, "token", token);
+    }
+
+    /** A spin of the Slots game on its page: the stake, and twice it back if the spin wins. */
+    static void spin(Account account, double amt) {
+        String[] game = fantasy("slot");
+        Bet bet = new Bet(account, true, game[2], ++spins, spins, 0, "BACK", 2, amt);
+        bet.ename = game[1];
+        bet.mname = bet.nat = "Spin " + spins;
+        account.take(bet);
+        bet.close(Backend.RANDOM.nextBoolean());
+        account.settle(List.of(bet), game[1] + " / " + bet.mname, "tp", game[2], spins);
     }
 
     static void routes() {

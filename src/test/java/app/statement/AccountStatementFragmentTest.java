@@ -51,16 +51,17 @@ public class AccountStatementFragmentTest {
     }
 
     @Test
-    public void theTypeAndDateRangeNarrowTheEntriesAndTheCasinoReportListsATablesBets() throws Exception {
+    public void theTypeAndDateRangeNarrowTheEntriesAndTheCasinoReportKeepsARunningTotal() throws Exception {
         MainActivity main = App.loginFresh("pb5filter");
         String mid = settledBet();
+        Backend.spin("pb5filter", 100);
         View screen = App.menu(main, 0);
         select(screen, 1);
         assertNotNull(App.text(screen, "Deposit"));
         assertNull(App.text(screen, "Round " + mid));
         select(screen, 3);
         assertNull(App.text(screen, "Deposit"));
-        boolean won = App.text(screen, "Round " + mid).getText().toString().endsWith("Dragon");
+        assertNotNull(App.text(screen, "Round " + mid));
         ((TextView) screen.findViewById(R.id.from_date)).setText("01/01/2020");
         ((TextView) screen.findViewById(R.id.to_date)).setText("31/01/2020");
         select(screen, 0);
@@ -68,11 +69,14 @@ public class AccountStatementFragmentTest {
         assertEquals(View.GONE, screen.findViewById(R.id.list_view).getVisibility());
         select(screen, 4);
         View report = App.shown(R.id.game_spinner).getRootView();
-        assertEquals("20-20 Dragon Tiger", ((TextView) ((Spinner) report.findViewById(R.id.game_spinner)).getSelectedView()).getText().toString());
+        assertEquals("Slots", ((TextView) ((Spinner) report.findViewById(R.id.game_spinner)).getSelectedView()).getText().toString());
         RecyclerView rows = report.findViewById(R.id.list_view);
         View debit = (View) App.text(rows, "DEBIT").getParent();
         assertEquals("100.00", ((TextView) debit.findViewById(R.id.reportAmountView)).getText().toString());
+        boolean won = App.text(rows, "CREDIT") != null;
         assertEquals(won ? 2 : 1, rows.getAdapter().a());
+        View last = rows.getChildAt(rows.getChildCount() - 1);
+        assertEquals(won ? "100.00" : "-100.00", ((TextView) last.findViewById(R.id.reportTotalView)).getText().toString());
     }
 
     /** Bets 100 on Dragon at the dragon tiger table, as another device of the user would, and ends the round. */
