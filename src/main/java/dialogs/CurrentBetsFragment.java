@@ -76,6 +76,8 @@ public final class CurrentBetsFragment extends StatementFilterDialog implements 
         ((SearchEditText) view.findViewById(R.id.search_box)).addTextChangedListener(new SearchWatcher(25, this));
         view.findViewById(R.id.unsettled_casino_button).setOnClickListener(v -> new TpReportClickListener(true).g0(o(), null));
         view.findViewById(R.id.unsettled_sports_button).setOnClickListener(v -> new SbReportFragment(true).g0(o(), null));
+        view.findViewById(R.id.settled_casino_button).setOnClickListener(v -> new TpReportClickListener(false).g0(o(), null));
+        view.findViewById(R.id.settled_sports_button).setOnClickListener(v -> new SbReportFragment(false).g0(o(), null));
         AppCompatSpinner typeSpinner = view.findViewById(R.id.bet_type_spinner);
         typeSpinner.setAdapter(new ArrayAdapter<>(T(), R.layout.spinner_item, t().getStringArray(R.array.pa5_bet_types)));
         typeSpinner.setOnItemSelectedListener(this);

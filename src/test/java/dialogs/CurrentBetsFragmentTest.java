@@ -69,6 +69,30 @@ public class CurrentBetsFragmentTest {
         assertEquals("100.00", ((TextView) open.findViewById(R.id.amount)).getText().toString());
     }
 
+    @Test
+    public void theSettledCasinoAndSportsbookReportsListTheSettledBets() throws Exception {
+        MainActivity main = App.loginFresh("pb5settled");
+        Backend.spin("pb5settled", 100);
+        String bet = "{\"gmid\":3002,\"mid\":30021,\"sid\":1,\"btype\":\"BACK\",\"urate\":1.01,\"amt\":100}";
+        call("betTdr", bet);
+        call("confirmBet", bet);
+        Backend.endEvent(3002);
+        View screen = App.menu(main, 1);
+        screen.findViewById(R.id.settled_casino_button).performClick();
+        App.settle(1500);
+        assertReport("Slots", "DEBIT");
+        screen.findViewById(R.id.settled_sports_button).performClick();
+        App.settle(1500);
+        assertReport("Tennis", "bet");
+    }
+
+    /** The latest report shows the game type first in its spinner and a stake row of it. */
+    private static void assertReport(String game, String stake) {
+        View report = App.shown(R.id.game_spinner).getRootView();
+        assertEquals(game, ((TextView) ((Spinner) report.findViewById(R.id.game_spinner)).getSelectedView()).getText().toString());
+        assertNotNull(App.text(report.findViewById(R.id.list_view), stake));
+    }
+
     /** Calls the backend as the logged-in user, as another device would. */
     private static JsonObject call(String path, String body) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:8765/casino/" + path).openConnection();
