@@ -32,7 +32,9 @@ public class CasinoLobbyFragmentTest {
         assertEquals("Virtual", tabs.i(8).getText().toString());
         tabs.i(8).a();
         App.settle(1500);
-        assertNotNull(App.text(main, "Virtual Trio"));
+        for (String name : new String[] {"Virtual Trio", "Virtual J Q K", "Virtual High Low", "Virtual Odd Even", "Virtual Suit", "Virtual Consecutive"}) {
+            assertNotNull(name, App.text(main, name));
+        }
         App.text(main, "Virtual Lucky 7").performClick();
         App.settle(1500);
         assertEquals("casino", main.host.current);

@@ -2264,6 +2264,8 @@ public final class ResponseTask implements Runnable {
                 Collections.sort(matchList, new BetComparator(5));
                 Collections.sort(oddEvenList, new BetComparator(6));
                 fragment.binding.setList(subList);
+                fragment.binding.setSuitAList(fancyList);
+                fragment.binding.setSuitBList(sideList);
                 // setSideList here receives the "vcon" entries, not the list named sideList.
                 fragment.binding.setSideList(matchList);
                 fragment.binding.setOddEvenList(oddEvenList);

@@ -36,7 +36,7 @@ import events.NavigationEvent;
 @RunWith(RobolectricTestRunner.class)
 public class VirtualTableFragmentTest {
     private static final String[] VIRTUAL = {"vdtl20", "vtrap", "vaaa", "vbaccarat", "vbtable", "vdt20", "vdt6", "vlucky7", "vteenmuf",
-        "vteen", "vteen20", "vtrio"};
+        "vteen", "vteen20", "vtrio", "vjqk", "vhighlow", "voddeven", "vsuit", "vcon"};
 
     /** J15: each virtual table opened by its game id deals the backend's round, shows its result and the last results; statistics. */
     @Test

@@ -26,6 +26,8 @@ public class FragmentVirtualTeenOnedayBinding extends CasinoResultBindingImpl {
     public final ProgressBar loadingBar;
     public final TickerCustomView tickerView;
     public final LinearLayout marketList;
+    public final LinearLayout suitAList;
+    public final LinearLayout suitBList;
     public final LinearLayout sideList;
     public final LinearLayout oddEvenList;
     public final RecyclerView resultsRecycler;
@@ -44,6 +46,8 @@ public class FragmentVirtualTeenOnedayBinding extends CasinoResultBindingImpl {
         loadingBar = root.findViewById(R.id.loading_bar);
         tickerView = root.findViewById(R.id.ticker_view);
         marketList = root.findViewById(R.id.market_list);
+        suitAList = root.findViewById(R.id.suit_a_list);
+        suitBList = root.findViewById(R.id.suit_b_list);
         sideList = root.findViewById(R.id.side_list);
         oddEvenList = root.findViewById(R.id.odd_even_list);
         resultsRecycler = root.findViewById(R.id.results_recycler);
@@ -58,6 +62,14 @@ public class FragmentVirtualTeenOnedayBinding extends CasinoResultBindingImpl {
 
     public void setList(List list) {
         MarketRows.show(marketList, list, clickListener);
+    }
+
+    public void setSuitAList(List list) {
+        MarketRows.show(suitAList, list, clickListener);
+    }
+
+    public void setSuitBList(List list) {
+        MarketRows.show(suitBList, list, clickListener);
     }
 
     public void setSideList(List list) {

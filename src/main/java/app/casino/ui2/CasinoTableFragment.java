@@ -15,7 +15,7 @@ import com.apps.project5.R;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Virtual Teen Patti (vteen): the players, consecutive cards and odd/even. */
+/** Virtual Teen Patti (vteen) and its market tables (voddeven, vsuit, vcon): the players, suits, consecutive cards and odd/even. */
 public class CasinoTableFragment extends VirtualTableFragment {
     public static final int initialIndex = 0;
 

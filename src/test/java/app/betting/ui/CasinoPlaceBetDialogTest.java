@@ -57,6 +57,30 @@ public class CasinoPlaceBetDialogTest {
         assertEquals(exposure, main.exposureText.getText().toString());
     }
 
+    /** The tables that only the lobby leads to take bets that settle: a J/Q/K price at once, a suit through the sheet. */
+    @Test
+    public void jqkAndSuitBetsSettleWithTheRound() {
+        open("vjqk");
+        double before = App.amount(main, R.id.balance_text);
+        find(main.findViewById(R.id.main_content), "J/Q/K").performClick();
+        App.settle(800);
+        assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
+        tick(2);
+        settles("vjqk", before, before - App.amount(main, R.id.balance_text), 2.9);
+        open("vsuit");
+        before = App.amount(main, R.id.balance_text);
+        settles("vsuit", before, bet("Player B Suit"), 3.75);
+    }
+
+    /** Ends the game's round: the stake is lost or won back at the odds. */
+    private void settles(String game, double before, double stake, double odds) {
+        assertTrue(stake > 0);
+        Backend.endRound(game);
+        tick(2);
+        double after = App.amount(main, R.id.balance_text);
+        assertTrue(after + "", Math.abs(after - (before - stake)) < 0.001 || Math.abs(after - (before + stake * (odds - 1))) < 0.001);
+    }
+
     /** Bets are refused once the round is suspended; undo takes back the last bet of the open round, clear all of them. */
     @Test
     public void betsOnlyWhileTheRoundIsOpenAndUndoTakesTheLastBack() {

@@ -108,6 +108,9 @@ public final class GameRouter {
             case "vteenmuf":
                 return new app.casino.ui3.GameFragment();
             case "vteen":
+            case "voddeven":
+            case "vsuit":
+            case "vcon":
                 return new app.casino.ui2.CasinoTableFragment();
             case "vteen20":
                 return new app.casino.ui2.CasinoGameFragment();
