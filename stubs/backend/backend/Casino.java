@@ -120,7 +120,8 @@ final class Casino {
         {"vjqk", "Virtual J Q K", "6", "vjqk:J/Q/K{J|Q|K}=2.9"},
         {"vhighlow", "Virtual High Low", "6", "vhighlow:High/Low{High|Low}=1.98"},
         {"vdt6", "Virtual 1 Day Dragon Tiger", "2", "vdt6:Dragon=1.98#1,Tiger=1.98#2;vdt6fancy:Dragon Red/Black{Red|Black}=1.98;vdt6fancy:Tiger Red/Black{Red|Black}=1.98"},
-        {"vdt20", "Virtual 20-20 Dragon Tiger", "2", "vdt20:Dragon=1.98#1,Tiger=1.98#2,Tie=11#3"},
+        {"vdt20", "Virtual 20-20 Dragon Tiger", "2", "vdt20:Dragon=1.98#1,Tiger=1.98#2,Tie=11#3;Pair=51;Dragon Even=2.1,Dragon Odd=1.79;"
+                + "Dragon Red=1.97,Dragon Black=1.97;" + cards("Dragon") + ";Tiger Even=2.1,Tiger Odd=1.79;Tiger Red=1.97,Tiger Black=1.97;" + cards("Tiger")},
         {"vdtl20", "Virtual 20-20 D T L", "3", "Dragon=2.9#1,Tiger=2.9#21,Lion=2.9#41"},
         {"vbaccarat", "Virtual Baccarat", "6", "Player=1.98#1,Banker=1.95#2,Tie=9#3"},
         {"vlucky7", "Virtual Lucky 7", "1", "Low Card=2#1,High Card=2#2,Tie=11#0"},
@@ -129,6 +130,11 @@ final class Casino {
         {"vtrio", "Virtual Trio", "3", VTRIO},
         {"vrace17", "Virtual Race to 17", "5", "Yes=1.95#1,No=1.95#0"},
     };
+    /** A side's thirteen card markets: the screen's card popup bets the sub at 7 + rank (Dragon) or 24 + rank (Tiger). */
+    private static String cards(String side) {
+        return "vdt20card:" + side + " Card " + String.join("=12," + side + " Card ", RANKS) + "=12";
+    }
+
     private static final Pattern RUNNER = Pattern.compile("([^={]+)(?:\\{([^}]*)\\})?=([0-9.]+)(?:/([0-9.]+))?(?:#(\\w+))?");
 
     static final class Runner {

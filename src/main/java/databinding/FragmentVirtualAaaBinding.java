@@ -14,6 +14,7 @@ public class FragmentVirtualAaaBinding extends CasinoTableBindingImpl {
 
     public FragmentVirtualAaaBinding(View root) {
         super(root);
+        MarketRows.book(root);
     }
 
     @Override

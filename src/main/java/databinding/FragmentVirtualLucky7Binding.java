@@ -12,6 +12,7 @@ public class FragmentVirtualLucky7Binding extends CasinoTableBindingImpl {
 
     public FragmentVirtualLucky7Binding(View root) {
         super(root);
+        MarketRows.book(root);
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.casino.bet.CasinoBetViewModel;
+
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -57,6 +59,11 @@ public final class MarketRows {
             list.addView(section);
         }
         show(section, subs, listener);
+    }
+
+    /** The book view, tagged with the player's book by the response handler, opens it as on the live tables. */
+    public static void book(View root) {
+        root.findViewById(R.id.button_view).setOnClickListener(new CasinoBetViewModel()::openBetBookDialog);
     }
 
     /** Shows the round's cards ("1" is a card still face down) and its result. */

@@ -29,6 +29,9 @@ public final class SectionViewHolder implements View.OnClickListener {
             case 5:
                 ((app.deposit.bonus.BonusCouponFragment) target).b0(false, false);
                 break;
+            case 18:
+                ((app.casino.dialog.CasinoBookFragment) target).b0(false, false);
+                break;
             default:
                 break;
         }

@@ -25,10 +25,10 @@ public abstract class CasinoVideoBinding extends Dt20BindingImpl {
     public final TickerCustomView tickerView;
     private Fragment lifecycle;
     private Observable viewModel;
-    private CasinoVideoFragment fragment;
+    protected CasinoVideoFragment fragment;
     private List list;
-    private TeenPatti20Data data;
-    private CasinoBookData book;
+    protected TeenPatti20Data data;
+    protected CasinoBookData book;
 
     public CasinoVideoBinding(View root) {
         super(0, root, null);

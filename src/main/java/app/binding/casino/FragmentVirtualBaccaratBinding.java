@@ -26,6 +26,7 @@ public class FragmentVirtualBaccaratBinding extends FragmentVirtualBaccaratBindi
 
     public FragmentVirtualBaccaratBinding(View root) {
         super(root);
+        MarketRows.book(root);
         clParent = root.findViewById(R.id.clParent);
         animatedView = root.findViewById(R.id.animatedView);
         deckImage = root.findViewById(R.id.deckImage);

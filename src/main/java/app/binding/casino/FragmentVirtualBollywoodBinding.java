@@ -13,6 +13,7 @@ public class FragmentVirtualBollywoodBinding extends TickerGameBindingImpl {
 
     public FragmentVirtualBollywoodBinding(View root) {
         super(root);
+        MarketRows.book(root);
     }
 
     @Override

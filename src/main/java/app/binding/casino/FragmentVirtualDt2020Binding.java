@@ -1,9 +1,13 @@
 package app.binding.casino;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
 import app.casino.MarketRows;
+import app.casino.dialog.CasinoBookFragment;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
@@ -13,6 +17,17 @@ public class FragmentVirtualDt2020Binding extends CasinoVideoBindingImpl {
 
     public FragmentVirtualDt2020Binding(View root) {
         super(root);
+        MarketRows.book(root);
+        cardsLayout.setOnClickListener(v -> new CasinoBookFragment(data, book).show(fragment.o(), null));
+        // a card (its rank 1 to 13 as the tag) offers its Dragon and Tiger card bets
+        String[] ranks = "A 2 3 4 5 6 7 8 9 10 J Q K".split(" ");
+        for (int rank = 1; rank <= ranks.length; rank++) {
+            Button card = new Button(root.getContext());
+            card.setText(ranks[rank - 1]);
+            card.setTag(rank);
+            card.setOnClickListener(v -> fragment.showBetPopup(v, data));
+            ((LinearLayout) root.findViewById(R.id.cards_list)).addView(card);
+        }
     }
 
     @Override

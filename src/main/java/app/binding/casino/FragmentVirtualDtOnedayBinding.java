@@ -23,6 +23,7 @@ public class FragmentVirtualDtOnedayBinding extends CasinoVideoBindingImpl {
 
     public FragmentVirtualDtOnedayBinding(View root) {
         super(root);
+        MarketRows.book(root);
         marketList = root.findViewById(R.id.market_list);
         fancyList = root.findViewById(R.id.fancy_list);
         cardsText = root.findViewById(R.id.cards_text);

@@ -13,6 +13,7 @@ public class FragmentVirtualDtl20Binding extends FragmentCasinoTableBinding {
 
     public FragmentVirtualDtl20Binding(View root) {
         super(root);
+        MarketRows.book(root);
     }
 
     @Override

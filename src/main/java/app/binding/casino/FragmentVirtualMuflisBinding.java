@@ -26,6 +26,7 @@ public class FragmentVirtualMuflisBinding extends FragmentVirtualMuflisBindingIm
 
     public FragmentVirtualMuflisBinding(View root) {
         super(root);
+        MarketRows.book(root);
         headerView = new LayoutVirtualCasinoTableHeaderBinding(root.findViewById(R.id.header_view));
         loadingBar = root.findViewById(R.id.loading_bar);
         tickerView = root.findViewById(R.id.ticker_view);

@@ -13,6 +13,7 @@ public class FragmentVirtualTeen2020Binding extends FragmentCasinoGameBindingImp
 
     public FragmentVirtualTeen2020Binding(View root) {
         super(root);
+        MarketRows.book(root);
     }
 
     @Override

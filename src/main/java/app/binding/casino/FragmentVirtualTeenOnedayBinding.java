@@ -38,6 +38,7 @@ public class FragmentVirtualTeenOnedayBinding extends CasinoResultBindingImpl {
 
     public FragmentVirtualTeenOnedayBinding(View root) {
         super(0, root, null);
+        MarketRows.book(root);
         title = root.findViewById(R.id.title);
         cardsText = root.findViewById(R.id.cards_text);
         resultText = root.findViewById(R.id.result_text);

@@ -17,6 +17,7 @@ public class FragmentVirtualTrapBinding extends GameFragmentBinding {
 
     public FragmentVirtualTrapBinding(View root) {
         super(root);
+        MarketRows.book(root);
         title = root.findViewById(R.id.title);
     }
 

@@ -19,6 +19,7 @@ public class FragmentVirtualTrioBinding extends CardMarketBindingImpl {
 
     public FragmentVirtualTrioBinding(View root) {
         super(root);
+        MarketRows.book(root);
         resultImage = root.findViewById(R.id.resultImage);
         resultAnimation = root.findViewById(R.id.resultAnimation);
     }

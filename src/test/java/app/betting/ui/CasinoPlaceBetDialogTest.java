@@ -1,6 +1,7 @@
 package app.betting.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -19,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -55,6 +57,26 @@ public class CasinoPlaceBetDialogTest {
         double after = App.amount(main, R.id.balance_text);
         assertTrue(String.valueOf(after), Math.abs(after - (before - stake)) < 0.001 || Math.abs(after - (before + stake * 0.98)) < 0.001);
         assertEquals(exposure, main.exposureText.getText().toString());
+    }
+
+    /** vdt20: a card offers its Dragon card bet; the book view lists the bet, the card books show its position. */
+    @Test
+    public void aCardBetShowsInTheBookAndTheCardBooks() {
+        open("vdt20");
+        ((ViewGroup) main.findViewById(R.id.cards_list)).getChildAt(0).performClick();
+        App.settle(300);
+        Shadows.shadowOf(main.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.good_card_btn).performClick();
+        App.settle(300);
+        double stake = place();
+        assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
+        tick(2);
+        main.findViewById(R.id.button_view).performClick();
+        App.settle(300);
+        assertNotNull(App.text(ShadowDialog.getLatestDialog().findViewById(R.id.book_bets_list), "Dragon Card A"));
+        main.findViewById(R.id.cardsLayout).performClick();
+        App.settle(300);
+        LinearLayout row = (LinearLayout) App.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Dragon Card A").getParent();
+        assertEquals(stake * 11, Double.parseDouble(((TextView) row.getChildAt(1)).getText().toString()), 0.001);
     }
 
     /** The tables that only the lobby leads to take bets that settle: a J/Q/K price at once, a suit through the sheet. */
@@ -122,6 +144,11 @@ public class CasinoPlaceBetDialogTest {
     private double bet(String market) {
         find(main.findViewById(R.id.main_content), market).performClick();
         App.settle(300);
+        return place();
+    }
+
+    /** Picks the first stake button of the open bet sheet and places the bet; returns the stake. */
+    private double place() {
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((LinearLayout) sheet.findViewById(R.id.chips)).getChildAt(0).performClick();
         double stake = Double.parseDouble(((EditText) sheet.findViewById(R.id.amount)).getText().toString());
