@@ -32,6 +32,9 @@ public final class SectionViewHolder implements View.OnClickListener {
             case 6:
                 ((app.deposit.bonus.BonusDialogFragment) target).b0(false, false);
                 break;
+            case 18:
+                ((app.casino.dialog.CasinoBookFragment) target).b0(false, false);
+                break;
             default:
                 break;
         }

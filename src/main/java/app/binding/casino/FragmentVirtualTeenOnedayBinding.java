@@ -26,6 +26,8 @@ public class FragmentVirtualTeenOnedayBinding extends CasinoResultBindingImpl {
     public final ProgressBar loadingBar;
     public final TickerCustomView tickerView;
     public final LinearLayout marketList;
+    public final LinearLayout suitAList;
+    public final LinearLayout suitBList;
     public final LinearLayout sideList;
     public final LinearLayout oddEvenList;
     public final RecyclerView resultsRecycler;
@@ -36,6 +38,7 @@ public class FragmentVirtualTeenOnedayBinding extends CasinoResultBindingImpl {
 
     public FragmentVirtualTeenOnedayBinding(View root) {
         super(0, root, null);
+        MarketRows.book(root);
         title = root.findViewById(R.id.title);
         cardsText = root.findViewById(R.id.cards_text);
         resultText = root.findViewById(R.id.result_text);
@@ -44,6 +47,8 @@ public class FragmentVirtualTeenOnedayBinding extends CasinoResultBindingImpl {
         loadingBar = root.findViewById(R.id.loading_bar);
         tickerView = root.findViewById(R.id.ticker_view);
         marketList = root.findViewById(R.id.market_list);
+        suitAList = root.findViewById(R.id.suit_a_list);
+        suitBList = root.findViewById(R.id.suit_b_list);
         sideList = root.findViewById(R.id.side_list);
         oddEvenList = root.findViewById(R.id.odd_even_list);
         resultsRecycler = root.findViewById(R.id.results_recycler);
@@ -58,6 +63,14 @@ public class FragmentVirtualTeenOnedayBinding extends CasinoResultBindingImpl {
 
     public void setList(List list) {
         MarketRows.show(marketList, list, clickListener);
+    }
+
+    public void setSuitAList(List list) {
+        MarketRows.show(suitAList, list, clickListener);
+    }
+
+    public void setSuitBList(List list) {
+        MarketRows.show(suitBList, list, clickListener);
     }
 
     public void setSideList(List list) {
