@@ -169,13 +169,13 @@
 // getRunnerDetail             user   txnid (round mid)                  RunnerDetailData: {pdetail [{name (username), isWinner, amt}]}
 // -- payments (Payments)
 // getDepositPaymentList       user   type                               DepositPaymentListData: {t1 [{pid, pname, ptype, spay, min, max,
-//                                                                        img}]}
+//                                                                        img}]}; type a method's ptype: DepositSubPaymentListData [{spay}]
 // getManualDepositPaymentList user   uid                                ManualDepositSelectedPaymentListNewData: [{id, pname, ptype,
 //                                                                        detail [{label, value}]}]
 // validateDeposit             user   amt, type, ptype, pname            ValidateDepositData: {amt, ptype, pname, ref, url (pay page)}
-// submitManualDeposit         user   amt, ptype, utr                    ManualDepositSubmitData (BaseResponse); adds a Pending deposit
+// submitManualDeposit         user   amt, ptype, utr, [img (base64)]    ManualDepositSubmitData (BaseResponse); adds a Pending deposit
 // getManualDepositReport      user   -                                  ManualDepositPaymentReportData: [{aid, amt, edt, ptype, utr,
-//                                                                        status}]
+//                                                                        status, img (the screenshot as sent)}]
 // fetchDepositBonus           user   -                                  DepositListData: {t1 approved deposits without coupon [{aid, amt,
 //                                                                        edt}], t2 deposits with coupon [+ copid, bonus, ddt]}
 // getBonusCouponList          user   aid, amt                           BonusCouponListData: [{id, name, percent, maxBonus, bonus}]

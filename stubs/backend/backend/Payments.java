@@ -18,7 +18,9 @@ final class Payments {
     private static final List<Map<String, Object>> METHODS = Reply.list(
             obj("pid", 1, "pname", "UPI", "ptype", "upi", "spay", "upi", "min", 100, "max", 100000, "img", "upi.png"),
             obj("pid", 2, "pname", "Bank Transfer", "ptype", "bank", "spay", "bank", "min", 500, "max", 500000, "img", "bank.png"),
-            obj("pid", 3, "pname", "USDT (TRC20)", "ptype", "crypto", "spay", "usdt", "min", 1000, "max", 1000000, "img", "usdt.png"));
+            obj("pid", 3, "pname", "Crypto", "ptype", "crypto", "spay", "usdt", "min", 1000, "max", 1000000, "img", "usdt.png"));
+    /** Each method's sub-payments, by ptype: the coins a crypto deposit takes. */
+    private static final Map<String, List<String>> SUBPAYMENTS = Map.of("crypto", List.of("usdt", "btc", "eth"));
     /** Withdraw payee forms: wtype, then label and key pairs. */
     private static final String[][] FORMS = {
         {"bank", "Account holder", "name", "Account number", "accno", "IFSC", "ifsc", "Bank name", "bank"},
@@ -71,7 +73,13 @@ final class Payments {
     }
 
     static void routes() {
-        route("getDepositPaymentList", USER, c -> ok(obj("t1", METHODS)));
+        route("getDepositPaymentList", USER, c -> {
+            String type = c.str("type", "payment");
+            if (type.equals("payment")) return ok(obj("t1", METHODS));
+            List<Object> subs = new ArrayList<>();
+            for (String spay : SUBPAYMENTS.getOrDefault(method(type).get("ptype"), List.of())) subs.add(obj("spay", spay));
+            return ok(subs);
+        });
         route("getManualDepositPaymentList", USER, c -> ok(Reply.list(
                 obj("id", 1, "pname", "UPI", "ptype", "upi", "detail", Reply.list(obj("label", "UPI ID", "value", "payments@localbank"))),
                 obj("id", 2, "pname", "Bank Transfer", "ptype", "bank", "detail", Reply.list(obj("label", "Account name", "value", "Local Payments"),
@@ -92,6 +100,7 @@ final class Payments {
             need(utr.length() >= 6, "Enter the payment reference (UTR)");
             for (Map<String, Object> deposit : c.user().deposits) need(!utr.equals(deposit.get("utr")), "This reference was already submitted");
             deposit(c.user(), amt, (String) method.get("ptype"), utr, "Pending");
+            if (c.has("img")) c.user().deposits.get(c.user().deposits.size() - 1).put("img", c.str("img"));
             return ok("Deposit request submitted", null);
         });
         route("getManualDepositReport", USER, c -> {

@@ -12,13 +12,18 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.DepositSubPaymentAdapter;
 import app.auth.relay.ApiRequestSubject;
+import app.auth.relay.PaymentMethodsAssignObserver;
+import app.reports.Requests;
 import app.reports.deposit.PaymentReportFragment;
 import app.ui.common.LoadingDialogFragment;
 import app.util.ToastUtils;
+import app.util.UrlBuilder;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.DepositPaymentListData;
+import com.apps.project5.network.model.DepositSubPaymentListData;
 import com.apps.project5.network.model.ValidateDepositData;
 
 import java.util.Observable;
@@ -26,12 +31,15 @@ import java.util.Observer;
 
 /**
  * Deposit: an amount and a payment method; an amount the method takes is validated and its pay
- * page opened. Also opens the manual deposit and the deposit history.
+ * page opened, or, for a method with sub-payments, those are listed to choose from first. Also
+ * opens the manual deposit and the deposit history.
  */
 public final class DepositFragment extends LoadingDialogFragment implements Observer, View.OnClickListener {
     public final ApiRequestSubject subject = new ApiRequestSubject();
     public EditText amountInput;
     public RecyclerView methodsList;
+    public RecyclerView subPaymentsList;
+    public DepositPaymentListData.Data.T1 method;
 
     @Override
     public void D(Bundle savedInstanceState) {
@@ -49,6 +57,8 @@ public final class DepositFragment extends LoadingDialogFragment implements Obse
         amountInput = view.findViewById(R.id.amount_input);
         methodsList = view.findViewById(R.id.methods_list);
         methodsList.setLayoutManager(new LinearLayoutManager(U()));
+        subPaymentsList = view.findViewById(R.id.sub_payments_list);
+        subPaymentsList.setLayoutManager(new LinearLayoutManager(U()));
         view.findViewById(R.id.close_button).setOnClickListener(this);
         view.findViewById(R.id.manual_button).setOnClickListener(this);
         view.findViewById(R.id.history_button).setOnClickListener(this);
@@ -73,7 +83,7 @@ public final class DepositFragment extends LoadingDialogFragment implements Obse
         } else if (id == R.id.history_button) {
             new PaymentReportFragment().g0(o(), null);
         } else if (view.getTag() instanceof DepositPaymentListData.Data.T1) {
-            DepositPaymentListData.Data.T1 method = (DepositPaymentListData.Data.T1) view.getTag();
+            method = (DepositPaymentListData.Data.T1) view.getTag();
             String text = amountInput.getText().toString();
             if (TextUtils.isEmpty(text)) {
                 ToastUtils.showError(U(), "Enter an amount");
@@ -86,8 +96,17 @@ public final class DepositFragment extends LoadingDialogFragment implements Obse
                 return;
             }
             progressDialog.show();
-            subject.submitPaymentRequest(U(), (long) amount, method.ptype, method.pname);
+            Requests.send(subject.disposables, Requests.api(U()).getDepositSubPaymentList(UrlBuilder.mapOf("type", method.ptype)),
+                    new PaymentMethodsAssignObserver(subject, method));
+        } else if (view.getTag() instanceof DepositSubPaymentListData.Datum) {
+            DepositSubPaymentListData.Datum payment = (DepositSubPaymentListData.Datum) view.getTag();
+            pay(payment.paymentMethods.ptype, payment.spay);
         }
+    }
+
+    private void pay(String ptype, String pname) {
+        progressDialog.show();
+        subject.submitPaymentRequest(U(), (long) Double.parseDouble(amountInput.getText().toString()), ptype, pname);
     }
 
     @Override
@@ -97,6 +116,11 @@ public final class DepositFragment extends LoadingDialogFragment implements Obse
             DepositPaymentListData methods = (DepositPaymentListData) arg;
             if (methods.status == 200) methodsList.setAdapter(new PaymentMethodAdapter(methods.data.t1, this));
             else ToastUtils.showError(U(), methods.msg);
+        } else if (arg instanceof DepositSubPaymentListData) {
+            DepositSubPaymentListData payments = (DepositSubPaymentListData) arg;
+            if (payments.status != 200) ToastUtils.showError(U(), payments.msg);
+            else if (payments.data.isEmpty()) pay(method.ptype, method.pname);
+            else subPaymentsList.setAdapter(new DepositSubPaymentAdapter(U(), payments.data, this));
         } else if (arg instanceof ValidateDepositData) {
             ValidateDepositData deposit = (ValidateDepositData) arg;
             if (deposit.status != 200) {

@@ -1,10 +1,12 @@
 package app.deposit;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +29,9 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.manual_deposit.ManualDepositSubmitData;
 import com.apps.project5.network.model.manual_deposit_new.ManualDepositSelectedPaymentListNewData;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -46,6 +51,8 @@ public final class ManualDepositFragment extends LoadingDialogFragment implement
     public TextView methodDetail;
     public EditText amountInput;
     public EditText utrInput;
+    /** The chosen screenshot, base64, sent with the request. */
+    public String screenshot;
 
     @Override
     public void D(Bundle savedInstanceState) {
@@ -97,7 +104,7 @@ public final class ManualDepositFragment extends LoadingDialogFragment implement
             b0(false, false);
         } else if (id == R.id.screenshot_button) {
             if (U().checkSelfPermission(imagePermissions()[0]) == PackageManager.PERMISSION_GRANTED) {
-                a0(Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), u(R.string.pa5_screenshot)));
+                startActivityForResult(Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), u(R.string.pa5_screenshot)), 1);
             } else {
                 new PermissionDialog(this).g0(o(), null);
             }
@@ -112,8 +119,22 @@ public final class ManualDepositFragment extends LoadingDialogFragment implement
             body.put("amt", Double.parseDouble(amount));
             body.put("ptype", method.ptype);
             body.put("utr", utr);
+            body.put("img", screenshot);
             progressDialog.show();
             Requests.send(subject, Requests.api(U()).submitManualDeposit(body), 21);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null) return;
+        try (InputStream in = U().getContentResolver().openInputStream(data.getData())) {
+            ByteArrayOutputStream image = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) image.write(buffer, 0, n);
+            screenshot = Base64.encodeToString(image.toByteArray(), Base64.NO_WRAP);
+        } catch (IOException e) {
+            ToastUtils.showError(U(), e.getMessage());
         }
     }
 

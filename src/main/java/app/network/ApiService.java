@@ -13,6 +13,7 @@ import com.apps.project5.network.model.CurrencyCodeData;
 import com.apps.project5.network.model.CurrentBetsData;
 import com.apps.project5.network.model.DepositListData;
 import com.apps.project5.network.model.DepositPaymentListData;
+import com.apps.project5.network.model.DepositSubPaymentListData;
 import com.apps.project5.network.model.FancyBookData;
 import com.apps.project5.network.model.FantasyDetailData;
 import com.apps.project5.network.model.FantasyGamesData;
@@ -137,6 +138,9 @@ public interface ApiService {
 
     @POST("getDepositPaymentList")
     e_2<DepositPaymentListData> getDepositPaymentList(@Body HashMap<String, Object> body);
+
+    @POST("getDepositPaymentList")
+    e_2<DepositSubPaymentListData> getDepositSubPaymentList(@Body HashMap<String, Object> body);
 
     @POST("getFancyBook")
     e_2<FancyBookData> getFancyBook(@Body HashMap<String, Object> body);

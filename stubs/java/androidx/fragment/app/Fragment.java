@@ -132,6 +132,14 @@ public class Fragment {
         requireActivity().startActivity(intent);
     }
 
+    /** Starts an activity whose result comes back to this fragment's onActivityResult. */
+    public void startActivityForResult(Intent intent, int requestCode) {
+        requireActivity().startActivityFromFragment(this, intent, requestCode);
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
     public Context getContext() {
         return mHost;
     }

@@ -1,5 +1,6 @@
 package app.reports.deposit;
 
+import android.util.Base64;
 import android.view.View;
 
 import app.reports.ListSheet;
@@ -13,7 +14,7 @@ import java.util.HashMap;
 
 import result.ResultStepFragment;
 
-/** Deposit history; a tapped deposit shows its reference and status. */
+/** Deposit history; a tapped deposit shows its reference, status and the size of its screenshot, if one came. */
 public final class PaymentReportFragment extends ListSheet {
     public final ArrayList<ManualDepositPaymentReportData.Datum> items = new ArrayList<>();
 
@@ -36,7 +37,8 @@ public final class PaymentReportFragment extends ListSheet {
         super.onClick(view);
         if (view.getTag() instanceof ManualDepositPaymentReportData.Datum) {
             ManualDepositPaymentReportData.Datum deposit = (ManualDepositPaymentReportData.Datum) view.getTag();
-            new ResultStepFragment("Deposit " + deposit.aid, "Reference: " + deposit.utr + "\nStatus: " + deposit.status).g0(o(), null);
+            new ResultStepFragment("Deposit " + deposit.aid, "Reference: " + deposit.utr + "\nStatus: " + deposit.status
+                    + (deposit.img == null ? "" : "\nScreenshot: " + Base64.decode(deposit.img, Base64.DEFAULT).length + " bytes")).g0(o(), null);
         }
     }
 }

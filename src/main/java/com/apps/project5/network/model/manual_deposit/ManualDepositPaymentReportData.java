@@ -13,5 +13,6 @@ public class ManualDepositPaymentReportData extends BaseResponse {
         public String ptype;
         public String utr;
         public String status;
+        public String img;
     }
 }
