@@ -17,7 +17,8 @@
 // reveal(gtype) (close the table's bets and show its result now), site(apkVersion, maintenance)
 // (what fetchDomainInfo asks of the app; "1.0", 0 at start),
 // suspend(gmid, on) (suspend the event's markets or open them again), moveOdds() (every sports price
-// 2% up, or back down at the next call).
+// 2% up, or back down at the next call), enter(uname, game, gmid, pick, amt) (an entry in the fantasy
+// game "daba" or "dream" on a cricket match, as the game's page makes it; Fantasy).
 //
 // path (ApiService method)    level  body keys                          reply model: data
 // -- session, settings, 2FA (Accounts)
@@ -150,23 +151,26 @@
 // getCasinoSubTabs            open   ctype                              OwnCasinoSubTabListData: {t1 [{gmid (table no.), gname, gtype}]}
 // -- reports (Reports)
 // getAccountStatement         user   fdt, tdt, type "all"|"dw"|"sports"  AccountStatementData: {t1 {ope}, t2 [{amt, edt, rem, sBalance,
-//                                    |"casino"                          dserver ""|"ss"|"cs", gtype, mid}]}, oldest first; none in
+//                                    |"casino"                          dserver ""|"ss"|"cs"|"ds"|"d1s", gtype, mid}]}, oldest first; none in
 //                                                                       the range: status 400 "No records found"
-// getStatementDetail          user   mid, dserver                       AccountStatementDetailData (as getResultDetail; "ss": the market)
-// getDabbaDetail              user   mid (round)                        AccountDabbaDetailData: {t1 [{pname, prun}], t2 [{pname, prun}]}
+// getStatementDetail          user   mid, dserver                       AccountStatementDetailData (as getResultDetail; "ss": the market;
+//                                                                        "ds" + upoint, apoint; "d1s" + tname, conname, rank, point)
+// getDabbaDetail              user   mid (a "ds" row's)                 AccountDabbaDetailData: {t1 [{pname, prun}], t2 [{pname, prun}]}
 // getCurrentBets              user   type "sports"|"casino"|other,      CurrentBetsData: [{ename, mname, nat, etype, gtype, gmid, mid,
 //                                    gtype (etid filter, 0 all)         btype, urate, amt, pdt}] open bets
 // getUnsettledBets            user   -                                  UnsettledBetData: open casino bets (rows as getTpReport's)
 // getSbUnsettledBets          user   -                                  SBUnsettledBetData: open sports bets (rows as getSbReport's)
-// getTpGameTypes              user   -                                  TPGameTypeData: [{gtype, cname}] casino tables with settled bets
+// getTpGameTypes              user   -                                  TPGameTypeData: [{gtype, cname}] casino tables with settled bets,
+//                                                                        "runner" with settled race bets
 // getTpReport                 user   ctype (a gtype)                    TPReportData: [{gtype, gname, mname, ctype, ttype, amt, total,
 //                                                                        rate, tslot, edt, tid, rid, refid, winloss, wl, mval, tip}]:
 //                                                                        per bet a DEBIT (stake) and, if it paid, a CREDIT (return);
-//                                                                        edt "yyyy-MM-dd HH:mm:ss.SSS" (what the report screens read)
+//                                                                        edt "yyyy-MM-dd HH:mm:ss.SSS" (what the report screens read);
+//                                                                        "runner": race bets, BUYIN (stake) and BUYOUT (return)
 // getSbGameTypes              user   -                                  SBGameTypeData: [{gtype (etid), cname}] sports with settled bets
 // getSbReport                 user   ctype (an etid)                    TPReportData rows (+ btid, tname for SBReportData), ttype and
 //                                                                        tname "bet" (stake) / "result" (return)
-// getRunnerDetail             user   txnid (round mid)                  RunnerDetailData: {pdetail [{name (username), isWinner, amt}]}
+// getRunnerDetail             user   txnid (a report row's rid)         RunnerDetailData: {pdetail [{name (username), isWinner, amt}]}
 // -- payments (Payments)
 // getDepositPaymentList       user   type                               DepositPaymentListData: {t1 [{pid, pname, ptype, spay, min, max,
 //                                                                        img}]}; type a method's ptype: DepositSubPaymentListData [{spay}]
@@ -396,6 +400,17 @@ public final class Backend {
         }
         synchronized (LOCK) {
             Sports.suspend(gmid, suspended);
+        }
+    }
+
+    /** For tests: the account's entry in a fantasy game on a cricket match, as the game's page makes it (Fantasy.enter). */
+    public static void enter(String uname, String game, long gmid, int pick, double amt) {
+        if (HOME != null) {
+            peer("enter", uname, game, gmid, pick, amt);
+            return;
+        }
+        synchronized (LOCK) {
+            Fantasy.enter(Accounts.ACCOUNTS.get(uname.toLowerCase()), game, gmid, pick, amt);
         }
     }
 

@@ -78,7 +78,9 @@ final class Reports {
             String gtype = "";
             for (Bet bet : c.user().bets) {
                 if (!bet.casino && bet.market == mid) {
-                    bets.add(Casino.betRow(bet));
+                    Map<String, Object> row = Casino.betRow(bet);
+                    if (!dserver.equals("ss")) row.putAll(Fantasy.detail(bet));
+                    bets.add(row);
                     gtype = bet.gtype;
                     result = bet.ename + " / " + bet.mname;
                 }
@@ -87,14 +89,8 @@ final class Reports {
             return ok(obj("t1", obj("card", "", "gtype", gtype, "mid", String.valueOf(mid), "mtime", "", "rdesc", result, "win", "", "dserver", dserver), "t2", bets));
         });
         route("getDabbaDetail", USER, c -> {
-            long mid = c.lng("mid");
-            Casino.Round round = Casino.find(mid);
-            List<Object> runners = new ArrayList<>(), mine = new ArrayList<>();
-            for (Casino.Runner runner : Casino.tableOf(mid).runners) {
-                runners.add(obj("pname", runner.nat, "prun", round.winners.contains(runner.sid) ? "Winner" : "-"));
-            }
-            for (Bet bet : c.user().bets) if (bet.casino && bet.event == mid) mine.add(obj("pname", bet.nat, "prun", Reply.amount(bet.pnl)));
-            return ok(obj("t1", runners, "t2", mine));
+            for (Bet bet : c.user().bets) if (bet.market == c.lng("mid") && bet.gtype.equals("daba")) return ok(Fantasy.batters(bet));
+            throw new Reply.Fail(400, "No entry in this battle");
         });
         route("getCurrentBets", USER, c -> {
             String type = c.str("type", "all");
@@ -117,16 +113,19 @@ final class Reports {
             for (Bet bet : c.user().bets) if (bet.open() && !bet.casino) rows.addAll(0, reportRows(bet));
             return ok(rows);
         });
-        route("getTpGameTypes", USER, c -> ok(types(c.user(), true)));
+        route("getTpGameTypes", USER, c -> {
+            List<Object> types = types(c.user(), true);
+            if (!runner(c.user()).isEmpty()) types.add(obj("gtype", "runner", "cname", "Runner"));
+            return ok(types);
+        });
         route("getSbGameTypes", USER, c -> ok(types(c.user(), false)));
-        route("getTpReport", USER, c -> ok(report(c.user(), true, c.need("ctype"))));
+        route("getTpReport", USER, c -> ok(c.need("ctype").equals("runner") ? runner(c.user()) : report(c.user(), true, c.need("ctype"))));
         route("getSbReport", USER, c -> ok(report(c.user(), false, c.need("ctype"))));
         route("getRunnerDetail", USER, c -> {
             long mid = c.lng("txnid");
             Map<String, Double> players = new LinkedHashMap<>();
-            for (Bet bet : Casino.bets(mid, null)) players.merge(bet.account.uname, 0.0, Double::sum);
             for (Account account : Accounts.ACCOUNTS.values()) {
-                for (Bet bet : account.bets) if (bet.casino && bet.event == mid && !bet.open()) players.merge(account.uname, bet.pnl, Double::sum);
+                for (Bet bet : account.bets) if (bet.market == mid) players.merge(account.uname, bet.pnl, Double::sum);
             }
             need(!players.isEmpty(), "No players in this round");
             List<Object> rows = new ArrayList<>();
@@ -144,6 +143,13 @@ final class Reports {
             types.putIfAbsent(gtype, obj("gtype", gtype, "cname", casino ? bet.ename : Sports.sport(Integer.parseInt(gtype))));
         }
         return new ArrayList<>(types.values());
+    }
+
+    /** The settled race bets as the third-party runner game's rows: the stake bought in, the return bought out. */
+    private static List<Object> runner(Account account) {
+        List<Object> rows = report(account, false, String.valueOf(Sports.HORSE));
+        for (Object row : rows) ((Map<String, Object>) row).compute("ttype", (key, ttype) -> ttype.equals("bet") ? "BUYIN" : "BUYOUT");
+        return rows;
     }
 
     private static List<Object> report(Account account, boolean casino, String ctype) {

@@ -79,6 +79,8 @@ final class Sports {
         final int[] runs = new int[2], wkts = new int[2], balls = new int[2];
         /** Runs after each over, per innings (filled to the end once an innings closes). */
         final int[][] atOver = new int[2][21];
+        /** Runs of each batter, per innings: the one at the crease takes every run until out. */
+        final int[][] batters = new int[2][11];
         final List<String> recent = new ArrayList<>();
         int inn;
         boolean done;
@@ -164,7 +166,10 @@ final class Sports {
             int runs = x < 7 ? 0 : x < 13 ? 1 : x < 15 ? 2 : x < 16 ? 3 : x < 18 ? 4 : x < 19 ? 6 : -1;
             score.balls[inn]++;
             if (runs < 0) score.wkts[inn]++;
-            else score.runs[inn] += runs;
+            else {
+                score.runs[inn] += runs;
+                score.batters[inn][score.wkts[inn]] += runs;
+            }
             score.recent.add(runs < 0 ? "W" : String.valueOf(runs));
             if (score.recent.size() > 6) score.recent.remove(0);
             if (score.balls[inn] % 6 == 0) score.atOver[inn][score.balls[inn] / 6] = score.runs[inn];
@@ -268,6 +273,7 @@ final class Sports {
 
     private static void settle(Event event, int winner, long now) {
         if (event.etid == CRICKET) settleFancy(event, cricket(event, now));
+        if (event.etid == CRICKET) Fantasy.settle(event, cricket(event, now));
         int[] goals = event.etid == FOOTBALL ? football(event, now) : null;
         for (Market market : event.markets) {
             Map<Account, List<Bet>> byAccount = new LinkedHashMap<>();

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-/** Detail of a round's statement entry: each bet; a tapped bet opens the round's runners and the user's results. */
+/** Detail of a player battle's statement entry: each entry; a tapped entry opens both sides' batters with their runs. */
 public final class DabbaStatementFragment extends StatementEntryDialog implements Observer, View.OnClickListener {
     public final ApiRequestSubject subject = new ApiRequestSubject();
     public final ArrayList<AccountDabbaDetailData.Data.T1> firstRows = new ArrayList<>();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.App;
 import com.apps.project5.R;
 import com.apps.project5.views.main.MainActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -72,6 +74,60 @@ public class AccountStatementFragmentTest {
         View debit = (View) App.text(rows, "DEBIT").getParent();
         assertEquals("100.00", ((TextView) debit.findViewById(R.id.reportAmountView)).getText().toString());
         assertEquals(won ? 2 : 1, rows.getAdapter().a());
+    }
+
+    @Test
+    public void fantasyEntriesAndARaceBetOpenTheirOwnDetails() throws Exception {
+        MainActivity main = App.loginFresh("pb27fantasy");
+        Backend.enter("pb27fantasy", "daba", 1004, 1, 100);
+        Backend.enter("pb27fantasy", "dream", 1004, 1, 100);
+        Backend.endEvent(1004);
+        settledRaceBet();
+        View screen = App.menu(main, 0);
+        ((View) App.text(screen, "Player Battle").getParent()).performClick();
+        App.settle(1500);
+        App.shown(R.id.table_layout).performClick();
+        App.settle(1500);
+        View battle = App.shown(R.id.table_layout).getRootView();
+        double mine = Double.parseDouble(((TextView) battle.findViewById(R.id.upoint)).getText().toString());
+        double theirs = Double.parseDouble(((TextView) battle.findViewById(R.id.apoint)).getText().toString());
+        assertEquals(mine > theirs ? "90.00" : "-100.00", ((TextView) battle.findViewById(R.id.winamt)).getText().toString());
+        ViewGroup batters = battle.findViewById(R.id.expand_loss_rows_container);
+        int runs = 0;
+        for (int i = 0; i < batters.getChildCount(); i++) runs += Integer.parseInt(((TextView) batters.getChildAt(i).findViewById(R.id.value)).getText().toString());
+        assertEquals(mine, runs, 0);
+        ((View) App.text(screen, "Mega Contest").getParent()).performClick();
+        App.settle(1500);
+        View contest = App.shown(R.id.rankValue).getRootView();
+        assertEquals("Mumbai Strikers batter 1", ((TextView) contest.findViewById(R.id.tpValue)).getText().toString());
+        assertEquals("1", ((TextView) contest.findViewById(R.id.rankValue)).getText().toString());
+        assertEquals("90.00", ((TextView) contest.findViewById(R.id.winAmount)).getText().toString());
+        select(screen, 4);
+        RecyclerView rows = App.shown(R.id.game_spinner).getRootView().findViewById(R.id.list_view);
+        boolean won = App.text(rows, "BUYOUT") != null;
+        App.text(rows, "BUYIN").performClick();
+        App.settle(1500);
+        assertEquals(won ? "You won" : "You lost", ((TextView) App.shown(R.id.runner_outcome)).getText().toString());
+        assertEquals("pb27fantasy", ((TextView) App.shown(R.id.runner_self)).getText().toString());
+    }
+
+    /** Bets 100 on the first runner of a race still to run, as another device of the user would, and runs the race. */
+    private static void settledRaceBet() throws Exception {
+        JsonObject tree = call("getRacingTree", "{}").getAsJsonObject("data").getAsJsonArray("t1").get(0).getAsJsonObject();
+        for (JsonElement venue : tree.getAsJsonArray("children")) {
+            for (JsonElement race : venue.getAsJsonObject().getAsJsonArray("children")) {
+                String gmid = race.getAsJsonObject().get("gmid").getAsString();
+                JsonObject market = call("getMatchMarkets", "{\"gmid\":" + gmid + "}").getAsJsonArray("data").get(0).getAsJsonObject();
+                JsonObject runner = market.getAsJsonArray("section").get(0).getAsJsonObject();
+                if (!runner.get("gstatus").getAsString().equals("ACTIVE")) continue;
+                String bet = "{\"gmid\":" + gmid + ",\"mid\":" + market.get("marketId") + ",\"sid\":1,\"btype\":\"BACK\",\"amt\":100,\"urate\":"
+                        + runner.getAsJsonArray("odds").get(2).getAsJsonObject().get("odds") + "}";
+                call("betTdr", bet);
+                call("confirmBet", bet);
+                Backend.endEvent(Long.parseLong(gmid));
+                return;
+            }
+        }
     }
 
     /** Bets 100 on Dragon at the dragon tiger table, as another device of the user would, and ends the round. */
