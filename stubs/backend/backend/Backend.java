@@ -169,8 +169,8 @@
 //                                                                        edt "yyyy-MM-dd HH:mm:ss.SSS" (what the report screens read);
 //                                                                        "runner": race bets, BUYIN (stake) and BUYOUT (return)
 // getSbGameTypes              user   -                                  SBGameTypeData: [{gtype (etid), cname}] sports with settled bets
-// getSbReport                 user   ctype (an etid)                    TPReportData rows (+ btid, tname the event for SBReportData), ttype
-//                                                                        "bet" (stake) / "result" (return)
+// getSbReport                 user   ctype (an etid)                    TPReportData rows (+ btid, tname for SBReportData), ttype and
+//                                                                        tname "bet" (stake) / "result" (return)
 // getRunnerDetail             user   txnid (a report row's rid)         RunnerDetailData: {pdetail [{name (username), isWinner, amt}]}
 // -- payments (Payments)
 // getDepositPaymentList       user   type                               DepositPaymentListData: {t1 [{pid, pname, ptype, spay, min, max,

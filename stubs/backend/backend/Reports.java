@@ -51,7 +51,7 @@ final class Reports {
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date(time));
         return obj("gtype", bet.gtype, "gname", bet.ename, "mname", bet.mname, "ctype", bet.casino ? "casino" : "sports", "ttype", ttype,
                 "amt", Reply.round(amt), "total", 0, "rate", bet.rate, "tslot", "30", "edt", date, "tid", String.valueOf(bet.id),
-                "rid", String.valueOf(bet.market), "refid", String.valueOf(bet.id), "btid", String.valueOf(bet.id), "tname", bet.ename,
+                "rid", String.valueOf(bet.market), "refid", String.valueOf(bet.id), "btid", String.valueOf(bet.id), "tname", ttype,
                 "winloss", Reply.amount(bet.pnl), "wl", bet.pnl, "mval", bet.nat, "tip", 0);
     }
 

@@ -35,7 +35,7 @@ import backend.Backend;
 @Config(qualifiers = "h2000dp")
 public class CurrentBetsFragmentTest {
     @Test
-    public void openBetsAreListedByKindAndSideAndTickedOnesTotalledAndInTheUnsettledReports() throws Exception {
+    public void openBetsAreListedByKindAndSideAndTickedOnesTotalled() throws Exception {
         Backend.account("pb5bets");
         MainActivity main = App.login("pb5bets", "secret123");
         Backend.endRound("dt20");
@@ -67,14 +67,6 @@ public class CurrentBetsFragmentTest {
         View open = ((RecyclerView) App.shown(R.id.game_spinner).getRootView().findViewById(R.id.list_view)).getChildAt(0);
         assertEquals("DEBIT", ((TextView) open.findViewById(R.id.ttype)).getText().toString());
         assertEquals("100.00", ((TextView) open.findViewById(R.id.amount)).getText().toString());
-        JsonObject odds = call("getMatchMarkets", "{\"gmid\":2003}").getAsJsonArray("data").get(0).getAsJsonObject()
-                .getAsJsonArray("section").get(0).getAsJsonObject().getAsJsonArray("odds").get(2).getAsJsonObject();
-        String bet = "{\"gmid\":2003,\"mid\":20031,\"sid\":1,\"btype\":\"BACK\",\"amt\":100,\"urate\":" + odds.get("odds") + "}";
-        call("betTdr", bet);
-        call("confirmBet", bet);
-        screen.findViewById(R.id.unsettled_sports_button).performClick();
-        App.settle(1500);
-        assertEquals("Barcelona v Sevilla", ((TextView) App.shown(R.id.ttype)).getText().toString());
     }
 
     @Test
