@@ -10,7 +10,7 @@ public class ButtonListItemBindingImpl extends ButtonListItemBinding {
     public long dirtyFlags;
 
     public ButtonListItemBindingImpl(View root) {
-        super(null, root, root.findViewById(R.id.textView));
+        super(null, root, root.findViewById(R.id.tv_value));
     }
 
     @Override

@@ -28,7 +28,7 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class BetSlipFragmentTest {
-    /** No stake, a stake above the table's limit and a bet on a round that has closed are refused; the balance stays. */
+    /** A stake chip fills the amount; no stake, a stake above the table's limit and a bet on a round that has closed are refused; the balance stays. */
     @Test
     public void refusedBetsLeaveTheBalance() {
         MainActivity main = App.demo();
@@ -40,6 +40,8 @@ public class BetSlipFragmentTest {
         Dialog slip = open(main, "Don");
         slip.findViewById(R.id.btn_place).performClick();
         assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
+        App.text(slip.findViewById(R.id.odds_recycler), "500").performClick();
+        assertEquals("500", ((EditText) slip.findViewById(R.id.amount)).getText().toString());
         place(slip, "60000");
         assertEquals("Maximum stake is 50000", ShadowToast.getTextOfLatestToast());
         assertTrue(!slip.isShowing());
