@@ -637,6 +637,7 @@ public final class ResponseTask implements Runnable {
                 // so a second button-list response adds duplicates.
                 fragment.chipValues.addAll(buttonListData.data.t1);
                 fragment.tableObservable.startUpdates(fragment.U(), fragment.gameId);
+                fragment.binding.buttonList.setAdapter(new ThemeButtonAdapter(fragment.U(), buttonListData.data.t1, null));
             }
         } else if (payload instanceof CasinoRulesData) {
             CasinoRulesData rulesData = (CasinoRulesData) payload;

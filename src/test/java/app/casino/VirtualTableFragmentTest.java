@@ -1,5 +1,6 @@
 package app.casino;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -64,6 +65,26 @@ public class VirtualTableFragmentTest {
         App.settle(500);
         WebView graph = webView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(Shadows.shadowOf(graph).getLastLoadedUrl(), Shadows.shadowOf(graph).getLastLoadedUrl().startsWith("http://127.0.0.1:8765/media/graph/vbaccarat/"));
+    }
+
+    /** On the tables that bet a tap at once (vtrap, vdtl20), the chip chosen in the chip row is the stake. */
+    @Test
+    public void aChosenChipIsTheStake() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        MainActivity main = App.loginFresh("i26chips");
+        for (String game : new String[] {"vtrap", "vdtl20"}) {
+            Backend.endRound(game);
+            w7.d_2.b().f(new NavigationEvent(1, game, game));
+            tick(2);
+            View table = main.findViewById(R.id.main_content);
+            double before = App.amount(main, R.id.balance_text);
+            View chip = ((RecyclerView) table.findViewById(R.id.buttonList)).getChildAt(2);
+            assertNotNull(game, App.text(chip, "500"));
+            chip.performClick();
+            market(table).performClick();
+            tick(2);
+            assertEquals(game, before - 500, App.amount(main, R.id.balance_text), 0.001);
+        }
     }
 
     private static WebView webView(View root) {

@@ -3,6 +3,8 @@ package app.binding.casino;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.casino.media.CasinoTableFragment;
 
 import com.apps.project5.R;
@@ -14,6 +16,7 @@ public class FragmentCasinoTableBinding extends CasinoTableBindingImpl {
     public final LinearLayout chipContainer;
     public final LinearLayout chipButtons;
     public final View cardTable;
+    public final RecyclerView buttonList;
     private List casinoList;
     private TeenPatti20Data belraTo20Data;
 
@@ -22,6 +25,7 @@ public class FragmentCasinoTableBinding extends CasinoTableBindingImpl {
         chipContainer = root.findViewById(R.id.chipContainer);
         chipButtons = root.findViewById(R.id.chipButtons);
         cardTable = root.findViewById(R.id.cardTable);
+        buttonList = root.findViewById(R.id.buttonList);
     }
 
     public void setFragment(CasinoTableFragment fragment) {

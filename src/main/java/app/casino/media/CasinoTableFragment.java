@@ -40,6 +40,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -161,6 +162,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         // The bet grid has two columns.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
         betRecycler.setLayoutManager(gridLayoutManager);
+        binding.buttonList.setLayoutManager(new LinearLayoutManager(0));
         
         soundToggleView = v.findViewById(R.id.soundToggleView);
         musicToggleView = v.findViewById(R.id.musicToggleView);

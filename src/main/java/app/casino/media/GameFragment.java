@@ -161,6 +161,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         U();
         binding.horizontalList.setLayoutManager(new LinearLayoutManager(0));
         binding.horizontalList.setItemAnimator(new k_2());
+        binding.buttonList.setLayoutManager(new LinearLayoutManager(0));
         ImageView colorView = view.findViewById(R.id.color);
         emptyView = view.findViewById(R.id.empty);
         colorView.setOnTouchListener(new TouchListener(2, this));
