@@ -88,6 +88,18 @@ public class CasinoPlaceBetDialogTest {
         assertEquals(open, App.amount(main, R.id.balance_text), 0.001);
     }
 
+    /** vrace17 opens its own table, whose sheet places the bet (on an account of its own, whose round settles apart from the others). */
+    @Test
+    public void aVirtualRaceTo17BetIsPlaced() {
+        main = App.loginFresh("i26race");
+        open("vrace17");
+        double before = App.amount(main, R.id.balance_text);
+        double stake = bet("Yes");
+        assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
+        tick(2);
+        assertEquals(before - stake, App.amount(main, R.id.balance_text), 0.001);
+    }
+
     private void open(String game) {
         Backend.endRound(game);
         w7.d_2.b().f(new NavigationEvent(1, game, game));

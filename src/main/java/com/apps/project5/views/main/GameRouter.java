@@ -113,6 +113,8 @@ public final class GameRouter {
                 return new app.casino.ui2.CasinoGameFragment();
             case "vtrio":
                 return new game.GameFragment();
+            case "vrace17":
+                return new app.casino2.CasinoGameFragment();
             default:
                 return new app.casino.detail.CasinoGameFragment();
         }
