@@ -27,18 +27,32 @@ public class ButtonConfigFragmentTest {
         Backend.account("pb5buttons");
         MainActivity main = App.login("pb5buttons", "secret123");
         View row = ((ViewGroup) App.menu(main, 3).findViewById(R.id.rows_layout)).getChildAt(0);
-        ((EditText) row.findViewById(R.id.button_name_edit)).setText("7K");
-        ((EditText) row.findViewById(R.id.button_value_edit)).setText("7000");
-        App.shown(R.id.save_button).performClick();
-        App.settle(1000);
-        assertEquals("Buttons updated", ShadowToast.getTextOfLatestToast());
-        main = App.next(main);
+        main = saveAs7K(main, row);
         main.openMatch(4, 1001);
         App.settle(2500);
         odds(main.findViewById(R.id.main_content)).performClick();
         App.settle(1000);
         App.text(App.shown(R.id.bet_stakes), "7K").performClick();
         assertEquals("7000", ((EditText) App.shown(R.id.bet_stake_input)).getText().toString());
+    }
+
+    /** Over a casino table the entry edits the casino tables' set, which the table's bet slip then offers. */
+    @Test
+    public void overACasinoTableTheCasinoSetIsEdited() {
+        MainActivity main = App.loginFresh("i26casinobuttons");
+        main.openCasino("lucky7", "Lucky 7");
+        App.run(1000);
+        View row = ((ViewGroup) App.menu(main, 3).findViewById(R.id.rows_layout)).getChildAt(0);
+        assertEquals("50", ((EditText) row.findViewById(R.id.button_value_edit)).getText().toString());
+        main = saveAs7K(main, row);
+        main.openCasino("lucky7", "Lucky 7");
+        App.run(1000);
+        Backend.endRound("lucky7");
+        App.run(2000);
+        App.text(main, "Odd 2.1").performClick();
+        App.run(1000);
+        App.text(App.shown(R.id.odds_recycler), "7K").performClick();
+        assertEquals("7000", ((EditText) App.shown(R.id.amount)).getText().toString());
     }
 
     @Test
@@ -51,6 +65,16 @@ public class ButtonConfigFragmentTest {
         App.settle(1000);
         assertEquals("Button values must be whole numbers above 0", ShadowToast.getTextOfLatestToast());
         assertNotNull(App.shown(R.id.rows_layout));
+    }
+
+    /** Saves the row as "7K" for 7000 and returns the main screen that the save restarts. */
+    private static MainActivity saveAs7K(MainActivity main, View row) {
+        ((EditText) row.findViewById(R.id.button_name_edit)).setText("7K");
+        ((EditText) row.findViewById(R.id.button_value_edit)).setText("7000");
+        App.shown(R.id.save_button).performClick();
+        App.settle(1000);
+        assertEquals("Buttons updated", ShadowToast.getTextOfLatestToast());
+        return App.next(main);
     }
 
     /** The first best back price cell of the match page. */

@@ -6,8 +6,9 @@ import app.menu.MenuDialog;
 import dialogs.ButtonConfigFragment;
 
 import com.apps.project5.R;
+import com.apps.project5.views.main.MainActivity;
 
-/** Side-menu entry: the stake buttons. */
+/** Side-menu entry: the stake buttons of the bet dialogs, or of the casino tables when one is shown. */
 public final class FourthMenuDialog extends MenuDialog {
     @Override
     public int title() {
@@ -16,6 +17,7 @@ public final class FourthMenuDialog extends MenuDialog {
 
     @Override
     public Fragment content() {
-        return new ButtonConfigFragment("game");
+        // over a casino table the entry edits the casino tables' stake buttons
+        return new ButtonConfigFragment("casino".equals(((MainActivity) T()).host.current) ? "casino" : "game");
     }
 }
