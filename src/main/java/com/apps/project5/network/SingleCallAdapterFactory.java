@@ -30,7 +30,7 @@ final class SingleCallAdapterFactory extends CallAdapter.Factory {
             public e_2<Object> adapt(Call<Object> call) {
                 return e_2.fromCallable(() -> {
                     Response<Object> response = call.clone().execute();
-                    if (!response.isSuccessful()) throw new R5.d_2(response.code(), response.message());
+                    if (!response.isSuccessful()) throw new R5.d_2(response);
                     return response.body();
                 });
             }
