@@ -30,9 +30,10 @@
 //                                                                        until a registered account confirms its first login
 // sendUpdate                  user   -                                  BaseResponse; confirms the first login (flogin true)
 // getUserData                 user   -                                  UserData: {bcode (changes at each login), bal, exp, uname}
-// logout                      user   -                                  BaseResponse; the token stops working
+// logout                      user   -                                  BaseResponse; the token stops working (no app call: tests end a
+//                                                                        session with it, as a logout elsewhere would)
 // getRules                    open   -                                  RulesData: [{lname, slist [{etname, gametypelist [{gtype,
-//                                                                        rulelist [{rcolor, rule}]}]}]}]
+//                                                                        rulelist [{rcolor ("0" plain, "2" red), rule}]}]}]}]
 // rulesDone                   user   -                                  BaseResponse (rdisplay is false at later logins)
 // buttonlist / buttonlistcs   user   -                                  ButtonListData: {t1 [{buttonText, buttonValue}], t2 [{brate,
 //   (getButtonList)                                                      bratemin, bratemul, mmval, voamt, bmval}], isAutoConfirm}
@@ -185,10 +186,8 @@
 //                                                                        edt}], t2 deposits with coupon [+ copid, bonus, ddt]}
 // getBonusCouponList          user   aid, amt                           BonusCouponListData: [{id, name, percent, maxBonus, bonus}]
 // activateBonusCoupon         user   aid, amt, copid, ddt               BaseResponse; once per deposit, credits the bonus
-// getCoupons                  user   -                                  CouponData: [deposits with coupon]
 // getWithdrawMethods          user   -                                  WithdrawMethodsData: {t1 [{wtype "bank"|"upi"|"crypto", position}]}
 // getWithdrawForm             user   wtype                              AddNewWithdrawFormData: [{label, key, required}]
-// getWithdrawPaymentTypes     user   wtype                              WithdrawPaymentTypesData: [{name}] banks / networks
 // addWithdrawAccount          user   wtype + the form's keys            BaseResponse; bank: name, accno, ifsc, bank; upi: name, upi;
 //                                                                        crypto: network, address
 // getWithdrawList             user   -                                  WithdrawListData: {t1 [{id, wtype, detail [{label, key, value}]}]}

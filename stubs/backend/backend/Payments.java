@@ -137,11 +137,6 @@ final class Payments {
             }
             throw new Reply.Fail(400, "Coupon not available for this deposit");
         });
-        route("getCoupons", USER, c -> {
-            List<Object> used = new ArrayList<>();
-            for (Map<String, Object> deposit : c.user().deposits) if (deposit.containsKey("copid")) used.add(deposit);
-            return ok(used);
-        });
         route("getWithdrawMethods", USER, c -> {
             List<Object> rows = new ArrayList<>();
             for (int i = 0; i < FORMS.length; i++) rows.add(obj("wtype", FORMS[i][0], "position", i));
@@ -152,13 +147,6 @@ final class Payments {
             List<Object> fields = new ArrayList<>();
             for (int i = 1; i < form.length; i += 2) fields.add(obj("label", form[i], "key", form[i + 1], "required", true));
             return ok(fields);
-        });
-        route("getWithdrawPaymentTypes", USER, c -> {
-            String wtype = form(c.need("wtype"))[0];
-            List<String> names = wtype.equals("bank") ? List.of("State Bank", "City Bank", "Local Bank") : wtype.equals("crypto") ? List.of("TRC20", "ERC20") : List.of();
-            List<Object> rows = new ArrayList<>();
-            for (String name : names) rows.add(obj("name", name));
-            return ok(rows);
         });
         route("addWithdrawAccount", USER, c -> {
             String[] form = form(c.need("wtype"));

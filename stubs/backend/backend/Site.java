@@ -70,15 +70,15 @@ final class Site {
             String sport = Sports.sport(etid);
             sports.add(obj("etname", sport, "gametypelist", Reply.list(
                     obj("gtype", "Match Odds", "rulelist", Reply.list(
-                            obj("rcolor", "black", "rule", sport + ": match odds bets settle on the official result."),
-                            obj("rcolor", "red", "rule", "In-play match odds bets are accepted after a 3 second delay."))),
+                            obj("rcolor", "0", "rule", sport + ": match odds bets settle on the official result."),
+                            obj("rcolor", "2", "rule", "In-play match odds bets are accepted after a 3 second delay."))),
                     obj("gtype", etid == Sports.CRICKET ? "Fancy" : "Other markets", "rulelist", Reply.list(
-                            obj("rcolor", "black", "rule", etid == Sports.CRICKET ? "Over runs markets settle on the runs after that over, or at the end of the innings."
+                            obj("rcolor", "0", "rule", etid == Sports.CRICKET ? "Over runs markets settle on the runs after that over, or at the end of the innings."
                                     : "Other markets settle at the end of the event."))))));
         }
         sports.add(obj("etname", "Casino", "gametypelist", Reply.list(obj("gtype", "Tables", "rulelist", Reply.list(
-                obj("rcolor", "black", "rule", "Bets are open for " + Casino.BET_MS / 1000 + " seconds of each " + Casino.ROUND_MS / 1000 + " second round."),
-                obj("rcolor", "black", "rule", "Bets settle when the round ends."))))));
+                obj("rcolor", "0", "rule", "Bets are open for " + Casino.BET_MS / 1000 + " seconds of each " + Casino.ROUND_MS / 1000 + " second round."),
+                obj("rcolor", "0", "rule", "Bets settle when the round ends."))))));
         return Reply.list(obj("lname", "English", "slist", sports));
     }
 

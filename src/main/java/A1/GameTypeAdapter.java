@@ -67,7 +67,7 @@ public final class GameTypeAdapter extends H_2 {
         if (item.rulelist != null) {
             // Sorts the item's own list in place on every bind, so the RuleAdapter built below
             // gets the sorted order.
-            Collections.sort(item.rulelist, new J.SdatumAmountComparator(5));
+            Collections.sort(item.rulelist, new sorting.SdatumAmountComparator(5));
         }
         List<RulesData.Datum.SList.GameTypeList.RuleList> rulelist = item.rulelist;
         TextView textView = viewHolder.statusText;

@@ -12,19 +12,26 @@ import com.apps.project5.R;
 import app.lottery.LotteryBetFragment;
 
 /**
- * The lottery's single-digit tab: each button bets on that many random numbers of the tab through the
- * host's placeBet, on the host's current round.
+ * The lottery's single-digit tab (the two- and three-digit tabs extend it with their layouts): each
+ * button bets on that many random numbers of the tab through the host's placeBet, on the host's
+ * current round.
  */
-public final class BelraTo20FirstFragment extends y_2 implements View.OnClickListener {
+public class BelraTo20FirstFragment extends y_2 implements View.OnClickListener {
     public final String gameType;
+    private final int layout;
 
     public BelraTo20FirstFragment(String gameType) {
+        this(gameType, R.layout.fragment_lottery_single);
+    }
+
+    BelraTo20FirstFragment(String gameType, int layout) {
         this.gameType = gameType;
+        this.layout = layout;
     }
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_lottery_single, container, false);
+        return inflater.inflate(layout, container, false);
     }
 
     @Override

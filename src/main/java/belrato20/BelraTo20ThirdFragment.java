@@ -1,43 +1,10 @@
 package belrato20;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.fragment.app.y_2;
-
 import com.apps.project5.R;
 
-import app.lottery.LotteryBetFragment;
-
-/**
- * The lottery's three-digit tab: each button bets on that many random numbers of the tab through the
- * host's placeBet, on the host's current round.
- */
-public final class BelraTo20ThirdFragment extends y_2 implements View.OnClickListener {
-    public final String gameType;
-
+/** The lottery's three-digit tab. */
+public final class BelraTo20ThirdFragment extends BelraTo20FirstFragment {
     public BelraTo20ThirdFragment(String gameType) {
-        this.gameType = gameType;
-    }
-
-    @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_lottery_triple, container, false);
-    }
-
-    @Override
-    public void P(View view, Bundle savedInstanceState) {
-        for (int id : new int[]{R.id.lottery_pick_one, R.id.lottery_pick_five, R.id.lottery_pick_ten, R.id.lottery_pick_twenty}) {
-            view.findViewById(id).setOnClickListener(this);
-        }
-    }
-
-    @Override
-    public void onClick(View view) {
-        LotteryBetFragment host = (LotteryBetFragment) y;
-        view.setTag(host.ticket);
-        host.placeBet(view);
+        super(gameType, R.layout.fragment_lottery_triple);
     }
 }

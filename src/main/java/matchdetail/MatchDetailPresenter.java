@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.network.ApiService;
 import app.presenter.DataObservable;
+import app.reports.Requests;
 import app.scheduler.Schedulers;
-import app.util.UrlBuilder;
 
 import com.apps.project5.network.ApiClient;
 
@@ -75,17 +75,6 @@ public class MatchDetailPresenter extends DataObservable {
     }
 
     private void subscribe(h6.h_2 request, int kind) {
-        if (disposable == null) {
-            return;
-        }
-        PresenterCallback observer = new PresenterCallback(this, kind);
-        try {
-            request.c(u6.e_2.a).a(new q6.d_2(observer, i6.c_2.a()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
-        }
-        disposable.b(observer);
+        if (disposable != null) Requests.subscribe(disposable, request.c(u6.e_2.a), new PresenterCallback(this, kind));
     }
 }

@@ -9,6 +9,7 @@ import app.callbacks.RetryConsumer;
 import app.callbacks.UserSubscriber;
 import app.network.ApiService;
 import app.presenter.DataObservable;
+import app.reports.Requests;
 import app.util.ToastUtils;
 import app.util.UrlBuilder;
 
@@ -54,22 +55,12 @@ public class Presenter extends DataObservable {
         return (ApiService) ApiClient.getClient(context).getService();
     }
 
-    private void subscribe(h6.h_2 call, t6.a_2 observer) {
-        try {
-            call.a(new q6.d_2(observer, i6.c_2.a()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
-        }
-        disposables.b(observer);
-    }
 
     public final void loadCurrency(Context context, String currency) {
         HashMap<String, Object> params = UrlBuilder.mapOf("currency", currency);
         params.put("domain", context.getResources().getString(2132017161));
         h6.h_2 call = ((ApiService) ApiClient.getCurrencyClient().getService()).fetchCurrencyInfo(params).c(u6.e_2.a);
-        subscribe(call, new ModelSubscriber(this, 7));
+        Requests.subscribe(disposables, call, new ModelSubscriber(this, 7));
     }
 
     /** Starts the balance poll: each success schedules the next poll a second later. */
@@ -83,7 +74,7 @@ public class Presenter extends DataObservable {
         if (session.stopped) return;
         h6.h_2 call = api(context).getUserData(new HashMap<>()).c(u6.e_2.a);
         h6.h_2 checked = new q6.b_2(new q6.b_2(call, 0, new RetryConsumer(this, context, activity, 0)), 1, new RetryConsumer(this, context, activity, 1));
-        subscribe(checked, new UserSubscriber(this, activity));
+        Requests.subscribe(disposables, checked, new UserSubscriber(this, activity));
     }
 
     /** The fraud count, again every five minutes while the session runs. */
@@ -91,20 +82,20 @@ public class Presenter extends DataObservable {
         if (session.stopped) return;
         h6.h_2 call = api(context).getFraudCount(new HashMap<>()).c(u6.e_2.a);
         h6.h_2 checked = new q6.b_2(new q6.b_2(call, 0, new ResponseConsumer(this, context, 0)), 1, new ResponseConsumer(this, context, 1));
-        subscribe(checked, new ModelSubscriber(this, 0));
+        Requests.subscribe(disposables, checked, new ModelSubscriber(this, 0));
     }
 
     public final void loadRules(Context context) {
-        subscribe(api(context).getRules(new HashMap<>()).c(u6.e_2.a), new ModelSubscriber(this, 3));
+        Requests.subscribe(disposables, api(context).getRules(new HashMap<>()).c(u6.e_2.a), new ModelSubscriber(this, 3));
     }
 
     public final void loadTree(Context context) {
         String path = context.getResources().getString(2132017267).equalsIgnoreCase("2") ? "treedataopentaj" : "treedataopen";
-        subscribe(api(context).getTreeData(path, new HashMap<>()).c(u6.e_2.a), new ModelSubscriber(this, 5));
+        Requests.subscribe(disposables, api(context).getTreeData(path, new HashMap<>()).c(u6.e_2.a), new ModelSubscriber(this, 5));
     }
 
     public final void searchGames(Context context, String text) {
-        subscribe(api(context).searchGames(UrlBuilder.mapOf("search", text)).c(u6.e_2.a), new ModelSubscriber(this, 8));
+        Requests.subscribe(disposables, api(context).searchGames(UrlBuilder.mapOf("search", text)).c(u6.e_2.a), new ModelSubscriber(this, 8));
     }
 
     /** A failed poll: tried again a second later until LIMIT failures in a row, then reported. */

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.fantasy.network.RouterSubscriber;
 import app.network.ApiService;
 import app.presenter.DataObservable;
-import app.util.UrlBuilder;
+import app.reports.Requests;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.BetTdrData;
@@ -27,7 +27,7 @@ public class ConfirmObservable extends DataObservable {
     public void updateChecked(Context context, boolean checked) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("isAutoConfirm", checked);
-        subscribe(api(context).setAutoConfirm(params).c(u6.e_2.a), new RouterSubscriber(this, 2));
+        Requests.subscribe(disposables, api(context).setAutoConfirm(params).c(u6.e_2.a), new RouterSubscriber(this, 2));
     }
 
     /**
@@ -38,7 +38,7 @@ public class ConfirmObservable extends DataObservable {
     public void requestBet(Context context, HashMap<String, Object> bet) {
         askedBet = bet;
         askedAt = System.currentTimeMillis();
-        subscribe(api(context).betTdr(bet).c(u6.e_2.a), new t6.a_2() {
+        Requests.subscribe(disposables, api(context).betTdr(bet).c(u6.e_2.a), new t6.a_2() {
             @Override
             public void d(Object value) {
                 BetTdrData terms = (BetTdrData) value;
@@ -64,21 +64,11 @@ public class ConfirmObservable extends DataObservable {
     }
 
     private void confirm(Context context, HashMap<String, Object> bet) {
-        subscribe(api(context).confirmBet(bet).c(u6.e_2.a), new PresenterCallback(this, 1));
+        Requests.subscribe(disposables, api(context).confirmBet(bet).c(u6.e_2.a), new PresenterCallback(this, 1));
     }
 
     private static ApiService api(Context context) {
         return ApiClient.getClient(context).getService();
     }
 
-    private void subscribe(h6.h_2 call, t6.a_2 observer) {
-        try {
-            call.a(new q6.d_2(observer, i6.c_2.a()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
-        }
-        disposables.b(observer);
-    }
 }

@@ -126,32 +126,27 @@ public final class TableUpdates {
         }
     }
 
-    /** A generic table (casino_fragment): markets in the odds panel. */
+    /** A generic table: markets in the odds panel. */
     public static void gameDetail(app.casino.detail.CasinoGameFragment f, Object payload) {
-        if (LiveTables.started(payload, f.bets, f.betObservable, f.U(), f.gameId)) {
-            f.locked = false;
-        }
-        TeenPatti20Data round = LiveTables.round(payload);
-        if (round != null) {
-            LiveTables.showRound(round, text(f, R.id.search_filter));
-            showMarkets((ViewGroup) f.binding.oddsPanel, round.data.sub, f.betObservable);
-        } else {
-            LiveTables.common(payload, f, f.betObservable, f.gameId, f.recyclerView);
-        }
+        if (generic(f, f.bets, f.betObservable, f.gameId, f.binding.oddsPanel, f.recyclerView, payload)) f.locked = false;
     }
 
-    /** A generic table with a game list (casino_game_list). */
+    /** A generic table with a game list. */
     public static void gameList(app.casino.detail.CasinoGameListFragment f, Object payload) {
-        if (LiveTables.started(payload, f.bets, f.betObservable, f.U(), f.gameId)) {
-            f.locked = false;
-        }
+        if (generic(f, f.bets, f.betObservable, f.gameId, f.binding.oddsPanel, f.gameList, payload)) f.locked = false;
+    }
+
+    /** A generic table's update: the round and its markets in the odds panel; whether the table has started. */
+    private static boolean generic(ObservableFragment f, List bets, CasinoBetViewModel model, String gameId, View oddsPanel, RecyclerView results, Object payload) {
+        boolean started = LiveTables.started(payload, bets, model, f.U(), gameId);
         TeenPatti20Data round = LiveTables.round(payload);
         if (round != null) {
             LiveTables.showRound(round, text(f, R.id.search_filter));
-            showMarkets((ViewGroup) f.binding.oddsPanel, round.data.sub, f.betObservable);
+            showMarkets((ViewGroup) oddsPanel, round.data.sub, model);
         } else {
-            LiveTables.common(payload, f, f.betObservable, f.gameId, f.gameList);
+            LiveTables.common(payload, f, model, gameId, results);
         }
+        return started;
     }
 
     /**
@@ -455,7 +450,7 @@ public final class TableUpdates {
         }
     }
 
-    /** The lay_teen_two screen. */
+    /** The teen screen with chips. */
     public static void teenChips(app.casino.teen.Teen20ChipsFragment f, Object payload) {
         if (teen(f, f.binding.gridLayout, f.updates, f.items, f.gameId, f.recyclerView, payload)) {
             f.detailsHidden = false;
