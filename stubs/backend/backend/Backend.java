@@ -69,8 +69,8 @@
 // userlogin (getTvData)       user   gtype                              CSDetailData: {url, token} for the casino stream
 // getFantasyDetail            user   gmid                               FantasyDetailData: {data {token, url, gameUrl}, gmid, gtv 111111}
 // getSportsBooks              open   webdom, istest                     SportsBookListData: [{cmid, cname}]
-// getCompanyConfig            open   company                            GameDetailHighlightButtonData: [{gtype "Game"|"fantasy",
-//                                                                        gameName, fname, ename, etid, gameId}]
+// getCompanyConfig            open   company                            GameDetailHighlightButtonData: [{gtype "Casino"|"fantasy",
+//                                                                        gameName, fname, ename (table gtype), etid, gameId}]
 // searchGames                 open   search (2+ letters)                SearchGameData: [{ename, etype, stime, gmid|gtype, etid}]
 // -- sports (Sports); events: cricket 1001-1004, football 2001-2003, tennis 3001-3002, races 9xxxxxx
 // treedataopen[taj]           open   -                                  TreeViewData: {t1 [{name, etid, children [{name, cid,

@@ -136,7 +136,7 @@ final class Site {
         route("getCompanyConfig", OPEN, c -> {
             List<Object> rows = new ArrayList<>();
             for (String gtype : new String[] {"teen20", "dt20", "lucky7", "aaa"}) {
-                rows.add(obj("gtype", "Game", "gameName", Casino.TABLES.get(gtype).name, "fname", Casino.TABLES.get(gtype).name, "ename", gtype, "etid", 0, "gameId", gtype));
+                rows.add(obj("gtype", "Casino", "gameName", Casino.TABLES.get(gtype).name, "fname", Casino.TABLES.get(gtype).name, "ename", gtype, "etid", 0, "gameId", gtype));
             }
             rows.add(obj("gtype", "fantasy", "gameName", "Fantasy Cricket", "fname", "Fantasy Cricket", "ename", "fantasy-cricket", "etid", 0, "gameId", "fantasy-cricket"));
             return ok(rows);

@@ -68,6 +68,18 @@ public class MatchDetailFragmentTest {
         assertTrue(Shadows.shadowOf(tv).getLastLoadedUrl().endsWith("tv/" + gameId + ".html"));
     }
 
+    /** The match page's highlight button opens the casino table that the site's config names. */
+    @Test
+    public void highlightButtonOpensItsTable() {
+        openFirstMatch("pb2table", 0);
+        TextView button = App.find(content, R.id.highlightButton);
+        assertEquals("20-20 Teen Patti", button.getText().toString());
+        button.performClick();
+        App.runInStep(2000);
+        assertEquals("casino", main.host.current);
+        assertNotNull(App.text(main.findViewById(R.id.main_content), "20-20 Teen Patti"));
+    }
+
     /** J11: a back bet on an in-play match waits out the bet delay in the confirm dialog, then shows in book and balance. */
     @Test
     public void backBetWaitsOutTheDelayThenShowsInBookAndBalance() {
