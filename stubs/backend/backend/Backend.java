@@ -146,7 +146,7 @@
 // getHomepageCasino           open   webdom                             HomepageCasinoBannersData: {oc, lc, fan, vc [{gm, gn, ip, sn, tn}]}
 // getCasinoTableList          open   webdom, gmid (0 all, else ctype),  DCasinoTableListData: [{gmid (table no.), gname, gtype, imgpath,
 //                                    ismob, istest                       ctype}]
-// getCasinoTabs               open   -                                  OwnCasinoTabListData: [{cname, ctype, type}]
+// getCasinoTabs               open   -                                  OwnCasinoTabListData: [{cname, ctype, type "LC" live|"VC"}]
 // getCasinoSubTabs            open   ctype                              OwnCasinoSubTabListData: {t1 [{gmid (table no.), gname, gtype}]}
 // -- reports (Reports)
 // getAccountStatement         user   fdt, tdt, type "all"|"dw"|"sports"  AccountStatementData: {t1 {ope}, t2 [{amt, edt, rem, sBalance,

@@ -789,7 +789,7 @@ final class Casino {
         });
         route("getCasinoTabs", OPEN, c -> {
             List<Object> rows = new ArrayList<>();
-            for (int i = 0; i < FAMILIES.size(); i++) rows.add(obj("cname", FAMILIES.get(i), "ctype", i + 1, "type", FAMILIES.get(i).toLowerCase().replace(" ", "")));
+            for (int i = 0; i < FAMILIES.size(); i++) rows.add(obj("cname", FAMILIES.get(i), "ctype", i + 1, "type", FAMILIES.get(i).equals("Virtual") ? "VC" : "LC"));
             return ok(rows);
         });
         route("getCasinoSubTabs", OPEN, c -> {

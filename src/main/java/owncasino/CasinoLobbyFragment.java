@@ -11,6 +11,7 @@ import app.casino.tabs.OwnCasinoTabPagerAdapter;
 import app.options.ObservableFragment;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.google.android.material.tabs.TabLayout;
 
@@ -39,14 +40,23 @@ public class CasinoLobbyFragment extends ObservableFragment {
     public void bindView(View view) {
         tabs = view.findViewById(R.id.lobby_tabs);
         pager = view.findViewById(R.id.lobby_pager);
+        fetch();
+    }
+
+    /** Asks for the tab list that update hands to adapter. */
+    public void fetch() {
         presenter.fetchTabs(U());
+    }
+
+    public x0.a_2 adapter(Object list) {
+        return new OwnCasinoTabPagerAdapter(o(), (OwnCasinoTabListData) list);
     }
 
     @Override
     public void update(Observable observable, Object arg) {
-        if (!(arg instanceof OwnCasinoTabListData) || ((OwnCasinoTabListData) arg).status != 200) return;
+        if (!(arg instanceof BaseResponse) || ((BaseResponse) arg).status != 200) return;
         T().runOnUiThread(() -> {
-            pager.setAdapter(new OwnCasinoTabPagerAdapter(o(), (OwnCasinoTabListData) arg));
+            pager.setAdapter(adapter(arg));
             tabs.setupWithViewPager(pager);
         });
     }

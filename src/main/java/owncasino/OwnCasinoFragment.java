@@ -1,12 +1,21 @@
 package owncasino;
 
-/** One lobby tab: the tables of the family in "c_type". */
-public class OwnCasinoFragment extends TableTilesFragment {
+import app.casino.tabs.OwnCasinoSubTabPagerAdapter;
+
+import com.apps.project5.network.model.dcasino.OwnCasinoSubTabListData;
+
+/** One lobby tab: the tables of the family in "c_type" as sub-tabs, each on its own page. */
+public class OwnCasinoFragment extends CasinoLobbyFragment {
     public OwnCasinoFragment() {
     }
 
     @Override
-    public int category() {
-        return j.getInt("c_type");
+    public void fetch() {
+        presenter.fetchSubTabs(U(), j.getInt("c_type"));
+    }
+
+    @Override
+    public x0.a_2 adapter(Object list) {
+        return new OwnCasinoSubTabPagerAdapter(o(), j.getString("type"), j.getInt("c_type"), ((OwnCasinoSubTabListData) list).data);
     }
 }
