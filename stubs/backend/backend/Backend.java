@@ -61,6 +61,8 @@
 //                                                                        time, winAmount}]}
 // fetchCurrencyInfo           open   currency, domain                   CurrencyCodeData: {currency} (INR unless INR/USD/AED asked)
 // banners (getBanners)        open   domain, currency, company          WelcomeBannerData: {welcome_banner {img_mobile, bdesc}}
+// getFooterBanners            open   -                                  FooterBannersData: [{gtype "casino"|"game"|"fantasy"|"others",
+//                                                                        ename (table gtype, event gmid, game gmid), fname, etid, imgpath}]
 // getPartners                 open   webdom                             ProudPartnersData: [{name, img, url}]
 // getFantasyGames             open   mobile, ctype, istest              FantasyGamesData: [{gmid, gname, gtype, imgpath, sno, cid, gid}]
 // getGameDetail               open   type (fantasy gmid)                FantasyRulesData: [{body (HTML)}]

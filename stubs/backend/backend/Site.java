@@ -101,6 +101,15 @@ final class Site {
         route("fetchDomainInfo", OPEN, c -> ok(theme()));
         route("fetchCurrencyInfo", OPEN, c -> ok(obj("currency", Registration.CURRENCIES.contains(c.str("currency", "")) ? c.str("currency") : "INR")));
         route("banners", OPEN, c -> ok(obj("welcome_banner", obj("img_mobile", "welcome.png", "bdesc", "Welcome! Bet on live sports and casino tables."))));
+        route("getFooterBanners", OPEN, c -> {
+            List<Object> rows = new ArrayList<>();
+            for (Casino.Table table : Casino.TABLES.values()) rows.add(obj("gtype", "casino", "ename", table.gtype, "fname", table.name));
+            for (Sports.Event event : Sports.live(0)) {
+                if (event.etid != Sports.HORSE) rows.add(obj("gtype", "game", "etid", event.etid, "ename", String.valueOf(event.gmid), "fname", event.ename));
+            }
+            for (String[] game : FANTASY) rows.add(obj("gtype", game[2].equals("fantasy") ? "fantasy" : "others", "ename", game[0], "fname", game[1], "imgpath", game[0] + ".jpg"));
+            return ok(rows);
+        });
         route("getPartners", OPEN, c -> {
             List<Object> rows = new ArrayList<>();
             for (String[] partner : PARTNERS) rows.add(obj("name", partner[0], "img", partner[1], "url", BASE + "partners/" + partner[1].replace(".png", ".html")));

@@ -15,6 +15,8 @@ import j0.g0_2;
  */
 public final class NameAdapter extends H_2 {
     public final List<String> names;
+    /** Each row's tag, for a listener that reads it; null for none. */
+    public List<Object> tags;
 
     public NameAdapter(List<String> names) {
         this.names = names;
@@ -36,5 +38,6 @@ public final class NameAdapter extends H_2 {
     @Override
     public void g(g0_2 holder, int position) {
         ((TextView) holder.b).setText(names.get(position));
+        if (tags != null) holder.b.setTag(tags.get(position));
     }
 }

@@ -72,6 +72,13 @@ public final class HighlightsViewModel extends DataObservable {
         disposable.b(request);
     }
 
+    /** The footer banners of the side lists. */
+    public void loadBanners(Context context) {
+        HighlightsCallback banners = new HighlightsCallback(this, 3);
+        service.client(context).getFooterBanners(new HashMap<>()).c(u6.e_2.a).a(new q6.d_2(banners, i6.c_2.a()));
+        disposable.b(banners);
+    }
+
     void scheduleRefresh() {
         if (!paused) {
             nextLoad = Schedulers.getScheduler().c(() -> load(context, eventTypeId), REFRESH_MS, TimeUnit.MILLISECONDS);

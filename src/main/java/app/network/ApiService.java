@@ -419,4 +419,7 @@ public interface ApiService {
 
     @POST("getCasinoSubTabs")
     e_2<com.apps.project5.network.model.dcasino.OwnCasinoSubTabListData> getCasinoSubTabs(@Body HashMap<String, Object> body);
+
+    @POST("getFooterBanners")
+    e_2<com.apps.project5.network.model.FooterBannersData> getFooterBanners(@Body HashMap<String, Object> body);
 }

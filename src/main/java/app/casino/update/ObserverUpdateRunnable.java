@@ -6,17 +6,24 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.NameAdapter;
 import app.highlights.adapters.PopularEventsAdapter;
 import app.home.fragments.MarketAnalysisFragment;
 import app.highlights.adapters.SportsBookAdapter;
+import app.recycler.touch.OnItemClickListener;
+import app.recycler.touch.RecyclerItemTouchListener;
+import app.tabs.CasinoBannerClickListener;
 import app.tabs.EventTabsFragment;
+import app.tabs.GameBannerClickListener;
 import app.tabs.HighlightsFragment;
 import app.tabs.TabSetupRunnable;
 import app.util.ToastUtils;
 
 import com.apps.project5.R;
+import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CSDetailData;
+import com.apps.project5.network.model.FooterBannersData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.network.model.HorseHighlightData;
@@ -69,7 +76,7 @@ public final class ObserverUpdateRunnable implements Runnable {
         }
     }
 
-    /** A sport's page: the stake buttons for its quick bets, then its events, polled. */
+    /** A sport's page: the stake buttons for its quick bets, then its events, polled, and the footer banners. */
     private void showSportHighlights() {
         HighlightsFragment fragment = (HighlightsFragment) target;
         if (payload instanceof ButtonListData) {
@@ -79,6 +86,15 @@ public final class ObserverUpdateRunnable implements Runnable {
                 fragment.selectedItems.addAll(buttons.data.t1);
             }
             fragment.viewModel.load(fragment.U(), fragment.eventTypeId);
+            fragment.viewModel.loadBanners(fragment.U());
+            return;
+        }
+        if (payload instanceof FooterBannersData) {
+            FooterBannersData banners = (FooterBannersData) payload;
+            if (banners.status == 200 && banners.data != null) {
+                showBanners(fragment, fragment.leftScrollList, banners, true, new CasinoBannerClickListener(fragment));
+                showBanners(fragment, fragment.rightScrollList, banners, false, new GameBannerClickListener(fragment));
+            }
             return;
         }
         fragment.progressBar.setVisibility(View.GONE);
@@ -92,6 +108,21 @@ public final class ObserverUpdateRunnable implements Runnable {
             fragment.topSectionLayout.setVisibility(View.VISIBLE);
             fragment.adapter.d();
         }
+    }
+
+    /** A side list: the casino banners (casino) or the game banners by name, a tap on one to the listener. */
+    private static void showBanners(HighlightsFragment fragment, AutoScrollRecyclerView list, FooterBannersData banners, boolean casino, OnItemClickListener listener) {
+        ArrayList<String> names = new ArrayList<>();
+        NameAdapter adapter = new NameAdapter(names);
+        adapter.tags = new ArrayList<>();
+        for (FooterBannersData.Data banner : banners.data) {
+            if (banner.gtype.equalsIgnoreCase("casino") == casino) {
+                names.add(banner.fname);
+                adapter.tags.add(banner);
+            }
+        }
+        if (list.getAdapter() == null) list.s.add(new RecyclerItemTouchListener(fragment.U(), list, listener));
+        list.setAdapter(adapter);
     }
 
     /** Horse racing: one tab per race group. */

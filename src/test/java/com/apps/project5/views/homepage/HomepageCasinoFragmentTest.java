@@ -4,18 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.tabs.CasinoBannerClickListener;
-import app.tabs.HighlightsFragment;
-
 import com.apps.project5.App;
 import com.apps.project5.R;
-import com.apps.project5.network.model.FooterBannersData;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -54,7 +52,10 @@ public class HomepageCasinoFragmentTest {
         assertEquals(4, ((RecyclerView) live.findViewById(R.id.casinoList)).getAdapter().getItemCount());
     }
 
-    /** A casino banner opens its table through the game router; footer banners only the games in GameState.supportedGames. */
+    /**
+     * A casino banner opens its table through the game router; the highlights' side lists show the
+     * backend's footer banners: a casino one opens its table if GameState.supportedGames has it, a game one its match.
+     */
     @Test
     public void casinoBannersOpenTheirTablesThroughTheRouter() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
@@ -66,25 +67,31 @@ public class HomepageCasinoFragmentTest {
         assertEquals("casino", main.host.current);
         main.showHome();
         App.settle(1000);
-        HighlightsFragment highlights = (HighlightsFragment) androidx.fragment.app.P_2.B(main.findViewById(R.id.leftScrollList));
-        CasinoBannerClickListener listener = new CasinoBannerClickListener(highlights);
-        listener.onItemClick(banner(main, "teen20"), 0);
-        App.settle(300);
+        RecyclerView casino = main.findViewById(R.id.leftScrollList);
+        assertTrue(App.until(() -> App.text(casino, "1 Day Teen Patti") != null));
+        tap(App.text(casino, "1 Day Teen Patti"));
         assertEquals("home", main.host.current);
-        listener.onItemClick(banner(main, "vbaccarat"), 0);
-        App.settle(1000);
+        for (int i = 0; i < 100 && App.text(casino, "Virtual Baccarat") == null; i++) casino.scrollBy(casino.getWidth(), 0);
+        tap(App.text(casino, "Virtual Baccarat"));
         assertEquals("casino", main.host.current);
         assertTrue(App.text(main, "Virtual Baccarat") != null);
+        main.showHome();
+        App.settle(1000);
+        TextView game = (TextView) ((RecyclerView) main.findViewById(R.id.rightScrollList)).getChildAt(0);
+        String event = game.getText().toString();
+        tap(game);
+        App.runInStep(2000);
+        assertEquals("match", main.host.current);
+        assertNotNull(App.text(main.findViewById(R.id.main_content), "> " + event));
+        App.leaveToHome(main);
     }
 
-    private static View banner(MainActivity main, String game) {
-        FooterBannersData.Data data = new FooterBannersData.Data();
-        data.gtype = "casino";
-        data.ename = game;
-        data.fname = "Virtual Baccarat";
-        View view = new View(main);
-        view.setTag(data);
-        return view;
+    /** A finger's tap on a row of a side list, which takes touches rather than clicks. */
+    private static void tap(View row) {
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            ((View) row.getParent()).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, row.getLeft() + 1, row.getTop() + 1, 0));
+        }
+        App.settle(1000);
     }
 
     /** The logged-in home's first casino banner. */
