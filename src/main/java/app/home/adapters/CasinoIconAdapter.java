@@ -85,6 +85,7 @@ public final class CasinoIconAdapter extends Adapter {
             item = data.getFan().get(viewHolder.getAdapterPosition());
             path = "casino_icons/other/";
         }
+        ((TextView) viewHolder.cardView.findViewById(R.id.tag)).setText(item.gn);
         // Half the screen width, e.g. 1080 px gives 540 wide and 288 tall at 600:320.
         cardParam.width = ToastUtils.displayMetrics.widthPixels / 2;
         cardParam.height = cardParam.width * 320 / 600;

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomepageCasinoFragmentTest {
-    /** J17: the public casino lobby shows the backend's tables by tab, a tile asks to log in; the live casino grid. */
+    /** J17: the public casino lobby shows the backend's tables by tab, a tile asks to log in; the live casino grid names its tables. */
     @Test
     public void thePublicLobbyShowsTheTablesByTabAndATileAsksToLogIn() {
         HomepageActivity home = App.home();
@@ -50,6 +50,7 @@ public class HomepageCasinoFragmentTest {
         home.findViewById(R.id.home_live_casino_button).performClick();
         OurLiveCasinoFragment live = App.next(home);
         assertEquals(4, ((RecyclerView) live.findViewById(R.id.casinoList)).getAdapter().getItemCount());
+        assertNotNull(App.text(live.findViewById(R.id.casinoList), "1 Day Teen Patti"));
     }
 
     /**
