@@ -2,8 +2,7 @@ package viewmodels;
 
 /**
  * Hands a highlights result (kind 0 stake buttons, 1 a sport's events, 2 race groups, 3 footer
- * banners) or its error
- * to the view model's observers; after the events, the next poll is scheduled.
+ * banners) or its error to the view model's observers; after the events, the next poll is scheduled.
  */
 public final class HighlightsCallback extends t6.a_2 {
     public final HighlightsViewModel model;

@@ -92,8 +92,8 @@ public final class ObserverUpdateRunnable implements Runnable {
         if (payload instanceof FooterBannersData) {
             FooterBannersData banners = (FooterBannersData) payload;
             if (banners.status == 200 && banners.data != null) {
-                showBanners(fragment, fragment.leftScrollList, banners, true, new CasinoBannerClickListener(fragment));
-                showBanners(fragment, fragment.rightScrollList, banners, false, new GameBannerClickListener(fragment));
+                showBanners(fragment.leftScrollList, banners, true, new CasinoBannerClickListener(fragment));
+                showBanners(fragment.rightScrollList, banners, false, new GameBannerClickListener(fragment));
             }
             return;
         }
@@ -111,7 +111,7 @@ public final class ObserverUpdateRunnable implements Runnable {
     }
 
     /** A side list: the casino banners (casino) or the game banners by name, a tap on one to the listener. */
-    private static void showBanners(HighlightsFragment fragment, AutoScrollRecyclerView list, FooterBannersData banners, boolean casino, OnItemClickListener listener) {
+    private static void showBanners(AutoScrollRecyclerView list, FooterBannersData banners, boolean casino, OnItemClickListener listener) {
         ArrayList<String> names = new ArrayList<>();
         NameAdapter adapter = new NameAdapter(names);
         adapter.tags = new ArrayList<>();
@@ -121,7 +121,7 @@ public final class ObserverUpdateRunnable implements Runnable {
                 adapter.tags.add(banner);
             }
         }
-        if (list.getAdapter() == null) list.s.add(new RecyclerItemTouchListener(fragment.U(), list, listener));
+        if (list.getAdapter() == null) list.s.add(new RecyclerItemTouchListener(list.getContext(), list, listener));
         list.setAdapter(adapter);
     }
 
