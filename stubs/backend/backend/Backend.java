@@ -64,6 +64,8 @@
 //                                                                        time, winAmount}]}
 // fetchCurrencyInfo           open   currency, domain                   CurrencyCodeData: {currency} (INR unless INR/USD/AED asked)
 // banners (getBanners)        open   domain, currency, company          WelcomeBannerData: {welcome_banner {img_mobile, bdesc}}
+// getFooterBanners            open   -                                  FooterBannersData: [{gtype "casino"|"game"|"fantasy"|"others",
+//                                                                        ename (table gtype, event gmid, game gmid), fname, etid, imgpath}]
 // getPartners                 open   webdom                             ProudPartnersData: [{name, img, url}]
 // getFantasyGames             open   mobile, ctype, istest              FantasyGamesData: [{gmid, gname, gtype, imgpath, sno, cid, gid}]
 // getGameDetail               open   type (fantasy gmid)                FantasyRulesData: [{body (HTML)}]
@@ -72,8 +74,8 @@
 // userlogin (getTvData)       user   gtype                              CSDetailData: {url, token} for the casino stream
 // getFantasyDetail            user   gmid                               FantasyDetailData: {data {token, url, gameUrl}, gmid, gtv 111111}
 // getSportsBooks              open   webdom, istest                     SportsBookListData: [{cmid, cname}]
-// getCompanyConfig            open   company                            GameDetailHighlightButtonData: [{gtype "Game"|"fantasy",
-//                                                                        gameName, fname, ename, etid, gameId}]
+// getCompanyConfig            open   company                            GameDetailHighlightButtonData: [{gtype "Casino"|"fantasy",
+//                                                                        gameName, fname, ename (table gtype), etid, gameId}]
 // searchGames                 open   search (2+ letters)                SearchGameData: [{ename, etype, stime, gmid|gtype, etid}]
 // -- sports (Sports); events: cricket 1001-1004, football 2001-2003, tennis 3001-3002, races 9xxxxxx
 // treedataopen[taj]           open   -                                  TreeViewData: {t1 [{name, etid, children [{name, cid,
@@ -149,7 +151,7 @@
 // getHomepageCasino           open   webdom                             HomepageCasinoBannersData: {oc, lc, fan, vc [{gm, gn, ip, sn, tn}]}
 // getCasinoTableList          open   webdom, gmid (0 all, else ctype),  DCasinoTableListData: [{gmid (table no.), gname, gtype, imgpath,
 //                                    ismob, istest                       ctype}]
-// getCasinoTabs               open   -                                  OwnCasinoTabListData: [{cname, ctype, type}]
+// getCasinoTabs               open   -                                  OwnCasinoTabListData: [{cname, ctype, type "LC" live|"VC"}]
 // getCasinoSubTabs            open   ctype                              OwnCasinoSubTabListData: {t1 [{gmid (table no.), gname, gtype}]}
 // -- reports (Reports)
 // getAccountStatement         user   fdt, tdt, type "all"|"dw"|"sports"  AccountStatementData: {t1 {ope}, t2 [{amt, edt, rem, sBalance,
