@@ -634,7 +634,7 @@ final class Sports {
             Object[] quote = QUOTES.get(c.user());
             long age = quote == null ? -1 : System.currentTimeMillis() - (Long) quote[1];
             need(quote != null && quote[0].equals(key(bet)) && age <= 30_000, "Ask for the bet again");
-            need(quote[2] == null || age >= (Integer) quote[2] * 1000L - 300, "Wait for the bet delay");
+            need(quote[2] == null || age >= (Integer) quote[2] * 1000L - 1000, "Wait for the bet delay");
             QUOTES.remove(c.user());
             c.user().take(bet);
             return ok("Bet placed successfully", null);
