@@ -16,13 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.App;
 import com.apps.project5.R;
 import com.apps.project5.views.main.MainActivity;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +32,9 @@ public class CurrentBetsFragmentTest {
         Backend.account("pb5bets");
         MainActivity main = App.login("pb5bets", "secret123");
         Backend.endRound("dt20");
-        String mid = call("getCasinoResults", "{\"gtype\":\"dt20\"}").getAsJsonObject("data").get("mid").getAsString();
-        call("placebetdt20", "{\"gtype\":\"dt20\",\"mid\":" + mid + ",\"sid\":1,\"urate\":1.98,\"amt\":100,\"btype\":\"BACK\"}");
-        call("placebetdt20", "{\"gtype\":\"dt20\",\"mid\":" + mid + ",\"sid\":3,\"urate\":11,\"amt\":100,\"btype\":\"BACK\"}");
+        String mid = App.call("getCasinoResults", "{\"gtype\":\"dt20\"}").getAsJsonObject("data").get("mid").getAsString();
+        App.call("placebetdt20", "{\"gtype\":\"dt20\",\"mid\":" + mid + ",\"sid\":1,\"urate\":1.98,\"amt\":100,\"btype\":\"BACK\"}");
+        App.call("placebetdt20", "{\"gtype\":\"dt20\",\"mid\":" + mid + ",\"sid\":3,\"urate\":11,\"amt\":100,\"btype\":\"BACK\"}");
         View screen = App.menu(main, 1);
         RecyclerView list = screen.findViewById(R.id.list_view);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.empty_view).getVisibility());
@@ -74,8 +67,8 @@ public class CurrentBetsFragmentTest {
         MainActivity main = App.loginFresh("pb5settled");
         Backend.spin("pb5settled", 100);
         String bet = "{\"gmid\":3002,\"mid\":30021,\"sid\":1,\"btype\":\"BACK\",\"urate\":1.01,\"amt\":100}";
-        call("betTdr", bet);
-        call("confirmBet", bet);
+        App.call("betTdr", bet);
+        App.call("confirmBet", bet);
         Backend.endEvent(3002);
         View screen = App.menu(main, 1);
         screen.findViewById(R.id.settled_casino_button).performClick();
@@ -91,17 +84,5 @@ public class CurrentBetsFragmentTest {
         View report = App.shown(R.id.game_spinner).getRootView();
         assertEquals(game, ((TextView) ((Spinner) report.findViewById(R.id.game_spinner)).getSelectedView()).getText().toString());
         assertNotNull(App.text(report.findViewById(R.id.list_view), stake));
-    }
-
-    /** Calls the backend as the logged-in user, as another device would. */
-    private static JsonObject call(String path, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:8765/casino/" + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Authorization", "Bearer " + com.bumptech.glide.e_2.m());
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

@@ -25,11 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
 
 import backend.Backend;
 import events.NavigationEvent;
@@ -47,20 +45,20 @@ public class VirtualTableFragmentTest {
         for (String game : VIRTUAL) {
             Backend.endRound(game);
             w7.d_2.b().f(new NavigationEvent(1, game, game + " table"));
-            tick(2);
+            App.tick(2);
             View table = main.findViewById(R.id.main_content);
             assertNotNull(game, App.text(table, game + " table"));
             assertTrue(game, market(table) instanceof Button && market(table).isEnabled());
             assertTrue(game, results(table) > 0);
             Backend.reveal(game);
-            tick(2);
+            App.tick(2);
             String cards = ((TextView) table.findViewById(R.id.cards_text)).getText().toString();
             assertFalse(game + " " + cards, cards.isEmpty() || Arrays.asList(cards.split(" ")).contains("1"));
             assertFalse(game, market(table).isEnabled());
         }
         // a table's statistics: the backend's graph page of that table
         w7.d_2.b().f(new NavigationEvent(1, "vbaccarat", "vbaccarat table"));
-        tick(2);
+        App.tick(2);
         main.findViewById(R.id.graph_button).performClick();
         App.settle(500);
         WebView graph = webView(ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -75,14 +73,14 @@ public class VirtualTableFragmentTest {
         for (String game : new String[] {"vtrap", "vdtl20"}) {
             Backend.endRound(game);
             w7.d_2.b().f(new NavigationEvent(1, game, game));
-            tick(2);
+            App.tick(2);
             View table = main.findViewById(R.id.main_content);
             double before = App.amount(main, R.id.balance_text);
             View chip = ((RecyclerView) table.findViewById(R.id.buttonList)).getChildAt(2);
             assertNotNull(game, App.text(chip, "500"));
             chip.performClick();
             market(table).performClick();
-            tick(2);
+            App.tick(2);
             assertEquals(game, before - 500, App.amount(main, R.id.balance_text), 0.001);
         }
     }
@@ -96,13 +94,6 @@ public class VirtualTableFragmentTest {
             }
         }
         return null;
-    }
-
-    private static void tick(int seconds) {
-        for (int i = 0; i < seconds; i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            App.settle(300);
-        }
     }
 
     /** The first shown market price. */

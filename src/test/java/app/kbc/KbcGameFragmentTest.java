@@ -55,14 +55,10 @@ public class KbcGameFragmentTest {
         slip.findViewById(R.id.kbc_place).performClick();
         App.run(2500);
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
-        assertTrue(balance(main).startsWith("1400.00"));
+        assertTrue(App.balance(main).startsWith("1400.00"));
 
         Backend.endRound("kbc");
         App.run(2500);
-        assertTrue(balance(main), balance(main).startsWith("1400.00") || balance(main).startsWith("12650.00"));
-    }
-
-    private static String balance(MainActivity main) {
-        return ((TextView) main.findViewById(R.id.balance_text)).getText().toString();
+        assertTrue(App.balance(main), App.balance(main).startsWith("1400.00") || App.balance(main).startsWith("12650.00"));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.P_2;
 
@@ -42,20 +41,20 @@ public class LotteryBetFragmentTest {
         pickButton(main.findViewById(R.id.pager), R.id.lottery_pick_five).performClick();
         App.run(2500);
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
-        assertTrue(balance(main), balance(main).startsWith("1450.00"));
+        assertTrue(App.balance(main), App.balance(main).startsWith("1450.00"));
 
         Backend.endRound("lottcard");
         App.run(2500);
-        String settled = balance(main);
+        String settled = App.balance(main);
         assertTrue(settled, settled.startsWith("1450.00") || settled.startsWith("2400.00"));
         main.findViewById(R.id.repeat).performClick();
         App.run(2500);
         assertEquals("Bet Repeated Successfully!", ShadowToast.getTextOfLatestToast());
-        assertEquals(Double.parseDouble(settled.split(" ")[0]) - 50, Double.parseDouble(balance(main).split(" ")[0]), 0.001);
+        assertEquals(Double.parseDouble(settled.split(" ")[0]) - 50, Double.parseDouble(App.balance(main).split(" ")[0]), 0.001);
         main.findViewById(R.id.deleteBet).performClick();
         App.run(2500);
         assertEquals("Bet Deleted Successfully!", ShadowToast.getTextOfLatestToast());
-        assertEquals(settled, balance(main));
+        assertEquals(settled, App.balance(main));
         main.findViewById(R.id.clear).performClick();
         App.run(1500);
         assertEquals("No bets to remove", ShadowToast.getTextOfLatestToast());
@@ -71,9 +70,5 @@ public class LotteryBetFragmentTest {
             }
         }
         return null;
-    }
-
-    private static String balance(MainActivity main) {
-        return ((TextView) main.findViewById(R.id.balance_text)).getText().toString();
     }
 }

@@ -16,12 +16,6 @@ import com.apps.project5.R;
 import com.apps.project5.views.main.MainActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,17 +112,17 @@ public class AccountStatementFragmentTest {
 
     /** Bets 100 on the first runner of a race still to run, as another device of the user would, and runs the race. */
     private static void settledRaceBet() throws Exception {
-        JsonObject tree = call("getRacingTree", "{}").getAsJsonObject("data").getAsJsonArray("t1").get(0).getAsJsonObject();
+        JsonObject tree = App.call("getRacingTree", "{}").getAsJsonObject("data").getAsJsonArray("t1").get(0).getAsJsonObject();
         for (JsonElement venue : tree.getAsJsonArray("children")) {
             for (JsonElement race : venue.getAsJsonObject().getAsJsonArray("children")) {
                 String gmid = race.getAsJsonObject().get("gmid").getAsString();
-                JsonObject market = call("getMatchMarkets", "{\"gmid\":" + gmid + "}").getAsJsonArray("data").get(0).getAsJsonObject();
+                JsonObject market = App.call("getMatchMarkets", "{\"gmid\":" + gmid + "}").getAsJsonArray("data").get(0).getAsJsonObject();
                 JsonObject runner = market.getAsJsonArray("section").get(0).getAsJsonObject();
                 if (!runner.get("gstatus").getAsString().equals("ACTIVE")) continue;
                 String bet = "{\"gmid\":" + gmid + ",\"mid\":" + market.get("marketId") + ",\"sid\":1,\"btype\":\"BACK\",\"amt\":100,\"urate\":"
                         + runner.getAsJsonArray("odds").get(2).getAsJsonObject().get("odds") + "}";
-                call("betTdr", bet);
-                call("confirmBet", bet);
+                App.call("betTdr", bet);
+                App.call("confirmBet", bet);
                 Backend.endEvent(Long.parseLong(gmid));
                 return;
             }
@@ -138,8 +132,8 @@ public class AccountStatementFragmentTest {
     /** Bets 100 on Dragon at the dragon tiger table, as another device of the user would, and ends the round. */
     private static String settledBet() throws Exception {
         Backend.endRound("dt20");
-        String mid = call("getCasinoResults", "{\"gtype\":\"dt20\"}").getAsJsonObject("data").get("mid").getAsString();
-        call("placebetdt20", "{\"gtype\":\"dt20\",\"mid\":" + mid + ",\"sid\":1,\"urate\":1.98,\"amt\":100,\"btype\":\"BACK\"}");
+        String mid = App.call("getCasinoResults", "{\"gtype\":\"dt20\"}").getAsJsonObject("data").get("mid").getAsString();
+        App.call("placebetdt20", "{\"gtype\":\"dt20\",\"mid\":" + mid + ",\"sid\":1,\"urate\":1.98,\"amt\":100,\"btype\":\"BACK\"}");
         Backend.endRound("dt20");
         return mid;
     }
@@ -149,16 +143,5 @@ public class AccountStatementFragmentTest {
         App.settle(100);
         screen.findViewById(R.id.submit_button).performClick();
         App.settle(1500);
-    }
-
-    private static JsonObject call(String path, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:8765/casino/" + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Authorization", "Bearer " + com.bumptech.glide.e_2.m());
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

@@ -27,7 +27,7 @@ public class WithdrawFragmentTest {
         View screen = App.menu(main, 7);
         App.text(screen, "Add account").performClick();
         App.settle(1000);
-        tap(App.shown(R.id.methods_list), "upi");
+        App.tap(App.shown(R.id.methods_list), "upi");
         App.settle(1000);
         ViewGroup form = (ViewGroup) App.shown(R.id.form_layout);
         ((EditText) form.getChildAt(0)).setText("Player");
@@ -38,7 +38,7 @@ public class WithdrawFragmentTest {
         ((EditText) form.getChildAt(1)).setText("player@bank");
         App.shown(R.id.save_button).performClick();
         App.settle(1500);
-        tap(screen, "player@bank");
+        App.tap(screen, "player@bank");
         ((EditText) screen.findViewById(R.id.amount_input)).setText("20000");
         screen.findViewById(R.id.submit_button).performClick();
         App.settle(1000);
@@ -55,13 +55,5 @@ public class WithdrawFragmentTest {
         View history = App.shown(R.id.list_view);
         assertNotNull(App.text(history, "1500.00"));
         assertNotNull(App.text(history, "Pending"));
-    }
-
-    /** Taps the row or button that shows the text. */
-    private static void tap(View root, String text) {
-        View view = App.text(root, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        App.settle(300);
     }
 }

@@ -70,7 +70,7 @@ public class BetSlipFragmentTest {
             cards.getChildAt(4).findViewById(R.id.card_layout).performClick();
             return cards.getChildAt(12).findViewById(R.id.card_layout);
         }, "YES A5K", "1.98");
-        bet(main, "worli2", () -> exact(main.findViewById(R.id.amountLayout), "5"), "Single - 5", "5.0");
+        bet(main, "worli2", () -> App.exact(main.findViewById(R.id.amountLayout), "5"), "Single - 5", "5.0");
         bet(main, "dtl20", () -> (View) App.text(main.findViewById(R.id.viewPager), "Tiger").getParent(), "Tiger", "2.9");
     }
 
@@ -85,15 +85,6 @@ public class BetSlipFragmentTest {
         assertEquals(table, name + " " + rate, ((TextView) slip.findViewById(R.id.name)).getText() + " " + ((TextView) slip.findViewById(R.id.value)).getText());
         place(slip, "100");
         assertEquals(table, "Bet placed successfully", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static View exact(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = exact(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static Dialog open(MainActivity main, String market) {

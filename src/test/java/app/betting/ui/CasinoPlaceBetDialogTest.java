@@ -22,11 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
 
 import backend.Backend;
 import events.NavigationEvent;
@@ -49,11 +46,11 @@ public class CasinoPlaceBetDialogTest {
         String exposure = main.exposureText.getText().toString();
         double stake = bet("Dragon");
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
-        tick(2);
+        App.tick(2);
         assertEquals(before - stake, App.amount(main, R.id.balance_text), 0.001);
         assertEquals("1", ((TextView) main.findViewById(R.id.position)).getText().toString());
         Backend.endRound("vdt20");
-        tick(2);
+        App.tick(2);
         double after = App.amount(main, R.id.balance_text);
         assertTrue(String.valueOf(after), Math.abs(after - (before - stake)) < 0.001 || Math.abs(after - (before + stake * 0.98)) < 0.001);
         assertEquals(exposure, main.exposureText.getText().toString());
@@ -69,7 +66,7 @@ public class CasinoPlaceBetDialogTest {
         App.settle(300);
         double stake = place();
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
-        tick(2);
+        App.tick(2);
         main.findViewById(R.id.button_view).performClick();
         App.settle(300);
         assertNotNull(App.text(ShadowDialog.getLatestDialog().findViewById(R.id.book_bets_list), "Dragon Card A"));
@@ -87,7 +84,7 @@ public class CasinoPlaceBetDialogTest {
         find(main.findViewById(R.id.main_content), "J/Q/K").performClick();
         App.settle(800);
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
-        tick(2);
+        App.tick(2);
         settles("vjqk", before, before - App.amount(main, R.id.balance_text), 2.9);
         open("vsuit");
         before = App.amount(main, R.id.balance_text);
@@ -98,7 +95,7 @@ public class CasinoPlaceBetDialogTest {
     private void settles(String game, double before, double stake, double odds) {
         assertTrue(stake > 0);
         Backend.endRound(game);
-        tick(2);
+        App.tick(2);
         double after = App.amount(main, R.id.balance_text);
         assertTrue(after + "", Math.abs(after - (before - stake)) < 0.001 || Math.abs(after - (before + stake * (odds - 1))) < 0.001);
     }
@@ -111,25 +108,25 @@ public class CasinoPlaceBetDialogTest {
         Backend.reveal("vdt20");
         bet("Dragon");
         assertEquals("Bets are closed for this round", ShadowToast.getTextOfLatestToast());
-        tick(2);
+        App.tick(2);
         assertEquals(before, App.amount(main, R.id.balance_text), 0.001);
 
         open("vbtable");
         bet("Don");
         bet("Ghulam");
-        tick(1);
+        App.tick(1);
         assertEquals("2", ((TextView) main.findViewById(R.id.position)).getText().toString());
         main.findViewById(R.id.btn_undo).performClick();
-        tick(2);
+        App.tick(2);
         assertEquals("1", ((TextView) main.findViewById(R.id.position)).getText().toString());
 
         open("vteenmuf");
         double open = App.amount(main, R.id.balance_text);
         bet("Player A");
         bet("Player A");
-        tick(1);
+        App.tick(1);
         main.findViewById(R.id.clear_bets_button).performClick();
-        tick(2);
+        App.tick(2);
         assertEquals("0", ((TextView) main.findViewById(R.id.position)).getText().toString());
         assertEquals(open, App.amount(main, R.id.balance_text), 0.001);
     }
@@ -142,14 +139,14 @@ public class CasinoPlaceBetDialogTest {
         double before = App.amount(main, R.id.balance_text);
         double stake = bet("Yes");
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
-        tick(2);
+        App.tick(2);
         assertEquals(before - stake, App.amount(main, R.id.balance_text), 0.001);
     }
 
     private void open(String game) {
         Backend.endRound(game);
         w7.d_2.b().f(new NavigationEvent(1, game, game));
-        tick(2);
+        App.tick(2);
     }
 
     /** Taps the market, picks the first stake button and places the bet; returns the stake. */
@@ -167,13 +164,6 @@ public class CasinoPlaceBetDialogTest {
         sheet.findViewById(R.id.btn_place).performClick();
         App.settle(800);
         return stake;
-    }
-
-    private static void tick(int seconds) {
-        for (int i = 0; i < seconds; i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            App.settle(300);
-        }
     }
 
     /** The price button of the named market. */

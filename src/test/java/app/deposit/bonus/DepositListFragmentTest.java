@@ -31,8 +31,8 @@ public class DepositListFragmentTest {
     public void aCouponActivatesOnceCreditingItsBonusAndASecondActivationIsRefused() throws Exception {
         MainActivity main = App.loginFresh("pb5bonus");
         View screen = App.menu(main, 8);
-        tap(screen.findViewById(R.id.top_bar_item), "Coupons");
-        tap(App.shown(R.id.checkbox_layout), "Activate");
+        App.tap(screen.findViewById(R.id.top_bar_item), "Coupons");
+        App.tap(App.shown(R.id.checkbox_layout), "Activate");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         App.settle(1500);
         assertEquals("Coupon activated: bonus 1000.00", ShadowToast.getTextOfLatestToast());
@@ -42,9 +42,9 @@ public class DepositListFragmentTest {
 
         main = App.loginFresh("pb5bonus2");
         screen = App.menu(main, 8);
-        tap(screen.findViewById(R.id.top_bar_item), "Coupons");
+        App.tap(screen.findViewById(R.id.top_bar_item), "Coupons");
         activateElsewhere("{\"aid\":1,\"amt\":10000,\"copid\":\"WELCOME10\"}");
-        tap(App.shown(R.id.checkbox_layout), "Activate");
+        App.tap(App.shown(R.id.checkbox_layout), "Activate");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         App.settle(1500);
         assertEquals("A coupon was already activated for this deposit", ShadowToast.getTextOfLatestToast());
@@ -54,7 +54,7 @@ public class DepositListFragmentTest {
     @Test
     public void theBonusRulesOpenAndClose() {
         View screen = App.menu(App.loginFresh("pb5rules"), 8);
-        tap(screen, "Bonus rules");
+        App.tap(screen, "Bonus rules");
         App.shown(R.id.closeButton).performClick();
         App.settle(500);
         assertNull(App.shown(R.id.closeButton));
@@ -70,13 +70,5 @@ public class DepositListFragmentTest {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }
         http.getInputStream().readAllBytes();
-    }
-
-    /** Taps the row or button that shows the text. */
-    private static void tap(View root, String text) {
-        View view = App.text(root, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        App.settle(1000);
     }
 }

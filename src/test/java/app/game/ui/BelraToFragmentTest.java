@@ -43,12 +43,12 @@ public class BelraToFragmentTest {
         App.run(1500);
         bet(main, Teen1Fragment.class, "7", "Pana Count (22)");
         bet(main, Teen2Fragment.class, "123", "Pana Count (1)");
-        assertTrue(balance(main), balance(main).startsWith("1300.00"));
+        assertTrue(App.balance(main), App.balance(main).startsWith("1300.00"));
 
         Backend.endRound("worli");
         App.run(2500);
-        double settled = Double.parseDouble(balance(main).split(" ")[0]);
-        assertTrue(balance(main), settled == 1300 || settled == 2200 || settled == 15300 || settled == 16200);
+        double settled = Double.parseDouble(App.balance(main).split(" ")[0]);
+        assertTrue(App.balance(main), settled == 1300 || settled == 2200 || settled == 15300 || settled == 16200);
     }
 
     /** The 56 chart and ABR pages price their cells; an empty number and a number no pana fits are refused. */
@@ -69,28 +69,19 @@ public class BelraToFragmentTest {
         cycle.findViewById(R.id.matka_place).performClick();
         App.run(1500);
         assertEquals("No pana matches 5", ShadowToast.getTextOfLatestToast());
-        assertTrue(balance(main), balance(main).startsWith("1300.00"));
+        assertTrue(App.balance(main), App.balance(main).startsWith("1300.00"));
     }
 
     private static void chart(MainActivity main, String tab, Class<?> page, String cell, String count) {
         tab(main, tab);
-        exact(pageOf(main.findViewById(R.id.view_pager), page), cell).performClick();
+        App.exact(pageOf(main.findViewById(R.id.view_pager), page), cell).performClick();
         App.run(1500);
         place(count);
     }
 
     private static void tab(MainActivity main, String name) {
-        ((View) exact(main.findViewById(R.id.tags_recycler), name).getParent()).performClick();
+        ((View) App.exact(main.findViewById(R.id.tags_recycler), name).getParent()).performClick();
         App.run(1000);
-    }
-
-    private static View exact(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = exact(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static void bet(MainActivity main, Class<?> page, String number, String count) {
@@ -116,9 +107,5 @@ public class BelraToFragmentTest {
             if (page.isInstance(P_2.B(pager.getChildAt(i)))) return pager.getChildAt(i);
         }
         throw new AssertionError("No page " + page.getSimpleName());
-    }
-
-    private static String balance(MainActivity main) {
-        return ((TextView) main.findViewById(R.id.balance_text)).getText().toString();
     }
 }

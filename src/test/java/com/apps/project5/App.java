@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +25,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -272,11 +279,53 @@ public final class App {
         return found;
     }
 
+    /** The shell's balance as it shows it ("1500.00 | "). */
+    public static String balance(MainActivity main) {
+        return main.balanceText.getText().toString();
+    }
+
     /** The shell's balance after its next poll (it repeats a second later on the main Looper's clock). */
     public static String balanceAfterPoll(MainActivity main) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tick(1);
+        return balance(main);
+    }
+
+    /** Moves the main Looper's clock on a second at a time, letting what each second starts (a poll) answer. */
+    public static void tick(int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            settle(300);
+        }
+    }
+
+    /** The first view under root whose text is exactly the text, or null. */
+    public static View exact(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = exact(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the row or button that shows the text. */
+    public static void tap(View root, String text) {
+        View view = text(root, text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
         settle(1000);
-        return main.balanceText.getText().toString();
+    }
+
+    /** Calls the backend as the logged-in user, as another device would. */
+    public static JsonObject call(String path, String body) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:8765/casino/" + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Authorization", "Bearer " + com.bumptech.glide.e_2.m());
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /**
