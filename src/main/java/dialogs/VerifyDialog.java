@@ -5,9 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.q_2;
 
@@ -43,19 +40,9 @@ public final class VerifyDialog extends q_2 implements View.OnClickListener, Obs
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LinearLayout layout = new LinearLayout(U());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        int padding = (int) (16 * t().getDisplayMetrics().density);
-        layout.setPadding(padding, padding, padding, padding);
-        TextView message = new TextView(U());
-        message.setText(R.string.pa1_first_login);
-        layout.addView(message);
-        Button next = new Button(U());
-        next.setId(R.id.verify_continue);
-        next.setText(R.string.pa1_continue);
-        next.setOnClickListener(this);
-        layout.addView(next);
-        return layout;
+        View view = inflater.inflate(R.layout.dialog_first_login, container, false);
+        view.findViewById(R.id.verify_continue).setOnClickListener(this);
+        return view;
     }
 
     @Override

@@ -55,11 +55,11 @@ public abstract class TableTilesFragment extends ObservableFragment {
         tiles.removeAllViews();
         for (DCasinoTableListData.Datum table : list.data) {
             if (tableNo() > 0 && table.gmid != tableNo()) continue;
-            Button tile = new Button(U());
+            Button tile = (Button) LayoutInflater.from(U()).inflate(R.layout.row_item_table_tile, tiles, false);
             tile.setText(table.gname);
             tile.setTag(table);
             tile.setOnClickListener(v -> w7.d_2.b().f(new NavigationEvent(1, table.gtype, table.gname)));
-            tiles.addView(tile, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            tiles.addView(tile);
         }
     }
 
