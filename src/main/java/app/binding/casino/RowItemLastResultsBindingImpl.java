@@ -1,15 +1,19 @@
 package app.binding.casino;
 
 import android.view.View;
+import android.widget.TextView;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.LastResultsData;
 
 public class RowItemLastResultsBindingImpl extends RowItemLastResultsBinding {
     public LastResultsData.Data.Re item;
     public long dirtyFlags;
+    private final TextView text;
 
     public RowItemLastResultsBindingImpl(View root) {
         super(root);
+        text = root.findViewById(R.id.text);
     }
 
     @Override
@@ -27,5 +31,6 @@ public class RowItemLastResultsBindingImpl extends RowItemLastResultsBinding {
             item = this.item;
         }
         l.setTag(item);
+        text.setText(item == null ? null : item.win);
     }
 }

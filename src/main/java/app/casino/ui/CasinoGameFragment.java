@@ -13,6 +13,8 @@ import app.options.ObservableFragment;
 
 import history.BetHistoryDialog;
 
+import app.rules.CasinoRulesDialog;
+
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -157,10 +159,15 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
                 }
                 break;
             
+            case R.id.imgBetHistory:
             case R.id.betHistory:
                 
                 BetHistoryDialog dialog = new BetHistoryDialog(gameId);
                 dialog.g0(o(), dialog.B_3);
+                break;
+            
+            case R.id.imgGameRules:
+                new CasinoRulesDialog().g0(o(), gameId);
                 break;
             
             default: {

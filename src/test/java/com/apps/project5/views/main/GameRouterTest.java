@@ -1,8 +1,15 @@
 package com.apps.project5.views.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.apps.project5.App;
+import com.apps.project5.R;
+import com.apps.project5.network.model.LastResultsData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +39,9 @@ public class GameRouterTest {
             + "sicbo cmatch20 cricketv cricketv2 cricketv3 superover ballbyball lottcard notenum kbc dum10").split(" ");
 
     /**
-     * Each table shows the backend's round, and the next one when the backend ends it. dtl20 comes
-     * first: its tab pages must stop reading the stored round once the screen is left, which later
-     * tables (Instant Worli) clear.
+     * Each table shows the backend's round, and the next one when the backend ends it, and its last
+     * results. dtl20 comes first: its tab pages must stop reading the stored round once the screen
+     * is left, which later tables (Instant Worli) clear.
      */
     @Test
     public void everyLiveTableShowsAndFollowsItsRound() {
@@ -46,12 +53,38 @@ public class GameRouterTest {
                 App.run(1000);
                 Backend.endRound(table);
                 if (!showsRound(main, table)) failures.add(table + ": the round is not shown");
+                if (!App.until(() -> lastResult(main.getWindow().getDecorView()).length() > 0)) failures.add(table + ": no last result is shown");
             } catch (Throwable e) {
                 e.printStackTrace();
                 failures.add(table + ": " + e);
             }
         }
         assertEquals(new ArrayList<>(), failures);
+    }
+
+    /** Bollywood's rules and history icons open the rules and the bet history. */
+    @Test
+    public void bollywoodsIconsOpenItsRulesAndHistory() {
+        MainActivity main = App.login("player1", "secret123");
+        w7.d_2.b().f(new EventSelectedMessage(1, "btable", "Bollywood"));
+        App.run(1000);
+        main.findViewById(R.id.imgGameRules).performClick();
+        App.run(1000);
+        assertNotNull(App.shown(R.id.rules_body));
+        main.findViewById(R.id.imgBetHistory).performClick();
+        App.run(1000);
+        assertNotNull(App.shown(R.id.history_rows));
+    }
+
+    /** The result text of the first shown last-results row under root (its root is tagged with the result). */
+    private static TextView lastResult(View root) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root.getTag() instanceof LastResultsData.Data.Re) return root.findViewById(R.id.text);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = lastResult(((ViewGroup) root).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static boolean showsRound(MainActivity main, String table) throws IOException {
