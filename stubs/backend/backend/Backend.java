@@ -121,8 +121,9 @@
 //                                                                        the number bet on; kbc: sids [{sid, ssid}] x5, no sid/urate
 // getBetList                  open   gtype                              LastResultsData: {res [{mid, win, nat}]} last 10 rounds
 // getResultDetail             open   mid, gtype, gmid, dtype            AccountStatementDetailData: {t1 {card, gtype, gname, mid, mtime,
-//                                                                        rdesc, win, dserver "cs"}, t2 [caller's bets {nat, btype,
-//                                                                        urate, amt, bamt, winamt, pdt, ip, bdetail, gsubname}]}
+//                                                                        rdesc (kbc: answers "a#b#..."), win, dserver "cs"}, t2 [caller's
+//                                                                        bets {nat, btype, urate, amt, bamt, winamt, pdt, ip, bdetail,
+//                                                                        gsubname, bhav, kbc: natjson [{c [{s answer}]}]}]}
 // getSuperOverResult          open   mid                                SuperOverRulesData: {sCard, sBall}
 // getGameDetails              open   gtype                              CricketV3Data: round as getCasinoResults + score [{run, score,
 //                                                                        wkt}] per team from the cards shown
@@ -138,7 +139,7 @@
 // getLotteryCard              user   mid, gtype, subtype, ste           BaseResponse; ste "Allbetclear" removes the caller's bets on
 //                                    "Allbetclear"|"betremove"          the open round, "betremove" the last one
 // repeatBet                   user   mid, gtype                         BaseResponse; repeats the caller's bets of the last round
-// getKbcBook                  user   gtype                              KBCBookData: [{bhav (return if all right), nat}]
+// getKbcBook                  user   gtype                              KBCBookData: [{bhav (3: five cards played), nat}]
 // getBetHistory               user   gtype (missing: all)               [{mid, gtype, ename, nat, btype, urate, amt, result, winamt,
 //                                                                        pdt, ...}] the caller's casino bets
 // getCasinoResultsList        open   gtype, date                        CasinoResultsListData: [{mid, nat, win, gtype, edt}]

@@ -21,7 +21,7 @@ final class Bet {
     String mname;
     String nat;
     Integer subid;
-    /** Fancy: the rate paid per 100; lottery, worli: the numbers bet on. */
+    /** Fancy: the rate paid per 100; lottery, worli: the numbers bet on; KBC: 3, all five answers played. */
     double size;
     String ucard;
     String ip;

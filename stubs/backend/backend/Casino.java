@@ -488,13 +488,34 @@ final class Casino {
         List<Object> mine = new ArrayList<>();
         for (Bet bet : account == null ? List.<Bet>of() : account.bets) if (bet.casino && bet.event == mid) mine.add(betRow(bet));
         return obj("t1", obj("card", String.join(",", round.cards), "gtype", table.gtype, "gname", table.name, "mid", String.valueOf(mid),
-                "mtime", Reply.date(round.start + ROUND_MS), "rdesc", round.nat, "win", round.code, "dserver", "cs"), "t2", mine);
+                "mtime", Reply.date(round.start + ROUND_MS), "rdesc", table.gtype.equals("kbc") ? String.join("#", answers(table, round.options)) : round.nat,
+                "win", round.code, "dserver", "cs"), "t2", mine);
+    }
+
+    /** KBC's answers in question order, from each question's sid and option index. */
+    private static List<String> answers(Table table, Map<Integer, Integer> picks) {
+        List<String> answers = new ArrayList<>();
+        for (Runner runner : table.runners) answers.add(runner.options[picks.get(runner.sid)]);
+        return answers;
+    }
+
+    /** A KBC ticket's answers as natjson: one cell per question, [{c: [{s: answer}]}]. */
+    private static List<Object> natjson(Bet bet) {
+        Map<Integer, Integer> picks = new HashMap<>();
+        for (String leg : bet.ucard.split(",")) {
+            int sid = Integer.parseInt(leg.split(":")[0]);
+            picks.put(sid, Integer.parseInt(leg.split(":")[1]) - sid * 100 - 1);
+        }
+        List<Object> cells = new ArrayList<>();
+        for (String answer : answers(TABLES.get(bet.gtype), picks)) cells.add(obj("c", Reply.list(obj("s", answer))));
+        return cells;
     }
 
     static Map<String, Object> betRow(Bet bet) {
         return obj("id", bet.id, "mid", bet.event, "gtype", bet.gtype, "ename", bet.ename, "nat", bet.nat, "btype", bet.btype,
                 "urate", bet.rate, "amt", bet.amt, "bamt", bet.amt, "result", bet.result, "winamt", bet.pnl, "pdt", Reply.date(bet.placed),
-                "ip", bet.ip, "bdetail", bet.device, "gsubname", bet.nat, "bhav", bet.size, "maxwinloss", bet.profit);
+                "ip", bet.ip, "bdetail", bet.device, "gsubname", bet.nat, "bhav", bet.size, "maxwinloss", bet.profit,
+                "natjson", bet.gtype.equals("kbc") ? natjson(bet) : null);
     }
 
     // ---- bets
@@ -525,6 +546,7 @@ final class Casino {
             need(asked.size() == 5, "Answer all five questions");
             bet = new Bet(c.user(), true, table.gtype, round.mid, round.mid, 0, "BACK", Reply.round(rate), amt);
             bet.ucard = legs.toString();
+            bet.size = 3;
             bet.nat = "KBC " + legs;
         } else {
             Runner runner = table.runner(c.integer("sid"));
@@ -751,7 +773,7 @@ final class Casino {
         route("getKbcBook", USER, c -> {
             Table table = table(c.str("gtype", "kbc"));
             List<Object> rows = new ArrayList<>();
-            for (Bet bet : bets(table.round.mid, c.user())) rows.add(obj("bhav", (int) Math.round(bet.amt * bet.rate), "nat", bet.nat));
+            for (Bet bet : bets(table.round.mid, c.user())) rows.add(obj("bhav", (int) bet.size, "nat", bet.nat));
             return ok(rows);
         });
         route("getBetHistory", USER, c -> {

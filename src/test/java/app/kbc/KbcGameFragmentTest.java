@@ -1,12 +1,15 @@
 package app.kbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.App;
 import com.apps.project5.R;
@@ -27,7 +30,8 @@ import backend.Backend;
 public class KbcGameFragmentTest {
     /**
      * One answer to each of the five questions opens the KBC slip; no stake and a stake above the
-     * limit are refused, then the ticket is taken and settled with the round.
+     * limit are refused, then the ticket is taken, shows in the book and is settled with the round,
+     * whose detail marks the ticket's answers.
      */
     @Test
     public void answerSetIsBetAndSettled() {
@@ -56,10 +60,17 @@ public class KbcGameFragmentTest {
         App.run(2500);
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(balance(main).startsWith("1400.00"));
+        main.findViewById(R.id.kbc_book).performClick();
+        App.run(1000);
+        assertNotNull(App.text(App.shown(R.id.books_recycler_view), "5 Cards"));
 
         Backend.endRound("kbc");
         App.run(2500);
         assertTrue(balance(main), balance(main).startsWith("1400.00") || balance(main).startsWith("12650.00"));
+        ((RecyclerView) main.findViewById(R.id.casinoChipList)).getChildAt(0).performClick();
+        App.run(1500);
+        assertEquals(5, ((TextView) App.shown(R.id.descriptionText)).getText().toString().split("\n").length);
+        assertNotNull(App.text(App.shown(R.id.statement_header_container).getRootView(), "5 Cards"));
     }
 
     private static String balance(MainActivity main) {

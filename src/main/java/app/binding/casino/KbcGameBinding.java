@@ -50,7 +50,9 @@ public class KbcGameBinding extends ViewDataBinding {
         }
     }
 
+    /** The book's click goes to the view model, which asks for the caller's KBC book. */
     public void setViewModel(CasinoBetViewModel viewModel) {
         this.viewModel = viewModel;
+        l.findViewById(R.id.kbc_book).setOnClickListener(v -> viewModel.loadKbcBook(v.getContext(), viewModel.gameType));
     }
 }

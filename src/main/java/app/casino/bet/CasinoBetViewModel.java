@@ -788,7 +788,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         j6.a_2 compositeDisposable = this.disposables;
         h6.h_2 request = apiService.getMarketStatus(params).c(u6.e_2.a);
         h6.g_2 mainScheduler = i6.c_2.a();
-        // Each request in this class gives BookDataObserver its own code: 0, 1, 3, 4, 5, 6 or 7.
+        // Each request in this class gives BookDataObserver its own code: 0, 1, 3, 4, 5, 6, 7 or 8.
         BookDataObserver observer = new BookDataObserver(
                 this,
                 7);
@@ -822,6 +822,14 @@ public final class CasinoBetViewModel extends  DataObservable {
             throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
         }
         compositeDisposable.b(observer);
+    }
+
+    public final void loadKbcBook(Context context, String gameType) {
+        h6.h_2 request = ((ApiService) ApiClient.getInstance(context).getService()).getKbcBook(UrlBuilder.mapOf("gtype", gameType)).c(u6.e_2.a);
+        // A code outside 0 to 7 makes BookDataObserver expect the KBC book.
+        BookDataObserver observer = new BookDataObserver(this, 8);
+        request.a(new q6.d_2(observer, i6.c_2.a()));
+        disposables.b(observer);
     }
 
     public final void loadCasinoResults(Context context, String gameType) {
