@@ -82,6 +82,7 @@ public abstract class LiveTableFragment extends ObservableFragment implements Vi
         }
         view.findViewById(R.id.table_history).setOnClickListener(this);
         view.findViewById(R.id.table_rules).setOnClickListener(this);
+        view.findViewById(R.id.table_limits).setOnClickListener(this);
         bookText.setOnClickListener(this);
         View video = view.findViewById(R.id.table_video);
         ViewGroup.LayoutParams params = video.getLayoutParams();
@@ -162,6 +163,8 @@ public abstract class LiveTableFragment extends ObservableFragment implements Vi
             dialog.g0(o(), dialog.B_3);
         } else if (view.getId() == R.id.table_rules) {
             new CasinoRulesDialog().g0(o(), gameId);
+        } else if (view.getId() == R.id.table_limits) {
+            updates.loadGameLimits(U(), gameId);
         } else if (view.getId() == R.id.table_book) {
             updates.openBetBookDialog(view);
         } else {

@@ -32,7 +32,8 @@ import backend.Backend;
 public class Teen20FragmentTest {
     /**
      * 20-20 Teen Patti from the router: its round and prices, a bet from the slip, the round settles
-     * it; its book, the last result's detail, My Bets and the rules with today's results open.
+     * it; its book, the last result's detail, My Bets, the rules with today's results and the
+     * limits open.
      */
     @Test
     public void betOnTheOpenRoundIsPlacedAndSettled() {
@@ -77,5 +78,8 @@ public class Teen20FragmentTest {
         App.run(1000);
         RecyclerView rounds = ShadowDialog.getLatestDialog().findViewById(R.id.rules_results);
         assertTrue(rounds.getAdapter().a() >= 2);
+        main.findViewById(R.id.table_limits).performClick();
+        App.run(1000);
+        assertNotNull(App.text(App.shown(R.id.recyclerViewRules), "50000"));
     }
 }
