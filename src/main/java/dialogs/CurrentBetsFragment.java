@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CurrentBetsAdapter;
 import app.adapter.CurrentBetsListener;
-import app.auth.relay.ApiRequestSubject;
 import app.casino3.SearchWatcher;
 import app.dispatch.ResponseTask;
 import app.reports.sb.SbReportFragment;
@@ -29,7 +28,6 @@ import com.apps.project5.network.model.CurrentBetsData;
 
 import java.util.ArrayList;
 import java.util.Observable;
-import java.util.Observer;
 
 import statement.StatementFilterDialog;
 
@@ -37,10 +35,9 @@ import statement.StatementFilterDialog;
  * Open bets of the sports or the casino, all or only back or lay; ticked bets are counted and
  * their stakes totalled.
  */
-public final class CurrentBetsFragment extends StatementFilterDialog implements Observer, CurrentBetsListener,
+public final class CurrentBetsFragment extends StatementFilterDialog implements CurrentBetsListener,
         AdapterView.OnItemSelectedListener, RadioGroup.OnCheckedChangeListener {
     public static final String[] TYPES = {"sports", "casino"};
-    public final ApiRequestSubject subject = new ApiRequestSubject();
     public final ArrayList<CurrentBetsData.Datum> bets = new ArrayList<>();
     public final ArrayList<CurrentBetsData.Datum> selected = new ArrayList<>();
     public View progressView;
@@ -51,12 +48,6 @@ public final class CurrentBetsFragment extends StatementFilterDialog implements 
     public TextView summaryText;
     public String betType = TYPES[0];
     public String query = "";
-
-    @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
-        subject.addObserver(this);
-    }
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -81,13 +72,6 @@ public final class CurrentBetsFragment extends StatementFilterDialog implements 
         AppCompatSpinner typeSpinner = view.findViewById(R.id.bet_type_spinner);
         typeSpinner.setAdapter(new ArrayAdapter<>(T(), R.layout.spinner_item, t().getStringArray(R.array.pa5_bet_types)));
         typeSpinner.setOnItemSelectedListener(this);
-    }
-
-    @Override
-    public void F() {
-        G = true;
-        subject.deleteObserver(this);
-        subject.releaseSubscriptions();
     }
 
     @Override

@@ -8,12 +8,11 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.auth.relay.ApiRequestSubject;
 import app.casino3.SearchWatcher;
 import app.dispatch.ResponseTask;
 import app.reports.Requests;
-import app.ui.common.LoadingDialogFragment;
 import app.ui.match.ActionClickListener;
+import app.reports.SubjectSheet;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
@@ -23,23 +22,15 @@ import com.apps.project5.views.main.MainActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
-import java.util.Observer;
 
 /** The account's fraud notices, searchable; a notice's button opens its detail. Loading them clears the badge. */
-public final class FraudClickListener extends LoadingDialogFragment implements Observer, View.OnClickListener {
+public final class FraudClickListener extends SubjectSheet implements View.OnClickListener {
     public static int defaultType;
-    public final ApiRequestSubject subject = new ApiRequestSubject();
     public final ArrayList<FraudListData.Data.T1> frauds = new ArrayList<>();
     public View emptyView;
     public RecyclerView listView;
     public RecyclerView recyclerView;
     public String query = "";
-
-    @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
-        subject.addObserver(this);
-    }
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -56,13 +47,6 @@ public final class FraudClickListener extends LoadingDialogFragment implements O
         ((SearchEditText) view.findViewById(R.id.search_box)).addTextChangedListener(new SearchWatcher(26, this));
         progressDialog.show();
         Requests.send(subject, Requests.api(U()).getFraudList(new HashMap<>()), 26);
-    }
-
-    @Override
-    public void F() {
-        G = true;
-        subject.deleteObserver(this);
-        subject.releaseSubscriptions();
     }
 
     @Override

@@ -1,8 +1,8 @@
 package statement;
 
-import app.ui.common.LoadingDialogFragment;
+import app.reports.SubjectSheet;
 
 /** Sheet of the account statement list (app.statement.AccountStatementFragment). Its close button uses app.ui.match.ActionClickListener mode 25. */
-public class StatementDialog extends LoadingDialogFragment {
+public abstract class StatementDialog extends SubjectSheet {
     public static int defaultType;
 }

@@ -1,8 +1,8 @@
 package statement;
 
-import app.ui.common.LoadingDialogFragment;
+import app.reports.SubjectSheet;
 
 /** Sheet of the filtered bet lists (dialogs.CurrentBetsFragment). Its close button uses app.ui.match.ActionClickListener mode 26. */
-public class StatementFilterDialog extends LoadingDialogFragment {
+public abstract class StatementFilterDialog extends SubjectSheet {
     public static int defaultType;
 }

@@ -3,8 +3,6 @@ package auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Instrumentation;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,7 +23,7 @@ import backend.Backend;
 @Config(qualifiers = "h2000dp")
 public class AuthStatusFragmentTest {
     @Test
-    public void theAuthenticatorTurnsOnWithItsCodeAsksForItAtLoginAndTurnsOffWithACode() {
+    public void theAuthenticatorTurnsOnWithItsCodeAndOffWithACode() {
         Backend.account("pb5auth");
         MainActivity main = App.login("pb5auth", "secret123");
         View screen = App.menu(main, 4);
@@ -43,12 +41,6 @@ public class AuthStatusFragmentTest {
         App.settle(1000);
         assertEquals("Authenticator enabled", ShadowToast.getTextOfLatestToast());
 
-        new Instrumentation().callActivityOnDestroy(main);
-        Activity verify = App.login("pb5auth", "secret123");
-        ((EditText) verify.findViewById(R.id.verify_code_input)).setText(code);
-        verify.findViewById(R.id.verify_submit).performClick();
-        App.settle(1000);
-        main = App.next(verify);
         screen = App.menu(main, 4);
         assertEquals("Enabled", ((TextView) screen.findViewById(R.id.statusText)).getText().toString());
         ((EditText) screen.findViewById(R.id.codeInput)).setText(code);

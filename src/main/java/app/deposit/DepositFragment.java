@@ -13,13 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.DepositSubPaymentAdapter;
-import app.auth.relay.ApiRequestSubject;
 import app.auth.relay.PaymentMethodsAssignObserver;
 import app.reports.Requests;
 import app.reports.deposit.PaymentReportFragment;
-import app.ui.common.LoadingDialogFragment;
 import app.util.ToastUtils;
 import app.util.UrlBuilder;
+import app.reports.SubjectSheet;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.DepositPaymentListData;
@@ -27,25 +26,17 @@ import com.apps.project5.network.model.DepositSubPaymentListData;
 import com.apps.project5.network.model.ValidateDepositData;
 
 import java.util.Observable;
-import java.util.Observer;
 
 /**
  * Deposit: an amount and a payment method; an amount the method takes is validated and its pay
  * page opened, or, for a method with sub-payments, those are listed to choose from first. Also
  * opens the manual deposit and the deposit history.
  */
-public final class DepositFragment extends LoadingDialogFragment implements Observer, View.OnClickListener {
-    public final ApiRequestSubject subject = new ApiRequestSubject();
+public final class DepositFragment extends SubjectSheet implements View.OnClickListener {
     public EditText amountInput;
     public RecyclerView methodsList;
     public RecyclerView subPaymentsList;
     public DepositPaymentListData.Data.T1 method;
-
-    @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
-        subject.addObserver(this);
-    }
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -64,13 +55,6 @@ public final class DepositFragment extends LoadingDialogFragment implements Obse
         view.findViewById(R.id.history_button).setOnClickListener(this);
         progressDialog.show();
         subject.fetchPaymentReport(U());
-    }
-
-    @Override
-    public void F() {
-        G = true;
-        subject.deleteObserver(this);
-        subject.releaseSubscriptions();
     }
 
     @Override

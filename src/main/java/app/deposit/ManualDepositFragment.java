@@ -17,13 +17,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import app.auth.relay.ApiRequestSubject;
 import app.permissions.PermissionConstants;
 import app.permissions.PermissionDialog;
 import app.permissions.request.PermissionRequest;
 import app.reports.Requests;
-import app.ui.common.LoadingDialogFragment;
 import app.util.ToastUtils;
+import app.reports.SubjectSheet;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.manual_deposit.ManualDepositSubmitData;
@@ -36,15 +35,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Observable;
-import java.util.Observer;
 
 /**
  * Manual deposit: the account to pay to for the chosen method, then the amount paid and its
  * reference (with a screenshot of the payment) make a pending deposit request.
  */
-public final class ManualDepositFragment extends LoadingDialogFragment implements Observer, View.OnClickListener,
+public final class ManualDepositFragment extends SubjectSheet implements View.OnClickListener,
         AdapterView.OnItemSelectedListener, PermissionRequest {
-    public final ApiRequestSubject subject = new ApiRequestSubject();
     public final List<ManualDepositSelectedPaymentListNewData.Datum> methods = new ArrayList<>();
     public ManualDepositSelectedPaymentListNewData.Datum method;
     public AppCompatSpinner methodSpinner;
@@ -53,12 +50,6 @@ public final class ManualDepositFragment extends LoadingDialogFragment implement
     public EditText utrInput;
     /** The chosen screenshot, base64, sent with the request. */
     public String screenshot;
-
-    @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
-        subject.addObserver(this);
-    }
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -76,13 +67,6 @@ public final class ManualDepositFragment extends LoadingDialogFragment implement
         view.findViewById(R.id.submit_button).setOnClickListener(this);
         progressDialog.show();
         subject.fetchActivityLog(U());
-    }
-
-    @Override
-    public void F() {
-        G = true;
-        subject.deleteObserver(this);
-        subject.releaseSubscriptions();
     }
 
     public static String[] imagePermissions() {

@@ -10,18 +10,13 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.auth.relay.ApiRequestSubject;
-import app.ui.common.LoadingDialogFragment;
-
 import java.util.Observable;
-import java.util.Observer;
 
 /**
  * A bets report: settled, by the game type picked in the spinner, or the open bets (unsettled).
  * Each reply goes to app.tasks.ResponseTask with the screen's kind.
  */
-public abstract class BetReportSheet extends LoadingDialogFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
-    public final ApiRequestSubject subject = new ApiRequestSubject();
+public abstract class BetReportSheet extends SubjectSheet implements AdapterView.OnItemSelectedListener, View.OnClickListener {
     public final boolean unsettled;
     public final int layoutId;
     public final int kind;
@@ -44,12 +39,6 @@ public abstract class BetReportSheet extends LoadingDialogFragment implements Ob
     public abstract boolean isEmptyTypeList(Object reply);
 
     @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
-        subject.addObserver(this);
-    }
-
-    @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return androidx.databinding.b_2.c(inflater, layoutId, container).l;
     }
@@ -63,13 +52,6 @@ public abstract class BetReportSheet extends LoadingDialogFragment implements Ob
         emptyView = view.findViewById(com.apps.project5.R.id.empty_view);
         view.findViewById(com.apps.project5.R.id.close_button).setOnClickListener(this);
         load();
-    }
-
-    @Override
-    public void F() {
-        G = true;
-        subject.deleteObserver(this);
-        subject.releaseSubscriptions();
     }
 
     @Override

@@ -9,20 +9,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.auth.relay.ApiRequestSubject;
-import app.ui.common.LoadingDialogFragment;
-
 import com.apps.project5.R;
 
 import java.util.Observable;
-import java.util.Observer;
 
 /**
  * A sheet listing one report of the wallet: load() asks for it, and each reply goes to
  * app.tasks.ResponseTask with the screen's kind.
  */
-public abstract class ListSheet extends LoadingDialogFragment implements Observer, View.OnClickListener {
-    public final ApiRequestSubject subject = new ApiRequestSubject();
+public abstract class ListSheet extends SubjectSheet implements View.OnClickListener {
     public final int layoutId;
     public final int kind;
     public RecyclerView recyclerView;
@@ -38,12 +33,6 @@ public abstract class ListSheet extends LoadingDialogFragment implements Observe
     public abstract void load();
 
     @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
-        subject.addObserver(this);
-    }
-
-    @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(layoutId, container, false);
     }
@@ -57,13 +46,6 @@ public abstract class ListSheet extends LoadingDialogFragment implements Observe
         recyclerView.setLayoutManager(new LinearLayoutManager(U()));
         progressDialog.show();
         load();
-    }
-
-    @Override
-    public void F() {
-        G = true;
-        subject.deleteObserver(this);
-        subject.releaseSubscriptions();
     }
 
     @Override

@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.auth.relay.ApiRequestSubject;
 import app.auth.relay.StatementDetailCopyObserver;
 import app.casino3.SearchWatcher;
 import app.dispatch.ResponseTask;
@@ -31,7 +30,6 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Observable;
-import java.util.Observer;
 
 import statement.StatementDialog;
 
@@ -39,9 +37,8 @@ import statement.StatementDialog;
  * Account statement: a date range and a type give the entries with their running balance; an
  * entry of a round or market opens its detail. The two report types open the provider reports.
  */
-public class AccountStatementFragment extends StatementDialog implements Observer, View.OnClickListener {
+public class AccountStatementFragment extends StatementDialog implements View.OnClickListener {
     public static final String[] TYPES = {"all", "dw", "sports", "casino", "tp", "sb"};
-    public final ApiRequestSubject subject = new ApiRequestSubject();
     public final ArrayList rows = new ArrayList();
     public TextView dateView;
     public TextView toDateView;
@@ -51,12 +48,6 @@ public class AccountStatementFragment extends StatementDialog implements Observe
     public RecyclerView recyclerView;
     public String reportFilter = TYPES[0];
     public String query = "";
-
-    @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
-        subject.addObserver(this);
-    }
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -82,13 +73,6 @@ public class AccountStatementFragment extends StatementDialog implements Observe
         view.findViewById(R.id.close_button).setOnClickListener(new ActionClickListener(25, this));
         ((SearchEditText) view.findViewById(R.id.search_box)).addTextChangedListener(new SearchWatcher(27, this));
         load();
-    }
-
-    @Override
-    public void F() {
-        G = true;
-        subject.deleteObserver(this);
-        subject.releaseSubscriptions();
     }
 
     public final void load() {

@@ -10,11 +10,10 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.auth.relay.ApiRequestSubject;
 import app.reports.Requests;
-import app.ui.common.LoadingDialogFragment;
 import app.util.ToastUtils;
 import app.withdraw.adapter.WithdrawMethodsAdapter;
+import app.reports.SubjectSheet;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
@@ -23,22 +22,14 @@ import com.apps.project5.network.model.manual_withdraw_new.WithdrawMethodsData;
 
 import java.util.HashMap;
 import java.util.Observable;
-import java.util.Observer;
 
 /** Adds an account to withdraw to: a method (bank, UPI, crypto), then the fields its form asks for. */
-public final class AddWithdrawAccountFragment extends LoadingDialogFragment implements Observer, View.OnClickListener {
-    public final ApiRequestSubject subject = new ApiRequestSubject();
+public final class AddWithdrawAccountFragment extends SubjectSheet implements View.OnClickListener {
     public RecyclerView methodsList;
     public WithdrawMethodsAdapter methodsAdapter;
     public LinearLayout formLayout;
     public View saveButton;
     public String wtype;
-
-    @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
-        subject.addObserver(this);
-    }
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -55,13 +46,6 @@ public final class AddWithdrawAccountFragment extends LoadingDialogFragment impl
         view.findViewById(R.id.close_button).setOnClickListener(this);
         progressDialog.show();
         Requests.send(subject, Requests.api(U()).getWithdrawMethods(new HashMap<>()), 11);
-    }
-
-    @Override
-    public void F() {
-        G = true;
-        subject.deleteObserver(this);
-        subject.releaseSubscriptions();
     }
 
     @Override

@@ -11,36 +11,27 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.auth.relay.ApiRequestSubject;
 import app.reports.withdraw.WithdrawReportFragment;
-import app.ui.common.LoadingDialogFragment;
 import app.util.ToastUtils;
 import app.withdraw.adapter.WithdrawListAdapter;
+import app.reports.SubjectSheet;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawListData;
 
 import java.util.ArrayList;
 import java.util.Observable;
-import java.util.Observer;
 
 /**
  * Withdraw: the accounts added to be paid to; a chosen account and an amount make a withdraw
  * request. Also adds accounts and opens the withdraw history.
  */
-public final class WithdrawFragment extends LoadingDialogFragment implements Observer, View.OnClickListener {
-    public final ApiRequestSubject subject = new ApiRequestSubject();
+public final class WithdrawFragment extends SubjectSheet implements View.OnClickListener {
     public final ArrayList<WithdrawListData.Data.T1_2> payees = new ArrayList<>();
     public WithdrawListData.Data.T1_2 payee;
     public RecyclerView payeesList;
     public TextView selectedText;
     public EditText amountInput;
-
-    @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
-        subject.addObserver(this);
-    }
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -58,13 +49,6 @@ public final class WithdrawFragment extends LoadingDialogFragment implements Obs
         view.findViewById(R.id.add_button).setOnClickListener(this);
         view.findViewById(R.id.history_button).setOnClickListener(this);
         reload();
-    }
-
-    @Override
-    public void F() {
-        G = true;
-        subject.deleteObserver(this);
-        subject.releaseSubscriptions();
     }
 
     public void reload() {

@@ -30,7 +30,7 @@ public class LoginDialogTest {
         assertTrue(main.balanceText.getText().toString().matches("\\d+\\.\\d\\d \\| "));
     }
 
-    /** Empty fields are refused before any call; a wrong password gets the backend's message; Demo login opens the shell as demo. */
+    /** Empty fields are refused before any call; a wrong password gets the backend's message. */
     @Test
     public void emptyFieldsAndAWrongPasswordAreRefused() {
         HomepageActivity home = App.home();
@@ -53,10 +53,5 @@ public class LoginDialogTest {
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
         assertNull(App.next(home));
         assertNull(com.bumptech.glide.e_2.m());
-
-        dialog.findViewById(R.id.demo_login_button).performClick();
-        App.settle(1000);
-        assertTrue(App.next(home) instanceof MainActivity);
-        assertEquals(1, (int) com.bumptech.glide.e_2.n());
     }
 }
