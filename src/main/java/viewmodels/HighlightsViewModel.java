@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.network.ApiService;
 import app.presenter.DataObservable;
+import app.reports.Requests;
 import app.scheduler.Schedulers;
-import app.util.UrlBuilder;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -62,21 +62,12 @@ public final class HighlightsViewModel extends DataObservable {
             call = api.fetchHighlightData(path, params).c(u6.e_2.a);
             request = new HighlightsCallback(this, 1);
         }
-        try {
-            call.a(new q6.d_2(request, i6.c_2.a()));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
-        }
-        disposable.b(request);
+        Requests.subscribe(disposable, call, request);
     }
 
     /** The footer banners of the side lists. */
     public void loadBanners(Context context) {
-        HighlightsCallback banners = new HighlightsCallback(this, 3);
-        service.client(context).getFooterBanners(new HashMap<>()).c(u6.e_2.a).a(new q6.d_2(banners, i6.c_2.a()));
-        disposable.b(banners);
+        Requests.send(disposable, service.client(context).getFooterBanners(new HashMap<>()), new HighlightsCallback(this, 3));
     }
 
     void scheduleRefresh() {
