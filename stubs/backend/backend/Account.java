@@ -56,31 +56,35 @@ final class Account {
         return list;
     }
 
-    /** Takes a new bet: its liability moves from balance to exposure. */
+    /** Takes a new bet: the exposure it adds moves from balance to exposure. */
     void take(Bet bet) {
         need(bet.liability <= balance + 0.005, "Insufficient balance");
-        balance -= bet.liability;
-        exposure += bet.liability;
         bets.add(bet);
+        expose();
     }
 
     /** Takes back an unsettled bet (removed by the player). */
     void cancel(Bet bet) {
-        balance += bet.liability;
-        exposure -= bet.liability;
         bets.remove(bet);
+        expose();
     }
 
-    /** Settles closed bets: liabilities leave exposure, winnings come in, one statement row. */
+    /** Settles closed bets: their exposure is freed, winnings come in, one statement row. */
     void settle(List<Bet> settled, String rem, String dserver, String gtype, long ref) {
         double pnl = 0;
-        for (Bet bet : settled) {
-            balance += bet.liability + bet.pnl;
-            exposure -= bet.liability;
-            pnl += bet.pnl;
-        }
-        if (Math.abs(exposure) < 0.005) exposure = 0;
+        for (Bet bet : settled) pnl += bet.pnl;
+        balance += pnl;
+        expose();
         post(pnl, rem, dserver, gtype, ref);
+    }
+
+    /** Exposure is each sports market's worst book position, summed, and each open casino bet's liability; the balance moves with it. */
+    private void expose() {
+        double worst = Sports.worst(this);
+        for (Bet bet : bets) if (bet.casino && bet.open()) worst += bet.liability;
+        worst = Reply.round(worst);
+        balance += exposure - worst;
+        exposure = worst;
     }
 
     void credit(double amt, String rem, String dserver) {

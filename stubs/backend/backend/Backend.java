@@ -106,8 +106,10 @@
 // getFancyBook                user   gmid, mid, sid, type               FancyBookData: [{run, amt}], isLineMarket
 // betTdr (bet step 1)         user   gmid, mid (marketId), sid, btype   BetTdrData: {bdelay (3 in play for match odds, else none),
 //                                    "BACK"|"LAY", urate, amt           uamt, tamt (profit), urate}; checks odds, limits, balance
-// confirmBet (bet step 2)     user   the same body                      BaseResponse; after bdelay s, within 30 s: the stake moves
-//                                                                        from balance to exposure; settles when the event ends
+// confirmBet (bet step 2)     user   the same body                      BaseResponse; after bdelay s, within 30 s: the bet is taken;
+//                                                                        settles when the event ends. Exposure: each market's worst
+//                                                                        book position (a fancy line's own), summed, plus open casino
+//                                                                        stakes; the balance moves with it
 // marketAnalysis              user   -                                  MarketAnalysisData: {t1 in play, t2 later, t3 casino: [{listType,
 //                                                                        iscc, shlight, etid, gmid, ename, ...}]} events with open bets
 // -- casino (Casino); gtype = table id (teen20, dt20, lucky7, ..., lottcard, kbc, worli, v...)

@@ -11,6 +11,7 @@ import static backend.Reply.obj;
 import static backend.Reply.ok;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -454,6 +455,38 @@ final class Sports {
         return book;
     }
 
+    /** A fancy line's book: the profit or loss at each number of runs around the lines bet on. */
+    private static Map<Integer, Double> runs(List<Bet> bets) {
+        Map<Integer, Double> book = new LinkedHashMap<>();
+        int low = Integer.MAX_VALUE, high = 0;
+        for (Bet bet : bets) {
+            low = Math.min(low, (int) bet.rate);
+            high = Math.max(high, (int) bet.rate);
+        }
+        for (int run = Math.max(0, low - 5); run <= high + 5; run++) {
+            double amt = 0;
+            for (Bet bet : bets) amt += bet.back() == (run >= bet.rate) ? bet.profit : -bet.liability;
+            book.put(run, amt);
+        }
+        return book;
+    }
+
+    /** The account's worst book position on each market, a fancy line counting as a market, summed as a loss. */
+    static double worst(Account account) {
+        double loss = 0;
+        Map<String, List<Bet>> lines = new HashMap<>();
+        for (Bet bet : account.bets) {
+            if (!bet.casino && bet.open() && bet.gtype.equals("fancy")) lines.computeIfAbsent(bet.market + "/" + bet.sid, k -> new ArrayList<>()).add(bet);
+        }
+        for (List<Bet> line : lines.values()) loss -= Math.min(0, Collections.min(runs(line).values()));
+        for (Event event : EVENTS.values()) {
+            for (Market market : event.markets) {
+                if (market.runners.length > 0) loss -= Math.min(0, Collections.min(positions(account, event, market).values()));
+            }
+        }
+        return loss;
+    }
+
     private static Map<String, Object> userBook(Account account, Event event) {
         List<Object> sportbet = new ArrayList<>(), fancy = new ArrayList<>(), bet = new ArrayList<>(), bfbet = new ArrayList<>();
         for (Market market : event.markets) {
@@ -601,20 +634,11 @@ final class Sports {
             Event event = event(c);
             int sid = c.integer("sid");
             List<Bet> bets = new ArrayList<>();
-            int low = Integer.MAX_VALUE, high = 0;
             for (Bet bet : c.user().bets) {
-                if (!bet.casino && bet.open() && bet.event == event.gmid && bet.gtype.equals("fancy") && bet.sid == sid) {
-                    bets.add(bet);
-                    low = Math.min(low, (int) bet.rate);
-                    high = Math.max(high, (int) bet.rate);
-                }
+                if (!bet.casino && bet.open() && bet.event == event.gmid && bet.gtype.equals("fancy") && bet.sid == sid) bets.add(bet);
             }
             List<Object> rows = new ArrayList<>();
-            for (int run = Math.max(0, low - 5); !bets.isEmpty() && run <= high + 5; run++) {
-                double amt = 0;
-                for (Bet bet : bets) amt += bet.back() == (run >= bet.rate) ? bet.profit : -bet.liability;
-                rows.add(obj("run", run, "amt", (int) Math.round(amt)));
-            }
+            runs(bets).forEach((run, amt) -> rows.add(obj("run", run, "amt", (int) Math.round(amt))));
             return obj("status", 200, "msg", "Success", "isLineMarket", false, "data", rows);
         });
         route("betTdr", USER, c -> {

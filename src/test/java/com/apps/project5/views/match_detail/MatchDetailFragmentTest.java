@@ -158,6 +158,7 @@ public class MatchDetailFragmentTest {
         String runner = ((TextView) App.find(content, R.id.market_row_nat)).getText().toString();
         place(slip(R.id.odds_cell_5, true), "200", 3500);
         assertTrue(App.until(() -> App.find(content, R.id.tvCashOut) != null));
+        assertTrue(App.until(() -> App.amount(main, R.id.exposure_text) >= 300));
         App.find(content, R.id.tvCashOut).performClick();
         App.runInStep(500);
         Dialog cashOut = ShadowDialog.getLatestDialog();
@@ -168,6 +169,8 @@ public class MatchDetailFragmentTest {
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
         // the book follows with the match page's next poll
         assertTrue(App.until(() -> Math.abs(book(0) - book(1)) <= 1));
+        // the exposure is the books' worst cases: the line's 100 and a few at most on the evened book
+        assertTrue(App.until(() -> App.amount(main, R.id.exposure_text) < 150));
 
         App.find(content, R.id.match_bet_fab).performClick();
         App.runInStep(1000);
