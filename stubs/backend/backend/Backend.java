@@ -93,7 +93,8 @@
 //                                                                        status}]
 // getMatchMarkets             open   gmid                               GameDetailListData: [{marketId, marketName, gameType "match"|
 //   (markets and odds poll)                                              "match1"|"fancy", status, gscode, iplay, min, max, maxb, umaxbof,
-//                                                                        dtype (4; races 1; fancy 2), btcnt, rem, section [{sectionId,
+//                                                                        dtype (4; races 1; fancy 2; 1003 also one each of 3, 5-13),
+//                                                                        btcnt, rem, section [{sectionId,
 //                                                                        mid, nat, sno, gstatus "ACTIVE"|"SUSPENDED", gscode, min, max,
 //                                                                        himg, adfa, rdt, odds [{odds, size, otype "back"|"lay", oname,
 //                                                                        tno 0-2 (0 best)}] as back tno 2,1,0 then lay 0,1,2}]}];

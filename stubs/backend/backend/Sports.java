@@ -37,13 +37,16 @@ final class Sports {
         final String[] runners;
         final double[] prices;
         final double min = 100, max = 200000;
+        /** How the match page draws it: 1 a race's runners, 2 fancy lines, 4 match odds, the others one kind each. */
+        final int dtype;
 
-        Market(long id, String name, String gtype, String[] runners, double[] prices) {
+        Market(long id, String name, String gtype, String[] runners, double[] prices, int dtype) {
             this.id = id;
             this.name = name;
             this.gtype = gtype;
             this.runners = runners;
             this.prices = prices;
+            this.dtype = dtype;
         }
     }
 
@@ -111,15 +114,19 @@ final class Sports {
         double second = Reply.round(first / (first - 1) * 0.96);
         if (etid == FOOTBALL) {
             event.markets.add(new Market(gmid * 10 + 1, "Match Odds", "match", new String[] {team1, team2, "The Draw"},
-                    new double[] {Reply.round(first + 0.4), Reply.round(second + 0.6), 3.4}));
+                    new double[] {Reply.round(first + 0.4), Reply.round(second + 0.6), 3.4}, 4));
             event.markets.add(new Market(gmid * 10 + 2, "Over/Under 2.5 Goals", "match", new String[] {"Over 2.5 Goals", "Under 2.5 Goals"},
-                    new double[] {1.9, 1.95}));
+                    new double[] {1.9, 1.95}, 4));
         } else {
-            event.markets.add(new Market(gmid * 10 + 1, "Match Odds", "match", event.teams, new double[] {Reply.round(first), second}));
+            event.markets.add(new Market(gmid * 10 + 1, "Match Odds", "match", event.teams, new double[] {Reply.round(first), second}, 4));
         }
         if (etid == CRICKET) {
-            event.markets.add(new Market(gmid * 10 + 2, "Bookmaker", "match1", event.teams, new double[] {Reply.round(first - 0.03), Reply.round(second - 0.03)}));
-            event.markets.add(new Market(gmid * 10 + 3, "Fancy", "fancy", new String[0], new double[0]));
+            event.markets.add(new Market(gmid * 10 + 2, "Bookmaker", "match1", event.teams, new double[] {Reply.round(first - 0.03), Reply.round(second - 0.03)}, 4));
+            event.markets.add(new Market(gmid * 10 + 3, "Fancy", "fancy", new String[0], new double[0], 2));
+        }
+        // one market of each other kind that the match page draws (not dtype 14, which it drops here), settled as the match odds
+        for (int dtype = 3; gmid == 1003 && dtype <= 13; dtype++) {
+            if (dtype != 4) event.markets.add(new Market(gmid * 100 + dtype, "Winner (type " + dtype + ")", "match", event.teams, new double[] {Reply.round(first), second}, dtype));
         }
         EVENTS.put(gmid, event);
     }
@@ -140,7 +147,7 @@ final class Sports {
             String venue = VENUES[(int) (slot % VENUES.length)];
             Event race = new Event(gmid, HORSE, 401 + (int) (slot % VENUES.length), venue,
                     venue + " " + (1000 + random.nextInt(10) * 200) + "m", runners, slot * RACE_SLOT);
-            race.markets.add(new Market(gmid * 10 + 1, "Win", "match", runners, prices));
+            race.markets.add(new Market(gmid * 10 + 1, "Win", "match", runners, prices, 1));
             EVENTS.put(gmid, race);
         }
     }
@@ -365,7 +372,7 @@ final class Sports {
         boolean open = !event.settled;
         return obj("gmid", event.gmid, "marketId", market.id, "marketName", market.name, "gameType", market.gtype,
                 "status", open ? "OPEN" : "CLOSED", "gscode", open ? 1 : 0, "iplay", event.inPlay(now), "min", market.min,
-                "max", market.max, "maxb", market.max, "umaxbof", market.max, "dtype", market.gtype.equals("fancy") ? 2 : event.etid == HORSE ? 1 : 4,
+                "max", market.max, "maxb", market.max, "umaxbof", market.max, "dtype", market.dtype,
                 "btcnt", openBets(event.gmid, market.id).size(), "rem", "", "section", sections);
     }
 

@@ -111,9 +111,7 @@ public class MatchDetailFragmentTest {
     public void endingTheEventSettlesBalanceStatementAndScore() {
         firstRow("pb2settle", 0);
         // another in-play match than the first, which other tests bet on
-        View match = App.text(page(App.find(content, R.id.home_view_pager)), "England v South Africa");
-        while (match.getId() != R.id.itemLayout) match = (View) match.getParent();
-        String event = open(match);
+        String event = open(row("England v South Africa"));
         Dialog slip = slip(R.id.odds_cell_5, true);
         place(slip, "100", 4500);
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
@@ -208,6 +206,32 @@ public class MatchDetailFragmentTest {
         assertEquals(balance - 100, App.amount(main, R.id.balance_text), 0.001);
     }
 
+    /** A market of each kind the match page draws besides match odds, fancy and a race's runners shows and takes a bet at its back price. */
+    @Test
+    public void aMarketOfEachKindShowsAndTakesABet() {
+        firstRow("i28kinds", 0);
+        open(row("New Zealand v Pakistan"));
+        int[][] backCells = {{3, R.id.odds_cell_3}, {5, R.id.odds_cell_2}, {6, R.id.odds_cell_7}, {7, R.id.odds_cell_9}, {8, R.id.odds_cell_10},
+            {9, R.id.backOddsLayout}, {10, R.id.odds_cell_11}, {11, R.id.odds_cell_2}, {12, R.id.odds_cell_14}, {13, R.id.backLayout}};
+        for (int[] kind : backCells) {
+            View market = App.text(content, "Winner (type " + kind[0] + ")");
+            while (market.getId() != R.id.clMarketHeaderLayout) market = (View) market.getParent();
+            market.performClick();
+            App.runInStep(500);
+            View cell = App.find((View) market.getParent(), kind[1]);
+            assertNotNull("type " + kind[0], cell);
+            cell.performClick();
+            App.runInStep(500);
+            ShadowToast.reset();
+            place(ShadowDialog.getLatestDialog(), "100", 0);
+            assertTrue(App.until(() -> ShadowToast.getTextOfLatestToast() != null));
+            assertEquals("type " + kind[0], "Bet placed successfully", ShadowToast.getTextOfLatestToast());
+            // folded again, so that the next market is laid out on the page
+            market.performClick();
+            App.runInStep(500);
+        }
+    }
+
     private long gameId;
 
     private static boolean startsSoon(View row) throws ParseException {
@@ -238,6 +262,13 @@ public class MatchDetailFragmentTest {
         ((TabLayout) App.find(content, R.id.tab_layout)).i(tab).view.performClick();
         App.runInStep(2500);
         return App.find(page(App.find(content, R.id.home_view_pager)), R.id.itemLayout);
+    }
+
+    /** The shown sport tab's row of the event. */
+    private View row(String event) {
+        View row = App.text(page(App.find(content, R.id.home_view_pager)), event);
+        while (row.getId() != R.id.itemLayout) row = (View) row.getParent();
+        return row;
     }
 
     private Dialog slip(int cell, boolean autoConfirm) {
