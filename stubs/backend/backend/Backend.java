@@ -111,8 +111,9 @@
 //                                                                        settles when the event ends. Exposure: each market's worst
 //                                                                        book position (a fancy line's own), summed, plus open casino
 //                                                                        stakes; the balance moves with it
-// marketAnalysis              user   -                                  MarketAnalysisData: {t1 in play, t2 later, t3 casino: [{listType,
-//                                                                        iscc, shlight, etid, gmid, ename, ...}]} events with open bets
+// marketAnalysis              user   -                                  MarketAnalysisData: {t1 in play (and cricketv3 iscc 1, superover
+//                                                                        iscc 3), t2 later, t3 casino: [{listType, iscc, shlight, etid,
+//                                                                        gmid, ename, ...}]} events with open bets; a list with none is left out
 // -- casino (Casino); gtype = table id (teen20, dt20, lucky7, ..., lottcard, kbc, worli, v...)
 // getCasinoResults            open   gtype                              TeenPatti20Data: {mid, gtype, gname, card ("1" = face down), rdesc
 //   (round poll)                                                         (result code once shown; vbaccarat, vdt20, vlucky7: "dealt|52|
@@ -120,7 +121,7 @@
 //                                                                        betting left), sub [{sid, nat, b, l, gstatus "OPEN"|"SUSPENDED",
 //                                                                        subtype, min, max, sr, visible, bbhav, lbhav, ucard, tabName,
 //                                                                        odds [{sid, ssid, nat, b, l}]}]}; 30 s rounds: 18 s open
-// placebet<kind> (placeBet)   user   gtype, mid, sid, [subid (odds sid),  CasinoPlaceBetData (BaseResponse); mid must be the open round,
+// placebet<kind>, "" (placeBet) user  gtype, mid, sid, [subid (odds sid),  CasinoPlaceBetData (BaseResponse); mid must be the open round,
 //                                    ucard, bhav], urate, amt, btype     urate the current b/l; lottcard: ucard "07,42", worli: urate =
 //                                                                        the number bet on; kbc: sids [{sid, ssid}] x5, no sid/urate
 // getBetList                  open   gtype                              LastResultsData: {res [{mid, win, nat}]} last 10 rounds
@@ -438,8 +439,9 @@ public final class Backend {
                 return;
             }
             String name = path.substring(path.lastIndexOf('/') + 1);
-            // every placebet<kind> path (network.md 2.7) is served by one route
-            String key = name.startsWith("placebet") ? "placebet" : name;
+            // every placebet<kind> path (network.md 2.7) is served by one route, and so is the bet
+            // client's own address, where the bet slip posts a table it names no kind for (cricketv3, superover)
+            String key = name.startsWith("placebet") || name.isEmpty() ? "placebet" : name;
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
             int code = 200;
             Object reply;

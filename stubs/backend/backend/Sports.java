@@ -671,7 +671,10 @@ final class Sports {
             for (Bet bet : c.user().bets) {
                 if (!bet.open() || seen.put((bet.casino ? "c" : "s") + bet.event, true) != null) continue;
                 if (bet.casino) {
-                    casino.add(obj("listType", "casino", "iscc", 1, "shlight", 0, "etid", 0, "gmid", bet.event, "gtype", bet.gtype, "ename", bet.ename));
+                    // the casino's cricket tables are listed with the matches in play: iscc 1 5Five Cricket, 3 Super Over
+                    boolean superOver = bet.gtype.equals("superover");
+                    (superOver || bet.gtype.equals("cricketv3") ? inPlay : casino).add(obj("listType", "casino", "iscc", superOver ? 3 : 1, "shlight", 0,
+                            "etid", 0, "gmid", bet.event, "gtype", bet.gtype, "ename", bet.ename));
                 } else {
                     Event event = EVENTS.get(bet.event);
                     Map<String, Object> item = obj("listType", "sports", "iscc", 0, "shlight", 1, "etid", event.etid, "gmid", event.gmid,
@@ -679,7 +682,8 @@ final class Sports {
                     (event.inPlay(now) ? inPlay : later).add(item);
                 }
             }
-            return ok(obj("t1", inPlay, "t2", later, "t3", casino));
+            // a list with no rows is left out: the app shows its empty view when all three are missing
+            return ok(obj("t1", inPlay.isEmpty() ? null : inPlay, "t2", later.isEmpty() ? null : later, "t3", casino.isEmpty() ? null : casino));
         });
     }
 

@@ -3,9 +3,11 @@ package app.home.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.events.EventSelectedMessage;
 import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +56,40 @@ public class MarketAnalysisFragmentTest {
         assertFalse(analysis.isShowing());
         assertEquals("match", main.host.current);
         assertNotNull(App.text(main.findViewById(R.id.main_content), "> " + event));
+        main.showHome();
+    }
+
+    /** With no open bets it shows its empty view; a bet at 5Five Cricket lists the table with the matches in play, and its row opens the table. */
+    @Test
+    public void showsItsEmptyViewThenTheCasinoCricketRowThatOpensItsTable() {
+        MainActivity main = App.demo();
+        App.find(main.findViewById(R.id.main_content), R.id.market_analysis_button).performClick();
+        App.runInStep(1500);
+        Dialog analysis = ShadowDialog.getLatestDialog();
+        assertNotNull(App.find(analysis.getWindow().getDecorView(), R.id.analysis_message_text));
+        analysis.dismiss();
+
+        w7.d_2.b().f(new EventSelectedMessage(1, "cricketv3", "5Five Cricket 3"));
+        App.run(1000);
+        Backend.endRound("cricketv3");
+        App.run(1500);
+        ((ViewGroup) App.text(main, "Australia").getParent()).getChildAt(1).performClick();
+        App.run(300);
+        Dialog slip = ShadowDialog.getLatestDialog();
+        ((EditText) slip.findViewById(R.id.amount)).setText("100");
+        slip.findViewById(R.id.btn_place).performClick();
+        assertTrue(App.until(() -> "Bet placed successfully".equals(ShadowToast.getTextOfLatestToast())));
+
+        main.showHome();
+        App.runInStep(1500);
+        App.find(main.findViewById(R.id.main_content), R.id.market_analysis_button).performClick();
+        App.runInStep(1500);
+        View row = App.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "5Five Cricket 3");
+        while (row.getId() != R.id.analysis_match_item) row = (View) row.getParent();
+        row.performClick();
+        App.run(1500);
+        assertEquals("casino", main.host.current);
+        assertNotNull(App.text(main, "Australia"));
         main.showHome();
     }
 
