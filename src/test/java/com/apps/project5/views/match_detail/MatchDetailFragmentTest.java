@@ -218,12 +218,9 @@ public class MatchDetailFragmentTest {
             while (market.getId() != R.id.clMarketHeaderLayout) market = (View) market.getParent();
             market.performClick();
             App.runInStep(500);
-            View cell = App.find((View) market.getParent(), kind[1]);
-            assertNotNull("type " + kind[0], cell);
-            cell.performClick();
-            App.runInStep(500);
             ShadowToast.reset();
-            place(ShadowDialog.getLatestDialog(), "100", 0);
+            // the only market unfolded besides the first two, whose cells are others
+            place(slip(kind[1], true), "100", 0);
             assertTrue(App.until(() -> ShadowToast.getTextOfLatestToast() != null));
             assertEquals("type " + kind[0], "Bet placed successfully", ShadowToast.getTextOfLatestToast());
             // folded again, so that the next market is laid out on the page
