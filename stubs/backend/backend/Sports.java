@@ -11,6 +11,7 @@ import static backend.Reply.obj;
 import static backend.Reply.ok;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -36,13 +37,16 @@ final class Sports {
         final String[] runners;
         final double[] prices;
         final double min = 100, max = 200000;
+        /** How the match page draws it: 1 a race's runners, 2 fancy lines, 4 match odds, the others one kind each. */
+        final int dtype;
 
-        Market(long id, String name, String gtype, String[] runners, double[] prices) {
+        Market(long id, String name, String gtype, String[] runners, double[] prices, int dtype) {
             this.id = id;
             this.name = name;
             this.gtype = gtype;
             this.runners = runners;
             this.prices = prices;
+            this.dtype = dtype;
         }
     }
 
@@ -112,15 +116,19 @@ final class Sports {
         double second = Reply.round(first / (first - 1) * 0.96);
         if (etid == FOOTBALL) {
             event.markets.add(new Market(gmid * 10 + 1, "Match Odds", "match", new String[] {team1, team2, "The Draw"},
-                    new double[] {Reply.round(first + 0.4), Reply.round(second + 0.6), 3.4}));
+                    new double[] {Reply.round(first + 0.4), Reply.round(second + 0.6), 3.4}, 4));
             event.markets.add(new Market(gmid * 10 + 2, "Over/Under 2.5 Goals", "match", new String[] {"Over 2.5 Goals", "Under 2.5 Goals"},
-                    new double[] {1.9, 1.95}));
+                    new double[] {1.9, 1.95}, 4));
         } else {
-            event.markets.add(new Market(gmid * 10 + 1, "Match Odds", "match", event.teams, new double[] {Reply.round(first), second}));
+            event.markets.add(new Market(gmid * 10 + 1, "Match Odds", "match", event.teams, new double[] {Reply.round(first), second}, 4));
         }
         if (etid == CRICKET) {
-            event.markets.add(new Market(gmid * 10 + 2, "Bookmaker", "match1", event.teams, new double[] {Reply.round(first - 0.03), Reply.round(second - 0.03)}));
-            event.markets.add(new Market(gmid * 10 + 3, "Fancy", "fancy", new String[0], new double[0]));
+            event.markets.add(new Market(gmid * 10 + 2, "Bookmaker", "match1", event.teams, new double[] {Reply.round(first - 0.03), Reply.round(second - 0.03)}, 4));
+            event.markets.add(new Market(gmid * 10 + 3, "Fancy", "fancy", new String[0], new double[0], 2));
+        }
+        // one market of each other kind that the match page draws (not dtype 14, which it drops here), settled as the match odds
+        for (int dtype = 3; gmid == 1003 && dtype <= 13; dtype++) {
+            if (dtype != 4) event.markets.add(new Market(gmid * 100 + dtype, "Winner (type " + dtype + ")", "match", event.teams, new double[] {Reply.round(first), second}, dtype));
         }
         EVENTS.put(gmid, event);
     }
@@ -141,7 +149,7 @@ final class Sports {
             String venue = VENUES[(int) (slot % VENUES.length)];
             Event race = new Event(gmid, HORSE, 401 + (int) (slot % VENUES.length), venue,
                     venue + " " + (1000 + random.nextInt(10) * 200) + "m", runners, slot * RACE_SLOT);
-            race.markets.add(new Market(gmid * 10 + 1, "Win", "match", runners, prices));
+            race.markets.add(new Market(gmid * 10 + 1, "Win", "match", runners, prices, 1));
             EVENTS.put(gmid, race);
         }
     }
@@ -370,7 +378,7 @@ final class Sports {
         boolean open = !event.settled;
         return obj("gmid", event.gmid, "marketId", market.id, "marketName", market.name, "gameType", market.gtype,
                 "status", open ? "OPEN" : "CLOSED", "gscode", open ? 1 : 0, "iplay", event.inPlay(now), "min", market.min,
-                "max", market.max, "maxb", market.max, "umaxbof", market.max, "dtype", market.gtype.equals("fancy") ? 2 : event.etid == HORSE ? 1 : 4,
+                "max", market.max, "maxb", market.max, "umaxbof", market.max, "dtype", market.dtype,
                 "btcnt", openBets(event.gmid, market.id).size(), "rem", "", "section", sections);
     }
 
@@ -458,6 +466,38 @@ final class Sports {
         }
         book.replaceAll((sid, amt) -> Reply.round(amt));
         return book;
+    }
+
+    /** A fancy line's book: the profit or loss at each number of runs around the lines bet on. */
+    private static Map<Integer, Double> runs(List<Bet> bets) {
+        Map<Integer, Double> book = new LinkedHashMap<>();
+        int low = Integer.MAX_VALUE, high = 0;
+        for (Bet bet : bets) {
+            low = Math.min(low, (int) bet.rate);
+            high = Math.max(high, (int) bet.rate);
+        }
+        for (int run = Math.max(0, low - 5); run <= high + 5; run++) {
+            double amt = 0;
+            for (Bet bet : bets) amt += bet.back() == (run >= bet.rate) ? bet.profit : -bet.liability;
+            book.put(run, amt);
+        }
+        return book;
+    }
+
+    /** The account's worst book position on each market, a fancy line counting as a market, summed as a loss. */
+    static double worst(Account account) {
+        double loss = 0;
+        Map<String, List<Bet>> lines = new HashMap<>();
+        for (Bet bet : account.bets) {
+            if (!bet.casino && bet.open() && bet.gtype.equals("fancy")) lines.computeIfAbsent(bet.market + "/" + bet.sid, k -> new ArrayList<>()).add(bet);
+        }
+        for (List<Bet> line : lines.values()) loss -= Math.min(0, Collections.min(runs(line).values()));
+        for (Event event : EVENTS.values()) {
+            for (Market market : event.markets) {
+                if (market.runners.length > 0) loss -= Math.min(0, Collections.min(positions(account, event, market).values()));
+            }
+        }
+        return loss;
     }
 
     private static Map<String, Object> userBook(Account account, Event event) {
@@ -607,20 +647,11 @@ final class Sports {
             Event event = event(c);
             int sid = c.integer("sid");
             List<Bet> bets = new ArrayList<>();
-            int low = Integer.MAX_VALUE, high = 0;
             for (Bet bet : c.user().bets) {
-                if (!bet.casino && bet.open() && bet.event == event.gmid && bet.gtype.equals("fancy") && bet.sid == sid) {
-                    bets.add(bet);
-                    low = Math.min(low, (int) bet.rate);
-                    high = Math.max(high, (int) bet.rate);
-                }
+                if (!bet.casino && bet.open() && bet.event == event.gmid && bet.gtype.equals("fancy") && bet.sid == sid) bets.add(bet);
             }
             List<Object> rows = new ArrayList<>();
-            for (int run = Math.max(0, low - 5); !bets.isEmpty() && run <= high + 5; run++) {
-                double amt = 0;
-                for (Bet bet : bets) amt += bet.back() == (run >= bet.rate) ? bet.profit : -bet.liability;
-                rows.add(obj("run", run, "amt", (int) Math.round(amt)));
-            }
+            runs(bets).forEach((run, amt) -> rows.add(obj("run", run, "amt", (int) Math.round(amt))));
             return obj("status", 200, "msg", "Success", "isLineMarket", false, "data", rows);
         });
         route("betTdr", USER, c -> {
@@ -646,7 +677,10 @@ final class Sports {
             for (Bet bet : c.user().bets) {
                 if (!bet.open() || seen.put((bet.casino ? "c" : "s") + bet.event, true) != null) continue;
                 if (bet.casino) {
-                    casino.add(obj("listType", "casino", "iscc", 1, "shlight", 0, "etid", 0, "gmid", bet.event, "gtype", bet.gtype, "ename", bet.ename));
+                    // the casino's cricket tables are listed with the matches in play: iscc 1 5Five Cricket, 3 Super Over
+                    boolean superOver = bet.gtype.equals("superover");
+                    (superOver || bet.gtype.equals("cricketv3") ? inPlay : casino).add(obj("listType", "casino", "iscc", superOver ? 3 : 1, "shlight", 0,
+                            "etid", 0, "gmid", bet.event, "gtype", bet.gtype, "ename", bet.ename));
                 } else {
                     Event event = EVENTS.get(bet.event);
                     Map<String, Object> item = obj("listType", "sports", "iscc", 0, "shlight", 1, "etid", event.etid, "gmid", event.gmid,
@@ -654,7 +688,8 @@ final class Sports {
                     (event.inPlay(now) ? inPlay : later).add(item);
                 }
             }
-            return ok(obj("t1", inPlay, "t2", later, "t3", casino));
+            // a list with no rows is left out: the app shows its empty view when all three are missing
+            return ok(obj("t1", inPlay.isEmpty() ? null : inPlay, "t2", later.isEmpty() ? null : later, "t3", casino.isEmpty() ? null : casino));
         });
     }
 
