@@ -43,17 +43,14 @@ public final class TableUpdates {
     }
 
     /**
-     * Shows the markets in a list kept inside the given panel, made (and the panel shown) on the
-     * first round; a tap on a price opens the bet slip through the view model.
+     * Shows the markets in the list that the given panel's layout holds, given its adapter (and the
+     * panel shown) on the first round; a tap on a price opens the bet slip through the view model.
      */
     public static void showMarkets(ViewGroup panel, List<TeenPatti20Data.Data.Sub> markets, CasinoBetViewModel model) {
         RecyclerView list = panel.findViewById(R.id.table_markets);
-        if (list == null) {
-            list = new RecyclerView(panel.getContext(), null);
-            list.setId(R.id.table_markets);
+        if (list.getAdapter() == null) {
             list.setLayoutManager(new LinearLayoutManager(panel.getContext()));
             list.setAdapter(new MarketAdapter(new ArrayList<>(), model));
-            panel.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             panel.setVisibility(View.VISIBLE);
         }
         MarketAdapter adapter = list.getAdapter();
