@@ -35,7 +35,8 @@ public class CasinoPlaceBetDialogTest {
     @Before
     public void openTheShell() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
-        main = App.login("player1", "secret123");
+        // a fresh account a test, so that no earlier bet settles on the clock while this one counts its balance
+        main = App.loginFresh("slip" + System.nanoTime() % 1_000_000);
     }
 
     /** J15: a chip on a virtual table's market becomes a bet that takes the stake and settles with the round. */
@@ -131,10 +132,9 @@ public class CasinoPlaceBetDialogTest {
         assertEquals(open, App.amount(main, R.id.balance_text), 0.001);
     }
 
-    /** vrace17 opens its own table, whose sheet places the bet (on an account of its own, whose round settles apart from the others). */
+    /** vrace17 opens its own table, whose sheet places the bet. */
     @Test
     public void aVirtualRaceTo17BetIsPlaced() {
-        main = App.loginFresh("i26race");
         open("vrace17");
         double before = App.amount(main, R.id.balance_text);
         double stake = bet("Yes");
