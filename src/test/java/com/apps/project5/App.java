@@ -151,7 +151,7 @@ public final class App {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         HomepageActivity home = open(Robolectric.buildActivity(HomepageActivity.class, launch));
-        settle(1500);
+        settle(300);
         return home;
     }
 
@@ -163,7 +163,7 @@ public final class App {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             T activity = open(Robolectric.buildActivity(type, intent));
-            settle(1500);
+            settle(300);
             return activity;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -179,7 +179,7 @@ public final class App {
         ((EditText) dialog.findViewById(R.id.firstEditText)).setText(user);
         ((EditText) dialog.findViewById(R.id.secondEditText)).setText(password);
         dialog.findViewById(R.id.login_button).performClick();
-        settle(1000);
+        settle(300);
         return next(home);
     }
 
@@ -266,7 +266,7 @@ public final class App {
         main.findViewById(R.id.main_menu_button).performClick();
         settle(100);
         ((RecyclerView) main.findViewById(R.id.side_menu_list)).getChildAt(position).performClick();
-        settle(1500);
+        settle(500);
         return shown(R.id.menu_content);
     }
 
@@ -342,7 +342,7 @@ public final class App {
     public static MainActivity demo() {
         HomepageActivity home = App.home();
         home.findViewById(R.id.home_demo_button).performClick();
-        App.settle(1000);
+        App.settle(300);
         return App.next(home);
     }
 }
