@@ -1662,6 +1662,9 @@ public final class ResponseTask implements Runnable {
                 ScorecardCallback scorecardCallback = (ScorecardCallback) this.target;
                 ScorecardData[] scorecardDataArr = (ScorecardData[]) this.payload;
                 MatchDetailFragment matchDetailFragment2 = scorecardCallback.fragment;
+                if (matchDetailFragment2.getActivity() == null) {
+                    return;
+                }
                 matchDetailFragment2.scoreLayout.setVisibility(0);
                 Context context = matchDetailFragment2.U();
                 com.bumptech.glide.a_2.c(context).c(context).s(FirstApplication.BucketURL() + "events-banner/" + matchDetailFragment2.sportId + ".png").L(matchDetailFragment2.bannerImage);

@@ -279,12 +279,8 @@ public final class App {
         return main.balanceText.getText().toString();
     }
 
-    /**
-     * Leaves the shown page for the home, which closes the page's sockets and polls so they don't answer
-     * into later tests; what they have already posted runs first, while the page is still attached.
-     */
+    /** Leaves the shown page for the home, which closes the page's sockets and polls so they don't answer into later tests. */
     public static void leaveToHome(MainActivity main) {
-        ShadowLooper.idleMainLooper();
         if (main != null) main.showHome();
         ShadowLooper.idleMainLooper();
     }

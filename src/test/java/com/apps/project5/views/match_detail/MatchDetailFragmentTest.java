@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -29,7 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.ParseException;
@@ -203,6 +207,20 @@ public class MatchDetailFragmentTest {
         place(slip(R.id.plain_odds_layout, true), "100", 4500);
         assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(balance - 100, App.amount(main, R.id.balance_text), 0.001);
+    }
+
+    /** Leaving the match page while a score update is on its way to it drops the update. */
+    @Test
+    public void leavingTheMatchWithAScoreUpdateOnItsWayDropsIt() {
+        openFirstMatch("pb2leave", 0);
+        ShadowPausedMessageQueue queue = Shadow.extract(Looper.getMainLooper().getQueue());
+        main.showHome();
+        int posted = queue.internalGetSize();
+        long end = System.currentTimeMillis() + 5000;
+        while (queue.internalGetSize() == posted && System.currentTimeMillis() < end) Thread.yield();
+        assertTrue(queue.internalGetSize() > posted);
+        ShadowLooper.idleMainLooper();
+        assertEquals("home", main.host.current);
     }
 
     private long gameId;
