@@ -1,5 +1,6 @@
 // Stand-in for androidx.recyclerview.widget.GridLayoutManager (Google Maven only): lines of
-// spanCount equal cells. new GridLayoutManager(int) and (int spanCount, int orientation) are the
+// spanCount equal cells; with no bound across (wrap_content), as wide across as spanCount of the
+// largest cell. new GridLayoutManager(int) and (int spanCount, int orientation) are the
 // constructors with their Context dropped.
 package androidx.recyclerview.widget;
 
@@ -10,9 +11,11 @@ import android.view.View.MeasureSpec;
 import java.util.List;
 
 import j0.X_2;
+import j0.d0_2;
 
 public class GridLayoutManager extends LinearLayoutManager {
     private final int spanCount;
+    private int cell;
 
     public GridLayoutManager(int spanCount) {
         this(spanCount, VERTICAL);
@@ -28,6 +31,12 @@ public class GridLayoutManager extends LinearLayoutManager {
     }
 
     @Override
+    public void g0(X_2 recycler, d0_2 state) {
+        cell = 0;
+        super.g0(recycler, state);
+    }
+
+    @Override
     protected int lineStartOf(X_2 recycler, int position, int itemCount) {
         return position - position % spanCount;
     }
@@ -40,6 +49,7 @@ public class GridLayoutManager extends LinearLayoutManager {
             View child = recycler.getViewForPosition(start + span);
             measureChild(child, crossSpec(child, border(span + 1) - border(span), mode));
             line.add(child);
+            cell = Math.max(cell, decoratedCross(child));
             size = Math.max(size, decoratedMain(child));
         }
         return size;
@@ -51,6 +61,6 @@ public class GridLayoutManager extends LinearLayoutManager {
     }
 
     private int border(int span) {
-        return crossSpace() * span / spanCount;
+        return crossMode() == MeasureSpec.UNSPECIFIED ? cell * span : crossSpace() * span / spanCount;
     }
 }

@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.apps.project5.App;
@@ -221,6 +222,23 @@ public class MatchDetailFragmentTest {
         assertTrue(queue.internalGetSize() > posted);
         ShadowLooper.idleMainLooper();
         assertEquals("home", main.host.current);
+    }
+
+    /** A race's Win market shows every runner on the screen, with its name and price in full. */
+    @Test
+    public void aRaceShowsEveryRunnerWithItsPrice() {
+        firstRow("pb2runners", 3).performClick();
+        App.runInStep(3000);
+        RecyclerView runners = (RecyclerView) App.find(content, R.id.plain_odds_layout).getParent().getParent();
+        assertEquals(runners.getAdapter().a(), runners.getChildCount());
+        for (int i = 0; i < runners.getChildCount(); i++) {
+            View runner = runners.getChildAt(i);
+            assertTrue(runner.getRight() <= runners.getWidth());
+            for (int id : new int[] {R.id.plain_odds_nat_text, R.id.plain_odds_text}) {
+                TextView text = runner.findViewById(id);
+                assertTrue(text.getText().length() > 0 && text.getHeight() >= text.getLineHeight());
+            }
+        }
     }
 
     private long gameId;
