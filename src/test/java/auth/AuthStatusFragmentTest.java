@@ -33,6 +33,8 @@ public class AuthStatusFragmentTest {
         App.text(screen, "Authenticator app").performClick();
         App.settle(1000);
         assertTrue(((TextView) App.shown(R.id.qr_text)).getText().toString().contains("secret="));
+        View dialog = App.shown(R.id.qr_text).getRootView(), shell = main.getWindow().getDecorView();
+        assertTrue(App.until(() -> dialog.getWidth() >= shell.getWidth() * 0.95));
         ((EditText) App.shown(R.id.auth_code_input)).setText("999999");
         App.shown(R.id.auth_verify_button).performClick();
         App.settle(1000);
