@@ -1,22 +1,48 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity (Google Maven only): a FragmentActivity
-// whose resources follow AppCompatDelegate's default night mode.
+// whose resources and theme follow AppCompatDelegate's default night mode.
 package androidx.appcompat.app;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 
 import androidx.fragment.app.B_2;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class AppCompatActivity extends B_2 {
+    static final Set<AppCompatActivity> ALIVE = Collections.newSetFromMap(new WeakHashMap<>());
+
     @Override
     protected void attachBaseContext(Context base) {
+        ALIVE.add(this);
+        super.attachBaseContext(base.createConfigurationContext(night(base.getResources().getConfiguration())));
+    }
+
+    @Override
+    protected void onDestroy() {
+        ALIVE.remove(this);
+        super.onDestroy();
+    }
+
+    /** Puts the default night mode in this activity's configuration, and its theme's styles in that mode. */
+    void applyNightMode() {
+        Resources resources = getResources();
+        Configuration config = night(resources.getConfiguration());
+        if (config.uiMode == resources.getConfiguration().uiMode) return;
+        resources.updateConfiguration(config, resources.getDisplayMetrics());
+        getTheme().applyStyle(getApplicationInfo().theme, true);
+    }
+
+    private static Configuration night(Configuration base) {
+        Configuration config = new Configuration(base);
         int mode = AppCompatDelegate.defaultNightMode;
         if (mode == AppCompatDelegate.MODE_NIGHT_NO || mode == AppCompatDelegate.MODE_NIGHT_YES) {
-            Configuration config = new Configuration(base.getResources().getConfiguration());
             config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK)
                     | (mode == AppCompatDelegate.MODE_NIGHT_YES ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO);
-            base = base.createConfigurationContext(config);
         }
-        super.attachBaseContext(base);
+        return config;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegate (Google Maven only): the default night
-// mode, which AppCompatActivity applies to each activity it creates.
+// mode, which AppCompatActivity applies to each activity it creates and, when it changes, to the
+// activities alive.
 package androidx.appcompat.app;
 
 public abstract class AppCompatDelegate {
@@ -12,5 +13,6 @@ public abstract class AppCompatDelegate {
     /** setDefaultNightMode */
     public static void k(int mode) {
         defaultNightMode = mode;
+        for (AppCompatActivity activity : AppCompatActivity.ALIVE) activity.applyNightMode();
     }
 }

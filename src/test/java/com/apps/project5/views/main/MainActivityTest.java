@@ -2,11 +2,13 @@ package com.apps.project5.views.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -143,15 +145,21 @@ public class MainActivityTest {
         assertNotNull(App.text(welcome.findViewById(R.id.descriptionText), "Welcome! Bet on live sports"));
     }
 
-    /** The theme switch relaunches the shell in the other theme. */
+    /** The theme switch relaunches the shell in the other theme, which shows the other palette. */
     @Test
     public void theThemeSwitchRelaunchesInTheOtherTheme() {
         MainActivity main = App.login("player1", "secret123");
+        int dark = background(main);
         main.findViewById(R.id.theme_switch).performClick();
         App.settle(300);
-        assertEquals("DarkTheme", com.bumptech.glide.c_2.j());
+        assertEquals("DayTheme", com.bumptech.glide.c_2.j());
         assertTrue(main.isFinishing());
-        assertTrue(App.next(main) instanceof MainActivity);
+        assertNotEquals(dark, background(App.next(main)));
+    }
+
+    /** The colour the shell draws behind its screens. */
+    private static int background(MainActivity main) {
+        return ((ColorDrawable) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).getBackground()).getColor();
     }
 
     /**
