@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -13,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.apps.project5.App;
@@ -29,7 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.ParseException;
@@ -238,6 +243,37 @@ public class MatchDetailFragmentTest {
             // folded again, so that the next market is laid out on the page
             market.performClick();
             App.runInStep(500);
+        }
+    }
+
+    /** Leaving the match page while a score update is on its way to it drops the update. */
+    @Test
+    public void leavingTheMatchWithAScoreUpdateOnItsWayDropsIt() {
+        openFirstMatch("pb2leave", 0);
+        ShadowPausedMessageQueue queue = Shadow.extract(Looper.getMainLooper().getQueue());
+        main.showHome();
+        int posted = queue.internalGetSize();
+        long end = System.currentTimeMillis() + 5000;
+        while (queue.internalGetSize() == posted && System.currentTimeMillis() < end) Thread.yield();
+        assertTrue(queue.internalGetSize() > posted);
+        ShadowLooper.idleMainLooper();
+        assertEquals("home", main.host.current);
+    }
+
+    /** A race's Win market shows every runner on the screen, with its name and price in full. */
+    @Test
+    public void aRaceShowsEveryRunnerWithItsPrice() {
+        firstRow("pb2runners", 3).performClick();
+        App.runInStep(3000);
+        RecyclerView runners = (RecyclerView) App.find(content, R.id.plain_odds_layout).getParent().getParent();
+        assertEquals(runners.getAdapter().a(), runners.getChildCount());
+        for (int i = 0; i < runners.getChildCount(); i++) {
+            View runner = runners.getChildAt(i);
+            assertTrue(runner.getRight() <= runners.getWidth());
+            for (int id : new int[] {R.id.plain_odds_nat_text, R.id.plain_odds_text}) {
+                TextView text = runner.findViewById(id);
+                assertTrue(text.getText().length() > 0 && text.getHeight() >= text.getLineHeight());
+            }
         }
     }
 
