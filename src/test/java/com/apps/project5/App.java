@@ -69,9 +69,12 @@ public final class App {
         openedFor = RuntimeEnvironment.getApplication();
     }
 
-    /** Lets background calls finish and the main Looper run what they post, for ms and until the program is calm. */
+    /**
+     * Lets background calls finish and the main Looper run what they post: for a moment (ms, at
+     * most 300), then until the program is calm, which is what ends the wait.
+     */
     public static void settle(long ms) {
-        long end = System.currentTimeMillis() + ms;
+        long end = System.currentTimeMillis() + Math.min(ms, 300);
         Runnable step = () -> {
             ShadowLooper.idleMainLooper();
             pause();
