@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
@@ -253,6 +254,12 @@ public final class App {
         return null;
     }
 
+    /** The page that the pager shows. */
+    public static View page(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) if (pager.getChildAt(i).getLeft() == 0) return pager.getChildAt(i);
+        return null;
+    }
+
     /** The amount in the shell header's view (balance_text, exposure_text). */
     public static double amount(Activity main, int id) {
         return Double.parseDouble(((TextView) main.findViewById(id)).getText().toString().replace("|", "").trim());
@@ -273,13 +280,19 @@ public final class App {
         return shown(R.id.menu_content);
     }
 
-    /** The view with the id in the latest shown dialog that has one. */
-    public static View shown(int id) {
-        View found = null;
+    /** The latest shown dialog that holds a view with the id, or null. */
+    public static Dialog dialog(int id) {
+        Dialog found = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(id) != null) found = dialog.findViewById(id);
+            if (dialog.isShowing() && dialog.findViewById(id) != null) found = dialog;
         }
         return found;
+    }
+
+    /** The view with the id in the latest shown dialog that has one. */
+    public static View shown(int id) {
+        Dialog dialog = dialog(id);
+        return dialog == null ? null : dialog.findViewById(id);
     }
 
     /** The shell's balance as it shows it ("1500.00 | "). */

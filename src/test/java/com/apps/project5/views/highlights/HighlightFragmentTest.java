@@ -51,11 +51,11 @@ public class HighlightFragmentTest {
 
         sports.i(1).view.performClick();
         App.runInStep(1500);
-        assertNotNull(App.text(page(), "Liverpool v Everton"));
+        assertNotNull(App.text(App.page(pager), "Liverpool v Everton"));
         sports.i(3).view.performClick();
         App.runInStep(2500);
-        assertNotNull(App.text(page(), "Ascot"));
-        assertNotNull(App.find(page(), R.id.timeText));
+        assertNotNull(App.text(App.page(pager), "Ascot"));
+        assertNotNull(App.find(App.page(pager), R.id.timeText));
 
         sports.i(0).view.performClick();
         App.runInStep(1500);
@@ -115,13 +115,13 @@ public class HighlightFragmentTest {
     @Test
     public void betVipAndFantasyButtonsOpenTheirScreens() {
         home("pb2vip");
-        App.find(page(), R.id.linBetVIP).performClick();
+        App.find(App.page(pager), R.id.linBetVIP).performClick();
         App.runInStep(2000);
         assertEquals("casino", main.host.current);
         main.onBackPressed();
         App.runInStep(2500);
         pager = App.find(main.findViewById(R.id.main_content), R.id.home_view_pager);
-        App.find(page(), R.id.btnFantasy).performClick();
+        App.find(App.page(pager), R.id.btnFantasy).performClick();
         App.runInStep(1000);
         assertEquals("fantasy", main.host.current);
     }
@@ -135,18 +135,12 @@ public class HighlightFragmentTest {
     }
 
     private Dialog slip() {
-        App.find(page(), R.id.odds1Text).performClick();
+        App.find(App.page(pager), R.id.odds1Text).performClick();
         App.runInStep(500);
         return ShadowDialog.getLatestDialog();
     }
 
     private String prices() {
-        return ((TextView) App.find(page(), R.id.odds1Text)).getText() + "/" + ((TextView) App.find(page(), R.id.odds2Text)).getText();
+        return ((TextView) App.find(App.page(pager), R.id.odds1Text)).getText() + "/" + ((TextView) App.find(App.page(pager), R.id.odds2Text)).getText();
     }
-
-    private View page() {
-        for (int i = 0; i < pager.getChildCount(); i++) if (pager.getChildAt(i).getLeft() == 0) return pager.getChildAt(i);
-        return null;
-    }
-
 }

@@ -19,28 +19,17 @@ import com.apps.project5.App;
 import com.apps.project5.R;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import app.events.EventSelectedMessage;
-import backend.Backend;
 import events.FantasyEvent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +37,7 @@ public class MainActivityTest {
     /** J8: after login the shell shows the backend's balance and exposure, its trees and a game search. */
     @Test
     public void shellShowsTheBalanceTreesAndSearch() {
-        MainActivity main = App.login(account("shell"), "secret123");
+        MainActivity main = App.loginFresh("shell" + System.nanoTime() % 100_000);
         assertEquals("10000.00 | ", main.balanceText.getText().toString());
         assertEquals("0.00", main.exposureText.getText().toString());
         assertNotNull(App.text(main.findViewById(R.id.sports_tree_list), "Cricket"));
@@ -65,23 +54,22 @@ public class MainActivityTest {
     /** The balance poll follows the backend; a login elsewhere (new BARCODE) or a 401 ends the session. */
     @Test
     public void theBalancePollFollowsTheBackendAndLogsOut() throws Exception {
-        String name = account("poll");
-        MainActivity main = App.login(name, "secret123");
-        String token = com.bumptech.glide.e_2.m();
-        post("addWithdrawAccount", token, "{\"wtype\":\"upi\",\"name\":\"Poll\",\"upi\":\"poll@bank\"}");
-        JsonObject payee = post("getWithdrawList", token, "{}").getAsJsonObject("data").getAsJsonArray("t1").get(0).getAsJsonObject();
-        post("submitWithdraw", token, "{\"amt\":100,\"id\":" + payee.get("id") + "}");
-        tick();
+        String name = "poll" + System.nanoTime() % 100_000;
+        MainActivity main = App.loginFresh(name);
+        App.call("addWithdrawAccount", "{\"wtype\":\"upi\",\"name\":\"Poll\",\"upi\":\"poll@bank\"}");
+        JsonObject payee = App.call("getWithdrawList", "{}").getAsJsonObject("data").getAsJsonArray("t1").get(0).getAsJsonObject();
+        App.call("submitWithdraw", "{\"amt\":100,\"id\":" + payee.get("id") + "}");
+        App.tick(1);
         assertEquals("9900.00 | ", main.balanceText.getText().toString());
 
-        post("submitRequest", null, "{\"uname\":\"" + name + "\",\"pass\":\"secret123\"}");
-        tick();
+        App.call("submitRequest", "{\"uname\":\"" + name + "\",\"pass\":\"secret123\"}");
+        App.tick(1);
         assertTrue(App.next(main) instanceof HomepageActivity);
         assertNull(com.bumptech.glide.e_2.m());
 
         main = App.login(name, "secret123");
-        post("logout", com.bumptech.glide.e_2.m(), "{}");
-        tick();
+        App.call("logout", "{}");
+        App.tick(1);
         assertTrue(App.next(main) instanceof HomepageActivity);
         assertNull(com.bumptech.glide.e_2.m());
     }
@@ -117,7 +105,7 @@ public class MainActivityTest {
             String title = App.text(row, "").getText().toString();
             row.performClick();
             App.settle(800);
-            Dialog dialog = shown(i == 6 ? R.id.rules_body : R.id.menu_content);
+            Dialog dialog = App.dialog(i == 6 ? R.id.rules_body : R.id.menu_content);
             if (i != 6) {
                 assertEquals(title, ((TextView) dialog.findViewById(R.id.menu_title)).getText().toString());
                 assertTrue(title, ((ViewGroup) dialog.findViewById(R.id.menu_content)).getChildCount() > 0);
@@ -133,15 +121,15 @@ public class MainActivityTest {
     /** Rules show at login until the account accepts them; later logins get the welcome banner. */
     @Test
     public void rulesShowUntilAcceptedThenTheWelcomeBanner() {
-        String name = account("rules");
-        App.login(name, "secret123");
-        Dialog rules = shown(R.id.rules_accept_button);
+        String name = "rules" + System.nanoTime() % 100_000;
+        App.loginFresh(name);
+        Dialog rules = App.dialog(R.id.rules_accept_button);
         rules.findViewById(R.id.rules_accept_button).performClick();
         App.settle(1000);
         assertFalse(rules.isShowing());
 
         App.login(name, "secret123");
-        Dialog welcome = shown(R.id.descriptionText);
+        Dialog welcome = App.dialog(R.id.descriptionText);
         assertNotNull(App.text(welcome.findViewById(R.id.descriptionText), "Welcome! Bet on live sports"));
     }
 
@@ -171,40 +159,6 @@ public class MainActivityTest {
         field.setAccessible(true);
         for (Object subscriber : new ArrayList<>(((Map<?, ?>) field.get(EventBus.getDefault())).keySet())) {
             if (subscriber != screen) EventBus.getDefault().unregister(subscriber);
-        }
-    }
-
-    /** A new backend account (10000, password secret123) named from the prefix. */
-    private static String account(String prefix) {
-        String name = prefix + System.nanoTime() % 100_000;
-        Backend.account(name);
-        return name;
-    }
-
-    /** The last shown dialog that is still showing and holds the view. */
-    private static Dialog shown(int id) {
-        Dialog found = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing() && dialog.findViewById(id) != null) found = dialog;
-        assertNotNull(found);
-        return found;
-    }
-
-    /** Lets the next balance poll (a second after the last) run and its reply arrive. */
-    private static void tick() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        App.settle(1000);
-    }
-
-    private static JsonObject post(String path, String token, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:8765/api/" + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
 }

@@ -306,12 +306,12 @@ public class MatchDetailFragmentTest {
         content = main.findViewById(R.id.main_content);
         ((TabLayout) App.find(content, R.id.tab_layout)).i(tab).view.performClick();
         App.runInStep(2500);
-        return App.find(page(App.find(content, R.id.home_view_pager)), R.id.itemLayout);
+        return App.find(App.page(App.find(content, R.id.home_view_pager)), R.id.itemLayout);
     }
 
     /** The shown sport tab's row of the event. */
     private View row(String event) {
-        View row = App.text(page(App.find(content, R.id.home_view_pager)), event);
+        View row = App.text(App.page(App.find(content, R.id.home_view_pager)), event);
         while (row.getId() != R.id.itemLayout) row = (View) row.getParent();
         return row;
     }
@@ -340,10 +340,4 @@ public class MatchDetailFragmentTest {
     private String odds() {
         return ((TextView) App.find(content, R.id.market_row_back_odds)).getText() + "/" + ((TextView) App.find(content, R.id.market_row_lay_odds)).getText();
     }
-
-    private static View page(ViewPager pager) {
-        for (int i = 0; i < pager.getChildCount(); i++) if (pager.getChildAt(i).getLeft() == 0) return pager.getChildAt(i);
-        return null;
-    }
-
 }
