@@ -26,6 +26,7 @@ public abstract class CasinoGameBinding extends CasinoBet2BindingImpl {
     private List list;
     private TeenPatti20Data data;
     private CasinoBookData book;
+    protected View.OnClickListener clickListener;
 
     public CasinoGameBinding(View root) {
         super(0, root, null);
@@ -38,6 +39,7 @@ public abstract class CasinoGameBinding extends CasinoBet2BindingImpl {
     }
 
     public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         for (int id : new int[]{R.id.imgViewRules, R.id.textViewRules, R.id.musicButton, R.id.effectButton, R.id.ivHome}) {
             l.findViewById(id).setOnClickListener(clickListener);
         }

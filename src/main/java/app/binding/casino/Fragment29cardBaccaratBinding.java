@@ -7,21 +7,13 @@ import app.casino.MarketRows;
 import java.util.List;
 
 public class Fragment29cardBaccaratBinding extends CasinoGameBindingImpl {
-    private View.OnClickListener listener;
-
     public Fragment29cardBaccaratBinding(View root) {
         super(root);
     }
 
     @Override
-    public void setClickListener(View.OnClickListener clickListener) {
-        super.setClickListener(clickListener);
-        listener = clickListener;
-    }
-
-    @Override
     public void setList(List list) {
         super.setList(list);
-        MarketRows.show(l, "markets", list, listener);
+        MarketRows.show(l, "markets", list, clickListener);
     }
 }
