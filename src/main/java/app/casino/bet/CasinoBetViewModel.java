@@ -22,6 +22,7 @@ import config.AppConfig;
 import app.formatting.AmountFormatter;
 import app.util.UrlBuilder;
 import app.network.ApiService;
+import app.reports.Requests;
 import app.rules.CasinoRulesDialog;
 import state.GameState;
 import app.storage.UserPreferences;
@@ -827,9 +828,7 @@ public final class CasinoBetViewModel extends  DataObservable {
     public final void loadKbcBook(Context context, String gameType) {
         h6.h_2 request = ((ApiService) ApiClient.getInstance(context).getService()).getKbcBook(UrlBuilder.mapOf("gtype", gameType)).c(u6.e_2.a);
         // A code outside 0 to 7 makes BookDataObserver expect the KBC book.
-        BookDataObserver observer = new BookDataObserver(this, 8);
-        request.a(new q6.d_2(observer, i6.c_2.a()));
-        disposables.b(observer);
+        Requests.subscribe(disposables, request, new BookDataObserver(this, 8));
     }
 
     public final void loadCasinoResults(Context context, String gameType) {
