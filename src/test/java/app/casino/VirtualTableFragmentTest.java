@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.LastResultsAdapter;
 import app.results.ResultsAdapter;
 
 import com.apps.project5.App;
@@ -27,7 +28,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import backend.Backend;
 import events.NavigationEvent;
@@ -85,6 +88,22 @@ public class VirtualTableFragmentTest {
         }
     }
 
+    /** Last results read as the game's letters: 20-20 Teen Patti's players A and B, Virtual 20-20 D T L's Dragon, Tiger and Lion. */
+    @Test
+    public void lastResultsShowTheGamesLetters() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        MainActivity main = App.login("player1", "secret123");
+        for (String[] game : new String[][] {{"teen20", "[ABT]"}, {"vdtl20", "[DTL]"}}) {
+            Backend.endRound(game[0]);
+            w7.d_2.b().f(new NavigationEvent(1, game[0], game[0]));
+            App.tick(2);
+            List<String> letters = new ArrayList<>();
+            resultTexts(main.findViewById(R.id.main_content), letters);
+            assertFalse(game[0], letters.isEmpty());
+            for (String letter : letters) assertTrue(game[0] + " " + letters, letter.matches(game[1]));
+        }
+    }
+
     private static WebView webView(View root) {
         if (root instanceof WebView) return (WebView) root;
         if (root instanceof ViewGroup) {
@@ -106,6 +125,18 @@ public class VirtualTableFragmentTest {
             }
         }
         return null;
+    }
+
+    /** The texts of the last-results rows. */
+    private static void resultTexts(View root, List<String> texts) {
+        if (root instanceof RecyclerView && (((RecyclerView) root).getAdapter() instanceof ResultsAdapter || ((RecyclerView) root).getAdapter() instanceof LastResultsAdapter)) {
+            for (int i = 0; i < ((RecyclerView) root).getChildCount(); i++) {
+                TextView letter = App.find(((RecyclerView) root).getChildAt(i), R.id.label);
+                texts.add((letter == null ? (TextView) App.find(((RecyclerView) root).getChildAt(i), R.id.text) : letter).getText().toString());
+            }
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) resultTexts(((ViewGroup) root).getChildAt(i), texts);
+        }
     }
 
     /** Items in the last-results list. */

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import app.casino.bet.CasinoBetViewModel;
 
 public class RowItemLastResultsBinding extends ViewDataBinding {
-    private String gameName;
+    protected String gameName;
 
     public RowItemLastResultsBinding(View root) {
         super(0, root, null);

@@ -3,6 +3,8 @@ package app.binding.casino;
 import android.view.View;
 import android.widget.TextView;
 
+import app.casino.bet.CasinoBetViewModel;
+
 import com.apps.project5.R;
 import com.apps.project5.network.model.LastResultsData;
 
@@ -31,6 +33,9 @@ public class RowItemLastResultsBindingImpl extends RowItemLastResultsBinding {
             item = this.item;
         }
         l.setTag(item);
-        text.setText(item == null ? null : item.win);
+        // A round with no result code yet leaves the text as it is.
+        if (item != null && item.win != null) {
+            CasinoBetViewModel.bindCardResult(text, gameName, item.win);
+        }
     }
 }

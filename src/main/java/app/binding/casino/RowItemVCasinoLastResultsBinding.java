@@ -3,6 +3,7 @@ package app.binding.casino;
 import android.view.View;
 
 import app.casino.CasinoObservable;
+import app.casino.bet.CasinoBetViewModel;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.LastResultsData;
@@ -52,6 +53,9 @@ public class RowItemVCasinoLastResultsBinding extends LastResultItemBinding {
             result = this.result;
         }
         rootLayout.setTag(result);
-        label.setText(result == null ? "" : result.win);
+        // A round with no result code yet leaves the text as it is.
+        if (result != null && result.win != null) {
+            CasinoBetViewModel.bindCardResult(label, text, result.win);
+        }
     }
 }

@@ -55,7 +55,7 @@ public class HomepageCasinoFragmentTest {
 
     /**
      * A casino banner opens its table through the game router; the highlights' side lists show the
-     * backend's footer banners: a casino one opens its table if GameState.supportedGames has it, a game one its match.
+     * backend's footer banners: each casino one opens its table, a game one its match.
      */
     @Test
     public void casinoBannersOpenTheirTablesThroughTheRouter() {
@@ -68,16 +68,16 @@ public class HomepageCasinoFragmentTest {
         assertEquals("casino", main.host.current);
         main.showHome();
         App.settle(1000);
-        RecyclerView casino = main.findViewById(R.id.leftScrollList);
-        assertTrue(App.until(() -> App.text(casino, "1 Day Teen Patti") != null));
-        tap(App.text(casino, "1 Day Teen Patti"));
-        assertEquals("home", main.host.current);
-        for (int i = 0; i < 100 && App.text(casino, "Virtual Baccarat") == null; i++) casino.scrollBy(casino.getWidth(), 0);
-        tap(App.text(casino, "Virtual Baccarat"));
-        assertEquals("casino", main.host.current);
-        assertTrue(App.text(main, "Virtual Baccarat") != null);
-        main.showHome();
-        App.settle(1000);
+        for (String table : new String[] {"20-20 Teen Patti", "Lucky 7 - A", "Andar Bahar"}) {
+            RecyclerView casino = main.findViewById(R.id.leftScrollList);
+            assertTrue(App.until(() -> casino.getChildCount() > 0));
+            for (int i = 0; i < 100 && App.exact(casino, table) == null; i++) casino.scrollBy(casino.getWidth(), 0);
+            tap(App.exact(casino, table));
+            assertEquals(table, "casino", main.host.current);
+            assertNotNull(table, App.text(main.findViewById(R.id.main_content), table));
+            main.showHome();
+            App.settle(1000);
+        }
         TextView game = (TextView) ((RecyclerView) main.findViewById(R.id.rightScrollList)).getChildAt(0);
         String event = game.getText().toString();
         tap(game);
