@@ -429,6 +429,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         marketList.setAdapter(adapter);
         marketList.setNestedScrollingEnabled(false);
         bindMatchViews(view);
+        setupVideoViewTouchListeners();
         view.findViewById(2131363577).setOnClickListener(this);
         view.findViewById(2131363574).setOnClickListener(this);
         view.findViewById(2131363575).setOnClickListener(this);
