@@ -1,8 +1,11 @@
 package app.binding.casino;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+
+import app.casino.bet.CasinoBetViewModel;
 
 import com.apps.project5.network.model.CasinoBookData;
 
@@ -67,6 +70,6 @@ public class LockSuspendRoundedBinding extends ViewDataBinding {
         synchronized (this) {
             dirty = false;
         }
-        getRoot().setVisibility("OPEN".equalsIgnoreCase(status) ? View.GONE : View.VISIBLE);
+        CasinoBetViewModel.setVisibilityByStatus((ViewGroup) getRoot(), status);
     }
 }
