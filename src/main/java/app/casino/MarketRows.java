@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.casino.bet.CasinoBetViewModel;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
@@ -59,6 +60,24 @@ public final class MarketRows {
             list.addView(section);
         }
         show(section, subs, listener);
+    }
+
+    /**
+     * Beside each price of a group's rows, the player's book on it from the book's fancy list: a
+     * market's own (tag -1, the main row) or an option's (tag: the option's sid, which its bet sends as subid).
+     */
+    public static void amounts(View root, String group, List<TeenPatti20Data.Data.Sub> subs, List<CasinoBookData.Data.Fancy> book) {
+        LinearLayout section = ((LinearLayout) root.findViewById(R.id.market_list)).findViewWithTag(group);
+        for (int i = 0; subs != null && i < subs.size(); i++) {
+            TeenPatti20Data.Data.Sub sub = subs.get(i);
+            boolean options = sub.odds != null && !sub.odds.isEmpty();
+            for (int k = 0; k < (options ? sub.odds.size() : 1); k++) {
+                TextView amount = new TextView(root.getContext());
+                amount.setTag(options ? sub.odds.get(k).sid : -1);
+                CasinoBetViewModel.bindFancyBetAmount(amount, book, sub.sid);
+                ((LinearLayout) section.getChildAt(i)).addView(amount, 2 + 2 * k);
+            }
+        }
     }
 
     /** The book view, tagged with the player's book by the response handler, opens it as on the live tables. */

@@ -44,6 +44,7 @@ public class FragmentVirtualBaccaratBinding extends FragmentVirtualBaccaratBindi
     public void setItems(List items) {
         this.items = items;
         MarketRows.show(l, "markets", items, clickListener);
+        MarketRows.amounts(l, "markets", items, fancyList);
     }
 
     @Override
@@ -54,5 +55,6 @@ public class FragmentVirtualBaccaratBinding extends FragmentVirtualBaccaratBindi
 
     public void setFancyList(List fancyList) {
         this.fancyList = fancyList;
+        setItems(items);
     }
 }

@@ -10,6 +10,8 @@ import java.util.List;
 
 public class FragmentVirtualDtl20Binding extends FragmentCasinoTableBinding {
     private View.OnClickListener listener;
+    private List casinoList;
+    private List fancyList;
 
     public FragmentVirtualDtl20Binding(View root) {
         super(root);
@@ -25,7 +27,16 @@ public class FragmentVirtualDtl20Binding extends FragmentCasinoTableBinding {
     @Override
     public void setCasinoList(List list) {
         super.setCasinoList(list);
+        casinoList = list;
         MarketRows.show(l, "markets", list, listener);
+        MarketRows.amounts(l, "markets", list, fancyList);
+    }
+
+    @Override
+    public void setFancyList(List list) {
+        super.setFancyList(list);
+        fancyList = list;
+        setCasinoList(casinoList);
     }
 
     @Override

@@ -46,6 +46,7 @@ public class FragmentVirtualMuflisBinding extends FragmentVirtualMuflisBindingIm
     public void setCasinoList(List casinoList) {
         this.casinoList = casinoList;
         MarketRows.show(l, "markets", casinoList, clickListener);
+        MarketRows.amounts(l, "markets", casinoList, fancyList);
     }
 
     public void setBelraTo20Data(TeenPatti20Data belraTo20Data) {
@@ -55,5 +56,6 @@ public class FragmentVirtualMuflisBinding extends FragmentVirtualMuflisBindingIm
 
     public void setFancyList(List fancyList) {
         this.fancyList = fancyList;
+        setCasinoList(casinoList);
     }
 }
