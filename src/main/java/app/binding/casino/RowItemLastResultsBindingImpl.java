@@ -33,7 +33,8 @@ public class RowItemLastResultsBindingImpl extends RowItemLastResultsBinding {
             item = this.item;
         }
         l.setTag(item);
-        // A round with no result code yet leaves the text as it is.
+        // The result code shows as it is unless the game's rule gives it a letter.
+        text.setText(item == null ? null : item.win);
         if (item != null && item.win != null) {
             CasinoBetViewModel.bindCardResult(text, gameName, item.win);
         }

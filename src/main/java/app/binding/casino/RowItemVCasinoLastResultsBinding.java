@@ -53,7 +53,8 @@ public class RowItemVCasinoLastResultsBinding extends LastResultItemBinding {
             result = this.result;
         }
         rootLayout.setTag(result);
-        // A round with no result code yet leaves the text as it is.
+        // The result code shows as it is unless the game's rule gives it a letter.
+        label.setText(result == null ? null : result.win);
         if (result != null && result.win != null) {
             CasinoBetViewModel.bindCardResult(label, text, result.win);
         }
