@@ -3,6 +3,8 @@ package app.binding.casino;
 import android.view.View;
 import android.widget.TextView;
 
+import app.casino.bet.CasinoBetViewModel;
+
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
@@ -42,7 +44,11 @@ public class AndarBaharBindingImpl extends AndarBaharBinding {
 
     @Override
     public void setCardValue(String cardValue) {
-        this.cardValue = cardValue;
+        synchronized (this) {
+            this.cardValue = cardValue;
+            dirtyFlags |= 0x20L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -70,11 +76,14 @@ public class AndarBaharBindingImpl extends AndarBaharBinding {
     @Override
     protected void executeBindings() {
         TeenPatti20Data.Data.Child item;
+        String cardValue;
         synchronized (this) {
             dirtyFlags = 0;
             item = this.item;
+            cardValue = this.cardValue;
         }
         nameText.setText(item == null ? null : item.nat);
         container.setTag(item);
+        CasinoBetViewModel.loadAndarBaharCard(iconView, cardValue);
     }
 }
