@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.casino.MarketRows;
+import app.casino.live.LiveTables;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -74,5 +75,6 @@ public class FragmentVirtualTrapBinding extends GameFragmentBinding {
     public void setGameData(TeenPatti20Data data) {
         super.setGameData(data);
         MarketRows.round(l, data);
+        LiveTables.showRound(data, l.findViewById(R.id.betAmount));
     }
 }
