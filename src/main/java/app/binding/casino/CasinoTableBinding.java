@@ -33,7 +33,7 @@ public abstract class CasinoTableBinding extends CardSevenBindingImpl {
     public final TickerCustomView tickerView;
     private Observable viewModel;
     private List list;
-    private List fancyList;
+    protected List fancyList;
     private TeenPatti20Data data;
     private CasinoBookData book;
 

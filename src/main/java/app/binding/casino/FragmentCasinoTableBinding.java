@@ -17,7 +17,7 @@ public class FragmentCasinoTableBinding extends CasinoTableBindingImpl {
     public final LinearLayout chipButtons;
     public final View cardTable;
     public final RecyclerView buttonList;
-    private List casinoList;
+    protected List casinoList;
     private TeenPatti20Data belraTo20Data;
 
     public FragmentCasinoTableBinding(View root) {

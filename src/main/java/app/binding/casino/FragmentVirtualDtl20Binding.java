@@ -10,8 +10,6 @@ import java.util.List;
 
 public class FragmentVirtualDtl20Binding extends FragmentCasinoTableBinding {
     private View.OnClickListener listener;
-    private List casinoList;
-    private List fancyList;
 
     public FragmentVirtualDtl20Binding(View root) {
         super(root);
@@ -27,7 +25,6 @@ public class FragmentVirtualDtl20Binding extends FragmentCasinoTableBinding {
     @Override
     public void setCasinoList(List list) {
         super.setCasinoList(list);
-        casinoList = list;
         MarketRows.show(l, "markets", list, listener);
         MarketRows.amounts(l, "markets", list, fancyList);
     }
@@ -35,7 +32,6 @@ public class FragmentVirtualDtl20Binding extends FragmentCasinoTableBinding {
     @Override
     public void setFancyList(List list) {
         super.setFancyList(list);
-        fancyList = list;
         setCasinoList(casinoList);
     }
 
