@@ -15,10 +15,15 @@ import java.util.WeakHashMap;
 public class AppCompatActivity extends B_2 {
     static final Set<AppCompatActivity> ALIVE = Collections.newSetFromMap(new WeakHashMap<>());
 
+    /** The night bits that this activity's theme was styled in; activities may share one Resources. */
+    private int effectiveNightMode;
+
     @Override
     protected void attachBaseContext(Context base) {
         ALIVE.add(this);
-        super.attachBaseContext(base.createConfigurationContext(night(base.getResources().getConfiguration())));
+        Configuration config = night(base.getResources().getConfiguration());
+        effectiveNightMode = config.uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        super.attachBaseContext(base.createConfigurationContext(config));
     }
 
     @Override
@@ -31,7 +36,9 @@ public class AppCompatActivity extends B_2 {
     void applyNightMode() {
         Resources resources = getResources();
         Configuration config = night(resources.getConfiguration());
-        if (config.uiMode == resources.getConfiguration().uiMode) return;
+        int nightMode = config.uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        if (nightMode == effectiveNightMode) return;
+        effectiveNightMode = nightMode;
         resources.updateConfiguration(config, resources.getDisplayMetrics());
         getTheme().applyStyle(getApplicationInfo().theme, true);
     }

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -142,7 +144,12 @@ public class MainActivityTest {
         App.settle(300);
         assertEquals("DayTheme", com.bumptech.glide.c_2.j());
         assertTrue(main.isFinishing());
-        assertNotEquals(dark, background(App.next(main)));
+        MainActivity day = App.next(main);
+        assertNotEquals(dark, background(day));
+        // The relaunched shell's theme, not only its colours, is the day one.
+        TypedArray light = new ContextThemeWrapper(day, android.R.style.Theme_Material_Light)
+                .obtainStyledAttributes(new int[] {android.R.attr.textColorHint});
+        assertEquals(light.getColor(0, 0), ((TextView) day.findViewById(R.id.search_input)).getCurrentHintTextColor());
     }
 
     /** The colour the shell draws behind its screens. */
