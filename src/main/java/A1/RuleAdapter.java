@@ -1,6 +1,7 @@
 package A1;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import java.util.List;
 public final class RuleAdapter extends H_2 {
     public final List rules;
     public final Activity activity;
+    private ColorStateList defaultTextColors;
 
     public RuleAdapter(Activity activity, List list) {
         this.activity = activity;
@@ -41,6 +43,9 @@ public final class RuleAdapter extends H_2 {
         final View convertView = l0_2.e(parent, 2131558879, parent, false);
         RuleViewHolder holder = new RuleViewHolder(convertView);
         holder.ruleText = convertView.findViewById(2131364624);
+        if (defaultTextColors == null) {
+            defaultTextColors = holder.ruleText.getTextColors();
+        }
         return holder;
     }
 
@@ -53,12 +58,13 @@ public final class RuleAdapter extends H_2 {
         textView.setText(rule);
         int i;
         // rcolor must not be null. Only "1", "2" and "3" pick a colour. Any other value returns
-        // early, and the text keeps whatever colour the view already has.
+        // early, and the text gets the layout's default colour.
         if (item.rcolor.equalsIgnoreCase("1")) {
             i = 2131099820;
         } else if (item.rcolor.equalsIgnoreCase("2")) {
             i = android.R.color.holo_red_light;
         } else if (!item.rcolor.equalsIgnoreCase("3")) {
+            textView.setTextColor(defaultTextColors);
             return;
         } else {
             i = 2131099785;
