@@ -172,6 +172,9 @@ public final class DetailAdapter extends RecyclerView.Adapter {
             adapterHolder.binding.resultView.setBackgroundResource(R.drawable.btn_blue_gradient_stroked);
             adapterHolder.binding.resultView.setTextColor(Color.parseColor("#115DBF"));
             adapterHolder.binding.resultView.setText("5 Cards");
+        } else {
+            adapterHolder.binding.resultView.setBackgroundResource(0);
+            adapterHolder.binding.resultView.setText("");
         }
 
         // The Integer fields are unboxed here, so these checks compare values, not references.
