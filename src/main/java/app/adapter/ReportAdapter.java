@@ -91,6 +91,14 @@ public final class ReportAdapter extends RecyclerView.Adapter {
         String totalValue = ToastUtils.formatAmount(item.total);
         adapterHolder.totalView.setText(totalValue);
 
+        adapterHolder.typeView.setPaintFlags(adapterHolder.typeView.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+        adapterHolder.typeView.setTag(null);
+        adapterHolder.typeView.setOnClickListener(null);
+        adapterHolder.tipView.setVisibility(View.GONE);
+        adapterHolder.tipAmountView.setVisibility(View.GONE);
+        adapterHolder.slotView.setVisibility(View.GONE);
+        adapterHolder.valueView.setVisibility(View.GONE);
+
         // Only BUYOUT and ROLLBACK runner rows are underlined. The flag is cleared otherwise
         // because a reused view may still have it set. Every runner row gets the tag and the click
         // listener.
@@ -152,6 +160,8 @@ public final class ReportAdapter extends RecyclerView.Adapter {
 
         if (item.gtype.equalsIgnoreCase("bti") || item.gtype.equalsIgnoreCase("radar")) {
             adapterHolder.gameNameView.setVisibility(View.GONE);
+        } else {
+            adapterHolder.gameNameView.setVisibility(View.VISIBLE);
         }
 
         // The colour follows the first character of the displayed total. A leading "-" gives red,
