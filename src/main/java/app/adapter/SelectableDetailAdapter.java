@@ -16,7 +16,9 @@ import app.util.RecyclerLayouts;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Statement detail rows with one checkbox per entry. Selection changes go to the
@@ -27,6 +29,7 @@ public final class SelectableDetailAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final List items;
     public final SelectionCallback listener;
+    private final Set<Object> checkedItems = new HashSet<>();
 
     public SelectableDetailAdapter(final FragmentActivity activity, final ArrayList items, final SelectionCallback listener) {
         this.activity = activity;
@@ -96,7 +99,17 @@ public final class SelectableDetailAdapter extends RecyclerView.Adapter {
 
         // This ties the checkbox callbacks to this row's item. A new listener replaces the one
         // left over from the holder's previous row.
-        adapterHolder.selectBox.setOnCheckedChangeListener(new SelectionChangeListener(this, adapterHolder, item, 0));
+        final SelectionChangeListener selectionListener = new SelectionChangeListener(this, adapterHolder, item, 0);
+        adapterHolder.selectBox.setOnCheckedChangeListener(null);
+        adapterHolder.selectBox.setChecked(checkedItems.contains(item));
+        adapterHolder.selectBox.setOnCheckedChangeListener((button, isChecked) -> {
+            if (isChecked) {
+                checkedItems.add(item);
+            } else {
+                checkedItems.remove(item);
+            }
+            selectionListener.onCheckedChanged(button, isChecked);
+        });
     }
 
     @Override
