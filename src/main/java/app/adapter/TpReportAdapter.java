@@ -110,6 +110,12 @@ public final class TpReportAdapter extends RecyclerAdapter {
 
         h.totalText.setText(ToastUtils.formatAmount(item.total));
 
+        h.tranTypeText.setPaintFlags(h.tranTypeText.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+        h.tranTypeText.setTag(null);
+        h.tranTypeText.setOnClickListener(null);
+        h.tipRow.setVisibility(View.GONE);
+        h.extraRow.setVisibility(View.GONE);
+
         // For runner rows, only BUYOUT or ROLLBACK text gets underlined. Other types have the flag
         // cleared so a recycled view does not keep the underline. The listener is set for every
         // runner row.
@@ -196,9 +202,11 @@ public final class TpReportAdapter extends RecyclerAdapter {
 
             notifyDataSetChanged();
         } catch (Exception ex) {
-            // If matching throws, the exception is printed and notifyDataSetChanged is skipped.
-            // Any matches added before the throw stay in filteredItems.
+            // If matching throws, the exception is printed and filtering is turned off.
             ex.printStackTrace();
+            filteredItems.clear();
+            filtered = false;
+            notifyDataSetChanged();
         }
     }
 }
