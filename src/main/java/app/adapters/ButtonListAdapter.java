@@ -47,7 +47,7 @@ public final class ButtonListAdapter extends H_2 {
 
     @Override
     public int a() {
-        return buttons == null ? 0 : 6;
+        return buttons == null ? 0 : Math.min(6, buttons.size());
     }
 
     @NonNull
