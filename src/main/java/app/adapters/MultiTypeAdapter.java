@@ -31,7 +31,9 @@ import com.apps.project5.network.model.ASRouletteListData;
 import com.apps.project5.network.model.dcasino.CricketV3ScoreData;
 
 import java.text.MessageFormat;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One instance renders a single layout, chosen at construction. 0 is image_item, 1
@@ -42,6 +44,7 @@ import java.util.List;
 public final class MultiTypeAdapter extends j0.H_2 {
     public final List items;
     public final int viewType;
+    private final Map<CricketV3ScoreData, Integer> baseWickets = new IdentityHashMap<>();
 
     /**
      * list must hold Strings for types 0 to 5 and the default, ASRouletteListData for 6 and
@@ -78,6 +81,15 @@ public final class MultiTypeAdapter extends j0.H_2 {
         bindingImpl.G();
     }
 
+    private int baseWickets(CricketV3ScoreData data) {
+        Integer base = this.baseWickets.get(data);
+        if (base == null) {
+            base = data.wkt;
+            this.baseWickets.put(data, base);
+        }
+        return base;
+    }
+
     private void bindLabel(j0.g0_2 holder, int i) {
         TextViewHolder textViewHolder = (TextViewHolder) holder;
         ImageItemBinding binding = textViewHolder.binding;
@@ -92,8 +104,8 @@ public final class MultiTypeAdapter extends j0.H_2 {
     }
 
     /**
-     * Turns each row's run into a running score. The previous entry's score and wkt are read as
-     * finished totals, so rows 0..i-1 must already have been bound. For example, runs 4, 6 and 1
+     * Turns each row's run into a running score. The previous entry's score is read as a
+     * finished total, so rows 0..i-1 must already have been bound. For example, runs 4, 6 and 1
      * give scores 4, 10 and 11.
      */
     private void bindScoreRow(j0.g0_2 holder, int i) {
@@ -101,14 +113,18 @@ public final class MultiTypeAdapter extends j0.H_2 {
         CricketV3ScoreData cricketV3ScoreData = (CricketV3ScoreData) this.items.get(bindingViewHolder2.c());
         if (i == 0) {
             // The first row starts the total from its own run and leaves its wkt unchanged.
+            baseWickets(cricketV3ScoreData);
             cricketV3ScoreData.score = cricketV3ScoreData.run;
         } else {
-            // running totals: add the previous row's score and wickets
+            // running totals: add the previous row's score; wickets are summed from each row's own count
             int previousScore = ((CricketV3ScoreData) this.items.get(i - 1)).score;
             // Writes back into the shared list entry, so later rows see the accumulated values.
             cricketV3ScoreData.score = cricketV3ScoreData.run.intValue() + previousScore;
-            int wickets = cricketV3ScoreData.wkt;
-            cricketV3ScoreData.wkt = ((CricketV3ScoreData) this.items.get(i - 1)).wkt.intValue() + wickets;
+            int wickets = 0;
+            for (int j = 0; j <= i; j++) {
+                wickets += baseWickets((CricketV3ScoreData) this.items.get(j));
+            }
+            cricketV3ScoreData.wkt = wickets;
         }
         CricketScoreBinding binding = bindingViewHolder2.binding;
         Integer position = bindingViewHolder2.c();
