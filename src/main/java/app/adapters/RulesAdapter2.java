@@ -46,8 +46,9 @@ public final class RulesAdapter2 extends j0.H_2 {
         }
         rowItemRulesBindingImpl.p();
         rowItemRulesBindingImpl.G();
-        // Adds one row_item_line per child entry, in list order, after whatever the container
-        // already holds. child must be non-null, and an empty list adds nothing.
+        // Clears the container, then adds one row_item_line per child entry, in list order.
+        // child must be non-null, and an empty list adds nothing.
+        rowItemRulesBinding.childContainer.removeAllViews();
         for (int index = 0; index < datum.child.size(); index++) {
             // The line is inflated with no parent, so its root layout attributes are not applied.
             // addView then gives it the container's default layout params.
