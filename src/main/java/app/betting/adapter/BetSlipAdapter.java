@@ -1,5 +1,6 @@
 package app.betting.adapter;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -25,6 +26,7 @@ public final class BetSlipAdapter extends H_2 {
 
     public final List<BetSlipData.Data> items;
     public final FragmentActivity activity;
+    private ColorStateList amountDefaultColors;
 
     public BetSlipAdapter(FragmentActivity activity, ArrayList<BetSlipData.Data> items) {
         this.items = items;
@@ -37,6 +39,7 @@ public final class BetSlipAdapter extends H_2 {
         BetSlipViewHolder holder = new BetSlipViewHolder(v);
         holder.nationText = v.findViewById(R.id.tvNation);
         holder.amountText = v.findViewById(R.id.tvAmount);
+        amountDefaultColors = holder.amountText.getTextColors();
         holder.profitText = v.findViewById(R.id.tvProfit);
         return holder;
     }
@@ -66,6 +69,8 @@ public final class BetSlipAdapter extends H_2 {
             holder.amountText.setTextColor((String.valueOf(items.getAmount().charAt(0))).equalsIgnoreCase("-")
                     ? activity.getResources().getColor(android.R.color.holo_red_dark)
                     : activity.getResources().getColor(android.R.color.holo_green_dark));
+        else
+            holder.amountText.setTextColor(amountDefaultColors);
     }
 
     @Override
