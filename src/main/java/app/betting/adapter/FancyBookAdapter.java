@@ -3,6 +3,7 @@ package app.betting.adapter;
 import B.k_2;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.fragment.app.l0_2;
@@ -23,6 +24,8 @@ public final class FancyBookAdapter extends H_2 {
 
     public final Context context;
     public final FancyBookData fancyBookData;
+    private ColorStateList defaultAmountColors;
+    private int defaultRowVisibility;
 
     public FancyBookAdapter(Context context, FancyBookData fancyBookData) {
         this.context = context;
@@ -36,6 +39,10 @@ public final class FancyBookAdapter extends H_2 {
         holder.runText = v.findViewById(R.id.runs);
         holder.amountText = v.findViewById(R.id.amount);
         holder.rowBackground = v.findViewById(R.id.rowBackgroundView);
+        if (defaultAmountColors == null) {
+            defaultAmountColors = holder.amountText.getTextColors();
+            defaultRowVisibility = holder.rowBackground.getVisibility();
+        }
         return holder;
     }
 
@@ -69,6 +76,9 @@ public final class FancyBookAdapter extends H_2 {
                 holder.rowBackground.setVisibility(View.VISIBLE);
                 holder.rowBackground.setBackgroundColor(k_2.b(context, R.color.green_100_opacity));
             }
+        } else {
+            holder.amountText.setTextColor(defaultAmountColors);
+            holder.rowBackground.setVisibility(defaultRowVisibility);
         }
 
         holder.amountText.setText(df.format(items.amt));
