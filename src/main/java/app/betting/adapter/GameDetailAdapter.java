@@ -159,8 +159,9 @@ public final class GameDetailAdapter extends H_2 {
         }
 
         // A cash-out is only considered when it is enabled, the game type is "match" or "match1",
-        // and the market has exactly two sections. If any condition fails, the cash-out view's
-        // visibility is left as it was.
+        // and the market has exactly two sections. If any condition fails, the cash-out view
+        // stays hidden.
+        holder.cashOutText.setVisibility(View.GONE);
         if (cashOutEnabled && (items.gameType.equalsIgnoreCase("match") || items.gameType.equalsIgnoreCase("match1")) && items.section != null && items.section.size() == 2) {
             String userBook = BindingAdapters.getUserBook();
             // The user book is parsed from stored JSON on every bind. A null book or an empty
@@ -177,6 +178,7 @@ public final class GameDetailAdapter extends H_2 {
                 // sid matches its section id.
                 for (GameDetailListData.Datum.Section sports : items.section) {
                     long sportsMid = sports.mid;
+                    int matchedBefore = sdatumListTemp.size();
                     for (UserBookData.Data.Sportbet sportBet : userBookData.data.sportbet) {
                         if (sportsMid == sportBet.mid) {
                             int sportsSectionId = sports.sectionId;
@@ -189,10 +191,8 @@ public final class GameDetailAdapter extends H_2 {
                         }
                     }
 
-                    // The flag is never reset inside the loop, so once one section matches, every
-                    // later section is kept too. If only the first of two sections matches, both
-                    // are kept.
-                    if (shouldAddCashout) {
+                    // A section is kept only when it matched at least one book entry itself.
+                    if (sdatumListTemp.size() > matchedBefore) {
                         sectionListTemp.add(sports);
                     }
                 }
@@ -200,7 +200,7 @@ public final class GameDetailAdapter extends H_2 {
                 ArrayList<GameDetailListData.Datum.Section> sectionList = new ArrayList<>(sectionListTemp);
                 ArrayList<UserBookData.Data.Sportbet.Sdatum_> sdatumList = new ArrayList<>(sdatumListTemp);
 
-                if (shouldAddCashout) {
+                if (shouldAddCashout && sectionList.size() == 2) {
 
                     holder.cashOutText.setVisibility(View.VISIBLE);
                     // Sorts ascending by the price SectionOddComparator picks, so index 0 holds
@@ -324,6 +324,7 @@ public final class GameDetailAdapter extends H_2 {
 
         // Each dtype picks the nested adapter and the limit label. An unlisted dtype throws, so a
         // new market type needs its own case here.
+        holder.maxText.setVisibility(View.VISIBLE);
         switch (items.dtype) {
             case 1:
                 if(items.iplay)
