@@ -331,10 +331,15 @@ public final class  BetSlipFragment extends BaseStepFragment implements Observer
             }
 
 
-            // An empty amount only shows a toast. Otherwise a progress dialog opens before the
-            // request, and the text must parse as an int or Integer.valueOf throws
-            // NumberFormatException.
+            // An empty amount, or text that does not parse as an int, only shows a toast.
+            // Otherwise a progress dialog opens before the request.
             if (!TextUtils.isEmpty(this.amountInput.getText())) {
+                try {
+                    Integer.valueOf(this.amountInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToastUtils.show(requireContext(), "Please Enter Amount!");
+                    return;
+                }
                 ToastUtils.showLoading(requireContext(), "Placing Bet...");
                 // ab3 builds its request here instead of going through presenter.placeBet. mid and
                 // subid come from childData and sid from the market. urate is always the back rate
