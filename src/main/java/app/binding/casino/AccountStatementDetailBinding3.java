@@ -229,8 +229,8 @@ public final class AccountStatementDetailBinding3 extends StatementDetailBinding
             row4Visibility = 0;
         }
         long titleDirty = 68 & dirty;
-        // Only the first title is shown. A non-null but empty list makes get(0) throw.
-        if (!(titleDirty == 0 || titleList == null)) {
+        // Only the first title is shown. A non-null but empty list shows no title.
+        if (!(titleDirty == 0 || titleList == null || titleList.isEmpty())) {
             title = (String) titleList.get(0);
         } else {
             title = null;
