@@ -1601,6 +1601,7 @@ public final class BelraToCasinoBinding extends CasinoBindingBase<CasinoBetViewM
         Integer sid6 = null;
         Integer sid7 = null;
         Integer sid8 = null;
+        Integer sid9 = null;
         Integer sid10 = null;
         Integer sid11 = null;
         Integer sid12 = null;
@@ -1953,6 +1954,7 @@ public final class BelraToCasinoBinding extends CasinoBindingBase<CasinoBetViewM
             }
             if (sub9 != null) {
                 status9 = sub9.gstatus;
+                sid9 = sub9.sid;
             }
             String rate25 = null;
             if (sub25 != null) {
@@ -2371,7 +2373,7 @@ public final class BelraToCasinoBinding extends CasinoBindingBase<CasinoBetViewM
             lockItemTwentyFive.setSid(sid8);
             rowTwentyFive.setTag(sub8);
             lockItemTwentySix.setStatus(status9);
-            lockItemTwentySix.setSid(sid8);
+            lockItemTwentySix.setSid(sid9);
             rowTwentySix.setTag(sub9);
             lockItemTwentySeven.setStatus(status10);
             lockItemTwentySeven.setSid(sid10);
