@@ -80,22 +80,22 @@ public class TopTenItemBinding extends TopTenBindingBase {
                 amount = null;
             }
             if (name != null) {
-                // substring(0, 1) throws on an empty username. A one-letter name leaves an empty
+                // An empty username gives an empty first letter. A one-letter name leaves an empty
                 // remainder.
-                firstLetter = name.substring(0, 1);
+                firstLetter = name.substring(0, Math.min(1, name.length()));
             } else {
                 firstLetter = null;
             }
             if (name != null) {
-                remainingLetters = name.substring(1);
+                remainingLetters = name.substring(Math.min(1, name.length()));
             } else {
                 remainingLetters = null;
             }
             // Capitalised name, cut to its first two letters and masked
             String username = androidx.fragment.app.l0_2.j(firstLetter != null ? firstLetter.toUpperCase() : null, remainingLetters != null ? remainingLetters.toLowerCase() : null);
             if (username != null) {
-                // substring(0, 2) throws if the joined name is shorter than two characters.
-                maskedName = username.substring(0, 2);
+                // A joined name shorter than two characters is kept whole.
+                maskedName = username.substring(0, Math.min(2, username.length()));
             }
             maskedName = androidx.fragment.app.l0_2.j(maskedName, "****");
         } else {
