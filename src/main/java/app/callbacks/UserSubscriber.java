@@ -39,7 +39,8 @@ public final class UserSubscriber extends t6.a_2 {
         // The stored "BARCODE" must equal the bcode in the returned user data, ignoring case. On a
         // mismatch observers have already got the data, then the user is logged out and sent to
         // login.
-        if (!e_2.a.getString("BARCODE", null).equalsIgnoreCase(userData.data.bcode)) {
+        String storedBarcode = e_2.a.getString("BARCODE", null);
+        if (storedBarcode == null || !storedBarcode.equalsIgnoreCase(userData.data.bcode)) {
             presenter.logoutUser();
             RecyclerLayouts.redirectToLogin(this.activity);
         }
