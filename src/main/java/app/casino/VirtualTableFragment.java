@@ -78,6 +78,8 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
             if (com.bumptech.glide.b_2.m()) musicPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            musicPlayer.release();
+            musicPlayer = null;
         }
         musicButton.setBackgroundResource(com.bumptech.glide.b_2.m() ? R.drawable.music_on : R.drawable.music_off);
         soundButton.setBackgroundResource(com.bumptech.glide.b_2.p() ? R.drawable.sound_on : R.drawable.sound_off);
@@ -85,6 +87,7 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
 
     public final void playEffect(int sound) {
         if (!paused && com.bumptech.glide.b_2.p()) {
+            if (effectPlayer != null) effectPlayer.release();
             effectPlayer = MediaPlayer.create(U(), sound);
             if (effectPlayer != null) effectPlayer.start();
         }
@@ -101,8 +104,10 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
         } else if (view.getId() == R.id.music_button) {
             boolean on = !com.bumptech.glide.b_2.m();
             com.bumptech.glide.b_2.N(on);
-            if (on) musicPlayer.start();
-            else musicPlayer.pause();
+            if (musicPlayer != null) {
+                if (on) musicPlayer.start();
+                else musicPlayer.pause();
+            }
             musicButton.setBackgroundResource(on ? R.drawable.music_on : R.drawable.music_off);
         } else if (view.getId() == R.id.sound_button) {
             boolean on = !com.bumptech.glide.b_2.p();
@@ -145,5 +150,9 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
         super.F();
         observable.stop();
         if (musicPlayer != null) musicPlayer.release();
+        if (effectPlayer != null) {
+            effectPlayer.release();
+            effectPlayer = null;
+        }
     }
 }
