@@ -46,6 +46,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
     public CasinoVideoBinding binding;
     public RecyclerView recyclerView;
     public MediaPlayer bgMusicPlayer;
+    private boolean musicPrepared;
     public MediaPlayer extraPlayer;
 
     @Override
@@ -117,17 +118,25 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
         mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
             bgMusicPlayer.setDataSource(assetsUrl + "sounds/music.mp3");
-            // prepare() is synchronous, so bindView waits here until the music stream is ready. An
-            // IOException leaves the player unstarted and the music icon unset.
-            bgMusicPlayer.prepare();
-            bgMusicPlayer.setLooping(true);
-            // Music starts only when b_2.m() is true, and the icon is chosen from the same value.
-            if (com.bumptech.glide.b_2.m()) {
-                bgMusicPlayer.start();
-                musicButton.setBackgroundResource(2131231304);
-            } else {
-                musicButton.setBackgroundResource(2131231302);
-            }
+            // prepareAsync() returns at once; the listener below runs once the music stream is
+            // ready. An IOException leaves the player unstarted and the music icon unset.
+            bgMusicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    musicPrepared = true;
+                    mp.setLooping(true);
+                    // Music starts only when b_2.m() is true, and the icon is chosen from the same value.
+                    if (com.bumptech.glide.b_2.m()) {
+                        if (!paused) {
+                            mp.start();
+                        }
+                        musicButton.setBackgroundResource(2131231304);
+                    } else {
+                        musicButton.setBackgroundResource(2131231302);
+                    }
+                }
+            });
+            bgMusicPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -189,12 +198,16 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
             // The stored flag and the icon always change together, so the icon follows the last
             // value given to N.
             if (com.bumptech.glide.b_2.m()) {
-                bgMusicPlayer.pause();
+                if (musicPrepared) {
+                    bgMusicPlayer.pause();
+                }
                 com.bumptech.glide.b_2.N(false);
                 musicButton.setBackgroundResource(2131231302);
                 return;
             }
-            bgMusicPlayer.start();
+            if (musicPrepared) {
+                bgMusicPlayer.start();
+            }
             com.bumptech.glide.b_2.N(true);
             musicButton.setBackgroundResource(2131231304);
             return;
@@ -243,11 +256,21 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
     @Override
     public final void F() {
         G = true;
-        // Music is stopped only if playing, and the runnable held in hideRunnable is removed.
+        // Music is stopped only if playing, both players are released, and the runnable held in
+        // hideRunnable is removed.
         this.observable.stop();
         MediaPlayer mediaPlayer = this.bgMusicPlayer;
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             this.bgMusicPlayer.stop();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            this.bgMusicPlayer = null;
+            this.musicPrepared = false;
+        }
+        if (this.effectPlayer != null) {
+            this.effectPlayer.release();
+            this.effectPlayer = null;
         }
         this.handler.removeCallbacks(hideRunnable);
     }
@@ -266,11 +289,11 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
     @Override
     public final void L() {
         G = true;
-        // Music resumes only if the player exists and b_2.m() is true, whether or not it was
-        // playing before J().
+        // Music resumes only if the player exists and is prepared and b_2.m() is true, whether or
+        // not it was playing before J().
         this.paused = false;
         MediaPlayer mediaPlayer = this.bgMusicPlayer;
-        if (mediaPlayer != null && com.bumptech.glide.b_2.m()) {
+        if (mediaPlayer != null && musicPrepared && com.bumptech.glide.b_2.m()) {
             this.bgMusicPlayer.start();
         }
     }
