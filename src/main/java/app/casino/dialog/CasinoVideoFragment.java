@@ -256,8 +256,8 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
     @Override
     public final void F() {
         G = true;
-        // Music is stopped only if playing, both players are released, and the runnable held in
-        // hideRunnable is removed.
+        // Music is stopped only if playing, both players are released, and every runnable still
+        // pending on handler is removed.
         this.observable.stop();
         MediaPlayer mediaPlayer = this.bgMusicPlayer;
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
@@ -272,7 +272,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
             this.effectPlayer.release();
             this.effectPlayer = null;
         }
-        this.handler.removeCallbacks(hideRunnable);
+        this.handler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -67,8 +67,8 @@ public final class DeckUpdateWatcher implements TextWatcher {
                     this.owner.lastShoeUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + shoeIndex + ".png";
                 }
             } else {
-                // With nothing dealt, the runnable runs after 2000 ms; only the one held in
-                // hideRunnable is removed by the owner's F().
+                // With nothing dealt, the runnable runs after 2000 ms; the owner's F() removes every
+                // one still pending.
                 j_2 runnable = new j_2(25, this);
                 owner.hideRunnable = runnable;
                 owner.handler.postDelayed(runnable, 2000);
