@@ -94,11 +94,11 @@ public final class IconsAdapter extends RowAdapter {
             layoutParams.flexGrow = 1.0f;
         }
         // Row 0 starts selected and its filter is applied; this repeats each time row 0 is bound
-        // again.
-        if (i == 0) {
-            themeViewHolder.binding.iconContainer.setBackground(ResourceDrawables.getDrawable(this.context.getResources(), R.drawable.rounded_background_select, this.context.getTheme()));
+        // again while it is still the selection. Every row's background follows selectedPosition.
+        if (i == 0 && selectedPosition == 0) {
             highlightSelected(i);
         }
+        themeViewHolder.binding.iconContainer.setBackground(ResourceDrawables.getDrawable(this.context.getResources(), i == selectedPosition ? R.drawable.rounded_background_select : R.drawable.rounded_background_deselect, this.context.getTheme()));
 
         // The listener captures the bind-time position i.
         themeViewHolder.binding.iconContainer.setOnClickListener(new IndexedClickListener(this, i, 3));
