@@ -77,6 +77,7 @@ public final class BetListFragment extends ObservableFragment implements View.On
         // in place and never replace them.
         BetListAdapter adapter = new BetListAdapter(this.allBets, this.filteredBets, this);
         this.binding.recyclerView.setAdapter(adapter);
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new BetListRefresher(this, adapter, handler), 800L);
     }
 
