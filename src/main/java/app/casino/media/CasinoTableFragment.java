@@ -96,6 +96,10 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     public MediaPlayer clickSound;
     public MediaPlayer winSound;
     /**
+     * Set once backgroundMusic has finished preparing, so L does not start it too early.
+     */
+    private boolean musicPrepared = false;
+    /**
      * Set in J and cleared in L. While it is true, playClickSound plays nothing.
      */
     public boolean paused = false;
@@ -121,6 +125,10 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         // backgroundMusic is null until bindView runs, so every call on it is guarded or comes
         // after bindView.
         if (backgroundMusic != null && backgroundMusic.isPlaying()) backgroundMusic.stop();
+        if (backgroundMusic != null) {
+            backgroundMusic.release();
+            backgroundMusic = null;
+        }
         GameState.selectedButtonIndex = 0;
     }
     
@@ -138,7 +146,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         paused = false;
         // Music resumes only when b_2.m() is true. The same check decides whether bindView starts
         // it.
-        if (backgroundMusic != null && com.bumptech.glide.b_2.m()) backgroundMusic.start();
+        if (backgroundMusic != null && musicPrepared && com.bumptech.glide.b_2.m()) backgroundMusic.start();
     }
     
     @Override
@@ -213,16 +221,22 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         
         try {
             backgroundMusic.setDataSource(musicUrl);
-            // prepare() blocks until the source is ready. If it or setDataSource throws
+            // The source is prepared in the background. If setDataSource throws
             // IOException, looping and the sound icon are skipped.
-            backgroundMusic.prepare();
-            backgroundMusic.setLooping(true);
-            if (com.bumptech.glide.b_2.m()) {
-                backgroundMusic.start();
-                soundToggleView.setBackgroundResource(R.drawable.sound_on);
-            } else {
-                soundToggleView.setBackgroundResource(R.drawable.sound_off);
-            }
+            backgroundMusic.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    musicPrepared = true;
+                    mp.setLooping(true);
+                    if (com.bumptech.glide.b_2.m()) {
+                        if (!paused) mp.start();
+                        soundToggleView.setBackgroundResource(R.drawable.sound_on);
+                    } else {
+                        soundToggleView.setBackgroundResource(R.drawable.sound_off);
+                    }
+                }
+            });
+            backgroundMusic.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -290,11 +304,11 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
                 if (com.bumptech.glide.b_2.m()) {
                     // pause() keeps the player prepared, so the else branch can call start()
                     // again.
-                    backgroundMusic.pause();
+                    if (musicPrepared) backgroundMusic.pause();
                     com.bumptech.glide.b_2.N(false);
                     soundToggleView.setBackgroundResource(R.drawable.sound_off);
                 } else {
-                    backgroundMusic.start();
+                    if (musicPrepared) backgroundMusic.start();
                     com.bumptech.glide.b_2.N(true);
                     soundToggleView.setBackgroundResource(R.drawable.sound_on);
                 }
