@@ -110,6 +110,10 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
         }
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
+        }
         GameState.selectedButtonIndex = 0;
     }
 
@@ -236,7 +240,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         try {
             musicPlayer.setDataSource(my_music);
             // prepare() is synchronous and waits for the remote file before the rest of the
-            // binding continues. On IOException the player stays unprepared.
+            // binding continues. On IOException the player is released and cleared.
             musicPlayer.prepare();
             musicPlayer.setLooping(true);
             // The icon is chosen from the same flag that decides playback, so the icon and the
@@ -249,6 +253,8 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             }
         } catch (IOException e) {
             e.printStackTrace();
+            musicPlayer.release();
+            musicPlayer = null;
         }
 
 
@@ -305,11 +311,11 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         } else if (view.getId() == R.id.soundToggle) {
             // The flag and the icon are switched together so the icon always reflects the flag.
             if (com.bumptech.glide.b_2.m()) {
-                musicPlayer.pause();
+                if (musicPlayer != null) musicPlayer.pause();
                 com.bumptech.glide.b_2.N(false);
                 soundToggle.setBackgroundResource(R.drawable.sound_muted);
             } else {
-                musicPlayer.start();
+                if (musicPlayer != null) musicPlayer.start();
                 com.bumptech.glide.b_2.N(true);
                 soundToggle.setBackgroundResource(R.drawable.sound_unmuted);
             }
