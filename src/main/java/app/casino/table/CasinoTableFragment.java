@@ -60,6 +60,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
   public final CasinoObservable observable = new CasinoObservable();
   public CasinoTableBinding binding;
   public MediaPlayer bgMusicPlayer;
+  private boolean musicPrepared;
   public MediaPlayer dealSoundPlayer;
   public MediaPlayer winSoundPlayer;
   public ElasticImageView musicToggle;
@@ -112,6 +113,11 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     if (this.bgMusicPlayer != null && this.bgMusicPlayer.isPlaying()) {
       this.bgMusicPlayer.stop();
     }
+    if (this.bgMusicPlayer != null) {
+      this.bgMusicPlayer.release();
+      this.bgMusicPlayer = null;
+    }
+    this.musicPrepared = false;
     this.handler.removeCallbacks(this.hideRunnable);
   }
 
@@ -131,7 +137,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     G = true;
     this.paused = false;
     // Restarts only when b_2.m() is true, the same check bindView and the music toggle use.
-    if (this.bgMusicPlayer != null && com.bumptech.glide.b_2.m()) {
+    if (this.bgMusicPlayer != null && this.musicPrepared && com.bumptech.glide.b_2.m()) {
       this.bgMusicPlayer.start();
     }
   }
@@ -180,6 +186,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     musicToggle.setVisibility(View.VISIBLE);
     // apkAssetsUrl must end with "/" for this path to resolve.
     String musicFileUrl = themeData.data.apkAssetsUrl + "sounds/music.mp3";
+    musicPrepared = false;
     bgMusicPlayer = new MediaPlayer();
     bgMusicPlayer.setAudioAttributes(new AudioAttributes.Builder()
       .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -187,19 +194,25 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
       .build());
     try {
       bgMusicPlayer.setDataSource(musicFileUrl);
-      // prepare() is synchronous, so looping and start() can follow right after it returns.
-      bgMusicPlayer.prepare();
-      bgMusicPlayer.setLooping(true);
+      // prepareAsync() returns at once; looping and start() follow in the prepared listener.
+      bgMusicPlayer.setOnPreparedListener(mp -> {
+        musicPrepared = true;
+        mp.setLooping(true);
+        if (com.bumptech.glide.b_2.m() && !paused) {
+          mp.start();
+        }
+      });
+      bgMusicPlayer.prepareAsync();
       if (com.bumptech.glide.b_2.m()) {
-        bgMusicPlayer.start();
         musicToggle.setBackgroundResource(R.drawable.ic_music_on);
       } else {
         musicToggle.setBackgroundResource(R.drawable.ic_music_off);
       }
     } catch (IOException e) {
-      // If the source cannot be set or prepared, the music icon is left unset and the player stays
-      // unprepared.
+      // If the source cannot be set, the music icon is left unset and the player is released.
       e.printStackTrace();
+      bgMusicPlayer.release();
+      bgMusicPlayer = null;
     }
     if (com.bumptech.glide.b_2.p()) {
       soundToggle.setBackgroundResource(R.drawable.ic_sound_on);
@@ -231,12 +244,16 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         // The stored flag and the icon are flipped together so the icon always matches b_2.m().
         if (com.bumptech.glide.b_2.m()) {
           // Mute the music
-          bgMusicPlayer.pause();
+          if (musicPrepared) {
+            bgMusicPlayer.pause();
+          }
           com.bumptech.glide.b_2.N(false);
           musicToggle.setBackgroundResource(R.drawable.ic_music_off); // Change icon to mute
         } else {
           // Play the music
-          bgMusicPlayer.start();
+          if (musicPrepared) {
+            bgMusicPlayer.start();
+          }
           com.bumptech.glide.b_2.N(true);
           musicToggle.setBackgroundResource(R.drawable.ic_music_on); // Change icon to play
         }
