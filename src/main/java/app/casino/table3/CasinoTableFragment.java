@@ -114,8 +114,8 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
                 musicPlayer.stop();
             }
         }
-        // Only the most recently stored hideRunnable is cancelled.
-        handler.removeCallbacks(hideRunnable);
+        // Every hideRunnable still pending is cancelled.
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
