@@ -63,6 +63,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     public String gameId;
     public boolean firstLoad = true;
     public MediaPlayer musicPlayer;
+    private boolean musicPrepared;
     public MediaPlayer effectPlayer;
     public MediaPlayer winPlayer;
     public TeenPatti20Data gameData;
@@ -113,6 +114,8 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
             if (musicPlayer.isPlaying()) {
                 musicPlayer.stop();
             }
+            musicPlayer.release();
+            musicPlayer = null;
         }
         // Every hideRunnable still pending is cancelled.
         handler.removeCallbacksAndMessages(null);
@@ -137,7 +140,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         if (musicPlayer != null) {
             // Music resumes only when b_2.m() is true, the same check bindView and the sound
             // toggle use.
-            if (com.bumptech.glide.b_2.m()) {
+            if (musicPrepared && com.bumptech.glide.b_2.m()) {
                 musicPlayer.start();
             }
         }
@@ -192,17 +195,25 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
 
         String filePath = UrlBuilder.join(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
 
+        musicPrepared = false;
         musicPlayer = new MediaPlayer();
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
             musicPlayer.setDataSource(filePath);
-            // MediaPlayer.prepare() is synchronous, so bindView waits here until the source is
-            // ready.
-            musicPlayer.prepare();
+            // The source is prepared asynchronously, and the music starts once it is ready.
             musicPlayer.setLooping(true);
+            musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    musicPrepared = true;
+                    if (!paused && com.bumptech.glide.b_2.m()) {
+                        mp.start();
+                    }
+                }
+            });
+            musicPlayer.prepareAsync();
             if (com.bumptech.glide.b_2.m()) {
-                musicPlayer.start();
                 soundToggle.setBackgroundResource(R.drawable.ic_volume_up);
             } else {
                 soundToggle.setBackgroundResource(R.drawable.ic_volume_off);
@@ -244,11 +255,11 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
                 // The stored flag and the icon are flipped together, so the next bindView shows
                 // the same state.
                 if (com.bumptech.glide.b_2.m()) {
-                    musicPlayer.pause();
+                    if (musicPrepared) musicPlayer.pause();
                     com.bumptech.glide.b_2.N(false);
                     soundToggle.setBackgroundResource(R.drawable.ic_volume_off);
                 } else {
-                    musicPlayer.start();
+                    if (musicPrepared) musicPlayer.start();
                     com.bumptech.glide.b_2.N(true);
                     soundToggle.setBackgroundResource(R.drawable.ic_volume_up);
                 }
