@@ -72,6 +72,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     public boolean isFirstRun = true;
     public final ArrayList<String> cardList = new ArrayList<>();
     public final Handler handler = new Handler();
+    private boolean musicPrepared = false;
 
     static {
         initialIndex = 0;
@@ -80,11 +81,16 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Teardown releases observable, stops the music if it is playing, and drops the pending
-        // handler task.
+        // Teardown releases observable, stops the music if it is playing, releases the music
+        // player, and drops the pending handler task.
         observable.stop();
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
+        }
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
+            musicPrepared = false;
         }
         handler.removeCallbacks(pendingTask);
     }
@@ -106,7 +112,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         super.onResume();
         paused = false;
         // Music restarts only if b_2.m() is true, whether or not it was playing before the pause.
-        if (musicPlayer != null && com.bumptech.glide.b_2.m()) {
+        if (musicPlayer != null && musicPrepared && com.bumptech.glide.b_2.m()) {
             musicPlayer.start();
         }
     }
@@ -164,16 +170,24 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
             musicPlayer.setDataSource(assetUrl);
-            // prepare() is synchronous. If it throws IOException, the music button gets no
+            // prepareAsync() returns at once. If loading fails, the music button gets no
             // background, and the player is left unprepared.
-            musicPlayer.prepare();
-            musicPlayer.setLooping(true);
-            if (com.bumptech.glide.b_2.m()) {
-                musicPlayer.start();
-                musicButton.setBackgroundResource(R.drawable.ic_music_on);
-            } else {
-                musicButton.setBackgroundResource(R.drawable.ic_music_off);
-            }
+            musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    musicPrepared = true;
+                    mp.setLooping(true);
+                    if (com.bumptech.glide.b_2.m()) {
+                        if (!paused) {
+                            mp.start();
+                        }
+                        musicButton.setBackgroundResource(R.drawable.ic_music_on);
+                    } else {
+                        musicButton.setBackgroundResource(R.drawable.ic_music_off);
+                    }
+                }
+            });
+            musicPlayer.prepareAsync();
         } catch (IOException exception) {
             exception.printStackTrace();
         }
@@ -219,11 +233,15 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
             // The stored flag, the player and the icon are switched together, so all three stay in
             // step.
             if (com.bumptech.glide.b_2.m()) {
-                musicPlayer.pause();
+                if (musicPrepared) {
+                    musicPlayer.pause();
+                }
                 com.bumptech.glide.b_2.N(false);
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
             } else {
-                musicPlayer.start();
+                if (musicPrepared) {
+                    musicPlayer.start();
+                }
                 com.bumptech.glide.b_2.N(true);
                 musicButton.setBackgroundResource(R.drawable.ic_music_on);
             }
