@@ -135,13 +135,14 @@ public final class DispatchRunnable implements Runnable {
                 ((o_2) this.target).f.h((o_2) this.target);
                 break;
             case 4:
-                // This case never returns. remove() waits for the next event. An interrupt
-                // restores the thread's interrupt flag, and the loop carries on.
+                // This case runs until interrupted. remove() waits for the next event. An
+                // interrupt restores the thread's interrupt flag and ends the loop.
                 while (true) {
                     try {
                         ((EventDispatcher) this.target).handle((QueuedEvent) ((EventDispatcher) this.target).queue.remove());
                     } catch (InterruptedException interrupted) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 5:
