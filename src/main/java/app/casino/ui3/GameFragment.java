@@ -71,6 +71,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public final ArrayList<String> cardValues = new ArrayList<>();
     public boolean isFirstRun = true;
     public MediaPlayer clickPlayer;
+    private boolean musicPrepared = false;
 
     /**
      * Disposes the observable and stops the music rather than pausing it.
@@ -81,6 +82,11 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         observable.stop();
         if (musicPlayer != null && musicPlayer.isPlaying())
             musicPlayer.stop();
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
+        }
+        musicPrepared = false;
     }
 
     /**
@@ -102,7 +108,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public final void L() {
         G = true;
         paused = false;
-        if (musicPlayer != null && b_2.m())
+        if (musicPlayer != null && musicPrepared && b_2.m())
             musicPlayer.start();
     }
 
@@ -164,10 +170,14 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
             musicPlayer.setDataSource(url);
-            musicPlayer.prepare(); // might take long! (for buffering, etc)
-            musicPlayer.setLooping(true);
+            musicPlayer.setOnPreparedListener(mp -> {
+                musicPrepared = true;
+                mp.setLooping(true);
+                if (b_2.m() && !paused)
+                    mp.start();
+            });
+            musicPlayer.prepareAsync();
             if (b_2.m()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(2131231304);
             } else {
                 musicButton.setBackgroundResource(2131231302);
@@ -201,11 +211,13 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             // The player state, the stored setting and the icon change together on each tap.
             case 2131363383 -> {
                 if (b_2.m()) {
-                    musicPlayer.pause();
+                    if (musicPrepared)
+                        musicPlayer.pause();
                     b_2.N(false);
                     musicButton.setBackgroundResource(2131231302);
                 } else {
-                    musicPlayer.start();
+                    if (musicPrepared)
+                        musicPlayer.start();
                     b_2.N(true);
                     musicButton.setBackgroundResource(2131231304);
                 }
