@@ -69,6 +69,8 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 
     public MediaPlayer musicPlayer, effectPlayer, extraPlayer;
 
+    private boolean musicReady = false;
+
     public ElasticImageView musicButton, effectButton;
 
     /**
@@ -110,6 +112,11 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         // that first.
         if ((musicPlayer != null) && (musicPlayer.isPlaying()))
             musicPlayer.stop();
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
+            musicReady = false;
+        }
     }
 
     @Override
@@ -126,7 +133,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         paused = false;
         // Music resumes only when b_2.m() is true, the same check bindView() uses before the first
         // start.
-        if ((musicPlayer != null) && (com.bumptech.glide.b_2.m()))
+        if ((musicPlayer != null) && musicReady && (com.bumptech.glide.b_2.m()))
             musicPlayer.start();
     }
 
@@ -188,20 +195,25 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 
         musicButton.setVisibility(View.VISIBLE);
         String musicUrl = UrlBuilder.join(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        musicReady = false;
         musicPlayer = new MediaPlayer();
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .setUsage(AudioAttributes.USAGE_MEDIA).build());
-        // prepare() is synchronous, so looping and start only happen after the URL has been
-        // opened. On IOException the music button keeps no background and the player is left
-        // unprepared.
+        // prepareAsync() opens the URL in the background, and start only happens once the player
+        // reports that it is prepared. On IOException the music button keeps no background and
+        // the player is never marked ready.
         try {
             musicPlayer.setDataSource(musicUrl);
-            musicPlayer.prepare();
             musicPlayer.setLooping(true);
+            musicPlayer.setOnPreparedListener(mp -> {
+                musicReady = true;
+                if (!paused && com.bumptech.glide.b_2.m())
+                    mp.start();
+            });
+            musicPlayer.prepareAsync();
             // The button image follows the same flag that decides whether music starts, so the two
             // always agree at bind time.
             if (com.bumptech.glide.b_2.m()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.audio_on);
             } else
                 musicButton.setBackgroundResource(R.drawable.audio_off);
@@ -245,11 +257,13 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
                 // The player, the stored flag and the button image are switched together, so L()
                 // and later binds see the same state.
                 if (com.bumptech.glide.b_2.m()) {
-                    musicPlayer.pause();
+                    if (musicReady)
+                        musicPlayer.pause();
                     com.bumptech.glide.b_2.N(false);
                     musicButton.setBackgroundResource(R.drawable.audio_off);
                 } else {
-                    musicPlayer.start();
+                    if (musicReady)
+                        musicPlayer.start();
                     com.bumptech.glide.b_2.N(true);
                     musicButton.setBackgroundResource(R.drawable.audio_on);
                 }
