@@ -437,16 +437,14 @@ public final class SearchWatcher implements TextWatcher {
                         if (!TextUtils.isEmpty(text)) {
                             ca.filtering = true;
                             for (ActivityLogData.Datum datum : (List<ActivityLogData.Datum>) ca.items) {
-                                // Since && binds tighter than ||, an entry is skipped when none of
-                                // uname, ip and edt contains the text, or when logType is
-                                // "password" (in any case) and bdetail does not contain it. For
-                                // password logs an entry must therefore match one of the first
-                                // three fields and also bdetail.
+                                // An entry is kept when uname, ip or edt contains the text, or
+                                // when logType is "password" (in any case) and bdetail contains
+                                // it.
                                 if (!datum.uname.toLowerCase().contains(text.toLowerCase())
                                         && !datum.ip.toLowerCase().contains(text.toLowerCase())
                                         && !datum.edt.toLowerCase().contains(text.toLowerCase())
-                                        || ca.filterType.equalsIgnoreCase("password")
-                                        && !datum.bdetail.toLowerCase().contains(text.toLowerCase())) {
+                                        && (!ca.filterType.equalsIgnoreCase("password")
+                                        || !datum.bdetail.toLowerCase().contains(text.toLowerCase()))) {
                                     continue;
                                 }
                                 filtered.add(datum);
