@@ -89,8 +89,19 @@ public final class DepositFragment extends SubjectSheet implements View.OnClickL
     }
 
     private void pay(String ptype, String pname) {
+        String text = amountInput.getText().toString();
+        if (TextUtils.isEmpty(text)) {
+            ToastUtils.showError(U(), "Enter an amount");
+            return;
+        }
+        double amount = Double.parseDouble(text);
+        if (amount < method.min || amount > method.max) {
+            ToastUtils.showError(U(), "Enter an amount from " + ToastUtils.formatAmount(method.min.floatValue())
+                    + " to " + ToastUtils.formatAmount(method.max.floatValue()));
+            return;
+        }
         progressDialog.show();
-        subject.submitPaymentRequest(U(), (long) Double.parseDouble(amountInput.getText().toString()), ptype, pname);
+        subject.submitPaymentRequest(U(), (long) amount, ptype, pname);
     }
 
     @Override
