@@ -696,7 +696,7 @@ public final class ResponseTask implements Runnable {
                                 // When several entries are default, the last one wins; with none,
                                 // index 0 is used.
                                 if (highlightsTabData.data.get(i3).isdefault) {
-                                    i2 = i3;
+                                    i2 = arrayList10.size() - 1;
                                 }
                             }
                         }
