@@ -64,9 +64,9 @@ public final class GameWebViewClient extends WebViewClient {
 
         switch (pageType) {
             case 1:
-                // Only a 404 on the bonus page falls back to the static page. Other statuses and
-                // other page types get the default handling.
-                if (errorResponse.getStatusCode() == 404) {
+                // Only a 404 for the bonus page's main frame falls back to the static page. Other
+                // statuses and other page types get the default handling.
+                if (request.isForMainFrame() && errorResponse.getStatusCode() == 404) {
                     ((BonusDialogFragment) owner).binding.webView
                             .loadUrl("https://pages.example/static_pages/common/bonus.html");
                 }
