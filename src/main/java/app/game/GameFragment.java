@@ -70,15 +70,18 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public boolean active = true;
     public final ArrayList<String> itemList = new ArrayList<>();
     public MediaPlayer dealPlayer;
+    private boolean musicPrepared;
 
     @Override
     public final void F() {
         super.F();
         // The player is only created in bindView, so it can still be null here.
         observable.stop();
-        if (musicPlayer != null && musicPlayer.isPlaying()) {
-            musicPlayer.stop();
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
         }
+        musicPrepared = false;
     }
 
     @Override
@@ -126,19 +129,29 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         // separator.
         String musicPath = themeData.data.apkAssetsUrl + "sounds/music.mp3";
 
+        if (musicPlayer != null) musicPlayer.release();
         musicPlayer = new MediaPlayer();
+        musicPrepared = false;
 
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
 
-        // If loading fails the error is only logged, the player stays unprepared and the music
-        // button keeps its layout background.
+        // If setting the source fails the error is only logged, the player stays unprepared and
+        // the music button keeps its layout background.
         try {
             musicPlayer.setDataSource(musicPath);
-            // prepare() is synchronous and blocks this thread until the source is ready.
-            musicPlayer.prepare();
             musicPlayer.setLooping(true);
+            // prepareAsync() loads the source off this thread; music starts once it is ready.
+            musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    musicPrepared = true;
+                    if (b_2.m() && !paused) {
+                        mp.start();
+                    }
+                }
+            });
+            musicPlayer.prepareAsync();
             if (b_2.m()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.music_on);
             } else {
                 musicButton.setBackgroundResource(R.drawable.music_off);
@@ -166,11 +179,15 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             if (b_2.m()) {
                 // pause() rather than stop() keeps the player prepared, so the next start()
                 // resumes without preparing again.
-                musicPlayer.pause();
+                if (musicPrepared) {
+                    musicPlayer.pause();
+                }
                 b_2.N(false);
                 musicButton.setBackgroundResource(R.drawable.music_off);
             } else {
-                musicPlayer.start();
+                if (musicPrepared) {
+                    musicPlayer.start();
+                }
                 b_2.N(true);
                 musicButton.setBackgroundResource(R.drawable.music_on);
             }
@@ -224,7 +241,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         super.L();
         paused = false;
         // Music only resumes under the same flag the music button toggles.
-        if (musicPlayer != null && b_2.m()) {
+        if (musicPlayer != null && musicPrepared && b_2.m()) {
             musicPlayer.start();
         }
     }
