@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * List of highlight matches. Each row has six odds cells in three columns of two, filled from 2 or
@@ -99,29 +100,36 @@ public final class HighlightsAdapter extends H_2 {
         bindingImpl.G();
 
         // Start time is shown only for matches not in play. It is parsed as month/day/year with a
-        // 12-hour clock and AM/PM marker. Text that does not parse is only logged, and
-        // setStartTime is not called.
+        // 12-hour clock and AM/PM marker. Text that does not parse is logged, and the start time
+        // is cleared.
         if (!item.inPlay) {
-            final DateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+            final DateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
             final Date stTime;
             try {
                 stTime = format.parse(item.startTime);
                 itemHolder.binding.setStartTime(RecyclerLayouts.formatTimestamp(stTime.getTime()));
             } catch (ParseException ex) {
                 ex.printStackTrace();
+                itemHolder.binding.setStartTime(null);
             }
         }
 
         // Sorting reorders the model lists in place and runs before the index mapping below, so
         // section and odds indexes refer to sorted order. Collections.sort is stable, so
         // comparator 3 decides the final odds order and comparator 2 only breaks its ties.
-        Collections.sort(item.section, new SdatumAmountComparator(1));
-        for (HighlightDataNew.Data.Match.Section section : item.section) {
-            Collections.sort(section.odds, new SdatumAmountComparator(2));
-        }
+        if (item.section != null) {
+            Collections.sort(item.section, new SdatumAmountComparator(1));
+            for (HighlightDataNew.Data.Match.Section section : item.section) {
+                if (section.odds != null) {
+                    Collections.sort(section.odds, new SdatumAmountComparator(2));
+                }
+            }
 
-        for (HighlightDataNew.Data.Match.Section section : item.section) {
-            Collections.sort(section.odds, new SdatumAmountComparator(3));
+            for (HighlightDataNew.Data.Match.Section section : item.section) {
+                if (section.odds != null) {
+                    Collections.sort(section.odds, new SdatumAmountComparator(3));
+                }
+            }
         }
 
         // Each odds entry is later set as a cell tag. Here it also receives its section's nat and
@@ -146,6 +154,7 @@ public final class HighlightsAdapter extends H_2 {
             final TextView[] textViews = new TextView[]{itemHolder.odds1Text, itemHolder.odds2Text, itemHolder.odds3Text, itemHolder.odds6Text, itemHolder.odds4Text, itemHolder.odds5Text};
             for (TextView textView : textViews) {
                 textView.setText(context.getResources().getString(R.string.lock));
+                textView.setTag(null);
             }
             for (TextView textView : textViews) {
                 textView.setTextColor(context.getResources().getColor(R.color._4F4F4F));
@@ -171,6 +180,9 @@ public final class HighlightsAdapter extends H_2 {
                 itemHolder.odds5Text.setText(item.section.get(1).odds.get(1).getOdds(context, itemHolder.odds5Text));
                 itemHolder.odds3Text.setText(context.getResources().getString(R.string.lock));
                 itemHolder.odds6Text.setText(context.getResources().getString(R.string.lock));
+                itemHolder.odds3Text.setTag(null);
+                itemHolder.odds6Text.setTag(null);
+                itemHolder.divider2.setVisibility(View.GONE);
                 l0_2.o(context, R.color._4F4F4F, itemHolder.odds3Text);
                 l0_2.o(context, R.color._4F4F4F, itemHolder.odds6Text);
                 itemHolder.odds3Text.setBackgroundResource(R.drawable.white_trans_odds_bg_r);
