@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Sub-events of one horse group. Each cell shows its start time as 24-hour HH:mm and is tagged
@@ -64,9 +65,9 @@ public final class HorseChildAdapter extends H_2 {
         bindingImpl.G();
 
         // stime is read as month/day/year with a 12-hour clock and AM/PM marker, then shown in
-        // 24-hour form, e.g. 07:05:09 PM becomes 19:05. A value that does not parse is only
-        // logged, and setTime is not called for it.
-        final DateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+        // 24-hour form, e.g. 07:05:09 PM becomes 19:05. A value that does not parse is
+        // logged, and the cell's time is cleared.
+        final DateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
         try {
             Date date = format.parse(item.stime);
             Calendar cal = Calendar.getInstance();
@@ -74,6 +75,7 @@ public final class HorseChildAdapter extends H_2 {
             horseChildViewHolder.binding.setTime((String) android.text.format.DateFormat.format("HH:mm", cal));
         } catch (ParseException ex) {
             ex.printStackTrace();
+            horseChildViewHolder.binding.setTime("");
         }
 
         // The tag lets the shared listener tell which sub-event was tapped.
