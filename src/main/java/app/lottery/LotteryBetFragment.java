@@ -221,7 +221,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
         String predCard = "";
         if (selectedTab == 1) {
             // two-digit numbers, zero-padded
-            List oddCards = LotteryBetFragment.randomNumbers(99, Integer.parseInt(oddsView.getText().toString()));
+            List oddCards = LotteryBetFragment.randomNumbers(100, Integer.parseInt(oddsView.getText().toString()));
             ArrayList str = new ArrayList();
             for (int q = 0; q < oddCards.size() ; q++) {
                 // The values are padded to two characters: 7 becomes "07" and 42 stays "42", so
@@ -244,7 +244,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
                 return;
             }
             // three-digit numbers, zero-padded
-            List oddCards = LotteryBetFragment.randomNumbers(999, Integer.parseInt(oddsView.getText().toString()));
+            List oddCards = LotteryBetFragment.randomNumbers(1000, Integer.parseInt(oddsView.getText().toString()));
             ArrayList str = new ArrayList();
             for (int q = 0; q < oddCards.size() ; q++) {
                 // The values are padded to three characters: 5 becomes "005", 42 becomes "042" and
