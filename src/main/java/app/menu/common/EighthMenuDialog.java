@@ -11,6 +11,10 @@ import com.apps.project5.R;
 public final class EighthMenuDialog extends MenuDialog {
     public final int mode;
 
+    public EighthMenuDialog() {
+        this(0);
+    }
+
     public EighthMenuDialog(int mode) {
         this.mode = mode;
     }
