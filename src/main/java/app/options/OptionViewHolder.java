@@ -53,6 +53,9 @@ public abstract class OptionViewHolder extends RecyclerView.ViewHolder implement
             }
         }
 
+        if (pos == -1) {
+            return;
+        }
         List items = adapter.items;
         OptionItem clickedItem = (OptionItem) items.get(pos);
         // Spacer rows cannot be selected, and clicking one leaves the current selection and the
