@@ -108,6 +108,13 @@ public abstract class ThemedActivity extends AppCompatActivity implements Observ
         AppCompatDelegate.k(1);
     }
 
+    @Override
+    protected void onDestroy() {
+        Observable observable = getObservable();
+        if (observable != null) observable.deleteObserver(this);
+        super.onDestroy();
+    }
+
 
 
     /**
