@@ -49,12 +49,12 @@ public final class LoopingAdapter extends H_2 {
         return index;
     }
 
-    // Item count: unbounded while looping
+    // Item count: unbounded while looping over at least one item
     @Override
     public final int a() {
         // Integer.MAX_VALUE keeps the list scrollable without end. This only works because every
         // position-based call below goes through wrapIndex first.
-        return this.recyclerView.loopEnabled
+        return this.recyclerView.loopEnabled && this.wrappedAdapter.a() > 0
                 ? Integer.MAX_VALUE
                 : this.wrappedAdapter.a();
     }
