@@ -59,8 +59,10 @@ public final class CurrencySelectionFragment extends BaseStepFragment implements
         this.currencies.addAll(this.currencyData.data);
         ArrayList<String> betList = new ArrayList<>();
         // Defaults to the first entry to match the spinner's initial position. An empty currency
-        // list throws IndexOutOfBoundsException here.
-        this.selectedCurrency = this.currencies.get(0).currency;
+        // list leaves it blank.
+        if (!this.currencies.isEmpty()) {
+            this.selectedCurrency = this.currencies.get(0).currency;
+        }
         int elementCount = this.currencies.size();
         for (int i = 0; i < elementCount; i++) {
             betList.add(this.currencies.get(i).currency);
