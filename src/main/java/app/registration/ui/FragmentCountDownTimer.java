@@ -67,11 +67,11 @@ public final class FragmentCountDownTimer extends CountDownTimer {
                 long seconds2 = (millisUntilFinished / 1000) % 60;
                 // Hours wrap at 24 and every number is padded to two digits, which keeps the span
                 // offsets below fixed.
-                String mDialogText = hours2 > 1 ? formatter2.format(hours2) + " Hours " + formatter2.format(minutes2) + " Minutes\nRemaining " : formatter2.format(minutes2) + " Minutes " + formatter2.format(seconds2) + " Seconds\nRemaining ";
+                String mDialogText = hours2 > 0 ? formatter2.format(hours2) + " Hours " + formatter2.format(minutes2) + " Minutes\nRemaining " : formatter2.format(minutes2) + " Minutes " + formatter2.format(seconds2) + " Seconds\nRemaining ";
                 SpannableString str2 = new SpannableString(mDialogText);
                 // The spans colour the unit words yellow (-256): "Hours" at 3..8 and "Minutes" at
                 // 12..19, or "Minutes" at 3..10 and "Seconds" at 14..21.
-                if (hours2 > 1) {
+                if (hours2 > 0) {
                     str2.setSpan(new ForegroundColorSpan(-256), 3, 8, 33);
                     str2.setSpan(new ForegroundColorSpan(-256), 12, 19, 33);
                 } else {
