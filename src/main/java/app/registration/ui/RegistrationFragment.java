@@ -157,7 +157,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
                     this.binding.etPassword.setError(null);
                     errorView = this.binding.etConfirmPassword;
                     message = "Confirm your password";
-                } else if (!this.binding.etConfirmPassword.getText().toString().equalsIgnoreCase(this.binding.etPassword.getText().toString())) {
+                } else if (!this.binding.etConfirmPassword.getText().toString().equals(this.binding.etPassword.getText().toString())) {
                     this.binding.etConfirmPassword.setError(null);
                     errorView = this.binding.etConfirmPassword;
                     message = "Password Not Matched.";
