@@ -41,6 +41,10 @@ public final class IpDetailFragment extends DialogFragment {
     public TextView timezoneView;
     public TextView zipView;
 
+    public IpDetailFragment() {
+        this(null);
+    }
+
     public IpDetailFragment(CheckIPData.Data data) {
         this.data = data;
     }
@@ -58,6 +62,10 @@ public final class IpDetailFragment extends DialogFragment {
 
     @Override
     public final void P(View view, Bundle savedInstanceState) {
+        if (data == null) {
+            b0(false, false);
+            return;
+        }
         // All views are looked up before any text is set. If one of these ids is missing from
         // dialog_ip_detail, its lookup returns null and the matching setText below fails.
         flagView = view.findViewById(R.id.flag);
