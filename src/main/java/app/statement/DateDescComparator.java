@@ -25,15 +25,24 @@ public final class DateDescComparator implements Comparator {
       DateFormat format = this.dateFormat;
       int result;
 
-      try {
-         Date date = format.parse(first.pdt);
-         Objects.requireNonNull(date);
-         result = date.compareTo(format.parse(second.pdt));
-      } catch (ParseException e) {
-         e.printStackTrace();
-         result = 0;
+      Date date = parseOrNull(format, first.pdt);
+      Date other = parseOrNull(format, second.pdt);
+      if (date != null && other != null) {
+         result = date.compareTo(other);
+      } else {
+         // Rows whose pdt cannot be parsed sort before all parsed rows.
+         result = date == null ? (other == null ? 0 : -1) : 1;
       }
 
       return result;
+   }
+
+   private static Date parseOrNull(DateFormat format, String text) {
+      try {
+         return Objects.requireNonNull(format.parse(text));
+      } catch (ParseException e) {
+         e.printStackTrace();
+         return null;
+      }
    }
 }
