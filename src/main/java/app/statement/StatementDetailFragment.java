@@ -63,6 +63,7 @@ import app.util.RecyclerLayouts;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -103,7 +104,7 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
          // The footer is added only when t2 is non-null; otherwise its container stays empty.
          if (rows != null) {
             DateDescComparator comparator = new DateDescComparator();
-            comparator.dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+            comparator.dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
             // Sorts t2 in place inside statementData, oldest pdt first, before the footer is
             // built, so the footer receives the sorted list.
             Collections.sort(rows, comparator);
