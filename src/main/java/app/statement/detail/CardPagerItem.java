@@ -63,8 +63,8 @@ public final class CardPagerItem extends ObservableFragment {
                 // A "1" here is not added but still uses the right hand's turn, so the next card
                 // goes left.
                 if (z == 1) if (!cards.get(i).equalsIgnoreCase("1")) rightCards.add(cards.get(i));
-                if (z == 2 && !cards.get(i).equalsIgnoreCase("1")) {
-                    leftCards.add(cards.get(i));
+                if (z == 2) {
+                    if (!cards.get(i).equalsIgnoreCase("1")) leftCards.add(cards.get(i));
                     z = 0;
                 }
             }
