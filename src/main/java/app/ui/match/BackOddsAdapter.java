@@ -1,6 +1,7 @@
 package app.ui.match;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.fragment.app.l0_2;
@@ -77,6 +78,9 @@ public final class BackOddsAdapter extends ItemAdapter {
             holder.statusText.setText(section.gstatus);
         }
 
+        holder.amountText.setText("");
+        holder.amountText.setTextColor((ColorStateList) holder.amountText.getTag());
+
         if (userBook != null && userBook.data != null) {
             // "cricketcasino" also reads from sportbet here, together with "match" and "match1".
             // Every other type reads from fancy.
@@ -87,7 +91,7 @@ public final class BackOddsAdapter extends ItemAdapter {
                             for (UserBookData.Data.Sportbet.Sdatum_ sportsData : sportbet.sdata) {
                                 if (sportsData.sid.equals(section.sectionId)) {
                                     // Negative amounts turn red and positive ones green; zero
-                                    // keeps the previous colour.
+                                    // keeps the default colour.
                                     l0_2.q(sportsData.amt, holder.amountText);
                                     if (sportsData.amt < 0) {
                                         l0_2.n(activity, R.color.red_color, holder.amountText);
@@ -131,6 +135,7 @@ public final class BackOddsAdapter extends ItemAdapter {
         BackOddsHolder holder = new BackOddsHolder(view);
         holder.natText = view.findViewById(R.id.backOddsNatText);
         holder.amountText = view.findViewById(R.id.backOddsAmountText);
+        holder.amountText.setTag(holder.amountText.getTextColors());
         holder.backOddsText = view.findViewById(R.id.backOddsValueText);
         holder.backSizeText = view.findViewById(R.id.backOddsSizeText);
         holder.statusLayer = view.findViewById(R.id.backOddsStatusLayer);
