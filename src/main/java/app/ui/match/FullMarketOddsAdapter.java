@@ -67,6 +67,13 @@ public final class FullMarketOddsAdapter extends ItemAdapter {
 
         holder.natText.setText(section.nat);
 
+        holder.backRow.setTag(null);
+        holder.layRow.setTag(null);
+        holder.backOddsText.setText("");
+        holder.backSizeText.setText("");
+        holder.layOddsText.setText("");
+        holder.laySizeText.setText("");
+
         // Only odds with tno 0 are shown. Each side's odd gets the market and section identifiers
         // and becomes its cell's tag, so the shared click listener can read the full bet from the
         // clicked view.
@@ -122,7 +129,7 @@ public final class FullMarketOddsAdapter extends ItemAdapter {
                 holder.otherStatusLayout.setVisibility(View.GONE);
             }
         }
-        if (datum.gscode == 1) {
+        if (datum.gscode == 1 && (section.gscode == 1 || !section.gstatus.equalsIgnoreCase("removed"))) {
             holder.statusLayer.setVisibility(section.gscode == 1 ? View.GONE : View.VISIBLE);
             holder.statusText.setText(section.gstatus);
         }
@@ -138,6 +145,7 @@ public final class FullMarketOddsAdapter extends ItemAdapter {
 
         // "match" and "match1" read amounts from sportbet; any other game type reads from fancy.
         // Entries match first on market id, then on section id.
+        holder.amountText.setVisibility(View.GONE);
         if (userBook != null && userBook.data != null) {
             if (datum.gameType.equalsIgnoreCase("match") || datum.gameType.equalsIgnoreCase("match1")) {
                 if (userBook.data.sportbet != null && !userBook.data.sportbet.isEmpty()) {
