@@ -104,6 +104,7 @@ public final class LineMarketOddsAdapter extends ItemAdapter {
 
         // Same lookup as the other adapters, keyed by section.mid. This adapter never changes the
         // amount view's visibility.
+        holder.amountText.setText("");
         if (userBook != null && userBook.data != null) {
             if (datum.gameType.equalsIgnoreCase("match") || datum.gameType.equalsIgnoreCase("match1")) {
                 if (userBook.data.sportbet != null && !userBook.data.sportbet.isEmpty()) {
