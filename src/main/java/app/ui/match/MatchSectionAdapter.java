@@ -84,8 +84,9 @@ public final class MatchSectionAdapter extends ItemAdapter {
         }
         // Shows the user's booked amount for this section, coloured by its sign
         UserBookData userBook = new Gson().fromJson(BindingAdapters.getUserBook(), UserBookData.class);
-        // The book is parsed again on every bind. A null result or null data leaves the amount
-        // text as it was.
+        // The book is parsed again on every bind. A null result, null data or no matching entry
+        // leaves the amount text empty.
+        plainOddsHolder.amountText.setText("");
         if (userBook != null && userBook.data != null) {
             boolean isMatch = datum.gameType.equalsIgnoreCase("match");
             TextView amountText = plainOddsHolder.amountText;
