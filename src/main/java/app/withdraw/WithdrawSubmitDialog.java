@@ -75,11 +75,13 @@ public final class WithdrawSubmitDialog extends DialogFragment implements Observ
         HashMap<String, Object> body = new HashMap<>();
         body.put("amt", Double.parseDouble(amount));
         body.put("id", payee.id);
+        binding.materialButton.setEnabled(false);
         Requests.send(subject, Requests.api(U()).submitWithdraw(body), 16);
     }
 
     @Override
     public void update(Observable observable, Object arg) {
+        binding.materialButton.setEnabled(true);
         if (!(arg instanceof BaseResponse)) return;
         BaseResponse result = (BaseResponse) arg;
         if (result.status != 200) {
