@@ -58,6 +58,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
   public ElasticImageView musicButton;
   public ElasticImageView soundButton;
   public MediaPlayer musicPlayer;
+  private boolean musicPrepared = false;
   public MediaPlayer effectPlayer;
   public MediaPlayer clickPlayer;
   public final ArrayList chips = new ArrayList();
@@ -82,8 +83,9 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     // Teardown stops updates and music, then drops the delayed runnable that DeckImageWatcher may
     // have posted.
     observable.stop();
-    if (musicPlayer != null && musicPlayer.isPlaying()) {
-      musicPlayer.stop();
+    if (musicPlayer != null) {
+      musicPlayer.release();
+      musicPlayer = null;
     }
     handler.removeCallbacks(pendingRunnable);
   }
@@ -104,7 +106,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     G = true;
     paused = false;
     // Music restarts only when b_2.m() is true, the same check bindView and the music button use.
-    if ((musicPlayer != null && com.bumptech.glide.b_2.m())) {
+    if ((musicPlayer != null && musicPrepared && com.bumptech.glide.b_2.m())) {
       musicPlayer.start();
     }
   }
@@ -170,6 +172,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
       // setLooping and start run only if the source was set and prepared; an IOException leaves
       // the music off.
       musicPlayer.prepare();
+      musicPrepared = true;
       musicPlayer.setLooping(true);
       // The initial icons match the onClick toggles: 2131231304 or 2131231302 for music,
       // 2131231310 or 2131231308 for sound.
@@ -213,11 +216,15 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
       // Each toggle stores the new state through N or P, so the check is inverted on the next
       // click.
       if (com.bumptech.glide.b_2.m()) {
-        musicPlayer.pause();
+        if (musicPrepared) {
+          musicPlayer.pause();
+        }
         com.bumptech.glide.b_2.N(false);
         musicButton.setBackgroundResource(2131231302);
       } else {
-        musicPlayer.start();
+        if (musicPrepared) {
+          musicPlayer.start();
+        }
         com.bumptech.glide.b_2.N(true);
         musicButton.setBackgroundResource(2131231304);
       }
