@@ -26,11 +26,16 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiClient {
     private static final Map<Integer, ApiClient> clients = new HashMap<>();
 
+    private static Cache cache;
+
     private final ApiService service;
 
     private ApiClient(Context context, String baseUrl) {
+        if (cache == null) {
+            cache = new Cache(new File(context.getCacheDir(), "http"), 10L * 1024 * 1024);
+        }
         OkHttpClient http = new OkHttpClient.Builder()
-                .cache(new Cache(new File(context.getCacheDir(), "http"), 10L * 1024 * 1024))
+                .cache(cache)
                 .addInterceptor(chain -> {
                     String token = com.bumptech.glide.e_2.m();
                     Request request = chain.request();
