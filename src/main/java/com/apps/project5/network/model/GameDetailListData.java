@@ -2,10 +2,13 @@ package com.apps.project5.network.model;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class GameDetailListData extends BaseResponse {
     public List<Datum> data;
@@ -87,6 +90,7 @@ public class GameDetailListData extends BaseResponse {
                 public String otype;
                 public Integer tno;
                 public BetData betData = new BetData();
+                private static final Map<View, Drawable> ORIGINAL_BACKGROUNDS = new WeakHashMap<>();
                 public boolean oddsChanged;
                 public boolean oddIncreased;
 
@@ -121,9 +125,13 @@ public class GameDetailListData extends BaseResponse {
                     if (!oddsChanged) {
                         return;
                     }
-                    final Drawable background = view.getBackground();
-                    view.setBackgroundColor(oddIncreased ? Color.rgb(0x8D, 0xD2, 0xF0) : Color.rgb(0xF4, 0x96, 0xAC));
-                    view.postDelayed(() -> view.setBackground(background), 500);
+                    final Drawable background = ORIGINAL_BACKGROUNDS.containsKey(view) ? ORIGINAL_BACKGROUNDS.get(view) : view.getBackground();
+                    ORIGINAL_BACKGROUNDS.put(view, background);
+                    view.setBackground(new ColorDrawable(oddIncreased ? Color.rgb(0x8D, 0xD2, 0xF0) : Color.rgb(0xF4, 0x96, 0xAC)));
+                    view.postDelayed(() -> {
+                        view.setBackground(background);
+                        ORIGINAL_BACKGROUNDS.remove(view);
+                    }, 500);
                 }
 
                 public static class BetData {
