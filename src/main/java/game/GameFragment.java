@@ -71,6 +71,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public RecyclerView recyclerView;
     public Runnable pendingRunnable;
     public boolean paused = false;
+    private boolean musicPrepared = false;
     public final Handler handler = new Handler();
 
     /**
@@ -93,7 +94,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public final void L() {
         G = true;
         paused = false;
-        if (musicPlayer != null && com.bumptech.glide.b_2.m()) {
+        if (musicPlayer != null && musicPrepared && com.bumptech.glide.b_2.m()) {
             musicPlayer.start();
         }
     }
@@ -120,6 +121,11 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         observable.stop();
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
+        }
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
+            musicPrepared = false;
         }
         handler.removeCallbacks(pendingRunnable);
     }
@@ -182,16 +188,25 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         // apkAssetsUrl must end with a slash, because the file name is appended directly.
         String url = themeData.data.apkAssetsUrl + "sounds/music.mp3";
         musicPlayer = new MediaPlayer();
+        musicPrepared = false;
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build()
         );
         try {
             musicPlayer.setDataSource(url);
-            // prepare() is synchronous, so this waits until the stream is ready. If an IOException
-            // occurs, the player is left unprepared.
-            musicPlayer.prepare();
+            // prepareAsync() returns at once, and playback starts from the prepared listener. If an
+            // IOException occurs, the player is left unprepared.
             musicPlayer.setLooping(true);
+            musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    musicPrepared = true;
+                    if (!paused && com.bumptech.glide.b_2.m()) {
+                        mp.start();
+                    }
+                }
+            });
+            musicPlayer.prepareAsync();
             if (com.bumptech.glide.b_2.m()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.unmute);
             } else {
                 musicButton.setBackgroundResource(R.drawable.mute);
@@ -238,11 +253,15 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         } else if (view.getId() == R.id.musicBtn) {
             // musicPlayer is only created in bindView, so this branch relies on that having run.
             if (com.bumptech.glide.b_2.m()) {
-                musicPlayer.pause();
+                if (musicPrepared) {
+                    musicPlayer.pause();
+                }
                 com.bumptech.glide.b_2.N(false);
                 musicButton.setBackgroundResource(R.drawable.mute);
             } else {
-                musicPlayer.start();
+                if (musicPrepared) {
+                    musicPlayer.start();
+                }
                 com.bumptech.glide.b_2.N(true);
                 musicButton.setBackgroundResource(R.drawable.unmute);
             }
