@@ -22,7 +22,9 @@ import app.adapters.ActionClickListener;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Statement detail rows with per-cell match colours, a result badge, and at most one expanded row.
@@ -33,6 +35,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
     public final AccountStatementDetailData.Data.Header header;
     public final List items;
     public final ExpandableSelectionCallback listener;
+    private final Set<Object> checkedItems = new HashSet<>();
     /**
      * -1 means no row is expanded. Both fields are boxed Integers.
      */
@@ -104,7 +107,17 @@ public final class DetailAdapter extends RecyclerView.Adapter {
 
         adapterHolder.detailView.setOnClickListener(new BetDetailClickListener(this, adapterHolder, item, 1));
 
-        adapterHolder.selectBox.setOnCheckedChangeListener(new SelectionChangeListener(this, adapterHolder, item, 1));
+        final SelectionChangeListener selectionListener = new SelectionChangeListener(this, adapterHolder, item, 1);
+        adapterHolder.selectBox.setOnCheckedChangeListener(null);
+        adapterHolder.selectBox.setChecked(checkedItems.contains(item));
+        adapterHolder.selectBox.setOnCheckedChangeListener((button, isChecked) -> {
+            if (isChecked) {
+                checkedItems.add(item);
+            } else {
+                checkedItems.remove(item);
+            }
+            selectionListener.onCheckedChanged(button, isChecked);
+        });
 
         // The holder's binding must be of this subtype, or the cast throws ClassCastException.
         RowItemAccountStatementKbcDetailBinding binding = (RowItemAccountStatementKbcDetailBinding) adapterHolder.binding;
