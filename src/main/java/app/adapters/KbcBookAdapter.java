@@ -57,7 +57,7 @@ public final class KbcBookAdapter extends H_2 {
         impl.G();
 
         // bhav must not be null. Values 1, 2 and 3 each set the text, background and colour. Any
-        // other value leaves the status label as this method found it.
+        // other value clears the status label's text and background.
         if (result.bhav.intValue() == 1) {
             holder.binding.statusText.setText("4 Cards Quit");
             holder.binding.statusText.setBackgroundResource(2131231418);
@@ -71,6 +71,9 @@ public final class KbcBookAdapter extends H_2 {
             holder.binding.statusText.setBackgroundResource(2131231420);
             // This colour is a fixed hex literal, not a resource like the other two.
             holder.binding.statusText.setTextColor(Color.parseColor("#115DBF"));
+        } else {
+            holder.binding.statusText.setBackgroundResource(0);
+            holder.binding.statusText.setText("");
         }
     }
 
