@@ -44,9 +44,8 @@ public final class ThemeButtonAdapter extends j0.H_2 {
 
     @Override // j0.H_2
     public final int a() {
-        // Always six rows when items is non-null, whatever its size, so items must hold at least
-        // six ButtonItems.
-        return this.items == null ? 0 : 6;
+        // At most six rows when items is non-null: one per ButtonItem, up to six.
+        return this.items == null ? 0 : Math.min(6, this.items.size());
     }
 
     @Override // j0.H_2
