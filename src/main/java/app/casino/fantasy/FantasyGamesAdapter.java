@@ -112,8 +112,7 @@ public final class FantasyGamesAdapter extends RowAdapter {
             filteredGames.clear();
             if (!TextUtils.isEmpty(str)) {
                 this.filtered = true;
-                // An exception while matching jumps to the catch, so notifyDataSetChanged is not
-                // reached.
+                // An exception while matching jumps to the catch, which turns filtering off.
                 for (FantasyGamesData.Datum datum : (List<FantasyGamesData.Datum>) this.games) {
                     if (datum.gtype.toLowerCase().contains(str.toLowerCase())) {
                         filteredGames.add(datum);
@@ -126,6 +125,9 @@ public final class FantasyGamesAdapter extends RowAdapter {
             notifyDataSetChanged();
         } catch (Exception exception) {
             exception.printStackTrace();
+            filteredGames.clear();
+            this.filtered = false;
+            notifyDataSetChanged();
         }
     }
 }
