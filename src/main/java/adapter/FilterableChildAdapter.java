@@ -78,8 +78,8 @@ public final class FilterableChildAdapter extends ItemAdapter {
             this.filtering = true;
 
             for (RacingTreeData.Data.TopLevel.Child child : (List<RacingTreeData.Data.TopLevel.Child>) this.items) {
-               // Matching uses the default locale. A child with a null name throws, which skips
-               // notifyDataSetChanged and leaves filtering true with a partial list.
+               // Matching uses the default locale. A child with a null name throws, which turns
+               // filtering off.
                if (child.name.toLowerCase().contains(query.toLowerCase())) {
                   this.filteredItems.add(child);
                }
@@ -92,6 +92,9 @@ public final class FilterableChildAdapter extends ItemAdapter {
          this.notifyDataSetChanged();
       } catch (Exception e) {
          e.printStackTrace();
+         this.filteredItems.clear();
+         this.filtering = false;
+         this.notifyDataSetChanged();
       }
 
    }
