@@ -1,12 +1,14 @@
 package app.lottery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.P_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.App;
 import com.apps.project5.R;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import app.adapters.ButtonListAdapter;
 import app.events.EventSelectedMessage;
 import backend.Backend;
 import belrato20.BelraTo20SecondFragment;
@@ -58,6 +61,32 @@ public class LotteryBetFragmentTest {
         main.findViewById(R.id.clear).performClick();
         App.run(1500);
         assertEquals("No bets to remove", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** With three casino stake buttons saved, the lottery shows those three stake chips. */
+    @Test
+    public void threeStakeButtonsShowThreeChips() throws Exception {
+        MainActivity main = App.demo();
+        App.call("updateButtonList", "{\"type\":\"casino\",\"buttons\":[{\"buttonText\":\"10\",\"buttonValue\":10},"
+                + "{\"buttonText\":\"20\",\"buttonValue\":20},{\"buttonText\":\"30\",\"buttonValue\":30}]}");
+        w7.d_2.b().f(new EventSelectedMessage(1, "lottcard", "Lottery"));
+        App.run(1000);
+        RecyclerView stakes = stakeList(main.getWindow().getDecorView());
+        assertNotNull(stakes);
+        assertEquals(3, stakes.getChildCount());
+        assertNotNull(App.exact(stakes, "30"));
+    }
+
+    /** The list that shows the stake buttons. */
+    private static RecyclerView stakeList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof ButtonListAdapter) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = stakeList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The button of the two-digit page. */
