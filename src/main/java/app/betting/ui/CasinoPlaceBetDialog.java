@@ -88,6 +88,12 @@ public final class CasinoPlaceBetDialog extends BaseStepFragment implements Obse
             ToastUtils.show(requireContext(), "Please Enter Amount!");
             return;
         }
+        try {
+            Integer.parseInt(amountInput.getText().toString());
+        } catch (NumberFormatException e) {
+            ToastUtils.show(requireContext(), "Please Enter Amount!");
+            return;
+        }
         ToastUtils.showLoading(requireContext(), "Placing Bet...");
         presenter.placeBet(requireContext(), "placebet" + gameType, market, Integer.parseInt(amountInput.getText().toString()), betType, gameType);
     }
