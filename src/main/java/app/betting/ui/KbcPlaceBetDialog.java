@@ -97,6 +97,12 @@ public final class KbcPlaceBetDialog extends BaseStepFragment implements Observe
                 ToastUtils.show(requireContext(), "Please Enter Amount!");
                 return;
             }
+            try {
+                Integer.valueOf(amountInput.getText().toString());
+            } catch (NumberFormatException e) {
+                ToastUtils.show(requireContext(), "Please Enter Amount!");
+                return;
+            }
             ToastUtils.showLoading(requireContext(), "Placing Bet...");
             HashMap<String, Object> params = new HashMap<>();
             params.put("gtype", gameType);
