@@ -111,6 +111,13 @@ public abstract class MatchDetailHolder extends ItemAdapter {
         int row = holder.getAdapterPosition();
         GameDetailListData.Datum.Section section = datum.section.get(row);
         holder.natText.setText(section.nat);
+        holder.backRow.setTag(null);
+        holder.layRow.setTag(null);
+        holder.bookButton.setTag(null);
+        holder.backOddsText.setText("");
+        holder.backSizeText.setText("");
+        holder.layOddsText.setText("");
+        holder.laySizeText.setText("");
         for (GameDetailListData.Datum.Section.Odd odd : section.odds) {
             if (odd.tno != null && odd.tno != 0) {
                 continue;
