@@ -1,6 +1,7 @@
 package app.ui.match;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -146,6 +147,7 @@ public final class FullMarketOddsAdapter extends ItemAdapter {
         // "match" and "match1" read amounts from sportbet; any other game type reads from fancy.
         // Entries match first on market id, then on section id.
         holder.amountText.setVisibility(View.GONE);
+        holder.amountText.setTextColor((ColorStateList) holder.amountText.getTag());
         if (userBook != null && userBook.data != null) {
             if (datum.gameType.equalsIgnoreCase("match") || datum.gameType.equalsIgnoreCase("match1")) {
                 if (userBook.data.sportbet != null && !userBook.data.sportbet.isEmpty()) {
@@ -155,7 +157,7 @@ public final class FullMarketOddsAdapter extends ItemAdapter {
                                 if (sportsData.sid.equals(section.sectionId)) {
                                     // The amount view becomes visible only when a matching entry
                                     // exists. Negative amounts turn red and positive ones green;
-                                    // zero leaves the colour as it was.
+                                    // zero keeps the default colour.
                                     holder.amountText.setVisibility(View.VISIBLE);
                                     l0_2.q(sportsData.amt, holder.amountText);
                                     if (sportsData.amt < 0) {
@@ -203,6 +205,7 @@ public final class FullMarketOddsAdapter extends ItemAdapter {
         FullMarketHolder holder = new FullMarketHolder(view);
         holder.natText = view.findViewById(R.id.natText);
         holder.amountText = view.findViewById(R.id.maxLossText);
+        holder.amountText.setTag(holder.amountText.getTextColors());
         holder.backOddsText = view.findViewById(R.id.backOddsText);
         holder.backSizeText = view.findViewById(R.id.backSizeText);
         holder.layOddsText = view.findViewById(R.id.layOddsText);
