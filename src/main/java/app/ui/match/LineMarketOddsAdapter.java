@@ -1,6 +1,7 @@
 package app.ui.match;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.fragment.app.l0_2;
@@ -105,6 +106,7 @@ public final class LineMarketOddsAdapter extends ItemAdapter {
         // Same lookup as the other adapters, keyed by section.mid. This adapter never changes the
         // amount view's visibility.
         holder.amountText.setText("");
+        holder.amountText.setTextColor((ColorStateList) holder.amountText.getTag());
         if (userBook != null && userBook.data != null) {
             if (datum.gameType.equalsIgnoreCase("match") || datum.gameType.equalsIgnoreCase("match1")) {
                 if (userBook.data.sportbet != null && !userBook.data.sportbet.isEmpty()) {
@@ -113,7 +115,7 @@ public final class LineMarketOddsAdapter extends ItemAdapter {
                             for (UserBookData.Data.Sportbet.Sdatum_ sportsData : sportbet.sdata) {
                                 if (sportsData.sid.equals(section.sectionId)) {
                                     // Negative amounts turn red and positive ones green; zero
-                                    // keeps the previous colour.
+                                    // keeps the default colour.
                                     l0_2.q(sportsData.amt, holder.amountText);
                                     if (sportsData.amt < 0) {
                                         l0_2.n(activity, R.color.red_color, holder.amountText);
@@ -158,6 +160,7 @@ public final class LineMarketOddsAdapter extends ItemAdapter {
         LineMarketHolder holder = new LineMarketHolder(view);
         holder.natText = view.findViewById(R.id.lineNatText);
         holder.amountText = view.findViewById(R.id.lineAmountText);
+        holder.amountText.setTag(holder.amountText.getTextColors());
         holder.backOddsText = view.findViewById(R.id.lineBackOddsText);
         holder.backSizeText = view.findViewById(R.id.lineBackSizeText);
         holder.layOddsText = view.findViewById(R.id.lineLayOddsText);
