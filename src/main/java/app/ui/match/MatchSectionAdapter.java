@@ -1,6 +1,7 @@
 package app.ui.match;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -87,6 +88,7 @@ public final class MatchSectionAdapter extends ItemAdapter {
         // The book is parsed again on every bind. A null result, null data or no matching entry
         // leaves the amount text empty.
         plainOddsHolder.amountText.setText("");
+        plainOddsHolder.amountText.setTextColor((ColorStateList) plainOddsHolder.amountText.getTag());
         if (userBook != null && userBook.data != null) {
             boolean isMatch = datum.gameType.equalsIgnoreCase("match");
             TextView amountText = plainOddsHolder.amountText;
@@ -101,7 +103,7 @@ public final class MatchSectionAdapter extends ItemAdapter {
                                 if (entry.sid.equals(section.sectionId)) {
                                     l0_2.q(entry.amt, amountText);
                                     // A negative amount gets one colour and a positive amount
-                                    // another. Zero keeps the current colour.
+                                    // another. Zero keeps the default colour.
                                     if (entry.amt < 0.0) {
                                         l0_2.n(activity, 2131099786, amountText);
                                         break;
@@ -152,6 +154,7 @@ public final class MatchSectionAdapter extends ItemAdapter {
         PlainOddsHolder plainOddsHolder = new PlainOddsHolder(view);
         plainOddsHolder.natText = (TextView) view.findViewById(2131364297);
         plainOddsHolder.amountText = (TextView) view.findViewById(2131364296);
+        plainOddsHolder.amountText.setTag(plainOddsHolder.amountText.getTextColors());
         plainOddsHolder.oddsText = (TextView) view.findViewById(2131364298);
         plainOddsHolder.oddsLayout = (ConstraintLayout) view.findViewById(2131364428);
         plainOddsHolder.suspendedLayout = (ConstraintLayout) view.findViewById(2131364429);
