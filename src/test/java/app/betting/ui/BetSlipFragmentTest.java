@@ -53,6 +53,21 @@ public class BetSlipFragmentTest {
         assertTrue(((TextView) main.findViewById(R.id.balance_text)).getText().toString().startsWith("1500.00"));
     }
 
+    /** A stake beyond the whole-number range is refused with a toast, and the slip stays open. */
+    @Test
+    public void aStakeBeyondTheIntRangeIsRefused() {
+        MainActivity main = App.demo();
+        w7.d_2.b().f(new EventSelectedMessage(1, "btable", "Bollywood Casino"));
+        App.run(1000);
+        Backend.endRound("btable");
+        App.run(1500);
+
+        Dialog slip = open(main, "Don");
+        place(slip, "3000000000");
+        assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
+        assertTrue(slip.isShowing());
+    }
+
     /**
      * The slip takes each kind of market: an option of a market (subid), a lay price, an Andar Bahar
      * card (the slip's own call), three judgement cards (ucard), an instant Worli digit (priced panas)
