@@ -88,6 +88,7 @@ public final class Teen64Fragment extends ObservableFragment {
         chartBinding.G();
         // Requires the parent to be a BelraToFragment
         BelraToFragment parentFragment = (BelraToFragment) y;
+        handler.removeCallbacks(refreshTask);
         // The first refresh runs 300 ms after binding. Each run then schedules the next.
         handler.postDelayed(refreshTask = new Teen64RefreshTask(this), 300);
         binding.setFragment(this);
