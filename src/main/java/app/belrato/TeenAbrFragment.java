@@ -76,6 +76,7 @@ public final class TeenAbrFragment extends ObservableFragment {
 
         // Requires the parent to be a BelraToFragment
         BelraToFragment parentFragment = (BelraToFragment) y;
+        handler.removeCallbacks(refreshTask);
         // The first refresh runs 300 ms after binding. Each run then schedules the next.
         handler.postDelayed(refreshTask = new TeenAbrRefreshTask(this), 300);
         FragmentMatkaAbrBinding abrBinding = (FragmentMatkaAbrBinding) this.binding;
