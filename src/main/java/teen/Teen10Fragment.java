@@ -20,6 +20,7 @@ public final class Teen10Fragment extends SubFragment {
     @Override
     public void bindView(View view) {
         super.bindView(view);
+        handler.removeCallbacks(refreshTask);
         handler.postDelayed(refreshTask = new SubRefreshTask(this), 300);
     }
 }
