@@ -54,6 +54,7 @@ public abstract class MarketTabFragment extends ObservableFragment implements Vi
     @Override
     public final void bindView(View view) {
         markets = view.findViewById(R.id.tiles);
+        handler.removeCallbacks(refresh);
         refresh();
     }
 
