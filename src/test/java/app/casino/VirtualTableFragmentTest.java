@@ -19,7 +19,9 @@ import app.results.ResultsAdapter;
 import com.apps.project5.App;
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.main.MainActivity;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import backend.Backend;
+import config.AppConfig;
 import events.NavigationEvent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +106,28 @@ public class VirtualTableFragmentTest {
             assertFalse(game[0], letters.isEmpty());
             for (String letter : letters) assertTrue(game[0] + " " + letters, letter.matches(game[1]));
         }
+    }
+
+    /** Virtual Lucky 7's music plays once the stream is ready, and leaving the table releases its player. */
+    @Test
+    public void lucky7MusicPlaysAndIsReleasedOnLeaving() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+            players.add(shadow);
+        });
+        MainActivity main = App.login("player1", "secret123");
+        Backend.endRound("vlucky7");
+        w7.d_2.b().f(new NavigationEvent(1, "vlucky7", "vlucky7"));
+        App.tick(2);
+        DataSource music = DataSource.toDataSource(new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class).data.apkAssetsUrl + "sounds/music.mp3");
+        ShadowMediaPlayer table = null;
+        for (ShadowMediaPlayer player : players) if (music.equals(player.getDataSource())) table = player;
+        assertNotNull(table);
+        assertEquals(ShadowMediaPlayer.State.STARTED, table.getState());
+        App.leaveToHome(main);
+        assertEquals(ShadowMediaPlayer.State.END, table.getState());
     }
 
     private static WebView webView(View root) {
