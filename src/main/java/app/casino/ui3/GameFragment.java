@@ -166,7 +166,9 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         // NullPointerException if the parsed theme or its data is null.
         final String url = UrlBuilder.join(new StringBuilder(), decrypt.data.apkAssetsUrl, "sounds/music.mp3");
 
+        if (musicPlayer != null) musicPlayer.release();
         musicPlayer = new MediaPlayer();
+        musicPrepared = false;
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
             musicPlayer.setDataSource(url);
