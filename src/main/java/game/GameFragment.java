@@ -187,6 +187,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         musicButton.setVisibility(View.VISIBLE);
         // apkAssetsUrl must end with a slash, because the file name is appended directly.
         String url = themeData.data.apkAssetsUrl + "sounds/music.mp3";
+        if (musicPlayer != null) musicPlayer.release();
         musicPlayer = new MediaPlayer();
         musicPrepared = false;
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build()
