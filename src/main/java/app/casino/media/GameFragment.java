@@ -88,6 +88,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public final ArrayList layBetList = new ArrayList<>();
     public final ArrayList<String> cardHistory = new ArrayList<>();
     public boolean expanded = false;
+    private boolean musicPrepared = false;
 
     /**
      * A=1, J=11, Q=12, K=13, and a leading "10" gives 10 only when the code is exactly four
@@ -132,7 +133,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         super.L();
         paused = false;
         // Resumes only if the flag that the sound toggle sets through N() is on.
-        if (musicPlayer != null && com.bumptech.glide.b_2.m()) {
+        if (musicPlayer != null && musicPrepared && com.bumptech.glide.b_2.m()) {
             musicPlayer.start();
         }
     }
@@ -232,6 +233,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         String my_music = themeData.data.apkAssetsUrl + "sounds/" + "music.mp3";
 
         musicPlayer = new MediaPlayer();
+        musicPrepared = false;
         musicPlayer.setAudioAttributes(
                 new AudioAttributes.Builder()
                         .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -239,14 +241,17 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
                         .build());
         try {
             musicPlayer.setDataSource(my_music);
-            // prepare() is synchronous and waits for the remote file before the rest of the
-            // binding continues. On IOException the player is released and cleared.
-            musicPlayer.prepare();
+            // prepareAsync() returns at once; music starts once the player is prepared. On
+            // IOException the player is released and cleared.
             musicPlayer.setLooping(true);
+            musicPlayer.setOnPreparedListener(mp -> {
+                musicPrepared = true;
+                if (!paused && com.bumptech.glide.b_2.m()) mp.start();
+            });
+            musicPlayer.prepareAsync();
             // The icon is chosen from the same flag that decides playback, so the icon and the
             // sound agree at start.
             if (com.bumptech.glide.b_2.m()) {
-                musicPlayer.start();
                 soundToggle.setBackgroundResource(R.drawable.sound_unmuted);
             } else {
                 soundToggle.setBackgroundResource(R.drawable.sound_muted);
@@ -311,11 +316,11 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         } else if (view.getId() == R.id.soundToggle) {
             // The flag and the icon are switched together so the icon always reflects the flag.
             if (com.bumptech.glide.b_2.m()) {
-                if (musicPlayer != null) musicPlayer.pause();
+                if (musicPlayer != null && musicPrepared) musicPlayer.pause();
                 com.bumptech.glide.b_2.N(false);
                 soundToggle.setBackgroundResource(R.drawable.sound_muted);
             } else {
-                if (musicPlayer != null) musicPlayer.start();
+                if (musicPlayer != null && musicPrepared) musicPlayer.start();
                 com.bumptech.glide.b_2.N(true);
                 soundToggle.setBackgroundResource(R.drawable.sound_unmuted);
             }
