@@ -232,6 +232,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         // apkAssetsUrl must end with '/', because the path is joined without adding one.
         String my_music = themeData.data.apkAssetsUrl + "sounds/" + "music.mp3";
 
+        if (musicPlayer != null) musicPlayer.release();
         musicPlayer = new MediaPlayer();
         musicPrepared = false;
         musicPlayer.setAudioAttributes(
