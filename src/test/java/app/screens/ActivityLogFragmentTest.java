@@ -11,9 +11,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.ActivityLogAdapter;
+
 import com.apps.project5.App;
 import com.apps.project5.R;
+import com.apps.project5.network.model.ActivityLogData;
 import com.apps.project5.views.main.MainActivity;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +70,25 @@ public class ActivityLogFragmentTest {
         screen.findViewById(R.id.button).performClick();
         App.settle(1000);
         assertEquals(0, list.getAdapter().a());
+    }
+
+    @Test
+    public void aPasswordLogIsFoundByItsUserName() {
+        Backend.account("pb5pwd");
+        MainActivity main = App.login("pb5pwd", "secret123");
+        View screen = App.menu(main, 2);
+        RecyclerView list = screen.findViewById(R.id.list);
+        ((Spinner) screen.findViewById(R.id.account_type)).setSelection(1);
+        App.settle(100);
+        screen.findViewById(R.id.button).performClick();
+        App.settle(1000);
+        ActivityLogFragment fragment = (ActivityLogFragment) ((ActivityLogAdapter) list.getAdapter()).clickListener;
+        fragment.update(fragment.observable, new Gson().fromJson("{\"status\":200,\"data\":[{\"uname\":\"pb5pwd\","
+                + "\"ip\":\"127.0.0.1\",\"edt\":\"01/02/2025 10:00:00 AM\",\"bdetail\":\"Pixel\"}]}", ActivityLogData.class));
+        App.settle(300);
+        ((EditText) screen.findViewById(R.id.search)).setText("pb5pwd");
+        App.settle(300);
+        assertNotNull(App.text(list, "pb5pwd"));
     }
 
 }
