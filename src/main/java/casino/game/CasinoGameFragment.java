@@ -169,15 +169,19 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
     try {
       musicPlayer.setDataSource(newUrl);
-      // setLooping and start run only if the source was set and prepared; an IOException leaves
-      // the music off.
-      musicPlayer.prepare();
-      musicPrepared = true;
+      // prepareAsync() opens the URL in the background; start runs only once the player is
+      // prepared. An IOException leaves the music off.
       musicPlayer.setLooping(true);
+      musicPlayer.setOnPreparedListener(mp -> {
+        musicPrepared = true;
+        if (!paused && com.bumptech.glide.b_2.m()) {
+          mp.start();
+        }
+      });
+      musicPlayer.prepareAsync();
       // The initial icons match the onClick toggles: 2131231304 or 2131231302 for music,
       // 2131231310 or 2131231308 for sound.
       if (com.bumptech.glide.b_2.m()) {
-        musicPlayer.start();
         musicButton.setBackgroundResource(2131231304);
       } else {
         musicButton.setBackgroundResource(2131231302);
