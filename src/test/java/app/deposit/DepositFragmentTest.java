@@ -98,4 +98,17 @@ public class DepositFragmentTest {
         assertEquals("Enter the payment reference (UTR)", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aCoinTappedAfterTheAmountIsClearedAsksForAnAmount() {
+        MainActivity main = App.loginFresh("pb5deposit3");
+        View screen = App.menu(main, 5);
+        ((EditText) screen.findViewById(R.id.amount_input)).setText("2000");
+        App.text(screen, "Crypto").performClick();
+        App.settle(1000);
+        RecyclerView coins = screen.findViewById(R.id.sub_payments_list);
+        ((EditText) screen.findViewById(R.id.amount_input)).setText("");
+        coins.getChildAt(0).performClick();
+        App.settle(300);
+        assertEquals("Enter an amount", ShadowToast.getTextOfLatestToast());
+    }
 }
