@@ -50,6 +50,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
@@ -158,14 +159,14 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
                 selectedAmount = data.amt;
 
                 // The deposit's end date is re-formatted in UTC for the coupon request.
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US);
                 // Parsing uses the device's default time zone and formatting uses UTC, so the text
                 // shifts by the zone offset. On a UTC+5:30 device, 10:00:00 AM becomes 04:30:00 AM
                 // on the same day. "hh" with "aa" is a 12-hour clock, so the input needs its AM/PM
                 // marker.
                 try {
                     Date date = simpleDateFormat.parse(data.edt);
-                    SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.US);
                     dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     selectedDate = dateFormat.format(date);
                 } catch (ParseException e) {
