@@ -80,14 +80,14 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
   @Override
   public final void F() {
     G = true;
-    // Teardown stops updates and music, then drops the delayed runnable that DeckImageWatcher may
-    // have posted.
+    // Teardown stops updates and music, then drops every delayed runnable that DeckImageWatcher
+    // still has pending.
     observable.stop();
     if (musicPlayer != null) {
       musicPlayer.release();
       musicPlayer = null;
     }
-    handler.removeCallbacks(pendingRunnable);
+    handler.removeCallbacksAndMessages(null);
   }
 
   @Override
