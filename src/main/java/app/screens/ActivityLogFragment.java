@@ -177,9 +177,9 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
                 break;
             }
             case R.id.to_date:
-                // The end-date picker opens only when UrlBuilder.hasText(fromDateField) is false.
+                // The end-date picker opens only once fromDateField holds a date.
                 // Otherwise the start-date picker opens instead.
-                if (!UrlBuilder.hasText(fromDateField)) {
+                if (!UrlBuilder.isEmpty(fromDateField)) {
                     Calendar calendar = Calendar.getInstance();
                     // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker
                     // opens on today.

@@ -55,8 +55,8 @@ public final class UrlBuilder {
         player.setOnCompletionListener(MediaPlayer::release);
     }
 
-    /** True when the field is empty (the callers' name for it notwithstanding). */
-    public static boolean hasText(TextView field) {
+    /** True when the field is empty. */
+    public static boolean isEmpty(TextView field) {
         return TextUtils.isEmpty(field.getText());
     }
 

@@ -145,15 +145,15 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
         if (view.getId() == 2131364059) {
             TextView errorView;
             String message;
-            if (UrlBuilder.hasText(this.binding.etUsername)) {
+            if (UrlBuilder.isEmpty(this.binding.etUsername)) {
                 errorView = this.binding.etUsername;
                 message = u(2132017782);
             } else if (this.binding.etUsername.getText().length() < 4 || this.binding.etUsername.getText().length() > 15) {
                 this.binding.etUsername.setError(null);
                 errorView = this.binding.etUsername;
                 message = "Username should be minimum of 4 character and maximum of 15 characters.";
-            } else if (!UrlBuilder.hasText(this.binding.etPassword)) {
-                if (UrlBuilder.hasText(this.binding.etConfirmPassword)) {
+            } else if (!UrlBuilder.isEmpty(this.binding.etPassword)) {
+                if (UrlBuilder.isEmpty(this.binding.etConfirmPassword)) {
                     this.binding.etPassword.setError(null);
                     errorView = this.binding.etConfirmPassword;
                     message = "Confirm your password";
@@ -161,7 +161,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
                     this.binding.etConfirmPassword.setError(null);
                     errorView = this.binding.etConfirmPassword;
                     message = "Password Not Matched.";
-                } else if (UrlBuilder.hasText(this.binding.etPhone)) {
+                } else if (UrlBuilder.isEmpty(this.binding.etPhone)) {
                     this.binding.etConfirmPassword.setError(null);
                     errorView = this.binding.etPhone;
                     message = "Enter your number";
