@@ -13,7 +13,7 @@ import com.apps.project5.network.model.ButtonListData;
 import java.util.List;
 
 /**
- * Binds each ButtonItem to a button_list_item row. All rows share one click handler.
+ * Binds each ButtonItem to a row_item_place_bet_button row. All rows share one click handler.
  */
 public final class ButtonListAdapter2 extends j0.H_2 {
     public final List items;
