@@ -17,6 +17,7 @@ import j0.k_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apps.project5.R;
 
 /**
  * Top-level list: each row shows one SList and can open a nested GameTypeAdapter list below it.
@@ -51,12 +52,12 @@ public final class GameSetAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView parent, int viewType) {
-        final View convertView = l0_2.e(parent, 2131558867, parent, false);
+        final View convertView = l0_2.e(parent, R.layout.row_rule_set, parent, false);
         GameSetViewHolder holder = new GameSetViewHolder(convertView);
-        holder.itemLayout = convertView.findViewById(2131364584);
-        holder.statusText = convertView.findViewById(2131364585);
-        holder.nameText = convertView.findViewById(2131364586);
-        holder.nestedList = convertView.findViewById(2131364658);
+        holder.itemLayout = convertView.findViewById(R.id.rule_set_item_layout);
+        holder.statusText = convertView.findViewById(R.id.rule_set_status_text);
+        holder.nameText = convertView.findViewById(R.id.rule_set_name_text);
+        holder.nestedList = convertView.findViewById(R.id.rule_set_rules_list);
         holder.nestedList.setLayoutManager(new LinearLayoutManager(1));
         holder.nestedList.setItemAnimator(new k_2());
         return holder;
@@ -82,20 +83,20 @@ public final class GameSetAdapter extends H_2 {
                     recyclerView.setAdapter(new GameTypeAdapter(activity, item.gametypelist));
                     recyclerView.setVisibility(View.VISIBLE);
                     selectedPosition = viewHolder.c();
-                    text = activity.getResources().getString(2132017365);
+                    text = activity.getResources().getString(R.string.collapse_sign);
                 } else {
                     selectedPosition = -1;
                     recyclerView.setVisibility(View.GONE);
-                    text = activity.getResources().getString(2132017366);
+                    text = activity.getResources().getString(R.string.expand_sign);
                 }
             } else {
                 recyclerView.setVisibility(View.GONE);
-                text = activity.getResources().getString(2132017366);
+                text = activity.getResources().getString(R.string.expand_sign);
             }
             textView.setText(text);
         } else if (viewHolder.c() != expandedPosition) {
             recyclerView.setVisibility(View.GONE);
-            textView.setText(activity.getResources().getString(2132017366));
+            textView.setText(activity.getResources().getString(R.string.expand_sign));
         }
         androidx.constraintlayout.widget.ConstraintLayout constraintLayout = viewHolder.itemLayout;
         // One listener serves every row, and the tag tells it which item was tapped.

@@ -18,6 +18,7 @@ import app.adapters.ActionClickListener;
 
 import java.util.Collections;
 import java.util.List;
+import com.apps.project5.R;
 
 /**
  * Second level: one row per GameTypeList, opening a RuleAdapter. It uses the same layout and view
@@ -46,12 +47,12 @@ public final class GameTypeAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView parent, int viewType) {
-        View convertView = l0_2.e(parent, 2131558867, parent, false);
+        View convertView = l0_2.e(parent, R.layout.row_rule_set, parent, false);
         GameTypeViewHolder holder = new GameTypeViewHolder(convertView);
-        holder.itemLayout = convertView.findViewById(2131364584);
-        holder.statusText = convertView.findViewById(2131364585);
-        holder.gameTypeText = convertView.findViewById(2131364586);
-        holder.rulesList = convertView.findViewById(2131364658);
+        holder.itemLayout = convertView.findViewById(R.id.rule_set_item_layout);
+        holder.statusText = convertView.findViewById(R.id.rule_set_status_text);
+        holder.gameTypeText = convertView.findViewById(R.id.rule_set_name_text);
+        holder.rulesList = convertView.findViewById(R.id.rule_set_rules_list);
         holder.rulesList.setLayoutManager(new LinearLayoutManager(1));
         holder.rulesList.setItemAnimator(new k_2());
         return holder;
@@ -81,20 +82,20 @@ public final class GameTypeAdapter extends H_2 {
                     recyclerView.setAdapter(new RuleAdapter(activity, item.rulelist));
                     recyclerView.setVisibility(View.VISIBLE);
                     selectedPosition = viewHolder.c();
-                    text = activity.getResources().getString(2132017365);
+                    text = activity.getResources().getString(R.string.collapse_sign);
                 } else {
                     selectedPosition = -1;
                     recyclerView.setVisibility(View.GONE);
-                    text = activity.getResources().getString(2132017366);
+                    text = activity.getResources().getString(R.string.expand_sign);
                 }
             } else {
                 recyclerView.setVisibility(View.GONE);
-                text = activity.getResources().getString(2132017366);
+                text = activity.getResources().getString(R.string.expand_sign);
             }
             textView.setText(text);
         } else if (viewHolder.c() != expandedPosition) {
             recyclerView.setVisibility(View.GONE);
-            textView.setText(activity.getResources().getString(2132017366));
+            textView.setText(activity.getResources().getString(R.string.expand_sign));
         }
         androidx.constraintlayout.widget.ConstraintLayout constraintLayout = viewHolder.itemLayout;
         constraintLayout.setTag(item);

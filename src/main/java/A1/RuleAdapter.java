@@ -14,6 +14,7 @@ import j0.H_2;
 import j0.g0_2;
 
 import java.util.List;
+import com.apps.project5.R;
 
 /**
  * Leaf level: plain text rows, one per rule, with no expansion.
@@ -40,9 +41,9 @@ public final class RuleAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView parent, int viewType) {
-        final View convertView = l0_2.e(parent, 2131558879, parent, false);
+        final View convertView = l0_2.e(parent, R.layout.row_rule, parent, false);
         RuleViewHolder holder = new RuleViewHolder(convertView);
-        holder.ruleText = convertView.findViewById(2131364624);
+        holder.ruleText = convertView.findViewById(R.id.rule_text);
         if (defaultTextColors == null) {
             defaultTextColors = holder.ruleText.getTextColors();
         }
@@ -60,14 +61,14 @@ public final class RuleAdapter extends H_2 {
         // rcolor must not be null. Only "1", "2" and "3" pick a colour. Any other value returns
         // early, and the text gets the layout's default colour.
         if (item.rcolor.equalsIgnoreCase("1")) {
-            i = 2131099820;
+            i = R.color.result_tie;
         } else if (item.rcolor.equalsIgnoreCase("2")) {
             i = android.R.color.holo_red_light;
         } else if (!item.rcolor.equalsIgnoreCase("3")) {
             textView.setTextColor(defaultTextColors);
             return;
         } else {
-            i = 2131099785;
+            i = R.color.green_color;
         }
         l0_2.n(activity, i, textView);
     }

@@ -42,6 +42,7 @@ import app.casino3.SearchWatcher;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import com.apps.project5.R;
 
 /**
  * Screen with two 13-card rows, "Yes" and "No". Picking three cards in one row opens a bet slip
@@ -85,13 +86,13 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGridBinding) androidx.databinding.b_2.c(inflater, 2131558647, container);
+        binding = (CasinoGridBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_three_card_judgement, container);
         return binding.l;
     }
 
     @Override
     public void bindView(View view) {
-        contentLayout=view.findViewById(2131363466);
+        contentLayout=view.findViewById(R.id.loading_overlay);
         // The adapter must exist before populateYesCards, which writes into yesAdapter.cards and
         // calls d() on it.
         yesAdapter = new CardAdapter(U(), yesCards, this);
@@ -119,10 +120,10 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
         binding.listRecycler.setAdapter(noAdapter);
         populateNoCards();
 
-        mainList=view.findViewById(2131364916);
+        mainList=view.findViewById(R.id.bet_main_list);
         mainList.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
 
-        TextView limitText = view.findViewById(2131364890);
+        TextView limitText = view.findViewById(R.id.timer);
         limitText.addTextChangedListener(new SearchWatcher(5, this));
 
         // Directions 0 and 1 pair with the "yes" manager, and 2 and 3 with the "no" one. Each
@@ -185,7 +186,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
         // The default branch sits before the last case. Case matching ignores order, and every
         // branch ends with break.
         switch (view.getId()) {
-            case 2131364919:
+            case R.id.button_row_toggle:
                 if (!panelLocked) {
                     View buttonRow = binding.buttonRow;
                     buttonRow.setVisibility(buttonRow.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
@@ -202,7 +203,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
                     }
                 }
                 break;
-            case 2131364633:
+            case R.id.card_layout:
                 if (view.getTag() instanceof Cards) {
                     final Cards card = (Cards) view.getTag();
                     boolean yesType = card.cardType.equalsIgnoreCase("Yes");
@@ -211,7 +212,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
                         ArrayList ucardNames = new ArrayList<>();
                         Cards cards = (Cards) view.getTag();
                         cards.setChecked(!cards.isChecked());
-                        view.setBackgroundColor(cards.isChecked() ? B.k_2.b(T(), 2131099845) : Color.TRANSPARENT);
+                        view.setBackgroundColor(cards.isChecked() ? B.k_2.b(T(), R.color.result_green) : Color.TRANSPARENT);
                         for (int c = 0; c < yesAdapter.getCheckedCards().size(); c++) {
                             ucardNames.add(((Cards) yesAdapter.getCheckedCards().get(c)).getName());
                         }
@@ -239,7 +240,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
                         ArrayList ucardNames = new ArrayList<>();
                         Cards cards = (Cards) view.getTag();
                         cards.setChecked(!cards.isChecked());
-                        view.setBackgroundColor(cards.isChecked()? B.k_2.b(T(), 2131099845) : Color.TRANSPARENT);
+                        view.setBackgroundColor(cards.isChecked()? B.k_2.b(T(), R.color.result_green) : Color.TRANSPARENT);
                         for (int c = 0; c < noAdapter.getCheckedCards().size(); c++) {
                             ucardNames.add(((Cards) noAdapter.getCheckedCards().get(c)).getName());
                         }

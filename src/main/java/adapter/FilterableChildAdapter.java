@@ -15,6 +15,7 @@ import recycler.ItemViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apps.project5.R;
 
 /**
  * Shows either items or filteredItems, chosen by the filtering flag.
@@ -61,10 +62,10 @@ public final class FilterableChildAdapter extends ItemAdapter {
 
    @Override
    public final ItemViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-      View view = l0_2.e(parent, 2131558881, parent, false);
+      View view = l0_2.e(parent, R.layout.row_tree_child, parent, false);
       FilteredChildViewHolder holder = new FilteredChildViewHolder(view);
-      holder.container = (ConstraintLayout)view.findViewById(2131364628);
-      holder.nameView = (TextView)view.findViewById(2131364629);
+      holder.container = (ConstraintLayout)view.findViewById(R.id.tree_child_container);
+      holder.nameView = (TextView)view.findViewById(R.id.tree_child_name);
       return holder;
    }
 

@@ -14,6 +14,7 @@ import recycler.ItemViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apps.project5.R;
 
 /**
  * Lists SearchGameData.Datum rows. A null games list shows no rows.
@@ -74,12 +75,12 @@ public final class GameListAdapter extends ItemAdapter {
 
    @Override
    public final ItemViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-      View view = l0_2.e(parent, 2131558869, parent, false);
+      View view = l0_2.e(parent, R.layout.row_search_game, parent, false);
       GameViewHolder holder = new GameViewHolder(view);
-      holder.typeView = (TextView)view.findViewById(2131364591);
-      holder.nameView = (TextView)view.findViewById(2131364589);
-      holder.timeView = (TextView)view.findViewById(2131364590);
-      holder.itemLayout = (LinearLayout)view.findViewById(2131364588);
+      holder.typeView = (TextView)view.findViewById(R.id.game_type_text);
+      holder.nameView = (TextView)view.findViewById(R.id.game_name_text);
+      holder.timeView = (TextView)view.findViewById(R.id.game_time_text);
+      holder.itemLayout = (LinearLayout)view.findViewById(R.id.game_item_layout);
       return holder;
    }
 }

@@ -20,6 +20,7 @@ import recycler.ItemAdapter;
 import recycler.ItemViewHolder;
 
 import java.util.List;
+import com.apps.project5.R;
 
 /**
  * Lists RacingTreeData top-level items, each with an icon loaded from the theme's asset base.
@@ -60,8 +61,8 @@ public final class RacingTreeAdapter extends ItemAdapter {
       ImageRequest request = ImageRequest.getInstance().with(this.activity);
       // The same drawable serves as placeholder and error, so a failed load looks like one still
       // pending.
-      request.placeholderRes = 2131231290;
-      request.errorRes = 2131231290;
+      request.placeholderRes = R.drawable.event_icon_placeholder;
+      request.errorRes = R.drawable.event_icon_placeholder;
       ImageRequest.instance.load(iconUri, holder.iconView);
       ConstraintLayout container = holder.container;
       // The item is the tag read through the shared click listener.
@@ -71,11 +72,11 @@ public final class RacingTreeAdapter extends ItemAdapter {
 
    @Override
    public final ItemViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-      View view = l0_2.e(parent, 2131558888, parent, false);
+      View view = l0_2.e(parent, R.layout.row_racing_tree, parent, false);
       RacingTreeViewHolder holder = new RacingTreeViewHolder(view);
-      holder.container = (ConstraintLayout)view.findViewById(2131364641);
-      holder.nameView = (TextView)view.findViewById(2131364644);
-      holder.iconView = (ImageView)view.findViewById(2131364642);
+      holder.container = (ConstraintLayout)view.findViewById(R.id.racing_item_container);
+      holder.nameView = (TextView)view.findViewById(R.id.racing_item_name);
+      holder.iconView = (ImageView)view.findViewById(R.id.racing_item_icon);
       return holder;
    }
 }

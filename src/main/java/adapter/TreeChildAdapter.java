@@ -13,6 +13,7 @@ import recycler.ItemAdapter;
 import recycler.ItemViewHolder;
 
 import java.util.List;
+import com.apps.project5.R;
 
 /**
  * Lists TreeViewData Child_ entries. A null list shows no rows.
@@ -52,10 +53,10 @@ public final class TreeChildAdapter extends ItemAdapter {
 
    @Override
    public final ItemViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-      View view = l0_2.e(parent, 2131558881, parent, false);
+      View view = l0_2.e(parent, R.layout.row_tree_child, parent, false);
       TreeChildViewHolder holder = new TreeChildViewHolder(view);
-      holder.container = (ConstraintLayout)view.findViewById(2131364628);
-      holder.nameView = (TextView)view.findViewById(2131364629);
+      holder.container = (ConstraintLayout)view.findViewById(R.id.tree_child_container);
+      holder.nameView = (TextView)view.findViewById(R.id.tree_child_name);
       return holder;
    }
 }

@@ -217,9 +217,9 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         }
         // The sound icon mirrors b_2.p(), the flag that the sound button flips through P.
         if (com.bumptech.glide.b_2.p()) {
-            soundButton.setBackgroundResource(2131231310);
+            soundButton.setBackgroundResource(R.drawable.casino_sound_on);
         } else {
-            soundButton.setBackgroundResource(2131231308);
+            soundButton.setBackgroundResource(R.drawable.casino_sound_off);
         }
 
 
@@ -269,10 +269,10 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         } else if (view.getId() == R.id.soundBtn) {
             if (com.bumptech.glide.b_2.p()) {
                 com.bumptech.glide.b_2.P(false);
-                soundButton.setBackgroundResource(2131231308);
+                soundButton.setBackgroundResource(R.drawable.casino_sound_off);
             } else {
                 com.bumptech.glide.b_2.P(true);
-                soundButton.setBackgroundResource(2131231310);
+                soundButton.setBackgroundResource(R.drawable.casino_sound_on);
             }
         } else if (view.getId() == R.id.refresher) {
             observable.refreshData(U(), gameId);

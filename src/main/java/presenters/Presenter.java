@@ -18,6 +18,7 @@ import com.apps.project5.network.ApiClient;
 import disposables.Disposable;
 
 import java.util.HashMap;
+import com.apps.project5.R;
 
 /**
  * The logged-in shell's presenter (also named MainPresenter and ObservableModel): the user's
@@ -58,7 +59,7 @@ public class Presenter extends DataObservable {
 
     public final void loadCurrency(Context context, String currency) {
         HashMap<String, Object> params = UrlBuilder.mapOf("currency", currency);
-        params.put("domain", context.getResources().getString(2132017161));
+        params.put("domain", context.getResources().getString(R.string.web_domain));
         h6.h_2 call = ((ApiService) ApiClient.getCurrencyClient().getService()).fetchCurrencyInfo(params).c(u6.e_2.a);
         Requests.subscribe(disposables, call, new ModelSubscriber(this, 7));
     }
@@ -90,7 +91,7 @@ public class Presenter extends DataObservable {
     }
 
     public final void loadTree(Context context) {
-        String path = context.getResources().getString(2132017267).equalsIgnoreCase("2") ? "treedataopentaj" : "treedataopen";
+        String path = context.getResources().getString(R.string.company_code).equalsIgnoreCase("2") ? "treedataopentaj" : "treedataopen";
         Requests.subscribe(disposables, api(context).getTreeData(path, new HashMap<>()).c(u6.e_2.a), new ModelSubscriber(this, 5));
     }
 

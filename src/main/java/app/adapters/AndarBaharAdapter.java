@@ -16,6 +16,7 @@ import java.util.List;
 
 import j0.H_2;
 import j0.g0_2;
+import com.apps.project5.R;
 
 /**
  * One card row per child. The card labels are taken from arrNumbers by row position.
@@ -60,7 +61,7 @@ public final class AndarBaharAdapter extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        AndarBaharBinding binding = (AndarBaharBinding) androidx.fragment.app.l0_2.f(parent, 2131558788, parent);
+        AndarBaharBinding binding = (AndarBaharBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_andar_bahar3_cards, parent);
         BetChildViewHolder holder = new BetChildViewHolder(binding.l);
         holder.binding = binding;
         return holder;

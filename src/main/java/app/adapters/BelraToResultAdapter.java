@@ -15,6 +15,7 @@ import java.util.List;
 
 import j0.H_2;
 import j0.g0_2;
+import com.apps.project5.R;
 
 /**
  * The row count follows subs, but each row also reads children at the same index. So children must
@@ -57,7 +58,7 @@ public final class BelraToResultAdapter extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        RowItemBelraTo20ChildBinding binding = (RowItemBelraTo20ChildBinding) androidx.fragment.app.l0_2.f(parent, 2131558862, parent);
+        RowItemBelraTo20ChildBinding binding = (RowItemBelraTo20ChildBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_poker_2020, parent);
         return new ChildViewHolder(binding);
     }
 

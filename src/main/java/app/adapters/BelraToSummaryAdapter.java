@@ -15,6 +15,7 @@ import java.util.List;
 
 import j0.H_2;
 import j0.g0_2;
+import com.apps.project5.R;
 
 /**
  * One summary row per sub. Every row gets the full children and tags lists and one shared click
@@ -49,7 +50,7 @@ public final class BelraToSummaryAdapter extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        RowItemBelraTo20SummaryBinding binding = (RowItemBelraTo20SummaryBinding) androidx.fragment.app.l0_2.f(parent, 2131558860, parent);
+        RowItemBelraTo20SummaryBinding binding = (RowItemBelraTo20SummaryBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_poker6_hands, parent);
         SummaryViewHolder holder = new SummaryViewHolder(binding.l);
         holder.binding = binding;
         return holder;

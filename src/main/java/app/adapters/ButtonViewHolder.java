@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import j0.g0_2;
+import com.apps.project5.R;
 
 /**
  * Row holder for ButtonListAdapter. It looks up the label and selection icon once at creation, so
@@ -24,7 +25,7 @@ public final class ButtonViewHolder extends g0_2 {
         super(binding.l);
         this.binding = binding;
         View root = binding.l;
-        buttonText = (TextView) root.findViewById(2131364528);
-        selectedIcon = (ImageView) root.findViewById(2131364527);
+        buttonText = (TextView) root.findViewById(R.id.button_item_text);
+        selectedIcon = (ImageView) root.findViewById(R.id.button_item_selected_icon);
     }
 }

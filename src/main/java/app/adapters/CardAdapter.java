@@ -17,6 +17,7 @@ import java.util.List;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
+import com.apps.project5.R;
 
 /**
  * Card rows, with checked cards highlighted. The list field is not final and is kept by reference,
@@ -46,7 +47,7 @@ public final class CardAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        CardBinding binding = (CardBinding) androidx.fragment.app.l0_2.f(parent, 2131558884, parent);
+        CardBinding binding = (CardBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_tcj_cards, parent);
         CardHolder holder = new CardHolder(binding.root);
         holder.binding = binding;
         return holder;
@@ -67,7 +68,7 @@ public final class CardAdapter extends RecyclerAdapter {
         bindingImpl.requestRebind();
         holder.binding.setListener(listener);
         // checked cards get the highlight colour, others a transparent background
-        holder.binding.cardLayout.setBackgroundColor(cards.get(holder.getAdapterPosition()).isChecked() ? ColorCompat.getColor(context, 2131099845) : 0);
+        holder.binding.cardLayout.setBackgroundColor(cards.get(holder.getAdapterPosition()).isChecked() ? ColorCompat.getColor(context, R.color.result_green) : 0);
     }
 
     /**

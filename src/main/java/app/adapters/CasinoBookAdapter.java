@@ -12,6 +12,7 @@ import java.util.List;
 
 import j0.H_2;
 import j0.g0_2;
+import com.apps.project5.R;
 
 /**
  * Adapter showing the bets of a casino book.
@@ -40,11 +41,11 @@ public final class CasinoBookAdapter extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        RowItemCasinoBookBinding binding = (RowItemCasinoBookBinding) androidx.fragment.app.l0_2.f(parent, 2131558799, parent);
+        RowItemCasinoBookBinding binding = (RowItemCasinoBookBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_casino_my_bets, parent);
         CasinoBookViewHolder holder = new CasinoBookViewHolder(binding.l);
         holder.binding = binding;
         // The background view is looked up once here, so each bind only changes its colour.
-        holder.background = binding.l.findViewById(2131362346);
+        holder.background = binding.l.findViewById(R.id.book_row_background);
         return holder;
     }
 
@@ -63,7 +64,7 @@ public final class CasinoBookAdapter extends H_2 {
         // other. btype must not be null.
         holder.background.setBackgroundColor(
                 bet.btype.equalsIgnoreCase("back") ?
-                        holder.background.getContext().getResources().getColor(2131099773) :
-                        holder.background.getContext().getResources().getColor(2131099816));
+                        holder.background.getContext().getResources().getColor(R.color.book_back_background) :
+                        holder.background.getContext().getResources().getColor(R.color.book_lay_background));
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
+import com.apps.project5.R;
 
 /**
  * Numbered book rows, each showing a formatted amount and a flag for whether it is positive.
@@ -37,7 +38,7 @@ public final class CasinoBookAdapter2 extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        CasinoBookBinding binding = (CasinoBookBinding) androidx.fragment.app.l0_2.f(parent, 2131558804, parent);
+        CasinoBookBinding binding = (CasinoBookBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_cmatch20_books, parent);
         return new CasinoBookHolder(binding);
     }
 

@@ -13,6 +13,7 @@ import java.util.List;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
+import com.apps.project5.R;
 
 /**
  * Sub rows that bind their zero-based index next to the item, the shared tags and the view model.
@@ -43,7 +44,7 @@ public final class IndexAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        IndexBinding binding = (IndexBinding) androidx.fragment.app.l0_2.f(parent, 2131558803, parent);
+        IndexBinding binding = (IndexBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_cmatch20, parent);
         return new IndexHolder(binding);
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 
 import j0.H_2;
 import j0.g0_2;
+import com.apps.project5.R;
 
 /**
  * Rows of KBC book data. A status label is styled from bhav.
@@ -39,7 +40,7 @@ public final class KbcBookAdapter extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        RowItemKbcResultBinding binding = (RowItemKbcResultBinding) androidx.fragment.app.l0_2.f(parent, 2131558843, parent);
+        RowItemKbcResultBinding binding = (RowItemKbcResultBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_kbc_book, parent);
         return new KbcBookViewHolder(binding);
     }
 
@@ -60,15 +61,15 @@ public final class KbcBookAdapter extends H_2 {
         // other value clears the status label's text and background.
         if (result.bhav.intValue() == 1) {
             holder.binding.statusText.setText("4 Cards Quit");
-            holder.binding.statusText.setBackgroundResource(2131231418);
-            holder.binding.statusText.setTextColor(holder.binding.statusText.getContext().getResources().getColor(2131099768));
+            holder.binding.statusText.setBackgroundResource(R.drawable.btn_gradient_stroked);
+            holder.binding.statusText.setTextColor(holder.binding.statusText.getContext().getResources().getColor(R.color.green_dark));
         } else if (result.bhav.intValue() == 2) {
             holder.binding.statusText.setText("50-50 Quit");
-            holder.binding.statusText.setBackgroundResource(2131231419);
-            holder.binding.statusText.setTextColor(holder.binding.statusText.getContext().getResources().getColor(2131099838));
+            holder.binding.statusText.setBackgroundResource(R.drawable.btn_red_gradient_stroked);
+            holder.binding.statusText.setTextColor(holder.binding.statusText.getContext().getResources().getColor(R.color.red));
         } else if (result.bhav.intValue() == 3) {
             holder.binding.statusText.setText("5 Cards");
-            holder.binding.statusText.setBackgroundResource(2131231420);
+            holder.binding.statusText.setBackgroundResource(R.drawable.btn_blue_gradient_stroked);
             // This colour is a fixed hex literal, not a resource like the other two.
             holder.binding.statusText.setTextColor(Color.parseColor("#115DBF"));
         } else {

@@ -13,6 +13,7 @@ import java.util.List;
 
 import j0.H_2;
 import j0.g0_2;
+import com.apps.project5.R;
 
 /**
  * Lists a game's last results. Every row receives the same game name and view model.
@@ -42,7 +43,7 @@ public final class LastResultsAdapter extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        RowItemLastResultsBinding binding = (RowItemLastResultsBinding) androidx.fragment.app.l0_2.f(parent, 2131558845, parent);
+        RowItemLastResultsBinding binding = (RowItemLastResultsBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_lottery_result, parent);
         return new ResultViewHolder(binding);
     }
 

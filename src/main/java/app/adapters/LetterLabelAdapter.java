@@ -13,6 +13,7 @@ import java.util.List;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
+import com.apps.project5.R;
 
 /**
  * Sub rows with letters. Each row gets the full letter array and its own position, not one chosen
@@ -45,7 +46,7 @@ public final class LetterLabelAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        LetterLabelBinding binding = (LetterLabelBinding) androidx.fragment.app.l0_2.f(parent, 2131558792, parent);
+        LetterLabelBinding binding = (LetterLabelBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_bollywood, parent);
         return new LetterLabelHolder(binding);
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
+import com.apps.project5.R;
 
 /**
  * Each row combines the entries at one position from three sub lists. The row count follows betsA
@@ -53,7 +54,7 @@ public final class MultiAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewtype) {
-        MultiBinding binding = (MultiBinding) androidx.fragment.app.l0_2.f(parent, 2131558886, parent);
+        MultiBinding binding = (MultiBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_teen_open, parent);
         return new MultiHolder(binding);
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
+import com.apps.project5.R;
 
 /**
  * Sub rows with number labels. The labels come from options only when it holds exactly 13 entries.
@@ -50,7 +51,7 @@ public final class NumberLabelAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        NumberLabelBinding binding = (NumberLabelBinding) androidx.fragment.app.l0_2.f(parent, 2131558789, parent);
+        NumberLabelBinding binding = (NumberLabelBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_andar_bahar_cards, parent);
         NumberLabelHolder holder = new NumberLabelHolder(binding.root);
         holder.binding = binding;
         return holder;

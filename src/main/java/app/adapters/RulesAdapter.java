@@ -12,6 +12,7 @@ import java.util.List;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
+import com.apps.project5.R;
 
 /**
  * Rule rows. Each row binds sCard through the binding field and sBall through the balls setter.
@@ -37,7 +38,7 @@ public final class RulesAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        RulesBinding binding = (RulesBinding) androidx.fragment.app.l0_2.f(parent, 2131558883, parent);
+        RulesBinding binding = (RulesBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_superover_card_rules, parent);
         RulesHolder holder = new RulesHolder(binding.root);
         holder.binding = binding;
         return holder;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
+import com.apps.project5.R;
 
 /**
  * Sub rows bound to an item. Each row shares the tags list and the view model passed in, kept by
@@ -45,7 +46,7 @@ public final class SportAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        SportBinding binding = (SportBinding) androidx.fragment.app.l0_2.f(parent, 2131558794, parent);
+        SportBinding binding = (SportBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_card32_a, parent);
         return new SportHolder(binding);
     }
 

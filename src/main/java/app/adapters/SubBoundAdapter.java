@@ -13,6 +13,7 @@ import java.util.List;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
+import com.apps.project5.R;
 
 /**
  * Sub rows bound to an item. Each row shares the tags list and the view model passed in, kept by
@@ -45,7 +46,7 @@ public final class SubBoundAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        SubBoundBinding binding = (SubBoundBinding) androidx.fragment.app.l0_2.f(parent, 2131558864, parent);
+        SubBoundBinding binding = (SubBoundBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_race17, parent);
         return new SubBoundHolder(binding);
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
+import com.apps.project5.R;
 
 /**
  * Each row gets the same selected list and click listener. The item lists are kept by reference,
@@ -46,7 +47,7 @@ public final class SubItemAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        SubItemBinding binding = (SubItemBinding) androidx.fragment.app.l0_2.f(parent, 2131558861, parent);
+        SubItemBinding binding = (SubItemBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_poker6_pattern, parent);
         SubItemHolder holder = new SubItemHolder(binding.root);
         holder.binding = binding;
         return holder;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
+import com.apps.project5.R;
 
 /**
  * Plain sub rows. Each row shares the tags list and the view model passed in. The lists are kept
@@ -45,7 +46,7 @@ public final class SubPlainAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        SubPlainBinding binding = (SubPlainBinding) androidx.fragment.app.l0_2.f(parent, 2131558863, parent);
+        SubPlainBinding binding = (SubPlainBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_queen, parent);
         return new SubPlainHolder(binding);
     }
 

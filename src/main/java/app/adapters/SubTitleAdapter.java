@@ -15,6 +15,7 @@ import java.util.List;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
+import com.apps.project5.R;
 
 /**
  * Sub rows that show a heading wherever the subtype changes from the row above. Items should
@@ -44,7 +45,7 @@ public final class SubTitleAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        SubTitleBinding binding = (SubTitleBinding) androidx.fragment.app.l0_2.f(parent, 2131558791, parent);
+        SubTitleBinding binding = (SubTitleBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_ball_by_ball, parent);
         return new SubTitleHolder(binding);
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
+import com.apps.project5.R;
 
 /**
  * Sub rows labelled from a fixed array of four entries. Position 0 gets "KSS" and position 3 gets
@@ -47,7 +48,7 @@ public final class SuitLabelAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        SuitLabelBinding binding = (SuitLabelBinding) androidx.fragment.app.l0_2.f(parent, 2131558865, parent);
+        SuitLabelBinding binding = (SuitLabelBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_race20, parent);
         return new SuitLabelHolder(binding);
     }
 

@@ -14,6 +14,7 @@ import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScroll
 import com.apps.project5.network.model.homepage.HomepageCasinoBannersData;
 
 import java.util.Observable;
+import com.apps.project5.R;
 
 /**
  * Shows the given casino banners in an auto-scrolling list. A tap on the one view id checked in
@@ -41,12 +42,12 @@ public class CasinoBannersFragment extends ObservableFragment implements View.On
 
     @Override
     public final View createView( LayoutInflater layoutInflater, ViewGroup viewGroup ) {
-        return layoutInflater.inflate(2131558581, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_casino_banners, viewGroup, false);
     }
 
     @Override
     public final void bindView( View view ) {
-        AutoScrollRecyclerView casinoBannerRecyclerView = view.findViewById(2131363277);
+        AutoScrollRecyclerView casinoBannerRecyclerView = view.findViewById(R.id.casino_banner_list);
         U();
         casinoBannerRecyclerView.setLayoutManager(new LinearLayoutManager(0));
         // The fragment itself is handed to the adapter as a View.OnClickListener. onClick reacts
@@ -59,7 +60,7 @@ public class CasinoBannersFragment extends ObservableFragment implements View.On
 
     @Override
     public void onClick( View view ) {
-        if (view.getId() == 2131364286) {
+        if (view.getId() == R.id.cardView) {
             LoginDialog loginDialog = new LoginDialog();
             loginDialog.g0(o(), loginDialog.TAG);
         }

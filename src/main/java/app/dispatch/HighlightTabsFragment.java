@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Observable;
 
 import f5.h_2;
+import com.apps.project5.R;
 
 /**
  * Hosts a pager of highlight categories with a tab strip. Tabs are fetched for eventTypeId, and
@@ -57,7 +58,7 @@ public class HighlightTabsFragment extends ObservableFragment implements View.On
 
     @Override
     public final View createView( LayoutInflater layoutInflater, ViewGroup viewGroup ) {
-        this.binding = (CasinoBinding) androidx.databinding.b_2.c(layoutInflater, 2131558576, viewGroup);
+        this.binding = (CasinoBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.fragment_highlight_child_horse, viewGroup);
         return this.binding.l;
     }
 

@@ -56,7 +56,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
 
     @Override
     public final View createView( LayoutInflater layoutInflater, ViewGroup viewGroup ) {
-        return layoutInflater.inflate(2131558584, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_highlights_list, viewGroup, false);
     }
 
 
@@ -92,17 +92,17 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
     @SuppressLint("NonConstantResourceId")
     public void onClick( View view ) {
         switch (view.getId()) {
-            case 2131364150:
-            case 2131364151:
-            case 2131364153:
-            case 2131364154:
-            case 2131364156:
-            case 2131364157:
+            case R.id.odds1Text:
+            case R.id.odds2Text:
+            case R.id.odds3Text:
+            case R.id.odds4Text:
+            case R.id.odds5Text:
+            case R.id.odds6Text:
                 // All of the ids above lead to the same login dialog.
                 LoginDialog loginDialog = new LoginDialog();
                 loginDialog.g0( o(), loginDialog.TAG);
                 break;
-            case 2131364498:
+            case R.id.itemLayout:
                 // The tag must be a HighlightDataNew.Data.T1 with non-null eventId and gameID.
                 // Otherwise the cast or the unboxing throws.
                 HighlightDataNew.Data.T1 eventData = (HighlightDataNew.Data.T1) view.getTag();

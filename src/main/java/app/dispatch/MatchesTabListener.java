@@ -31,9 +31,9 @@ public class MatchesTabListener implements f5.d_2 {
         // Each lookup throws via requireNonNull if there is no tab at l_tab.d or its e is null. It
         // also replaces the fragment's subtitleText and titleText with this tab's views.
         this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_title);
-        this.fragment.subtitleText.setTextColor(k_2.b(this.fragment.T(), 2131099827));
+        this.fragment.subtitleText.setTextColor(k_2.b(this.fragment.T(), R.color.color_tab_un_selected));
         this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_sub_title);
-        this.fragment.titleText.setTextColor(this.fragment.t().getColor(2131099827));
+        this.fragment.titleText.setTextColor(this.fragment.t().getColor(R.color.color_tab_un_selected));
         Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).setBackgroundColor(this.fragment.t().getColor(android.R.color.transparent));
     }
 
@@ -44,10 +44,10 @@ public class MatchesTabListener implements f5.d_2 {
         // Nothing is recoloured while the fragment has no tab layout.
         if (tabLayout != null) {
             this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_title);
-            this.fragment.subtitleText.setTextColor(k_2.b(this.fragment.T(), 2131100600));
+            this.fragment.subtitleText.setTextColor(k_2.b(this.fragment.T(), R.color.white));
 
             this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_sub_title);
-            this.fragment.titleText.setTextColor(this.fragment.t().getColor(2131100600));
+            this.fragment.titleText.setTextColor(this.fragment.t().getColor(R.color.white));
 
             try {
                 // The colour resource is named "_" + eid; for example, eid 4 looks up the colour
@@ -56,7 +56,7 @@ public class MatchesTabListener implements f5.d_2 {
                 // inside the try but is not caught, so tabs needs an entry for every tab index.
                 Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).setBackgroundColor(this.fragment.t().getColor(this.fragment.t().getIdentifier("_" + this.tabs.get(l_tab.d).eid, "color", this.fragment.T().getPackageName())));
             } catch (Resources.NotFoundException e) {
-                Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).setBackgroundColor(this.fragment.t().getColor(2131099837));
+                Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).setBackgroundColor(this.fragment.t().getColor(R.color.tab_selected_color));
             }
 
         }

@@ -260,6 +260,7 @@ import tree.TreeAdapter;
 import app.util.ToastUtils;
 
 import app.util.RecyclerLayouts;
+import com.apps.project5.R;
 
 /**
  * Carries a response payload to the screen it belongs to. kind decides how target is cast and
@@ -321,10 +322,10 @@ public final class ResponseTask implements Runnable {
                             homepageActivity2.overridePendingTransition(2130772031, 2130772034);
                         } else if (themeData.data.maintenance.intValue() != 0) {
                             homepageActivity2.binding.contentLayout.setVisibility(8);
-                            homepageActivity2.findViewById(2131363555).setVisibility(0);
+                            homepageActivity2.findViewById(R.id.layout_maintenance).setVisibility(0);
                         } else {
                             homepageActivity2.binding.contentLayout.setVisibility(0);
-                            homepageActivity2.findViewById(2131363555).setVisibility(8);
+                            homepageActivity2.findViewById(R.id.layout_maintenance).setVisibility(8);
                         }
                         // Empty news leaves the news layout as it was. setSelected(true) is what
                         // lets a marquee TextView scroll.
@@ -351,10 +352,10 @@ public final class ResponseTask implements Runnable {
                         homepageActivity2.binding.bannerPager.setCycle(true);
                         homepageActivity2.binding.bannerPager.setStopScrollWhenTouch(true);
                         homepageActivity2.binding.bannerPager.applyTransformer(new PageTransition(5));
-                        homepageActivity2.binding.bannerPager.setPageMargin((int) homepageActivity2.getResources().getDimension(2131165793));
+                        homepageActivity2.binding.bannerPager.setPageMargin((int) homepageActivity2.getResources().getDimension(R.dimen.banner_page_margin));
                         homepageActivity2.binding.bannerPager.setAdapter(bannerPagerAdapter2);
                         if (themeData.data.topten != null) {
-                            homepageActivity2.findViewById(2131363270).setVisibility(0);
+                            homepageActivity2.findViewById(R.id.top_ten_layout).setVisibility(0);
                             TopTenAdapter topTenAdapter2 = new TopTenAdapter(themeData.data.topten);
                             RecyclerView topTenList = homepageActivity2.binding.topTenList;
                             homepageActivity2.getApplicationContext();
@@ -370,9 +371,9 @@ public final class ResponseTask implements Runnable {
                         String str3 = homepageActivity2.currency;
                         ApiService apiService2 = (ApiService) ApiClient.publicClient().getService();
                         HashMap<String, Object> hashMap3 = new HashMap<>();
-                        hashMap3.put("domain", applicationContext3.getResources().getString(2132017161));
+                        hashMap3.put("domain", applicationContext3.getResources().getString(R.string.web_domain));
                         hashMap3.put("currency", str3);
-                        hashMap3.put("company", applicationContext3.getResources().getString(2132017267));
+                        hashMap3.put("company", applicationContext3.getResources().getString(R.string.company_code));
                         DisposableBag disposables2 = reportPresenter2.disposables;
                         RxSingle<SportsListData> fixturesRequest = apiService2.getFixtures("fixtures", hashMap3);
                         RxScheduler io = RxSchedulers.io;
@@ -414,7 +415,7 @@ public final class ResponseTask implements Runnable {
                         DisposableBag disposables4 = reportPresenter4.disposables;
                         // The tree endpoint depends on the company resource: "2" uses
                         // "treedataopentaj", and anything else uses "treedataopen".
-                        RxSingle treeSingle = apiService5.getTreeData(applicationContext5.getResources().getString(2132017267).equalsIgnoreCase("2")
+                        RxSingle treeSingle = apiService5.getTreeData(applicationContext5.getResources().getString(R.string.company_code).equalsIgnoreCase("2")
                                 ? "treedataopentaj" : "treedataopen", hashMap6).subscribeOn(io);
                         RxScheduler mainThread4 = MainSchedulers.mainThread();
                         ReportCallback reportCallback4 = new ReportCallback(reportPresenter4, 1);
@@ -430,7 +431,7 @@ public final class ResponseTask implements Runnable {
                         Context applicationContext6 = homepageActivity2.getApplicationContext();
                         ApiService apiService4 = (ApiService) ApiClient.getClient(applicationContext6).getService();
                         HashMap<String, Object> hashMap4 = new HashMap<>();
-                        hashMap4.put("webdom", applicationContext6.getResources().getString(2132017161));
+                        hashMap4.put("webdom", applicationContext6.getResources().getString(R.string.web_domain));
                         DisposableBag disposables5 = reportPresenter5.disposables;
                         RxSingle partnersSingle = apiService4.getPartners(hashMap4).subscribeOn(io);
                         RxScheduler mainThread5 = MainSchedulers.mainThread();
@@ -452,14 +453,14 @@ public final class ResponseTask implements Runnable {
                         // The section appears only for a non-empty list, but the adapter is set in
                         // either case.
                         if (sportsListData.data != null && !sportsListData.data.isEmpty()) {
-                            homepageActivity2.findViewById(2131363246).setVisibility(0);
+                            homepageActivity2.findViewById(R.id.fixtures_layout).setVisibility(0);
                         }
                         MarqueeAdapter marqueeAdapter2 = new SportsListAdapter(sportsListData.data);
                         androidx.fragment.app.e_2 itemListener = new androidx.fragment.app.e_2(homepageActivity2, 2, sportsListData);
                         int[] iArr = new int[0];
                         marqueeAdapter2.listener = itemListener;
                         marqueeAdapter2.positions = iArr;
-                        MarqueeLayout marqueeLayout2 = (MarqueeLayout) homepageActivity2.findViewById(2131363271);
+                        MarqueeLayout marqueeLayout2 = (MarqueeLayout) homepageActivity2.findViewById(R.id.sports_marquee);
                         marqueeLayout2.setAdapter(marqueeAdapter2);
                         // Scrolling starts only with more than one child and no running handler,
                         // so repeated results never start a second handler. The first tick comes
@@ -572,7 +573,7 @@ public final class ResponseTask implements Runnable {
                         BannerUpdateEvent bannerUpdateEvent = new BannerUpdateEvent();
                         bannerUpdateEvent.data = homepageCasinoBannersData2;
                         homepageCasinoFragment.bannerEvents.post(bannerUpdateEvent);
-                        ArrayList arrayList4 = new ArrayList(Arrays.asList(homepageCasinoFragment.t().getStringArray(2130903051)));
+                        ArrayList arrayList4 = new ArrayList(Arrays.asList(homepageCasinoFragment.t().getStringArray(R.array.homepage_casino_tabs)));
                         Iterator it = arrayList4.iterator();
                         while (it.hasNext()) {
                             String str4 = (String) it.next();
@@ -581,10 +582,10 @@ public final class ResponseTask implements Runnable {
                             homepageCasinoFragment.tabLayout.b(j);
                         }
                         for (int i3 = 0; i3 < homepageCasinoFragment.tabLayout.getTabCount(); i3++) {
-                            TextView textView4 = (TextView) LayoutInflater.from(homepageCasinoFragment.U()).inflate(2131558911, (ViewGroup) null);
+                            TextView textView4 = (TextView) LayoutInflater.from(homepageCasinoFragment.U()).inflate(R.layout.tab_casino_text, (ViewGroup) null);
                             // The first tab gets its own text color; all later tabs share the
                             // other one.
-                            textView4.setTextColor(homepageCasinoFragment.t().getColor(i3 == 0 ? 2131099784 : 2131100600));
+                            textView4.setTextColor(homepageCasinoFragment.t().getColor(i3 == 0 ? R.color.casino_first_tab_text : R.color.white));
                             TabItem i4 = homepageCasinoFragment.tabLayout.i(i3);
                             Objects.requireNonNull(i4);
                             i4.setCustomView(textView4);
@@ -596,7 +597,7 @@ public final class ResponseTask implements Runnable {
                             // dividers between tabs only.
                             linearLayout.setShowDividers(2);
                             GradientDrawable gradientDrawable = new GradientDrawable();
-                            gradientDrawable.setColor(homepageCasinoFragment.t().getColor(2131099806));
+                            gradientDrawable.setColor(homepageCasinoFragment.t().getColor(R.color.tab_divider));
                             gradientDrawable.setSize(1, 1);
                             linearLayout.setDividerDrawable(gradientDrawable);
                         }
@@ -767,7 +768,7 @@ public final class ResponseTask implements Runnable {
                         hashMap4.put("mno", registrationFragment.binding.phoneInput.getFullNumberWithPlus());
                         hashMap4.put("ip", RecyclerLayouts.getIpAddress());
                         hashMap4.put("bdetail", Build.MODEL);
-                        hashMap4.put("webdom", registrationFragment.U().getResources().getString(2132017161));
+                        hashMap4.put("webdom", registrationFragment.U().getResources().getString(R.string.web_domain));
                         // This screen is dismissed before the currency picker opens, which
                         // receives the filled form.
                         registrationFragment.h0();
@@ -792,7 +793,7 @@ public final class ResponseTask implements Runnable {
                         Context U4 = registrationFragment.U();
                         ApiService apiService6 = (ApiService) ApiClient.geoClient().getService();
                         HashMap<String, Object> hashMap5 = new HashMap<>();
-                        hashMap5.put("domain", U4.getResources().getString(2132017161));
+                        hashMap5.put("domain", U4.getResources().getString(R.string.web_domain));
                         DisposableBag disposables6 = reportPresenter6.disposables;
                         RxSingle currencySingle = apiService6.getCurrencyList(hashMap5).subscribeOn(RxSchedulers.io);
                         RxScheduler mainThread6 = MainSchedulers.mainThread();
@@ -819,7 +820,7 @@ public final class ResponseTask implements Runnable {
                     ToastUtils.showSuccess(registrationFragment.U(), baseResponse.msg);
                     // On this domain a successful registration goes on to registerExternal and
                     // skips the dismiss at the end.
-                    if (registrationFragment.t().getString(2132017161).equalsIgnoreCase("customer.example")) {
+                    if (registrationFragment.t().getString(R.string.web_domain).equalsIgnoreCase("customer.example")) {
                         HashMap<String, Object> hashMap6 = new HashMap<>();
                         hashMap6.put("name", registrationFragment.binding.usernameInput.getText().toString());
                         reportPresenter6.registerExternal(hashMap6);
@@ -840,11 +841,11 @@ public final class ResponseTask implements Runnable {
                 } else if (obj10 instanceof VerifyUsernameData) {
                     registrationFragment.binding.usernameStatus.setVisibility(0);
                     if (((VerifyUsernameData) obj10).status == 200) {
-                        registrationFragment.binding.usernameStatus.setTextColor(registrationFragment.t().getColor(2131099809));
+                        registrationFragment.binding.usernameStatus.setTextColor(registrationFragment.t().getColor(R.color.status_success));
                         registrationFragment.binding.usernameStatus.setText("User name is available. \u2713");
                         return;
                     }
-                    registrationFragment.binding.usernameStatus.setTextColor(registrationFragment.t().getColor(2131099838));
+                    registrationFragment.binding.usernameStatus.setTextColor(registrationFragment.t().getColor(R.color.red));
                     registrationFragment.binding.usernameStatus.setText(((VerifyUsernameData) obj10).msg);
                     return;
                 } else if (obj10 instanceof PhoneNumberAvailabilityData) {
@@ -864,7 +865,7 @@ public final class ResponseTask implements Runnable {
                         return;
                     }
                     registrationFragment.binding.sendOtpButton.setVisibility(8);
-                    registrationFragment.binding.phoneStatus.setTextColor(registrationFragment.t().getColor(2131099838));
+                    registrationFragment.binding.phoneStatus.setTextColor(registrationFragment.t().getColor(R.color.red));
                     registrationFragment.binding.phoneStatus.setText(phoneNumberAvailabilityData.msg);
                     return;
                 } else if (obj10 instanceof PhoneNumberSendOtpData) {
@@ -886,7 +887,7 @@ public final class ResponseTask implements Runnable {
                         }
                         return;
                     }
-                    registrationFragment.binding.phoneStatus.setTextColor(registrationFragment.t().getColor(2131099838));
+                    registrationFragment.binding.phoneStatus.setTextColor(registrationFragment.t().getColor(R.color.red));
                     registrationFragment.binding.phoneStatus.setText(((PhoneNumberSendOtpData) obj10).msg);
                     registrationFragment.binding.otpLayout.setVisibility(8);
                     return;
@@ -897,7 +898,7 @@ public final class ResponseTask implements Runnable {
                         ToastUtils.showSuccess(registrationFragment.U(), phoneNumberVerifyOtpData.msg);
                         registrationFragment.binding.verifyButton.setVisibility(8);
                         registrationFragment.binding.verifiedView.setVisibility(0);
-                        registrationFragment.binding.checkAnimation.setAnimation(2131951667);
+                        registrationFragment.binding.checkAnimation.setAnimation(R.raw.check_animation);
                         registrationFragment.binding.checkAnimation.playAnimation();
                         // Set only after the server confirms the OTP.
                         registrationFragment.otpSent = Boolean.TRUE;
@@ -933,9 +934,9 @@ public final class ResponseTask implements Runnable {
                         String str2 = mainActivity.currency;
                         ApiService apiService = (ApiService) ApiClient.publicClient().getService();
                         HashMap<String, Object> hashMap2 = new HashMap<>();
-                        hashMap2.put("domain", applicationContext2.getResources().getString(2132017161));
+                        hashMap2.put("domain", applicationContext2.getResources().getString(R.string.web_domain));
                         hashMap2.put("currency", str2);
-                        hashMap2.put("company", applicationContext2.getResources().getString(2132017267));
+                        hashMap2.put("company", applicationContext2.getResources().getString(R.string.company_code));
                         DisposableBag disposables = mainPresenter.disposables;
                         RxSingle bannersSingle = apiService.getBanners("banners", hashMap2).subscribeOn(RxSchedulers.io);
                         RxScheduler mainThread = MainSchedulers.mainThread();
@@ -963,7 +964,7 @@ public final class ResponseTask implements Runnable {
                     TreeViewData treeViewData2 = (TreeViewData) obj11;
                     if (treeViewData2.status == 200) {
                         mainActivity.sportsTree.addAll(treeViewData2.data.t1);
-                        RecyclerView recyclerView = (RecyclerView) mainActivity.findViewById(2131362904);
+                        RecyclerView recyclerView = (RecyclerView) mainActivity.findViewById(R.id.sports_tree_list);
                         mainActivity.getApplicationContext();
                         recyclerView.setLayoutManager(new LinearLayoutManager(1));
                         recyclerView.setItemAnimator(new ListItemAnimator());
@@ -1047,11 +1048,11 @@ public final class ResponseTask implements Runnable {
                         // The count is saved either way, and the badge shows only when it is above
                         // zero.
                         if (fraudCountData.data.rcnt.intValue() > 0) {
-                            ((TextView) mainActivity.findViewById(2131363166)).setText(String.valueOf(fraudCountData.data.rcnt));
-                            mainActivity.findViewById(2131363166).setVisibility(0);
+                            ((TextView) mainActivity.findViewById(R.id.fraud_count_badge)).setText(String.valueOf(fraudCountData.data.rcnt));
+                            mainActivity.findViewById(R.id.fraud_count_badge).setVisibility(0);
                             return;
                         }
-                        mainActivity.findViewById(2131363166).setVisibility(8);
+                        mainActivity.findViewById(R.id.fraud_count_badge).setVisibility(8);
                     }
                 }
     }
@@ -1173,7 +1174,7 @@ public final class ResponseTask implements Runnable {
                         // The media panel is shown if any source exists: a scorecard, TV, a casino
                         // type, or a graphic id.
                         if (data3.scoreCard.intValue() == 1 || data3.tv || matchDetailFragment.casinoType.intValue() != 0 || data3.gtv.longValue() != 0L) {
-                            matchDetailFragment.T().findViewById(2131363575).setVisibility(0);
+                            matchDetailFragment.T().findViewById(R.id.banner_toggle_button).setVisibility(0);
                         }
                         if (data3.tv || matchDetailFragment.casinoType.intValue() != 0) {
                             // The stream URL for casino type 2 needs the IP cached under "IPV4".
@@ -1188,8 +1189,8 @@ public final class ResponseTask implements Runnable {
                                 // / 1024 = 599 after integer division.
                                 layoutParams.height = (layoutParams.width = ToastUtils.displayMetrics.widthPixels) * 568 / 1024;
                                 if (matchDetailFragment.casinoType.equals(noStream)) {
-                                    matchDetailFragment.T().findViewById(2131363579).setVisibility(0);
-                                    matchDetailFragment.T().findViewById(2131363577).setVisibility(0);
+                                    matchDetailFragment.T().findViewById(R.id.live_tv_button).setVisibility(0);
+                                    matchDetailFragment.T().findViewById(R.id.layout_start).setVisibility(0);
                                 } else {
                                     matchDetailFragment.tvWebView.setVisibility(0);
                                     if (matchDetailFragment.casinoType.intValue() == 1) {
@@ -1199,7 +1200,7 @@ public final class ResponseTask implements Runnable {
                                         // URL.
                                         presenter.loadTvUrl(111111L, matchDetailFragment.U(), "tv");
                                     } else if (matchDetailFragment.casinoType.intValue() == 2) {
-                                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(2132017267).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.VirtualCrickTvURL()).append(matchDetailFragment.eventId).append("/").append(com.bumptech.glide.e_2.a.getString("IPV4", null)).append("/").append(com.bumptech.glide.e_2.m()).append("/").append(matchDetailFragment.U().getString(2132017267)).append("/").append(com.bumptech.glide.e_2.n()).toString());
+                                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.VirtualCrickTvURL()).append(matchDetailFragment.eventId).append("/").append(com.bumptech.glide.e_2.a.getString("IPV4", null)).append("/").append(com.bumptech.glide.e_2.m()).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).append("/").append(com.bumptech.glide.e_2.n()).toString());
                                     }
                                 }
                             }
@@ -1213,7 +1214,7 @@ public final class ResponseTask implements Runnable {
                         // below.
                         ThemeData fromJson = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
                         if (matchDetailFragment.casinoType.intValue() != 2) {
-                            matchDetailFragment.T().findViewById(2131363573).setVisibility(0);
+                            matchDetailFragment.T().findViewById(R.id.match_casino_panel).setVisibility(0);
                         }
                         // Not in play: show a static background built as apkAssetsUrl + "img/" +
                         // gameType + "-bg.jpg". For a gameType of "teen" that ends in
@@ -1322,7 +1323,7 @@ public final class ResponseTask implements Runnable {
                             // resource value is "2" and a rate config is present. In the two other
                             // branches every dtype 14 market is dropped from the list instead.
                             // With no rate configs at all, no scaling is done.
-                            if (matchDetailFragment.u(2132017267).equals("2") && !rateConfigs.isEmpty()) {
+                            if (matchDetailFragment.u(R.string.company_code).equals("2") && !rateConfigs.isEmpty()) {
                                 // z2 is true only when at least one dtype 14 market was found. i7
                                 // then holds the first one's position, and the merged entry goes
                                 // back in at that position after all the originals are removed.
@@ -1513,7 +1514,7 @@ public final class ResponseTask implements Runnable {
                     if (userBookData.status == 200) {
                         if (userBookData.data.bet != null) {
                             matchDetailFragment.betsButton.setVisibility(0);
-                            matchDetailFragment.betsButton.setImageBitmap(ToastUtils.textBitmap(matchDetailFragment.T(), String.valueOf(MatchDetailFragment.countBets(userBookData)), matchDetailFragment.t().getColor(2131100600)));
+                            matchDetailFragment.betsButton.setImageBitmap(ToastUtils.textBitmap(matchDetailFragment.T(), String.valueOf(MatchDetailFragment.countBets(userBookData)), matchDetailFragment.t().getColor(R.color.white)));
                             return;
                         } else if (userBookData.data.bfbet != null) {
                             matchDetailFragment.betsButton.setVisibility(0);
@@ -1528,7 +1529,7 @@ public final class ResponseTask implements Runnable {
                                     i11 += bfbet.sdata.size();
                                 }
                             }
-                            matchDetailFragment.betsButton.setImageBitmap(ToastUtils.textBitmap(matchDetailFragment.T(), String.valueOf(i11), matchDetailFragment.t().getColor(2131100600)));
+                            matchDetailFragment.betsButton.setImageBitmap(ToastUtils.textBitmap(matchDetailFragment.T(), String.valueOf(i11), matchDetailFragment.t().getColor(R.color.white)));
                             return;
                         }
                     }
@@ -1549,13 +1550,13 @@ public final class ResponseTask implements Runnable {
                     // A gtv of 111111 builds the casino video URL from gameType and the returned
                     // token. Any other gtv opens the live view at url + "/" + gtv + "/1".
                     if (fantasyDetailData2.gtv == 111111L) {
-                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(2132017267).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.CasinoVideoUrl()).append(matchDetailFragment.gameType).append("/").append(com.bumptech.glide.e_2.m()).append("/").append(fantasyDetailData2.data.token).append("/").append(matchDetailFragment.U().getString(2132017267)).append("/").append(com.bumptech.glide.e_2.n()).toString());
+                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.CasinoVideoUrl()).append(matchDetailFragment.gameType).append("/").append(com.bumptech.glide.e_2.m()).append("/").append(fantasyDetailData2.data.token).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).append("/").append(com.bumptech.glide.e_2.n()).toString());
                         return;
                     }
                     matchDetailFragment.showLiveView();
                     matchDetailFragment.liveWebView.loadUrl(fantasyDetailData2.data.url + "/" + fantasyDetailData2.gtv + "/1");
                     Log.e("URL", fantasyDetailData2.data.url + "/" + fantasyDetailData2.gtv + "/1");
-                    matchDetailFragment.T().findViewById(2131363574).setVisibility(0);
+                    matchDetailFragment.T().findViewById(R.id.video_toggle_button).setVisibility(0);
                 } else if (obj13 instanceof IPV4Info) {
                     IPV4Info iPV4Info2 = (IPV4Info) obj13;
                     ViewGroup.MarginLayoutParams layoutParams2 = (CasinoLayoutParams) matchDetailFragment.tvWebView.getLayoutParams();
@@ -1565,15 +1566,15 @@ public final class ResponseTask implements Runnable {
                     com.bumptech.glide.e_2.b.putString("IPV4", iPV4Info2.getIp());
                     com.bumptech.glide.e_2.b.commit();
                     if (matchDetailFragment.casinoType.equals(noStream)) {
-                        matchDetailFragment.T().findViewById(2131363579).setVisibility(0);
-                        matchDetailFragment.T().findViewById(2131363577).setVisibility(0);
+                        matchDetailFragment.T().findViewById(R.id.live_tv_button).setVisibility(0);
+                        matchDetailFragment.T().findViewById(R.id.layout_start).setVisibility(0);
                         return;
                     }
                     matchDetailFragment.tvWebView.setVisibility(0);
                     if (matchDetailFragment.casinoType.intValue() == 1) {
-                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(2132017267).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.CasinoVideoUrl()).append(matchDetailFragment.gameType).append("/").append(com.bumptech.glide.e_2.m()).toString());
+                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.CasinoVideoUrl()).append(matchDetailFragment.gameType).append("/").append(com.bumptech.glide.e_2.m()).toString());
                     } else if (matchDetailFragment.casinoType.intValue() == 2) {
-                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(2132017267).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.VirtualCrickTvURL()).append(matchDetailFragment.eventId).append("/").append(iPV4Info2.getIp()).append("/").append(com.bumptech.glide.e_2.m()).append("/").append(matchDetailFragment.U().getString(2132017267)).toString());
+                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.VirtualCrickTvURL()).append(matchDetailFragment.eventId).append("/").append(iPV4Info2.getIp()).append("/").append(com.bumptech.glide.e_2.m()).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).toString());
                     }
                 } else if (obj13 instanceof CricketVData) {
                     matchDetailFragment.cardRow1.clear();
@@ -1594,10 +1595,10 @@ public final class ResponseTask implements Runnable {
                             // when a later response starts with something else while cardsHidden
                             // is set.
                             if (((String) asList.get(0)).equalsIgnoreCase("1")) {
-                                matchDetailFragment.T().findViewById(2131362628).setVisibility(8);
+                                matchDetailFragment.T().findViewById(R.id.match_cards_layout).setVisibility(8);
                                 matchDetailFragment.cardsHidden = true;
                             } else if (matchDetailFragment.cardsHidden) {
-                                matchDetailFragment.T().findViewById(2131362628).setVisibility(0);
+                                matchDetailFragment.T().findViewById(R.id.match_cards_layout).setVisibility(0);
                                 matchDetailFragment.cardsHidden = false;
                             }
                             matchDetailFragment.binding.setCards(asList);
@@ -1640,11 +1641,11 @@ public final class ResponseTask implements Runnable {
                         } else {
                             matchDetailFragment.timerProgress.setProgress(cricketVData.data.t1.lt.intValue() * 1000);
                         }
-                        ((TickerCustomView) matchDetailFragment.T().findViewById(2131362632)).setText(String.valueOf(cricketVData.data.t1.lt));
+                        ((TickerCustomView) matchDetailFragment.T().findViewById(R.id.casino_timer_ticker)).setText(String.valueOf(cricketVData.data.t1.lt));
                         return;
                     }
                     // A failed response hides the casino panel.
-                    matchDetailFragment.T().findViewById(2131363573).setVisibility(8);
+                    matchDetailFragment.T().findViewById(R.id.match_casino_panel).setVisibility(8);
                 } else if (obj13 instanceof MatchTVURLData) {
                     MatchTVURLData matchTVURLData = (MatchTVURLData) obj13;
                     if (matchTVURLData.status == 200) {
@@ -1742,8 +1743,8 @@ public final class ResponseTask implements Runnable {
                 // tint, and every other value gets the fourth color.
                 for (int i3 = 0; i3 < data4.getBalls().size(); i3++) {
                     if (data4.getBalls().get(i3) != null && !((String) data4.getBalls().get(i3)).isEmpty()) {
-                        View inflate = matchDetailFragment2.q().inflate(2131558868, (ViewGroup) null);
-                        TextView textView = (TextView) inflate.findViewById(2131364587);
+                        View inflate = matchDetailFragment2.q().inflate(R.layout.item_ball, (ViewGroup) null);
+                        TextView textView = (TextView) inflate.findViewById(R.id.ball_text);
                         textView.setText((CharSequence) data4.getBalls().get(i3));
                         Drawable r = com.bumptech.glide.b_2.S(textView.getBackground());
                         DrawableTint.setTint(r, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"));
@@ -1826,8 +1827,8 @@ public final class ResponseTask implements Runnable {
                 // "ww", "4", and one color for the rest.
                 for (int i6 = 0; i6 < data5.getBalls().size(); i6++) {
                     if (data5.getBalls().get(i6) != null && !((String) data5.getBalls().get(i6)).isEmpty()) {
-                        View inflate2 = owner.q().inflate(2131558868, (ViewGroup) null);
-                        TextView textView2 = (TextView) inflate2.findViewById(2131364587);
+                        View inflate2 = owner.q().inflate(R.layout.item_ball, (ViewGroup) null);
+                        TextView textView2 = (TextView) inflate2.findViewById(R.id.ball_text);
                         textView2.setText((CharSequence) data5.getBalls().get(i6));
                         Drawable r2 = com.bumptech.glide.b_2.S(textView2.getBackground());
                         DrawableTint.setTint(r2, textView2.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : textView2.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : textView2.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"));
@@ -1870,7 +1871,7 @@ public final class ResponseTask implements Runnable {
                     FantasyDetailData fantasyDetailData3 = (FantasyDetailData) obj15;
                     if (fantasyDetailData3.status == 200) {
                         CustomTabsBuilder customTabsBuilder = new CustomTabsBuilder();
-                        customTabsBuilder.setToolbarColor(ColorCompat.getColor(fantasyDetailFragment.U(), 2131099836));
+                        customTabsBuilder.setToolbarColor(ColorCompat.getColor(fantasyDetailFragment.U(), R.color.toolbar_background));
                         customTabsBuilder.showTitle();
                         LinkLauncher a2 = customTabsBuilder.build();
                         Context U5 = fantasyDetailFragment.U();
@@ -1894,16 +1895,16 @@ public final class ResponseTask implements Runnable {
                             // first. With it checked, the bet is placed at once.
                             if (!betDialog.confirmCheck.isChecked()) {
                                 AlertBuilder alertBuilder = new AlertBuilder(betDialog.T());
-                                View inflate9 = betDialog.T().getLayoutInflater().inflate(2131558681, (ViewGroup) null);
+                                View inflate9 = betDialog.T().getLayoutInflater().inflate(R.layout.dialog_bet_confirm, (ViewGroup) null);
                                 ((AlertParams) alertBuilder.params).view = inflate9;
                                 betDialog.confirmDialog = alertBuilder.create();
                                 DecimalFormat decimalFormat3 = new DecimalFormat("#.##");
-                                TextView textView5 = (TextView) inflate9.findViewById(2131362575);
-                                TextView textView6 = (TextView) inflate9.findViewById(2131362566);
-                                TextView textView7 = (TextView) inflate9.findViewById(2131362570);
-                                TextView textView8 = (TextView) inflate9.findViewById(2131362572);
-                                TextView textView9 = (TextView) inflate9.findViewById(2131362569);
-                                TextView textView10 = (TextView) inflate9.findViewById(2131362574);
+                                TextView textView5 = (TextView) inflate9.findViewById(R.id.confirm_user_amount);
+                                TextView textView6 = (TextView) inflate9.findViewById(R.id.confirm_total_amount);
+                                TextView textView7 = (TextView) inflate9.findViewById(R.id.confirm_rate);
+                                TextView textView8 = (TextView) inflate9.findViewById(R.id.confirm_countdown);
+                                TextView textView9 = (TextView) inflate9.findViewById(R.id.confirm_cancel_button);
+                                TextView textView10 = (TextView) inflate9.findViewById(R.id.confirm_place_button);
                                 // "#.##" keeps at most two decimals and drops trailing zeros: 12.5
                                 // shows "12.5" and 100.0 shows "100".
                                 textView5.setText(String.valueOf(decimalFormat3.format(betTdrData.data.uamt)));
@@ -2049,16 +2050,16 @@ public final class ResponseTask implements Runnable {
                         if (betTdrData2.data != null && betTdrData2.data.bdelay != null) {
                             if (!placeBetDialog.binding.confirmCheck.isChecked()) {
                                 AlertBuilder alertBuilder2 = new AlertBuilder(placeBetDialog.T());
-                                View inflate10 = placeBetDialog.T().getLayoutInflater().inflate(2131558681, (ViewGroup) null);
+                                View inflate10 = placeBetDialog.T().getLayoutInflater().inflate(R.layout.dialog_bet_confirm, (ViewGroup) null);
                                 ((AlertParams) alertBuilder2.params).view = inflate10;
                                 placeBetDialog.confirmDialog = alertBuilder2.create();
                                 DecimalFormat decimalFormat4 = new DecimalFormat("#.##");
-                                TextView textView11 = (TextView) inflate10.findViewById(2131362575);
-                                TextView textView12 = (TextView) inflate10.findViewById(2131362566);
-                                TextView textView13 = (TextView) inflate10.findViewById(2131362570);
-                                TextView textView14 = (TextView) inflate10.findViewById(2131362572);
-                                TextView textView15 = (TextView) inflate10.findViewById(2131362569);
-                                TextView textView16 = (TextView) inflate10.findViewById(2131362574);
+                                TextView textView11 = (TextView) inflate10.findViewById(R.id.confirm_user_amount);
+                                TextView textView12 = (TextView) inflate10.findViewById(R.id.confirm_total_amount);
+                                TextView textView13 = (TextView) inflate10.findViewById(R.id.confirm_rate);
+                                TextView textView14 = (TextView) inflate10.findViewById(R.id.confirm_countdown);
+                                TextView textView15 = (TextView) inflate10.findViewById(R.id.confirm_cancel_button);
+                                TextView textView16 = (TextView) inflate10.findViewById(R.id.confirm_place_button);
                                 textView11.setText(String.valueOf(decimalFormat4.format(betTdrData2.data.uamt)));
                                 textView12.setText(String.valueOf(decimalFormat4.format(betTdrData2.data.tamt)));
                                 textView13.setText(String.valueOf(betTdrData2.data.urate));
@@ -2144,7 +2145,7 @@ public final class ResponseTask implements Runnable {
                         currentBetsFragment2.emptyView.setVisibility(0);
                     }
                     currentBetsFragment2.showBets();
-                    ((AppCompatRadioButton) currentBetsFragment2.filterLayout.findViewById(2131362645)).setChecked(true);
+                    ((AppCompatRadioButton) currentBetsFragment2.filterLayout.findViewById(R.id.current_bets_default_filter)).setChecked(true);
                     return;
                 }
                 return;
@@ -2190,9 +2191,9 @@ public final class ResponseTask implements Runnable {
                         arrayList23.addAll(buttonListData3.data.t1);
                         DecimalFormat decimalFormat5 = new DecimalFormat("#.##");
                         for (int i7 = 0; i7 < buttonListData3.data.t1.size(); i7++) {
-                            View inflate11 = buttonConfigFragment.q().inflate(2131558874, (ViewGroup) null);
-                            ((EditText) inflate11.findViewById(2131364241)).setText(buttonListData3.data.t1.get(i7).buttonText);
-                            ((EditText) inflate11.findViewById(2131364242)).setText(decimalFormat5.format(buttonListData3.data.t1.get(i7).buttonValue));
+                            View inflate11 = buttonConfigFragment.q().inflate(R.layout.row_button_config, (ViewGroup) null);
+                            ((EditText) inflate11.findViewById(R.id.button_name_edit)).setText(buttonListData3.data.t1.get(i7).buttonText);
+                            ((EditText) inflate11.findViewById(R.id.button_value_edit)).setText(decimalFormat5.format(buttonListData3.data.t1.get(i7).buttonValue));
                             buttonConfigFragment.rowsLayout.addView(inflate11);
                         }
                         return;
@@ -2545,11 +2546,11 @@ public final class ResponseTask implements Runnable {
                         authStatusFragment.authType = Integer.parseInt(checkAuthData.data);
                         String str5 = "";
                         if (checkAuthData.data.equalsIgnoreCase("0")) {
-                            authStatusFragment.binding.statusText.setBackgroundColor(authStatusFragment.U().getResources().getColor(2131099807));
+                            authStatusFragment.binding.statusText.setBackgroundColor(authStatusFragment.U().getResources().getColor(R.color.result_red));
                             authStatusFragment.binding.enableLayout.setVisibility(0);
                             str5 = "Disabled";
                         } else if (checkAuthData.data.equalsIgnoreCase("1") || checkAuthData.data.equalsIgnoreCase("2")) {
-                            authStatusFragment.binding.statusText.setBackgroundColor(authStatusFragment.U().getResources().getColor(2131099845));
+                            authStatusFragment.binding.statusText.setBackgroundColor(authStatusFragment.U().getResources().getColor(R.color.result_green));
                             if (checkAuthData.data.equalsIgnoreCase("1")) {
                                 authStatusFragment.binding.appAuthLayout.setVisibility(0);
                             } else {

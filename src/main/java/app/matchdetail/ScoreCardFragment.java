@@ -20,6 +20,7 @@ import realtime.SocketClient;
 import realtime.SocketRunnable;
 
 import utils.GradientShaderFactory;
+import com.apps.project5.R;
 
 /**
  * Shows the live score of one match from a socket.
@@ -101,7 +102,7 @@ public final class ScoreCardFragment extends ObservableFragment {
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Passing false leaves attaching the view to the caller.
-        return layoutInflater.inflate(2131558560, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_score_card, viewGroup, false);
     }
 
     @Override
@@ -110,19 +111,19 @@ public final class ScoreCardFragment extends ObservableFragment {
 
     @Override
     public final void bindView(View view) {
-        this.root = (LinearLayout) view.findViewById(2131363580);
-        this.teamOneName = (TextView) view.findViewById(2131364717);
-        this.teamOneScore = (TextView) view.findViewById(2131364719);
-        this.teamTwoName = (TextView) view.findViewById(2131364718);
-        this.teamTwoScore = (TextView) view.findViewById(2131364720);
-        this.teamOneRun = (TextView) view.findViewById(2131364713);
-        this.teamTwoRun = (TextView) view.findViewById(2131364714);
-        this.teamOneOver = (TextView) view.findViewById(2131364715);
-        this.teamTwoOver = (TextView) view.findViewById(2131364716);
-        this.statusText = (TextView) view.findViewById(2131364724);
-        this.leftPanel = (LinearLayout) view.findViewById(2131364723);
-        this.rightPanel = (LinearLayout) view.findViewById(2131364722);
-        this.resultText = (TextView) view.findViewById(2131364721);
+        this.root = (LinearLayout) view.findViewById(R.id.score_card_root);
+        this.teamOneName = (TextView) view.findViewById(R.id.team_one_name);
+        this.teamOneScore = (TextView) view.findViewById(R.id.team_one_score);
+        this.teamTwoName = (TextView) view.findViewById(R.id.team_two_name);
+        this.teamTwoScore = (TextView) view.findViewById(R.id.team_two_score);
+        this.teamOneRun = (TextView) view.findViewById(R.id.team_one_run);
+        this.teamTwoRun = (TextView) view.findViewById(R.id.team_two_run);
+        this.teamOneOver = (TextView) view.findViewById(R.id.team_one_over);
+        this.teamTwoOver = (TextView) view.findViewById(R.id.team_two_over);
+        this.statusText = (TextView) view.findViewById(R.id.score_status_text);
+        this.leftPanel = (LinearLayout) view.findViewById(R.id.score_left_panel);
+        this.rightPanel = (LinearLayout) view.findViewById(R.id.score_right_panel);
+        this.resultText = (TextView) view.findViewById(R.id.score_result_text);
         this.scoreLayout = root;
         this.scoreContent = leftPanel;
         this.scoreEmpty = resultText;

@@ -65,6 +65,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import com.apps.project5.R;
 
 /**
  * Dialog for one statement entry: a game-specific header, a footer when the entry has rows, and
@@ -78,12 +79,12 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
    public final void D(Bundle savedInstanceState) {
       super.D(savedInstanceState);
       // Style 1 is DialogFragment.STYLE_NO_TITLE; the second argument is a theme resource.
-      this.setStyle(1, 2132082988);
+      this.setStyle(1, R.style.PopupDialogTheme);
    }
 
    @Override
    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-      this.binding = (StatementItemBinding)DataBindingUtil.c(layoutInflater, 2131558449, viewGroup);
+      this.binding = (StatementItemBinding)DataBindingUtil.c(layoutInflater, R.layout.dialog_account_statement_casino_detail, viewGroup);
       return this.binding.l;
    }
 
@@ -98,7 +99,7 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
          ObservableFragment header = this.resolveGameFragment(statement.data.t1.getGtype());
          // Expected non-null because the same gtype gave a non-null result just above.
          Objects.requireNonNull(header);
-         headerTransaction.i(2131362803, header, "report_dialog_header");
+         headerTransaction.i(R.id.statement_header_container, header, "report_dialog_header");
          headerTransaction.e(false);
          List rows = statement.data.t2;
          // The footer is added only when t2 is non-null; otherwise its container stays empty.
@@ -122,7 +123,7 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
                footerTransaction = new BackStackRecord(manager);
             }
 
-            footerTransaction.i(2131362767, footer, "report_dialog_footer");
+            footerTransaction.i(R.id.statement_footer_container, footer, "report_dialog_footer");
             footerTransaction.e(false);
          }
       } else {
@@ -150,7 +151,7 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
 
    @Override
    public void onClick(View v) {
-      if (v.getId() == 2131362770) {
+      if (v.getId() == R.id.statement_close_button) {
          b0(false, false);
       }
    }

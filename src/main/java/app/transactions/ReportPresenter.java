@@ -17,6 +17,7 @@ import h6.g_2;
 import h6.h_2;
 
 import java.util.HashMap;
+import com.apps.project5.R;
 
 /**
  * Every request method ends by passing its observer to disposable.b; clearDisposables calls
@@ -141,7 +142,7 @@ public final class ReportPresenter extends DataObservable {
       // getClient(context).
       ApiService api = (ApiService) ApiClient.getBaseClient().getService();
       HashMap<String, Object> params = new HashMap<>();
-      params.put("domain", context.getResources().getString(2132017161));
+      params.put("domain", context.getResources().getString(R.string.web_domain));
       j6.a_2 disposable = this.disposable;
       h_2 request = api.fetchDomainInfo(params).c(u6.e_2.a);
       g_2 scheduler = i6.c_2.a();
@@ -185,7 +186,7 @@ public final class ReportPresenter extends DataObservable {
       j6.a_2 disposable = this.disposable;
       // A string resource equal to "2", case ignored, selects the highlightdataopentaj endpoint;
       // any other value selects highlightdataopen.
-      q6.e_2 request = api.fetchHighlightData(context.getResources().getString(2132017267).equalsIgnoreCase("2")
+      q6.e_2 request = api.fetchHighlightData(context.getResources().getString(R.string.company_code).equalsIgnoreCase("2")
             ? "highlightdataopentaj" : "highlightdataopen", params).c(u6.e_2.a);
       // Two HighlightDataMapper stages wrap the request in build order, first 2 then 3.
       // refreshHighlightData builds the same chain with 0 and 1 on loadHighlightData.
@@ -216,7 +217,7 @@ public final class ReportPresenter extends DataObservable {
       // After clearDisposables this method sends nothing, because the null holder skips the whole
       // request.
       if (disposable != null) {
-         q6.e_2 request = api.loadHighlightData(context.getResources().getString(2132017267).equalsIgnoreCase("2")
+         q6.e_2 request = api.loadHighlightData(context.getResources().getString(R.string.company_code).equalsIgnoreCase("2")
                ? "highlightdataopentaj" : "highlightdataopen", params).c(u6.e_2.a);
          HighlightDataMapper firstStep = new HighlightDataMapper(this, context, etid, 0);
          q6.b_2 firstChain = new q6.b_2(request, 0, firstStep);
@@ -241,7 +242,7 @@ public final class ReportPresenter extends DataObservable {
       ApiService api = (ApiService) ApiClient.getCurrencyClient().getService();
       // The same map from UrlBuilder.mapOf then takes the domain entry, so it has to accept put.
       HashMap params = UrlBuilder.mapOf("currency", currency);
-      params.put("domain", context.getResources().getString(2132017161));
+      params.put("domain", context.getResources().getString(R.string.web_domain));
       j6.a_2 disposable = this.disposable;
       h_2 request = api.fetchCurrencyInfo(params).c(u6.e_2.a);
       g_2 scheduler = i6.c_2.a();
@@ -374,7 +375,7 @@ public final class ReportPresenter extends DataObservable {
       HashMap<String, Object> params = new HashMap<>();
       params.put("etid", etid);
       params.put("action", "all");
-      String path = context.getResources().getString(2132017267).equalsIgnoreCase("2") ? "highlightdataopentaj" : "highlightdataopen";
+      String path = context.getResources().getString(R.string.company_code).equalsIgnoreCase("2") ? "highlightdataopentaj" : "highlightdataopen";
       subscribe(((ApiService) ApiClient.getClient(context).getService()).fetchHighlightData(path, params).c(u6.e_2.a), new ReportCallback(this, 8));
    }
 

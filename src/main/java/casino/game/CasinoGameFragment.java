@@ -47,6 +47,7 @@ import app.util.ToastUtils;
 import config.AppConfig;
 
 import app.tasks.ResponseTask;
+import com.apps.project5.R;
 
 public class CasinoGameFragment extends ObservableFragment implements View.OnClickListener {
 
@@ -118,7 +119,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 
   @Override
   public final View createView(LayoutInflater inflater, ViewGroup container) {
-    binding = (FragmentVirtualBaccaratBinding) androidx.databinding.b_2.c(inflater, 2131558653, container);
+    binding = (FragmentVirtualBaccaratBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_baccarat, container);
 
     return binding.l;
   }
@@ -127,17 +128,17 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
   public final void bindView(View view) {
     ConstraintLayout clParent = binding.clParent;
     RecyclerLayouts.applyGradient(tableColors, clParent);
-    recyclerView = view.findViewById(2131365604);
+    recyclerView = view.findViewById(R.id.cards_recycler);
     // requires the fragment to be attached
     U();
     RecyclerView.LayoutManager manager = new GridLayoutManager(2);
     recyclerView.setLayoutManager(manager);
-    musicButton = view.findViewById(2131363383);
-    soundButton = view.findViewById(2131363384);
+    musicButton = view.findViewById(R.id.music_button);
+    soundButton = view.findViewById(R.id.sound_button);
 
     // The watcher checks this theme for null and then loads no deck or shoe images.
     ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
-    TextView deckImage = view.findViewById(2131364890);
+    TextView deckImage = view.findViewById(R.id.timer);
     DeckImageWatcher deckImageWatcher = new DeckImageWatcher(this, themeData);
     deckImage.addTextChangedListener(deckImageWatcher);
 
@@ -182,18 +183,18 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
       // The initial icons match the onClick toggles: 2131231304 or 2131231302 for music,
       // 2131231310 or 2131231308 for sound.
       if (com.bumptech.glide.b_2.m()) {
-        musicButton.setBackgroundResource(2131231304);
+        musicButton.setBackgroundResource(R.drawable.casino_music_on);
       } else {
-        musicButton.setBackgroundResource(2131231302);
+        musicButton.setBackgroundResource(R.drawable.casino_music_off);
       }
     } catch (IOException e) {
       e.printStackTrace();
     }
 
     if (com.bumptech.glide.b_2.p()) {
-      soundButton.setBackgroundResource(2131231310);
+      soundButton.setBackgroundResource(R.drawable.casino_sound_on);
     } else {
-      soundButton.setBackgroundResource(2131231308);
+      soundButton.setBackgroundResource(R.drawable.casino_sound_off);
     }
   }
 
@@ -201,7 +202,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     // A new player is created for every effect, and only while the view is not paused and b_2.p()
     // is true.
     if (!paused && com.bumptech.glide.b_2.p()) {
-      effectPlayer = MediaPlayer.create(U(), 2131951617);
+      effectPlayer = MediaPlayer.create(U(), R.raw.effect_sound);
       UrlBuilder.configurePlayer(9, effectPlayer);
       effectPlayer.start();
     }
@@ -210,13 +211,13 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
   @SuppressLint("NonConstantResourceId")
   @Override
   public void onClick(View view) {
-    if (view.getId() == 2131363380) {
+    if (view.getId() == R.id.bet_history_button) {
       BetHistoryDialog betHistoryDialog = new BetHistoryDialog(gameId);
       betHistoryDialog.g0(o(), betHistoryDialog.B_3);
-    } else if (view.getId() == 2131365610) {
+    } else if (view.getId() == R.id.rules_tv) {
       CasinoRulesDialog casinoRulesDialog = new CasinoRulesDialog();
       casinoRulesDialog.g0(T().v.s(), gameId);
-    } else if (view.getId() == 2131363383) {
+    } else if (view.getId() == R.id.music_button) {
       // Each toggle stores the new state through N or P, so the check is inverted on the next
       // click.
       if (com.bumptech.glide.b_2.m()) {
@@ -224,23 +225,23 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
           musicPlayer.pause();
         }
         com.bumptech.glide.b_2.N(false);
-        musicButton.setBackgroundResource(2131231302);
+        musicButton.setBackgroundResource(R.drawable.casino_music_off);
       } else {
         if (musicPrepared) {
           musicPlayer.start();
         }
         com.bumptech.glide.b_2.N(true);
-        musicButton.setBackgroundResource(2131231304);
+        musicButton.setBackgroundResource(R.drawable.casino_music_on);
       }
-    } else if (view.getId() == 2131363384) {
+    } else if (view.getId() == R.id.sound_button) {
       if (com.bumptech.glide.b_2.p()) {
         com.bumptech.glide.b_2.P(false);
-        soundButton.setBackgroundResource(2131231308);
+        soundButton.setBackgroundResource(R.drawable.casino_sound_off);
       } else {
         com.bumptech.glide.b_2.P(true);
-        soundButton.setBackgroundResource(2131231310);
+        soundButton.setBackgroundResource(R.drawable.casino_sound_on);
       }
-    } else if (view.getId() == 2131365596) {
+    } else if (view.getId() == R.id.graph_button) {
       GameGraphFragment gameGraphFragment = new GameGraphFragment(gameId);
       gameGraphFragment.g0(o(), gameGraphFragment.B_3);
     } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {

@@ -16,6 +16,7 @@ import com.apps.project5.app.FirstApplication;
 import com.bumptech.glide.e_2;
 
 import text.StringHelper;
+import com.apps.project5.R;
 
 public final class GameGraphFragment extends q_2 {
 
@@ -32,12 +33,12 @@ public final class GameGraphFragment extends q_2 {
     @Override
     public final void D(final Bundle bundle) {
         super.D(bundle);
-        this.e0(1, 2132082988);
+        this.e0(1, R.style.PopupDialogTheme);
     }
 
     @Override
     public final View E(final LayoutInflater inflater, final ViewGroup container, final Bundle bundle) {
-        binding = (CasinoWebBindingBase) androidx.databinding.b_2.c(inflater, 2131558520, container);
+        binding = (CasinoWebBindingBase) androidx.databinding.b_2.c(inflater, R.layout.dialog_vbaccarat_statistics_dialog_, container);
         return this.binding.l;
     }
 
@@ -46,7 +47,7 @@ public final class GameGraphFragment extends q_2 {
         // Base URL: demo when e_2.n() is 1, otherwise the point or main media URL, chosen by
         // whether string 2132017267 is "2". Then come the graph path, tableId, "/", e_2.m(), "/"
         // and that same string.
-        String scoreUrl = StringHelper.builderOf(e_2.n() == 1 ? FirstApplication.DemoMediaUrl() : (t().getString(2132017267).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl())).append(FirstApplication.GraphUrl()).append(tableId).append("/").append(e_2.m()).append("/").append(U().getString(2132017267)).toString();
+        String scoreUrl = StringHelper.builderOf(e_2.n() == 1 ? FirstApplication.DemoMediaUrl() : (t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl())).append(FirstApplication.GraphUrl()).append(tableId).append("/").append(e_2.m()).append("/").append(U().getString(R.string.company_code)).toString();
         binding.webView.loadUrl(scoreUrl);
         CasinoWebPlayerBinding bindingImpl = (CasinoWebPlayerBinding) this.binding;
         // The shared web-player layout is reused, with "Graph" as its title.

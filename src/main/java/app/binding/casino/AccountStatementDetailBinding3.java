@@ -15,6 +15,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apps.project5.R;
 
 /**
  * Binds an account statement detail with four rows, each a container with a marker icon. Dirty
@@ -37,10 +38,10 @@ public final class AccountStatementDetailBinding3 extends StatementDetailBinding
         // lists passed to the base constructor.
         SparseIntArray ids = new SparseIntArray();
         viewIdIndex = ids;
-        ids.put(2131362824, 10);
-        ids.put(2131362825, 11);
-        ids.put(2131362822, 12);
-        ids.put(2131362823, 13);
+        ids.put(R.id.statement_row_1_list, 10);
+        ids.put(R.id.statement_row_2_list, 11);
+        ids.put(R.id.statement_row_3_list, 12);
+        ids.put(R.id.statement_row_4_list, 13);
     }
 
     public AccountStatementDetailBinding3(View root) {

@@ -13,6 +13,7 @@ import app.casino.bet.CasinoBetViewModel;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
+import com.apps.project5.R;
 
 /**
  * Binds one statement-detail row. Each bound variable owns a dirty bit: startDate 1, entries 2,
@@ -31,8 +32,8 @@ public class CardHandItemBindingImpl extends AccountStatementDetailBinding {
         sIdViewMap = new SparseIntArray();
         // The looked-up views land in slots 8 and 9, which the constructor passes on as the two
         // RecyclerViews.
-        sIdViewMap.put(2131365460, 8);
-        sIdViewMap.put(2131365461, 9);
+        sIdViewMap.put(R.id.hand_a_cards_list, 8);
+        sIdViewMap.put(R.id.hand_b_cards_list, 9);
     }
 
     public CardHandItemBindingImpl(View view) {

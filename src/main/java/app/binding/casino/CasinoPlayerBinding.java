@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.R;
 
 /**
  * A binding with no bound variables. executeBindings only clears the dirty flags because there are
@@ -20,9 +21,9 @@ public final class CasinoPlayerBinding extends MarqueeBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131364664, 1);
-        sViewsWithIds.put(2131365771, 2);
-        sViewsWithIds.put(2131362208, 3);
+        sViewsWithIds.put(R.id.player_left_view, 1);
+        sViewsWithIds.put(R.id.player_right_view, 2);
+        sViewsWithIds.put(R.id.player_web_view, 3);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.adapters.BindingAdapters;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import com.apps.project5.R;
 
 /**
  * Binds only the title above the web player. Bit 1 and the full-rebind bit 2 are both covered by
@@ -20,9 +21,9 @@ public class CasinoWebPlayerBinding extends CasinoWebBindingBase {
 
     static {
         // Keys map to slots 2 to 4. Slot 3 is the icon and slot 4 the player handed to the base.
-        viewIdIndex.put(2131365598, 2);
-        viewIdIndex.put(2131365599, 3);
-        viewIdIndex.put(2131365601, 4);
+        viewIdIndex.put(R.id.web_player_frame, 2);
+        viewIdIndex.put(R.id.web_player_image, 3);
+        viewIdIndex.put(R.id.web_player_view, 4);
     }
 
     public CasinoWebPlayerBinding(View root) {

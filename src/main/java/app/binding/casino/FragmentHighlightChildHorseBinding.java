@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.apps.project5.R;
 
 /**
  * View-only binding for a tab layout over a pager, with one dirty bit and no variables.
@@ -19,9 +20,9 @@ public final class FragmentHighlightChildHorseBinding extends bindings.FragmentE
 
     static {
         sIdViewMap = new SparseIntArray();
-        sIdViewMap.put(2131363219, 1);
-        sIdViewMap.put(2131363220, 2);
-        sIdViewMap.put(2131363218, 3);
+        sIdViewMap.put(R.id.horse_tab_layout, 1);
+        sIdViewMap.put(R.id.horse_view_pager, 2);
+        sIdViewMap.put(R.id.horse_tabs_container, 3);
     }
 
     public FragmentHighlightChildHorseBinding(View view) {

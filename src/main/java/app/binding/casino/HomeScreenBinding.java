@@ -20,6 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.adapters.BindingAdapters;
 import callback.CallbackHandler;
 import callback.CallbackListener;
+import com.apps.project5.R;
 
 /**
  * Binds the home screen layout. All fourteen click callbacks forward to one clickListener, so the
@@ -51,29 +52,29 @@ public final class HomeScreenBinding extends BaseBinding2 implements CallbackHan
     static {
         // These view ids have no binding expression. They map to slots 16 to 38 of the objs array,
         // while slots 0 to 15 hold the views whose tags the constructor clears.
-        sViewsWithIds.put(2131365708, 16);
-        sViewsWithIds.put(2131362757, 17);
-        sViewsWithIds.put(2131362714, 18);
-        sViewsWithIds.put(2131362710, 19);
-        sViewsWithIds.put(2131362729, 20);
-        sViewsWithIds.put(2131362716, 21);
-        sViewsWithIds.put(2131362715, 22);
-        sViewsWithIds.put(2131362709, 23);
-        sViewsWithIds.put(2131362754, 24);
-        sViewsWithIds.put(2131364089, 25);
-        sViewsWithIds.put(2131362725, 26);
-        sViewsWithIds.put(2131362724, 27);
-        sViewsWithIds.put(2131362717, 28);
-        sViewsWithIds.put(2131362727, 29);
-        sViewsWithIds.put(2131364595, 30);
-        sViewsWithIds.put(2131362728, 31);
-        sViewsWithIds.put(2131362753, 32);
-        sViewsWithIds.put(2131364596, 33);
-        sViewsWithIds.put(2131365623, 34);
-        sViewsWithIds.put(2131362722, 35);
-        sViewsWithIds.put(2131362723, 36);
-        sViewsWithIds.put(2131362755, 37);
-        sViewsWithIds.put(2131362726, 38);
+        sViewsWithIds.put(R.id.home_screen_slot_16, 16);
+        sViewsWithIds.put(R.id.home_screen_text_17, 17);
+        sViewsWithIds.put(R.id.home_screen_row_18, 18);
+        sViewsWithIds.put(R.id.home_screen_slot_19, 19);
+        sViewsWithIds.put(R.id.home_screen_spinner_20, 20);
+        sViewsWithIds.put(R.id.home_screen_row_21, 21);
+        sViewsWithIds.put(R.id.home_screen_slot_22, 22);
+        sViewsWithIds.put(R.id.home_screen_edit_23, 23);
+        sViewsWithIds.put(R.id.home_screen_text_24, 24);
+        sViewsWithIds.put(R.id.home_screen_slot_25, 25);
+        sViewsWithIds.put(R.id.home_screen_slot_26, 26);
+        sViewsWithIds.put(R.id.home_screen_slot_27, 27);
+        sViewsWithIds.put(R.id.home_screen_row_28, 28);
+        sViewsWithIds.put(R.id.home_screen_list_29, 29);
+        sViewsWithIds.put(R.id.home_screen_card_30, 30);
+        sViewsWithIds.put(R.id.home_screen_list_31, 31);
+        sViewsWithIds.put(R.id.home_screen_text_32, 32);
+        sViewsWithIds.put(R.id.home_screen_card_33, 33);
+        sViewsWithIds.put(R.id.home_screen_divider_34, 34);
+        sViewsWithIds.put(R.id.home_screen_list_35, 35);
+        sViewsWithIds.put(R.id.home_screen_slot_36, 36);
+        sViewsWithIds.put(R.id.home_screen_slot_37, 37);
+        sViewsWithIds.put(R.id.home_screen_progress_38, 38);
     }
 
     public HomeScreenBinding(View root) {

@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import com.apps.project5.R;
 
 public final class ListProgressBinding extends ListProgressBindingBase {
 
@@ -16,9 +17,9 @@ public final class ListProgressBinding extends ListProgressBindingBase {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363126, 1);
-        sViewsWithIds.put(2131363125, 2);
-        sViewsWithIds.put(2131363127, 3);
+        sViewsWithIds.put(R.id.list_progress_main_list, 1);
+        sViewsWithIds.put(R.id.list_progress_second_list, 2);
+        sViewsWithIds.put(R.id.list_progress_loading_bar, 3);
     }
 
     /**

@@ -17,6 +17,7 @@ import app.binding.include.ApiSettings;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.apps.project5.R;
 
 public final class SearchFilterBinding extends BaseBinding {
 
@@ -29,26 +30,26 @@ public final class SearchFilterBinding extends BaseBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362044, 3);
-        sViewsWithIds.put(2131362058, 4);
-        sViewsWithIds.put(2131362053, 5);
-        sViewsWithIds.put(2131362054, 6);
-        sViewsWithIds.put(2131362048, 7);
-        sViewsWithIds.put(2131362041, 8);
-        sViewsWithIds.put(2131362050, 9);
-        sViewsWithIds.put(2131362046, 10);
-        sViewsWithIds.put(2131362045, 11);
-        sViewsWithIds.put(2131362057, 12);
-        sViewsWithIds.put(2131362049, 13);
-        sViewsWithIds.put(2131362043, 14);
-        sViewsWithIds.put(2131362059, 15);
-        sViewsWithIds.put(2131362051, 16);
-        sViewsWithIds.put(2131362047, 17);
-        sViewsWithIds.put(2131362060, 18);
-        sViewsWithIds.put(2131362052, 19);
-        sViewsWithIds.put(2131362056, 20);
-        sViewsWithIds.put(2131362040, 21);
-        sViewsWithIds.put(2131362055, 22);
+        sViewsWithIds.put(R.id.filter_panel_type, 3);
+        sViewsWithIds.put(R.id.filter_from_text, 4);
+        sViewsWithIds.put(R.id.filter_clear_icon, 5);
+        sViewsWithIds.put(R.id.filter_scroll_view, 6);
+        sViewsWithIds.put(R.id.filter_card, 7);
+        sViewsWithIds.put(R.id.filter_panel_search_query, 8);
+        sViewsWithIds.put(R.id.filter_search_edit, 9);
+        sViewsWithIds.put(R.id.filter_panel_date_range, 10);
+        sViewsWithIds.put(R.id.filter_panel_status, 11);
+        sViewsWithIds.put(R.id.filter_title_text, 12);
+        sViewsWithIds.put(R.id.filter_edit_from, 13);
+        sViewsWithIds.put(R.id.filter_panel_range, 14);
+        sViewsWithIds.put(R.id.filter_apply_text, 15);
+        sViewsWithIds.put(R.id.filter_edit_to, 16);
+        sViewsWithIds.put(R.id.filter_panel_sort, 17);
+        sViewsWithIds.put(R.id.filter_end_text, 18);
+        sViewsWithIds.put(R.id.filter_frame_end, 19);
+        sViewsWithIds.put(R.id.filter_spinner, 20);
+        sViewsWithIds.put(R.id.filter_search_button, 21);
+        sViewsWithIds.put(R.id.filter_options_list, 22);
     }
 
     /**

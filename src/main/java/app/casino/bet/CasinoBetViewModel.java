@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import com.apps.project5.R;
 
 public final class CasinoBetViewModel extends  DataObservable {
 
@@ -94,15 +95,15 @@ public final class CasinoBetViewModel extends  DataObservable {
                     if (mainPosition == -1) {
                         color = Color.parseColor("#00A200");
                     } else
-                        color = textView.getContext().getResources().getColor(2131099785);
+                        color = textView.getContext().getResources().getColor(R.color.green_color);
                 } else
-                    color = textView.getContext().getResources().getColor(2131099786);
+                    color = textView.getContext().getResources().getColor(R.color.red_color);
             } else {
                 if(mainPosition != -1)
                     textView.setVisibility(View.GONE);
                 else
                     textView.setVisibility(View.INVISIBLE);
-                color = textView.getContext().getResources().getColor(2131100600);
+                color = textView.getContext().getResources().getColor(R.color.white);
             }
         } else {
             // With no list at all the text is reset to "0". The no-match branch above leaves the
@@ -112,7 +113,7 @@ public final class CasinoBetViewModel extends  DataObservable {
                 textView.setVisibility(View.GONE);
             else
                 textView.setVisibility(View.INVISIBLE);
-            color = textView.getContext().getResources().getColor(2131100600);
+            color = textView.getContext().getResources().getColor(R.color.white);
         }
         textView.setTextColor(color);
     }
@@ -136,15 +137,15 @@ public final class CasinoBetViewModel extends  DataObservable {
                     float betAmount = Float.parseFloat(String.valueOf(betList.get(0).amt));
                     textView.setText(AmountFormatter.format(betAmount));
                     if (betList.get(0).amt > 0) {
-                        color = textView.getContext().getResources().getColor(2131099785);
+                        color = textView.getContext().getResources().getColor(R.color.green_color);
                     } else
-                        color = textView.getContext().getResources().getColor(2131099786);
+                        color = textView.getContext().getResources().getColor(R.color.red_color);
                 } else {
                     if(mainPosition == -1)
                         textView.setVisibility(View.INVISIBLE);
                     else
                         textView.setVisibility(View.GONE);
-                    color = textView.getContext().getResources().getColor(2131100600);
+                    color = textView.getContext().getResources().getColor(R.color.white);
                 }
                 textView.setTextColor(color);
             } else {
@@ -183,15 +184,15 @@ public final class CasinoBetViewModel extends  DataObservable {
                     float betAmount = Float.parseFloat(String.valueOf(profitBet));
                     textView.setText(AmountFormatter.format(betAmount));
                     if (profitBet > 0) {
-                        color = textView.getContext().getResources().getColor(2131099785);
+                        color = textView.getContext().getResources().getColor(R.color.green_color);
                     } else
-                        color = textView.getContext().getResources().getColor(2131099786);
+                        color = textView.getContext().getResources().getColor(R.color.red_color);
                 } else {
                     if(mainPosition == -1)
                         textView.setVisibility(View.INVISIBLE);
                     else
                         textView.setVisibility(View.GONE);
-                    color = textView.getContext().getResources().getColor(2131100600);
+                    color = textView.getContext().getResources().getColor(R.color.white);
                 }
                 textView.setTextColor(color);
             } else {
@@ -231,8 +232,8 @@ public final class CasinoBetViewModel extends  DataObservable {
         if(view instanceof TextView) {
             TextView textView = (TextView) view;
             // A result equal to that string resource is shown as it is, before any game lookup.
-            if(result.equalsIgnoreCase(textView.getContext().getResources().getString(2132017262))) {
-                UrlBuilder.setColoredText(textView, result, 2131100600);
+            if(result.equalsIgnoreCase(textView.getContext().getResources().getString(R.string.result_abandoned))) {
+                UrlBuilder.setColoredText(textView, result, R.color.white);
             } else {
                 // Every game in this list shares the same result codes.
                 List<String> matka = Arrays.asList("teen20", "teen20b", "teen", "teen3", "teen32", "teen33", "teen6", "teen2024", "poker20", "poker", "poker6",
@@ -243,21 +244,21 @@ public final class CasinoBetViewModel extends  DataObservable {
                     // "0", "1" and "2" map to T, A and B. "11" to "16" show only their last digit,
                     // so "13" shows "3". Any other code leaves the view unchanged.
                     if (result.equalsIgnoreCase("0")) {
-                       UrlBuilder.setColoredText(textView, "T", 2131100600);
+                       UrlBuilder.setColoredText(textView, "T", R.color.white);
                     } else if (result.equalsIgnoreCase("1")) {
-                        UrlBuilder.setColoredText(textView, "A", 2131099807);
+                        UrlBuilder.setColoredText(textView, "A", R.color.result_red);
 
                     } else if (result.equalsIgnoreCase("2")) {
-                        UrlBuilder.setColoredText(textView, "B", 2131100602);
+                        UrlBuilder.setColoredText(textView, "B", R.color.result_yellow);
 
                     } else if(matkaResults.contains(result)) {
                         textView.setText(String.valueOf(result.charAt(result.length() - 1)));
-                        resourceColor = textView.getContext().getResources().getColor(2131100600);
+                        resourceColor = textView.getContext().getResources().getColor(R.color.white);
                         textView.setTextColor(resourceColor);
                     }
                 } else if(gameType.equalsIgnoreCase("teen9")) {
                     List<String> letterList = Arrays.asList("T", "T", "L", "D");
-                    List<Integer> colorList = Arrays.asList(2131099820, 2131099807, 2131100602, 2131099845);
+                    List<Integer> colorList = Arrays.asList(R.color.result_tie, R.color.result_red, R.color.result_yellow, R.color.result_green);
                     // teen9 indexes from 0, so result must be 0 to 3. "0" and "1" both show T, but
                     // in different colors.
                     textView.setText(letterList.get(Integer.parseInt(result)));
@@ -265,10 +266,10 @@ public final class CasinoBetViewModel extends  DataObservable {
                     textView.setTextColor(resourceColor);
                 } else if(gameType.equalsIgnoreCase("teen8") || gameType.equalsIgnoreCase("worli") || gameType.equalsIgnoreCase("worli2") || gameType.equalsIgnoreCase("war")
                     || gameType.equalsIgnoreCase("3cardj") || gameType.equalsIgnoreCase("ab20") || gameType.equalsIgnoreCase("abj") || gameType.equalsIgnoreCase("ab3")) {
-                    UrlBuilder.setColoredText(textView, "R", 2131100602);
+                    UrlBuilder.setColoredText(textView, "R", R.color.result_yellow);
                 } else if(gameType.equalsIgnoreCase("baccarat") || gameType.equalsIgnoreCase("baccarat2") || gameType.equalsIgnoreCase("vbaccarat")) {
                     List<String> letterList = Arrays.asList("P", "B", "T");
-                    List<Integer> colorList = Arrays.asList(2131099771, 2131099770, 2131099772);
+                    List<Integer> colorList = Arrays.asList(R.color.baccarat_player, R.color.baccarat_banker, R.color.baccarat_tie);
                     // Codes here are 1-based: "1" is P, "2" is B and "3" is T. Anything outside 1
                     // to 3, or non-numeric, throws.
                     textView.setText(letterList.get(Integer.parseInt(result) - 1));
@@ -277,22 +278,22 @@ public final class CasinoBetViewModel extends  DataObservable {
                 } else if(gameType.equalsIgnoreCase("lucky7") || gameType.equalsIgnoreCase("lucky7eu") || gameType.equalsIgnoreCase("lucky7eu2") || gameType.equalsIgnoreCase("vlucky7")) {
                     List<String> lucky7 = Arrays.asList("0", "1", "2");
                     List<String> lucky7Letter = Arrays.asList("T", "L", "H");
-                   List<Integer> lucky7Color = Arrays.asList(2131099820, 2131099807, 2131099845);
+                   List<Integer> lucky7Color = Arrays.asList(R.color.result_tie, R.color.result_red, R.color.result_green);
                     // The contains() check guards the parse, so an unknown code leaves the view
                     // unchanged instead of throwing.
                     if(lucky7.contains(result))
                         UrlBuilder.setColoredText(textView, lucky7Letter.get(Integer.parseInt(result)), lucky7Color.get(Integer.parseInt(result)));
                 } else if(dt6.contains(gameType)) {
                     if(result.equalsIgnoreCase("1")) {
-                        UrlBuilder.setColoredText(textView, "D", 2131099845);
+                        UrlBuilder.setColoredText(textView, "D", R.color.result_green);
                     } else if(result.equalsIgnoreCase("2")) {
-                        UrlBuilder.setColoredText(textView, "T", 2131099807);
+                        UrlBuilder.setColoredText(textView, "T", R.color.result_red);
                     } else if(result.equalsIgnoreCase("3")) {
-                        UrlBuilder.setColoredText(textView, "T", 2131099820);
+                        UrlBuilder.setColoredText(textView, "T", R.color.result_tie);
                     }
                 } else if(gameType.equalsIgnoreCase("aaa") || gameType.equalsIgnoreCase("aaa2") || gameType.equalsIgnoreCase("vaaa")) {
                     List<String> letterList = Arrays.asList("A", "B", "C");
-                    List<Integer> colorList = Arrays.asList(2131099807, 2131100602, 2131099845);
+                    List<Integer> colorList = Arrays.asList(R.color.result_red, R.color.result_yellow, R.color.result_green);
                     // Codes are 1-based here as well, and only 1 to 3 are valid.
                     textView.setText(letterList.get(Integer.parseInt(result) - 1));
                     resourceColor = textView.getContext().getResources().getColor(colorList.get(Integer.parseInt(result) - 1));
@@ -300,91 +301,91 @@ public final class CasinoBetViewModel extends  DataObservable {
                 } else if(gameType.equalsIgnoreCase("dtl20") || gameType.equalsIgnoreCase("vdtl20")) {
                     // dtl20 uses only the codes 1, 21 and 41; other codes are ignored.
                     if(result.equalsIgnoreCase("1")) {
-                        UrlBuilder.setColoredText(textView, "D", 2131099807);
+                        UrlBuilder.setColoredText(textView, "D", R.color.result_red);
                     } else if(result.equalsIgnoreCase("21")) {
-                        UrlBuilder.setColoredText(textView, "T", 2131100602);
+                        UrlBuilder.setColoredText(textView, "T", R.color.result_yellow);
                     } else if(result.equalsIgnoreCase("41")) {
-                        UrlBuilder.setColoredText(textView, "L", 2131099845);
+                        UrlBuilder.setColoredText(textView, "L", R.color.result_green);
                     }
                 } else if(gameType.equalsIgnoreCase("btable") || gameType.equalsIgnoreCase("vbtable")) {
                     List<String> letterList = Arrays.asList("A", "B", "C", "D", "E", "F");
                     // Only 1 to 6 are valid; any other code throws.
                     String lettersColor = letterList.get(Integer.parseInt(result) - 1);
-                  UrlBuilder.setColoredText(textView, lettersColor, 2131100600);
+                  UrlBuilder.setColoredText(textView, lettersColor, R.color.white);
                 } else if(gameType.equalsIgnoreCase("card32") || gameType.equalsIgnoreCase("card32eu")) {
                     List<String> lettersList = Arrays.asList("1", "2", "3", "4");
                     List<String> lettersName = Arrays.asList("8", "9", "10", "11");
                     // "1" to "4" show "8" to "11". The color is set even when the code is unknown.
                     if(lettersList.contains(result))
                         textView.setText(lettersName.get(Integer.parseInt(result) - 1));
-                    resourceColor = textView.getContext().getResources().getColor(2131100602);
+                    resourceColor = textView.getContext().getResources().getColor(R.color.result_yellow);
                     textView.setTextColor(resourceColor);
                 }  else if(gameType.equalsIgnoreCase("queen")) {
                     if(result.equalsIgnoreCase("0")) {
-                        UrlBuilder.setColoredText(textView, "T", 2131099820);
+                        UrlBuilder.setColoredText(textView, "T", R.color.result_tie);
                     } else {
                         // A non-zero code shows one less than itself, so "5" shows "4".
                         textView.setText(String.valueOf(Integer.parseInt(result) - 1));
-                        resourceColor = textView.getContext().getResources().getColor(2131100602);
+                        resourceColor = textView.getContext().getResources().getColor(R.color.result_yellow);
                         textView.setTextColor(resourceColor);
                     }
                 } else if(gameType.equalsIgnoreCase("cmeter")) {
                     List<String> lettersList = Arrays.asList("0", "1", "2");
                     List<String> lettersName = Arrays.asList("T", "L", "H");
-                    List<Integer> lettersColor = Arrays.asList(2131099820, 2131100602, 2131100602);
+                    List<Integer> lettersColor = Arrays.asList(R.color.result_tie, R.color.result_yellow, R.color.result_yellow);
                     if(lettersList.contains(result))
                         UrlBuilder.setColoredText(textView, lettersName.get(Integer.parseInt(result)), lettersColor.get(Integer.parseInt(result)));
                 } else if(gameType.equalsIgnoreCase("cmatch20")) {
-                    UrlBuilder.setColoredText(textView, result, 2131100600);
+                    UrlBuilder.setColoredText(textView, result, R.color.white);
                 } else if(gameType.equalsIgnoreCase("cricketv3")) {
                     List<String> lettersList = Arrays.asList("0", "1", "2");
                     List<String> lettersName = Arrays.asList("T", "A", "I");
-                    List<Integer> lettersColor = Arrays.asList(2131100600, 2131099807, 2131100602);
+                    List<Integer> lettersColor = Arrays.asList(R.color.white, R.color.result_red, R.color.result_yellow);
                     if(lettersList.contains(result)) {
                         UrlBuilder.setColoredText(textView, lettersName.get(Integer.parseInt(result)), lettersColor.get(Integer.parseInt(result)));
                     }
                 } else if(gameType.equalsIgnoreCase("superover")) {
                     List<String> lettersList = Arrays.asList("0", "1", "2");
                     List<String> lettersName = Arrays.asList("T", "E", "R");
-                    List<Integer> lettersColor = Arrays.asList(2131100600, 2131099807, 2131100602);
+                    List<Integer> lettersColor = Arrays.asList(R.color.white, R.color.result_red, R.color.result_yellow);
                     if(lettersList.contains(result)) {
                         UrlBuilder.setColoredText(textView, lettersName.get(Integer.parseInt(result)), lettersColor.get(Integer.parseInt(result)));
                     }
                 } else if(gameType.equalsIgnoreCase("race17") || gameType.equalsIgnoreCase("vrace17")) {
                     List<String> lettersList = Arrays.asList("0", "1");
                     List<String> lettersName = Arrays.asList("N", "Y");
-                    List<Integer> lettersColor = Arrays.asList(2131100600, 2131099838);
+                    List<Integer> lettersColor = Arrays.asList(R.color.white, R.color.red);
                     if(lettersList.contains(result)) {
                         UrlBuilder.setColoredText(textView, lettersName.get(Integer.parseInt(result)), lettersColor.get(Integer.parseInt(result)));
                     }
                 } else if(gameType.equalsIgnoreCase("trio") || gameType.equalsIgnoreCase("vtrio") || gameType.equalsIgnoreCase("ballbyball")) {
-                    UrlBuilder.setColoredText(textView, "R", 2131100600);
+                    UrlBuilder.setColoredText(textView, "R", R.color.white);
                 } else if(gameType.equalsIgnoreCase("notenum") || gameType.equalsIgnoreCase("kbc")) {
-                    UrlBuilder.setColoredText(textView, "R", 2131100602);
+                    UrlBuilder.setColoredText(textView, "R", R.color.result_yellow);
                 } else if(gameType.equalsIgnoreCase("teen1") || gameType.equalsIgnoreCase("teen120")) {
                     List<String> lettersList = Arrays.asList("1", "2", "3");
                     List<String> lettersName = Arrays.asList("P", "D", "T");
-                    List<Integer> lettersColor = Arrays.asList(2131099807, 2131100602, 2131100600);
+                    List<Integer> lettersColor = Arrays.asList(R.color.result_red, R.color.result_yellow, R.color.white);
                     if(lettersList.contains(result))
                         UrlBuilder.setColoredText(textView, lettersName.get(Integer.parseInt(result) - 1), lettersColor.get(Integer.parseInt(result) - 1));
                 } else if(gameType.equalsIgnoreCase("race2")) {
                     List<String> lettersList = Arrays.asList("A", "B", "C", "D");
                     // Only 1 to 4 are valid; any other code throws.
-                    UrlBuilder.setColoredText(textView, lettersList.get(Integer.parseInt(result) - 1), 2131100602);
+                    UrlBuilder.setColoredText(textView, lettersList.get(Integer.parseInt(result) - 1), R.color.result_yellow);
                 } else if(gameType.equalsIgnoreCase("dum10")) {
                     List<String> lettersList = Arrays.asList("1", "2");
                     List<String> lettersName  = Arrays.asList("Y", "N");
-                    List<Integer> resultColor = Arrays.asList(2131100602, 2131099807);
+                    List<Integer> resultColor = Arrays.asList(R.color.result_yellow, R.color.result_red);
                     if(lettersList.contains(result))
                         UrlBuilder.setColoredText(textView, lettersName.get(Integer.parseInt(result) - 1), resultColor.get(Integer.parseInt(result) - 1));
                 } else if(gameType.equalsIgnoreCase("cmeter1")) {
                     List<String> lettersList = Arrays.asList("1", "2", "3");
                     List<String> lettersName = Arrays.asList("A", "B", "T");
-                    List<Integer> resultColor = Arrays.asList(2131099838, 2131100602, 2131099820);
+                    List<Integer> resultColor = Arrays.asList(R.color.red, R.color.result_yellow, R.color.result_tie);
                     if(lettersList.contains(result))
                         UrlBuilder.setColoredText(textView, lettersName.get(Integer.parseInt(result) - 1), resultColor.get(Integer.parseInt(result) - 1));
                 } else if(gameType.equalsIgnoreCase("sicbo")) {
-                    UrlBuilder.setColoredText(textView, result, 2131099838);
+                    UrlBuilder.setColoredText(textView, result, R.color.red);
                 }
             }
         } else if(view instanceof ImageView) {

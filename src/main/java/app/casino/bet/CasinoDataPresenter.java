@@ -22,6 +22,7 @@ import operators.CallbackObserver;
 import threads.AndroidSchedulers;
 
 import java.util.HashMap;
+import com.apps.project5.R;
 
 public final class CasinoDataPresenter extends DataObservable
 {
@@ -45,10 +46,10 @@ public final class CasinoDataPresenter extends DataObservable
 	{
 		ApiService service = ApiClient.getInstance(context).getService();
 		HashMap params = new HashMap();
-		params.put("webdom", context.getResources().getString(2132017161));
+		params.put("webdom", context.getResources().getString(R.string.web_domain));
 		params.put("gmid", gameId);
 		params.put("ismob", 0);
-		params.put("istest", context.getResources().getString(2132017431));
+		params.put("istest", context.getResources().getString(R.string.is_test));
 		// Read before subscribing; the observer is added to this container.
 		Disposable disposable = this.disposable;
 		ApiCall call = service.getCasinoTableList(params).runOn(AndroidSchedulers.scheduler);

@@ -37,12 +37,12 @@ public final class CasinoBookFragment extends DialogFragment {
         super.D(bundle);
         // Style 1 is DialogFragment.STYLE_NO_TITLE; setStyle takes effect only before the dialog
         // is created.
-        setStyle(1, 2132082988);
+        setStyle(1, R.style.PopupDialogTheme);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        binding = (CasinoBookBinding) androidx.databinding.b_2.c(inflater, 2131558522, container);
+        binding = (CasinoBookBinding) androidx.databinding.b_2.c(inflater, R.layout.dialog_vdt20_card_books, container);
         return binding.getRoot();
     }
 

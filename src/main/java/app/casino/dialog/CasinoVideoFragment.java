@@ -75,13 +75,13 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoVideoBinding) androidx.databinding.b_2.c(inflater, 2131558655, container);
+        binding = (CasinoVideoBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_dt_2020, container);
         return binding.getRoot();
     }
 
     @Override
     public final void bindView(View view) {
-        recyclerView = view.findViewById(2131365604);
+        recyclerView = view.findViewById(R.id.cards_recycler);
         GridLayoutManager layoutManager = new GridLayoutManager(U(), 2);
         recyclerView.setLayoutManager(layoutManager);
         musicButton = view.findViewById(R.id.music_button);
@@ -130,9 +130,9 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
                         if (!paused) {
                             mp.start();
                         }
-                        musicButton.setBackgroundResource(2131231304);
+                        musicButton.setBackgroundResource(R.drawable.casino_music_on);
                     } else {
-                        musicButton.setBackgroundResource(2131231302);
+                        musicButton.setBackgroundResource(R.drawable.casino_music_off);
                     }
                 }
             });
@@ -142,9 +142,9 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
         }
 
         if (com.bumptech.glide.b_2.p()) {
-            soundButton.setBackgroundResource(2131231310);
+            soundButton.setBackgroundResource(R.drawable.casino_sound_on);
         } else {
-            soundButton.setBackgroundResource(2131231308);
+            soundButton.setBackgroundResource(R.drawable.casino_sound_off);
         }
 
     }
@@ -154,7 +154,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
      * 1 to the bad one; each listener dismisses the popup only after opening a bet dialog.
      */
     public final void showBetPopup(View view, TeenPatti20Data data) {
-        View inflate = q().inflate(2131558683, (ViewGroup) null);
+        View inflate = q().inflate(R.layout.popup_card_choice, (ViewGroup) null);
         PopupWindow popupWindow = new PopupWindow(inflate, -2, -2);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);
@@ -185,7 +185,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
         DialogFragment dialog;
         FragmentManager manager;
         String tag;
-        if (view.getId() == 2131363380) {
+        if (view.getId() == R.id.bet_history_button) {
             dialog = new BetHistoryDialog(gameId);
             manager = o();
             tag = dialog.B_3;
@@ -202,25 +202,25 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
                     bgMusicPlayer.pause();
                 }
                 com.bumptech.glide.b_2.N(false);
-                musicButton.setBackgroundResource(2131231302);
+                musicButton.setBackgroundResource(R.drawable.casino_music_off);
                 return;
             }
             if (musicPrepared) {
                 bgMusicPlayer.start();
             }
             com.bumptech.glide.b_2.N(true);
-            musicButton.setBackgroundResource(2131231304);
+            musicButton.setBackgroundResource(R.drawable.casino_music_on);
             return;
         } else if (view.getId() == R.id.sound_button) {
             // No player is started or stopped here; the flag is read by playEffectSound and
             // bindView.
             if (com.bumptech.glide.b_2.p()) {
                 com.bumptech.glide.b_2.P(false);
-                soundButton.setBackgroundResource(2131231308);
+                soundButton.setBackgroundResource(R.drawable.casino_sound_off);
                 return;
             }
             com.bumptech.glide.b_2.P(true);
-            soundButton.setBackgroundResource(2131231310);
+            soundButton.setBackgroundResource(R.drawable.casino_sound_on);
             return;
         } else {
             if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
@@ -247,7 +247,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
      */
     public final void playEffectSound() {
         if (!this.paused && com.bumptech.glide.b_2.p()) {
-            this.effectPlayer = MediaPlayer.create(U(), 2131951617);
+            this.effectPlayer = MediaPlayer.create(U(), R.raw.effect_sound);
             UrlBuilder.configurePlayer(15, this.effectPlayer);
             this.effectPlayer.start();
         }

@@ -77,14 +77,14 @@ public class CasinoBetFragmentA extends ObservableFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentCasinoBetABinding) b_2.c(inflater, 2131558623, container);
+        binding = (FragmentCasinoBetABinding) b_2.c(inflater, R.layout.fragment_race17, container);
         return binding.l;
     }
 
     @Override
     public final void bindView(View v) {
         loadingLayout = v.findViewById(R.id.loadingLayout);
-        recyclerView = v.findViewById(2131364009);
+        recyclerView = v.findViewById(R.id.race17_main_list);
         recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         betAdapter = new SubBoundAdapter(chipList, oddsList, observable);
 
@@ -147,7 +147,7 @@ public class CasinoBetFragmentA extends ObservableFragment implements View.OnCli
     public void onClick(View view) {
         int id = view.getId();
         if (id != R.id.btn_bet_history) {
-            if (id == 2131364011) {
+            if (id == R.id.race17_chip_toggle) {
                 if (!isBettingLocked) {
                     if (binding.chipLayout.getVisibility() == View.VISIBLE) {
                         binding.chipLayout.setVisibility(View.GONE);

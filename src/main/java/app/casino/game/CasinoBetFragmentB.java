@@ -83,14 +83,14 @@ public class CasinoBetFragmentB extends ObservableFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameDetailBinding) b_2.c(inflater, 2131558625, container);
+        binding = (CasinoGameDetailBinding) b_2.c(inflater, R.layout.fragment_race20, container);
         return binding.l;
     }
 
     @Override
     public final void bindView(View v) {
         loadingLayout = v.findViewById(R.id.loadingLayout);
-        recyclerView = v.findViewById(2131364042);
+        recyclerView = v.findViewById(R.id.race20_main_list);
         recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         betAdapter = new SuitLabelAdapter(chipList, oddsList, observable);
 
@@ -184,7 +184,7 @@ public class CasinoBetFragmentB extends ObservableFragment implements View.OnCli
     public void onClick(View view) {
         int id = view.getId();
         if (id != R.id.btn_bet_history) {
-            if (id == 2131364047) {
+            if (id == R.id.race20_chip_toggle) {
                 if (!isBettingLocked) {
                     if (binding.chipLayout.getVisibility() == View.VISIBLE) {
                         binding.chipLayout.setVisibility(View.GONE);

@@ -84,7 +84,7 @@ public class CasinoBetFragmentC extends ObservableFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentCasinoBetCBinding) b_2.c(inflater, 2131558624, container);
+        binding = (FragmentCasinoBetCBinding) b_2.c(inflater, R.layout.fragment_race2, container);
         return binding.l;
     }
 
@@ -187,7 +187,7 @@ public class CasinoBetFragmentC extends ObservableFragment implements View.OnCli
     public void onClick(View view) {
         int id = view.getId();
         if (id != R.id.btn_bet_history) {
-            if (id == 2131363995) {
+            if (id == R.id.race2_chip_toggle) {
                 if (!isBettingLocked) {
                     if (binding.chipLayout.getVisibility() == View.VISIBLE) {
                         binding.chipLayout.setVisibility(View.GONE);

@@ -149,14 +149,14 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
 
   @Override
   public final View createView(LayoutInflater inflater, ViewGroup container) {
-    this.binding = (CasinoTableBinding) androidx.databinding.b_2.c(inflater, 2131558652, container);
+    this.binding = (CasinoTableBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_aaa, container);
     return this.binding.l;
   }
 
   @Override
   public final void bindView(View view) {
     RecyclerLayouts.applyGradient(this.colors, this.binding.gradientLayout);
-    this.recyclerView = view.findViewById(2131365604);
+    this.recyclerView = view.findViewById(R.id.cards_recycler);
     this.recyclerView.setLayoutManager(
       new GridLayoutManager(U(), 2)
     );
@@ -229,7 +229,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     q_2 dialogFragment;
     // Only the history and rules branches fall through to the shared show call at the end; every
     // other branch returns early, so dialogFragment is read only after it is assigned.
-    if (view.getId() == 2131363380) {
+    if (view.getId() == R.id.bet_history_button) {
       dialogFragment = new BetHistoryDialog(this.gameId);
       manager = this.o();
       tag = dialogFragment.B_3;

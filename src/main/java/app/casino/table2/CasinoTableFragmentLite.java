@@ -49,14 +49,14 @@ public class CasinoTableFragmentLite extends ObservableFragment implements View.
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BelraTo20Binding2) androidx.databinding.b_2.c(inflater, 2131558557, container);
+        binding = (BelraTo20Binding2) androidx.databinding.b_2.c(inflater, R.layout.fragment_cmeter_one, container);
         return binding.getRoot();
     }
 
     @Override
     public final void bindView(View view) {
         progressOverlay = view.findViewById(R.id.progressOverlay);
-        cardsRecycler = view.findViewById(2131365165);
+        cardsRecycler = view.findViewById(R.id.cards_list);
         cardsRecycler.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         TextView timerView = view.findViewById(R.id.timer);
         timerView.addTextChangedListener(new IndexedTextWatcher(17, this));

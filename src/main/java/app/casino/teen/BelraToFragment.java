@@ -72,7 +72,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
     @Override
     public final void bindView(View view) {
         this.rootLayout = (RelativeLayout) view.findViewById(R.id.root_layout);
-        this.recyclerView = (RecyclerView) view.findViewById(2131363880);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.teen_list);
         // Each teen screen passes its own first value to SearchWatcher below; 6 belongs to this
         // one.
         this.recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
@@ -113,7 +113,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
                 // entries or get throws.
                 this.updates.loadSubMarketData(U(), (TeenPatti20Data) view.getTag(), ((TeenPatti20Data.Data.Sub) this.subs.get(i)).sid);
                 return;
-            case 2131365360:
+            case R.id.teen_grid_toggle:
                 // detailsHidden starts true, so this does nothing until it is cleared. After that
                 // it flips gridLayout between VISIBLE (0) and GONE (8).
                 if (!this.detailsHidden) {

@@ -71,7 +71,7 @@ public class Teen20BetFragment extends ObservableFragment implements View.OnClic
     @Override
     public final void bindView(View view) {
         this.rootLayout = (RelativeLayout) view.findViewById(R.id.root_layout);
-        this.recyclerView = (RecyclerView) view.findViewById(2131364971);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.teen_20_bet_list);
         // The SearchWatcher below takes 10, distinct from the other teen screens.
         this.recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         ((TextView) view.findViewById(R.id.search_button)).addTextChangedListener(new SearchWatcher(10, this));
@@ -104,7 +104,7 @@ public class Teen20BetFragment extends ObservableFragment implements View.OnClic
         int id = view.getId();
         if (id == R.id.cross_img) {
             casinoBetDialog = new BetHistoryDialog(this.gameId);
-        } else if (id != 2131364982) {
+        } else if (id != R.id.teen_20_bet_grid_toggle) {
             // Reached for any id other than cross_img and the grid toggle. Only a view whose tag
             // is a Sub can open a bet slip.
             if ((view.getTag() instanceof Sub)) {

@@ -68,7 +68,7 @@ public class Teen20ChipsFragment extends ObservableFragment implements View.OnCl
     @Override
     public final void bindView(View view) {
         this.rootLayout = (RelativeLayout) view.findViewById(R.id.root_layout);
-        this.recyclerView = (RecyclerView) view.findViewById(2131365465);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.teen_two_list);
         // The SearchWatcher below gets 8, which is unique to this screen among the teen fragments.
         this.recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         ((TextView) view.findViewById(R.id.search_button)).addTextChangedListener(new SearchWatcher(8, this));
@@ -101,7 +101,7 @@ public class Teen20ChipsFragment extends ObservableFragment implements View.OnCl
         int id = view.getId();
         if (id == R.id.cross_img) {
             casinoBetDialog = new BetHistoryDialog(this.gameId);
-        } else if (id == 2131365467 && !this.detailsHidden) {
+        } else if (id == R.id.grid_toggle && !this.detailsHidden) {
             TeenTwoBinding teenBinding;
             int i = 0;
             // Needs both the toggle id and detailsHidden false; every other click is ignored.

@@ -69,7 +69,7 @@ public class Teen20RulesFragment extends ObservableFragment implements View.OnCl
     @Override
     public final void bindView(View view) {
         this.rootLayout = (RelativeLayout) view.findViewById(R.id.root_layout);
-        this.recyclerView = (RecyclerView) view.findViewById(2131365165);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.cards_list);
         // The SearchWatcher below takes 9; each teen screen passes a different value.
         this.recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         ((TextView) view.findViewById(R.id.search_button)).addTextChangedListener(new SearchWatcher(9, this));
@@ -105,7 +105,7 @@ public class Teen20RulesFragment extends ObservableFragment implements View.OnCl
         int id = view.getId();
         if (id == R.id.cross_img) {
             casinoBetDialog = new BetHistoryDialog(this.gameId);
-        } else if (id == 2131365200 && !this.detailsHidden) {
+        } else if (id == R.id.teen_20_rules_grid_toggle && !this.detailsHidden) {
             Teen20RulesBinding rulesBinding;
             int i = 0;
             // Runs only for the toggle id with detailsHidden false, flipping gridLayout between

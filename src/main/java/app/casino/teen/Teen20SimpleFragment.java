@@ -68,7 +68,7 @@ public class Teen20SimpleFragment extends ObservableFragment implements View.OnC
     @Override
     public final void bindView(View view) {
         this.rootLayout = (RelativeLayout) view.findViewById(R.id.root_layout);
-        this.recyclerView = (RecyclerView) view.findViewById(2131362952);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.teen_12020_list);
         // The SearchWatcher below takes 7, a value no other teen screen uses.
         this.recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         ((TextView) view.findViewById(R.id.search_button)).addTextChangedListener(new SearchWatcher(7, this));
@@ -100,7 +100,7 @@ public class Teen20SimpleFragment extends ObservableFragment implements View.OnC
         int id = view.getId();
         if (id == R.id.cross_img) {
             casinoBetDialog = new BetHistoryDialog(this.gameId);
-        } else if (id == 2131365467 && !this.detailsHidden) {
+        } else if (id == R.id.grid_toggle && !this.detailsHidden) {
             Teen12020Binding teenBinding;
             int i = 0;
             // Reached only for the toggle id once detailsHidden is false. VISIBLE (0) becomes GONE

@@ -58,6 +58,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import com.apps.project5.R;
 
 /**
  * One Runnable serves many callers. kind picks the action, and target must be the type that case
@@ -93,17 +94,17 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         // The animation drawable shared by cases 0 to 2.
-        Integer drawable = 2131231556;
+        Integer drawable = R.drawable.casino_result_animation;
         switch (this.kind) {
             case 0:
                 // The sound plays only when the fragment is not paused and b_2.p() is true. The
                 // result image and the animation below are set either way.
                 if (!((CasinoGameFragment) ((ChipTextWatcher) this.target).target).paused && com.bumptech.glide.b_2.p()) {
-                    UrlBuilder.configurePlayer(27, ((CasinoGameFragment) ((ChipTextWatcher) this.target).target).resultPlayer = MediaPlayer.create(((CasinoGameFragment) ((ChipTextWatcher) this.target).target).requireContext(), 2131951618));
+                    UrlBuilder.configurePlayer(27, ((CasinoGameFragment) ((ChipTextWatcher) this.target).target).resultPlayer = MediaPlayer.create(((CasinoGameFragment) ((ChipTextWatcher) this.target).target).requireContext(), R.raw.result_sound));
                     ((CasinoGameFragment) ((ChipTextWatcher) this.target).target).resultPlayer.start();
                 }
 
-                ((CasinoGameFragment) ((ChipTextWatcher) this.target).target).binding.resultImage.setImageResource(2131230918);
+                ((CasinoGameFragment) ((ChipTextWatcher) this.target).target).binding.resultImage.setImageResource(R.drawable.casino_result_image);
                 // requireActivity throws IllegalStateException if the fragment has already been
                 // detached.
                 FragmentActivity gameActivity = ((CasinoGameFragment) ((ChipTextWatcher) this.target).target).requireActivity();
@@ -111,23 +112,23 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 1:
                 if (!((CasinoTableFragment) ((ChipTextWatcher) this.target).target).paused && com.bumptech.glide.b_2.p()) {
-                    ((CasinoTableFragment) ((ChipTextWatcher) this.target).target).resultPlayer = MediaPlayer.create(((CasinoTableFragment) ((ChipTextWatcher) this.target).target).requireContext(), 2131951618);
+                    ((CasinoTableFragment) ((ChipTextWatcher) this.target).target).resultPlayer = MediaPlayer.create(((CasinoTableFragment) ((ChipTextWatcher) this.target).target).requireContext(), R.raw.result_sound);
                     ((CasinoTableFragment) ((ChipTextWatcher) this.target).target).resultPlayer.setOnCompletionListener(new SoundCompletionListener(0));
                     ((CasinoTableFragment) ((ChipTextWatcher) this.target).target).resultPlayer.start();
                 }
 
-                ((CasinoTableFragment) ((ChipTextWatcher) this.target).target).binding.resultImage.setImageResource(2131230918);
+                ((CasinoTableFragment) ((ChipTextWatcher) this.target).target).binding.resultImage.setImageResource(R.drawable.casino_result_image);
                 FragmentActivity tableActivity = ((CasinoTableFragment) ((ChipTextWatcher) this.target).target).requireActivity();
                 com.bumptech.glide.a_2.c(tableActivity).d(tableActivity).o().O(drawable).M(new ImageLoadTarget(11, this)).L(((CasinoTableFragment) ((ChipTextWatcher) this.target).target).binding.resultAnimation);
                 break;
             case 2:
                 if (!((GameFragment) ((ChipTextWatcher) this.target).target).paused && com.bumptech.glide.b_2.p()) {
-                    ((GameFragment) ((ChipTextWatcher) this.target).target).voicePlayer = MediaPlayer.create(((GameFragment) ((ChipTextWatcher) this.target).target).requireContext(), 2131951618);
+                    ((GameFragment) ((ChipTextWatcher) this.target).target).voicePlayer = MediaPlayer.create(((GameFragment) ((ChipTextWatcher) this.target).target).requireContext(), R.raw.result_sound);
                     ((GameFragment) ((ChipTextWatcher) this.target).target).voicePlayer.setOnCompletionListener(new SoundCompletionListener(3));
                     ((GameFragment) ((ChipTextWatcher) this.target).target).voicePlayer.start();
                 }
 
-                ((GameFragment) ((ChipTextWatcher) this.target).target).binding.resultImage.setImageResource(2131230918);
+                ((GameFragment) ((ChipTextWatcher) this.target).target).binding.resultImage.setImageResource(R.drawable.casino_result_image);
                 FragmentActivity activity = ((GameFragment) ((ChipTextWatcher) this.target).target).requireActivity();
                 com.bumptech.glide.a_2.c(activity).d(activity).o().O(drawable).M(new ImageLoadTarget(12, this)).L(((GameFragment) ((ChipTextWatcher) this.target).target).binding.resultAnimation);
                 break;

@@ -45,6 +45,7 @@ import java.util.Observable;
 import config.AppConfig;
 
 import layout.CasinoLayoutParams;
+import com.apps.project5.R;
 
 /**
  * Casino game screen: it binds the layout, loops background music, plays result sounds and passes
@@ -119,21 +120,21 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentVirtualMuflisBinding) androidx.databinding.b_2.c(inflater, 2131558659, container);
+        binding = (FragmentVirtualMuflisBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_muflis, container);
         return binding.l;
     }
 
     @Override
     public final void bindView(View view) {
-        recyclerView = (RecyclerView) view.findViewById(2131365604);
+        recyclerView = (RecyclerView) view.findViewById(R.id.cards_recycler);
         U();
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(2);
         recyclerView.setLayoutManager(layoutManager);
 
-        musicButton = view.findViewById(2131363383);
-        soundButton = view.findViewById(2131363384);
+        musicButton = view.findViewById(R.id.music_button);
+        soundButton = view.findViewById(R.id.sound_button);
 
-        ((TextView) view.findViewById(2131364890)).addTextChangedListener(new ChipTextWatcher(9, this));
+        ((TextView) view.findViewById(R.id.timer)).addTextChangedListener(new ChipTextWatcher(9, this));
 
         // j must hold "game_id" and "game_name"; gameId feeds the history, rules, clear-bets and
         // bet dialogs.
@@ -180,9 +181,9 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             });
             musicPlayer.prepareAsync();
             if (b_2.m()) {
-                musicButton.setBackgroundResource(2131231304);
+                musicButton.setBackgroundResource(R.drawable.casino_music_on);
             } else {
-                musicButton.setBackgroundResource(2131231302);
+                musicButton.setBackgroundResource(R.drawable.casino_music_off);
             }
         } catch (IOException e) {
             // A bad URL or stream only prints the trace. Setup continues, so the sound button
@@ -193,8 +194,8 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         // The icon follows b_2.p(), the same flag playResultSound checks and the sound button
         // flips with b_2.P.
         if (b_2.p())
-            soundButton.setBackgroundResource(2131231310);
-        else soundButton.setBackgroundResource(2131231308);
+            soundButton.setBackgroundResource(R.drawable.casino_sound_on);
+        else soundButton.setBackgroundResource(R.drawable.casino_sound_off);
 
     }
 
@@ -205,35 +206,35 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131363380 -> {
+            case R.id.bet_history_button -> {
                 DialogFragment historyDialog = new BetHistoryDialog(gameId);
                 historyDialog.g0(o(), historyDialog.B_3);
             }
-            case 2131365610 -> new CasinoRulesDialog().g0(T().v.s(), gameId);
+            case R.id.rules_tv -> new CasinoRulesDialog().g0(T().v.s(), gameId);
             // The player state, the stored setting and the icon change together on each tap.
-            case 2131363383 -> {
+            case R.id.music_button -> {
                 if (b_2.m()) {
                     if (musicPrepared)
                         musicPlayer.pause();
                     b_2.N(false);
-                    musicButton.setBackgroundResource(2131231302);
+                    musicButton.setBackgroundResource(R.drawable.casino_music_off);
                 } else {
                     if (musicPrepared)
                         musicPlayer.start();
                     b_2.N(true);
-                    musicButton.setBackgroundResource(2131231304);
+                    musicButton.setBackgroundResource(R.drawable.casino_music_on);
                 }
             }
-            case 2131363384 -> {
+            case R.id.sound_button -> {
                 if (b_2.p()) {
                     b_2.P(false);
-                    soundButton.setBackgroundResource(2131231308);
+                    soundButton.setBackgroundResource(R.drawable.casino_sound_off);
                 } else {
                     b_2.P(true);
-                    soundButton.setBackgroundResource(2131231310);
+                    soundButton.setBackgroundResource(R.drawable.casino_sound_on);
                 }
             }
-            case 2131365651 -> observable.clearBets(U(), gameId);
+            case R.id.clear_bets_button -> observable.clearBets(U(), gameId);
             default -> {
                 if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
                     TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
@@ -273,7 +274,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public final void playResultSound() {
         if (paused || !b_2.p())
             return;
-        UrlBuilder.configurePlayer(23, effectPlayer = MediaPlayer.create(U(), 2131951617));
+        UrlBuilder.configurePlayer(23, effectPlayer = MediaPlayer.create(U(), R.raw.effect_sound));
         effectPlayer.start();
     }
 }

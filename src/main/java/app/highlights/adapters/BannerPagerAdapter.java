@@ -70,7 +70,7 @@ public final class BannerPagerAdapter extends x0.a_2 {
             );
             final C3.c_2 transition = C3.c_2.e();
             transition.d(400);
-            ((l_2) request.T(transition).s(2131099810)).L(imageView);
+            ((l_2) request.T(transition).s(R.color.selected_background)).L(imageView);
         }
 
         final CardView cardView = itemView.findViewById(R.id.homeBannerCardView);

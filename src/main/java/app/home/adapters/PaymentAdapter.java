@@ -18,6 +18,7 @@ import recycler.ViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apps.project5.R;
 
 public final class PaymentAdapter extends Adapter {
 
@@ -41,7 +42,7 @@ public final class PaymentAdapter extends Adapter {
     @NonNull
     @Override
     public PaymentViewHolder onCreateViewHolder(@NonNull RecyclerView parent, int viewType) {
-        PaymentBinding binding = (PaymentBinding) l0_2.f(parent, 2131558856, parent);
+        PaymentBinding binding = (PaymentBinding) l0_2.f(parent, R.layout.row_item_payments, parent);
         PaymentViewHolder holder = new PaymentViewHolder(binding.root);
         holder.binding = binding;
         return holder;

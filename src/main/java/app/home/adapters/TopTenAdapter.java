@@ -13,6 +13,7 @@ import recycler.Adapter;
 import recycler.ViewHolder;
 
 import java.util.List;
+import com.apps.project5.R;
 
 public final class TopTenAdapter extends Adapter {
 
@@ -30,7 +31,7 @@ public final class TopTenAdapter extends Adapter {
     @NonNull
     @Override
     public TopTenViewHolder onCreateViewHolder(@NonNull RecyclerView parent, int viewType) {
-        TopTenBindingBase binding = (TopTenBindingBase) l0_2.f(parent, 2131558842, parent);
+        TopTenBindingBase binding = (TopTenBindingBase) l0_2.f(parent, R.layout.row_item_homepage_winners, parent);
         TopTenViewHolder holder = new TopTenViewHolder(binding.root);
         holder.binding = binding;
         return holder;

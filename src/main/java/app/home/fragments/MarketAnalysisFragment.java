@@ -53,6 +53,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import com.apps.project5.R;
 
 /**
  * Dialog listing the market analysis. Model changes arrive through update, and taps on list rows
@@ -82,7 +83,7 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
     @Override
     public final void D(Bundle savedInstanceState) {
         super.D(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, 2132082988);
+        setStyle(STYLE_NO_TITLE, R.style.PopupDialogTheme);
         matchSelector = EventBus.getDefault();
         viewModel = new ObservableModel(U(), 1);
         viewModel.addObserver(this);
@@ -91,15 +92,15 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2131558514, container);
+        return inflater.inflate(R.layout.dialog_market_analysis, container);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        progressView = progressBar = view.findViewById(2131362842);
-        emptyView = messageText = view.findViewById(2131362844);
-        refreshImage = view.findViewById(2131362841);
-        listView = recyclerView = view.findViewById(2131362843);
+        progressView = progressBar = view.findViewById(R.id.analysis_progress);
+        emptyView = messageText = view.findViewById(R.id.analysis_message_text);
+        refreshImage = view.findViewById(R.id.analysis_refresh_image);
+        listView = recyclerView = view.findViewById(R.id.analysis_list);
         n();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
@@ -109,7 +110,7 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
         // The cast assumes the view's item animator is a DefaultItemAnimator. requireNonNull
         // throws at once if no animator is set.
         Objects.requireNonNull(itemAnimator).supportsChangeAnimations = false;
-        Drawable mDivider = ColorCompat.getDrawable(T(), 2131231540);
+        Drawable mDivider = ColorCompat.getDrawable(T(), R.drawable.analysis_divider);
         DividerDecoration dividerItemDecoration = new DividerDecoration(T(), 1);
         dividerItemDecoration.setDrawable(mDivider);
         recyclerView.g(dividerItemDecoration);
@@ -146,7 +147,7 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131364532:
+            case R.id.analysis_match_item:
                 if (view.getTag() instanceof MarketAnalysisData.Data.MatchTag) {
                     MarketAnalysisData.Data.MatchTag matchTag = (MarketAnalysisData.Data.MatchTag) view.getTag();
                     // Only tags whose listType equals "t1", ignoring case, post a selection. Other

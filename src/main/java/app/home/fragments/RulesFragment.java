@@ -55,6 +55,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import com.apps.project5.R;
 
 /**
  * Dialog showing the rules grouped by a spinner. While GameState.rulesDisplay is set, it cannot be
@@ -82,31 +83,31 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
     @Override
     public final void D(Bundle savedInstanceState) {
         super.D(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, 2132082988);
+        setStyle(STYLE_NO_TITLE, R.style.PopupDialogTheme);
         viewModel = new ObservableModel(U(), 1);
         viewModel.addObserver(this);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2131558517, container);
+        return inflater.inflate(R.layout.dialog_rules, container);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        headerImage = view.findViewById(2131362850);
-        recyclerView = view.findViewById(2131362852);
-        ruleSpinner = view.findViewById(2131362853);
-        view.findViewById(2131362849).setOnClickListener(this);
+        headerImage = view.findViewById(R.id.rules_header_image);
+        recyclerView = view.findViewById(R.id.rules_list);
+        ruleSpinner = view.findViewById(R.id.rules_spinner);
+        view.findViewById(R.id.rules_spinner_arrow).setOnClickListener(this);
         n();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        spinnerContainer = view.findViewById(2131362851);
-        view.findViewById(2131362847).setOnClickListener(this);
-        view.findViewById(2131362846).setOnClickListener(this);
+        spinnerContainer = view.findViewById(R.id.rules_spinner_container);
+        view.findViewById(R.id.rules_accept_button).setOnClickListener(this);
+        view.findViewById(R.id.rules_open_full_button).setOnClickListener(this);
 
         ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) recyclerView.getLayoutParams();
         // The list height is fixed at 70% of the screen height. For example, a 2000 px screen
@@ -146,14 +147,14 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131362849:
+            case R.id.rules_spinner_arrow:
                 ruleSpinner.performClick();
                 break;
-            case 2131362846:
+            case R.id.rules_open_full_button:
                 RecyclerLayouts.open(T());
                 break;
             // The reply arrives in update, and only status 200 clears the pending state.
-            case 2131362847: {
+            case R.id.rules_accept_button: {
                 // Report the accepted rules in the background and observe the reply on the main thread.
                 ObservableModel model = viewModel;
                 Context context = U();
@@ -175,7 +176,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
                 subscriptions.add(subscriber);
                 break;
             }
-            case 2131364584:
+            case R.id.rule_set_item_layout:
                 // The cast throws if the tag is not an SList. A null tag is ignored.
                 RulesData.Datum.SList tag = (RulesData.Datum.SList) view.getTag();
                 if (tag != null) {

@@ -19,6 +19,7 @@ import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 
 import config.AppConfig;
+import com.apps.project5.R;
 
 /**
  * Dialog showing the welcome banner image, with the description passed in at construction when
@@ -36,12 +37,12 @@ public final class WelcomeBannerFragment extends DialogFragment {
     @Override
     public final void D(Bundle savedInstanceState) {
         super.D(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NO_TITLE, 2132082988);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.PopupDialogTheme);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (WelcomeBannerBinding) DataBindingUtil.c(inflater, 2131558523, container);
+        binding = (WelcomeBannerBinding) DataBindingUtil.c(inflater, R.layout.dialog_welcome_banner, container);
         return binding.l;
     }
 

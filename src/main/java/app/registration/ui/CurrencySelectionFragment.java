@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
+import com.apps.project5.R;
 
 /**
  * A registration step. currencyData supplies the options, and registrationData holds the earlier
@@ -42,13 +43,13 @@ public final class CurrencySelectionFragment extends BaseStepFragment implements
     @Override
     public final void D(Bundle savedInstanceState) {
         super.D(savedInstanceState);
-        e0(0, 2132082983);
+        e0(0, R.style.StepSheetTheme);
         this.registrationService.addObserver(this);
     }
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FragmentCurrencyBinding) androidx.databinding.b_2.c(inflater, 2131558626, container);
+        this.binding = (FragmentCurrencyBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_register_currency, container);
         return this.binding.l;
     }
 
@@ -68,7 +69,7 @@ public final class CurrencySelectionFragment extends BaseStepFragment implements
             betList.add(this.currencies.get(i).currency);
         }
         String[] betArray = betList.toArray(new String[0]);
-        ArrayAdapter<String> aa = new ArrayAdapter<>(T(), 2131558904, betArray);
+        ArrayAdapter<String> aa = new ArrayAdapter<>(T(), R.layout.item_currency, betArray);
         this.binding.spinnerCurrency.setAdapter(aa);
         this.binding.spinnerCurrency.setOnItemSelectedListener(this);
         this.binding.btnSubmit.setOnClickListener(new ActionClickListener(9, this));
@@ -98,7 +99,7 @@ public final class CurrencySelectionFragment extends BaseStepFragment implements
             // For this domain, success triggers a checkRegisterDetail request with the username,
             // and h0() runs only once the WolfRegisterData response arrives. Other domains call
             // h0() immediately.
-            if (t().getString(2132017161).equalsIgnoreCase("brand.example")) {
+            if (t().getString(R.string.web_domain).equalsIgnoreCase("brand.example")) {
                 HashMap params = new HashMap<>();
                 params.put("name", this.registrationData.get("uname"));
                 this.registrationService.checkRegisterDetail(params);

@@ -12,6 +12,7 @@ import com.apps.project5.views.match_detail.MatchDetailFragment;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import com.apps.project5.R;
 
 /**
  * One timer class serves two screens. Mode 0 drives RegistrationFragment's resend label; any other
@@ -36,7 +37,7 @@ public final class FragmentCountDownTimer extends CountDownTimer {
                 RegistrationFragment fragment = (RegistrationFragment) this.target;
                 // Resend is allowed only after the countdown ends; onClick checks this flag.
                 fragment.resendEnabled = Boolean.TRUE;
-                fragment.binding.tvResendOtp.setText(fragment.t().getString(2132017670));
+                fragment.binding.tvResendOtp.setText(fragment.t().getString(R.string.resend_otp));
                 return;
             default:
                 ((MatchDetailFragment) this.target).headerStatusText.setText("");
@@ -56,7 +57,7 @@ public final class FragmentCountDownTimer extends CountDownTimer {
                 RegistrationFragment fragment = (RegistrationFragment) this.target;
                 // "Resend otp in " is 14 characters, so 14..19 colours only the "MM:SS" part; for
                 // example, 125000 ms gives "02:05". Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                str.setSpan(new ForegroundColorSpan(k_2.b(fragment.U(), 2131099849)), 14, 19, 33);
+                str.setSpan(new ForegroundColorSpan(k_2.b(fragment.U(), R.color.accent_text)), 14, 19, 33);
                 fragment.binding.tvResendOtp.setText(str);
                 return;
             }

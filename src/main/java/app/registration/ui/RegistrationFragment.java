@@ -48,6 +48,7 @@ import java.util.concurrent.Executor;
 import m4.y_2;
 
 import n4.q_2;
+import com.apps.project5.R;
 
 /**
  * Observes registrationService. Every response from its requests arrives in update().
@@ -79,14 +80,14 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
     @Override
     public final void D(Bundle savedInstanceState) {
         super.D(savedInstanceState);
-        e0(0, 2132082983);
+        e0(0, R.style.StepSheetTheme);
         // Register before any request can be made, so no response is missed.
         this.registrationService.addObserver(this);
     }
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FragmentRegistrationBinding) androidx.databinding.b_2.c(inflater, 2131558627, container);
+        this.binding = (FragmentRegistrationBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_registration, container);
         return this.binding.l;
     }
 
@@ -102,7 +103,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
 
     @Override
     public final void P(View view, Bundle savedInstanceState) {
-        this.progressView = this.progressLayout = (RelativeLayout) view.findViewById(2131363466);
+        this.progressView = this.progressLayout = (RelativeLayout) view.findViewById(R.id.loading_overlay);
         // onClick reads themeData.data.isSms, so this must be set before any click can arrive.
         this.config = this.themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
         this.binding.btnClose.setOnClickListener(new ActionClickListener(8, this));
@@ -129,7 +130,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
         data.put("mno", this.binding.countryCodePicker.getFullNumberWithPlus());
         data.put("ip", DeviceInfo.getIpAddress());
         data.put("bdetail", Build.MODEL);
-        data.put("webdom", U().getResources().getString(2132017161));
+        data.put("webdom", U().getResources().getString(R.string.web_domain));
         data.put("ct", code);
         // 0 is VISIBLE; update() hides the progress layout again when any response arrives.
         this.progressLayout.setVisibility(0);
@@ -142,12 +143,12 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
         // The checks run in a fixed order: username empty, username length 4..15, password empty,
         // confirm empty, confirm mismatch, phone empty, phone invalid. The first failure sets its
         // error and nothing is sent.
-        if (view.getId() == 2131364059) {
+        if (view.getId() == R.id.btnRegister) {
             TextView errorView;
             String message;
             if (UrlBuilder.isEmpty(this.binding.etUsername)) {
                 errorView = this.binding.etUsername;
-                message = u(2132017782);
+                message = u(R.string.error_username_empty);
             } else if (this.binding.etUsername.getText().length() < 4 || this.binding.etUsername.getText().length() > 15) {
                 this.binding.etUsername.setError(null);
                 errorView = this.binding.etUsername;
@@ -238,22 +239,22 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
             } else {
                 this.binding.etUsername.setError(null);
                 errorView = this.binding.etPassword;
-                message = u(2132017609);
+                message = u(R.string.error_password_empty);
             }
             errorView.setError(message);
-        } else if (view.getId() == 2131364060) {
+        } else if (view.getId() == R.id.btnSendOtp) {
             // The button does nothing unless the phone watcher last marked the number valid.
             if (this.phoneValid.booleanValue()) {
                 HashMap<String, Object> data = new HashMap<>();
                 data.put("cno", this.binding.countryCodePicker.getFullNumberWithPlus());
-                data.put("webdom", U().getResources().getString(2132017161));
+                data.put("webdom", U().getResources().getString(R.string.web_domain));
                 this.registrationService.loadReport(U(), data);
             }
-        } else if (view.getId() == 2131364081 && this.resendEnabled.booleanValue()) {
+        } else if (view.getId() == R.id.tvResendOtp && this.resendEnabled.booleanValue()) {
             this.binding.tvResendOtp.setVisibility(8);
             HashMap<String, Object> data2 = new HashMap<>();
             data2.put("cno", this.binding.countryCodePicker.getFullNumberWithPlus());
-            data2.put("webdom", U().getResources().getString(2132017161));
+            data2.put("webdom", U().getResources().getString(R.string.web_domain));
             this.registrationService.loadReport(U(), data2);
         }
     }

@@ -19,6 +19,7 @@ import com.apps.project5.network.ApiClient;
 import h6.h_2;
 
 import java.util.HashMap;
+import com.apps.project5.R;
 
 /**
  * Shared by three fields; fieldId picks the branch. RegistrationFragment passes 0 for username, 1
@@ -98,17 +99,17 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     this.fragment.phoneValid = valid;
                     if (!valid) {
                         this.fragment.binding.btnSendOtp.setVisibility(View.GONE);
-                        this.fragment.binding.tvPhoneStatus.setTextColor(k_2.b(this.fragment.U(), 2131099838));
+                        this.fragment.binding.tvPhoneStatus.setTextColor(k_2.b(this.fragment.U(), R.color.red));
                         this.fragment.binding.tvPhoneStatus.setText("Your phone number is not valid.");
                         return;
                     } else {
-                        this.fragment.binding.tvPhoneStatus.setTextColor(k_2.b(this.fragment.U(), 2131099809));
+                        this.fragment.binding.tvPhoneStatus.setTextColor(k_2.b(this.fragment.U(), R.color.status_success));
                         this.fragment.binding.tvPhoneStatus.setVisibility(View.GONE);
                         // While the number stays valid, every keystroke sends a new sendOTPOnPhone
                         // request.
                         HashMap<String, Object> data = new HashMap<>();
                         data.put("cno", this.fragment.binding.countryCodePicker.getFullNumberWithPlus());
-                        data.put("webdom", this.fragment.U().getResources().getString(2132017161));
+                        data.put("webdom", this.fragment.U().getResources().getString(R.string.web_domain));
                         Context context = this.fragment.U();
                         ReportPresenter presenter = this.fragment.registrationService;
                         ApiService api = (ApiService) ApiClient.getClient(context).getService();
@@ -142,7 +143,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     imm.toggleSoftInput(1, 0);
                     HashMap<String, Object> data = new HashMap<>();
                     data.put("cno", this.fragment.binding.countryCodePicker.getFullNumberWithPlus());
-                    data.put("webdom", this.fragment.U().getResources().getString(2132017161));
+                    data.put("webdom", this.fragment.U().getResources().getString(R.string.web_domain));
                     data.put("otp", s.toString());
                     Context context = this.fragment.U();
                     ReportPresenter presenter = this.fragment.registrationService;

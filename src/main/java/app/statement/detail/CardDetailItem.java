@@ -14,6 +14,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import com.apps.project5.R;
 
 /**
  * Filled once in bindView. getObservable returns null and update does nothing, so the view is not
@@ -30,7 +31,7 @@ public final class CardDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater,  ViewGroup container) {
-        this.binding = (CardItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), 2131558499, container);
+        this.binding = (CardItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_trio_report_header, container);
         return this.binding.l;
     }
 

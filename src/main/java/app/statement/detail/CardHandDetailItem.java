@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Observable;
+import com.apps.project5.R;
 
 /**
  * Splits the card list into two hands and shows each hand's value total beside a horizontal list
@@ -35,7 +36,7 @@ public final class CardHandDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (AccountStatementDetailBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), 2131558498, container);
+        this.binding = (AccountStatementDetailBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_trap_report_header, container);
         return this.binding.l;
     }
 

@@ -18,6 +18,7 @@ import java.util.List;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
 import util.BindingAdapters;
+import com.apps.project5.R;
 
 /**
  * One row per section of a single market datum. All rows share the same activity, datum and click
@@ -105,11 +106,11 @@ public final class MatchSectionAdapter extends ItemAdapter {
                                     // A negative amount gets one colour and a positive amount
                                     // another. Zero keeps the default colour.
                                     if (entry.amt < 0.0) {
-                                        l0_2.n(activity, 2131099786, amountText);
+                                        l0_2.n(activity, R.color.red_color, amountText);
                                         break;
                                     }
                                     if (entry.amt > 0.0) {
-                                        l0_2.n(activity, 2131099785, amountText);
+                                        l0_2.n(activity, R.color.green_color, amountText);
                                     }
                                     // Only the first matching section entry per book entry is
                                     // used. The outer loop still visits other entries with the
@@ -129,11 +130,11 @@ public final class MatchSectionAdapter extends ItemAdapter {
                                 if (entry.sid.equals(section.sectionId)) {
                                     l0_2.q(entry.amt, amountText);
                                     if (entry.amt < 0.0) {
-                                        l0_2.n(activity, 2131099786, amountText);
+                                        l0_2.n(activity, R.color.red_color, amountText);
                                         break;
                                     }
                                     if (entry.amt > 0.0) {
-                                        l0_2.n(activity, 2131099785, amountText);
+                                        l0_2.n(activity, R.color.green_color, amountText);
                                     }
                                     break;
                                 }
@@ -150,14 +151,14 @@ public final class MatchSectionAdapter extends ItemAdapter {
     @Override
     public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
         // Child views are looked up once per holder, so binding does no repeated findViewById.
-        View view = l0_2.e(recyclerView, 2131558814, recyclerView, false);
+        View view = l0_2.e(recyclerView, R.layout.row_plain_odds, recyclerView, false);
         PlainOddsHolder plainOddsHolder = new PlainOddsHolder(view);
-        plainOddsHolder.natText = (TextView) view.findViewById(2131364297);
-        plainOddsHolder.amountText = (TextView) view.findViewById(2131364296);
+        plainOddsHolder.natText = (TextView) view.findViewById(R.id.plain_odds_nat_text);
+        plainOddsHolder.amountText = (TextView) view.findViewById(R.id.plain_odds_amount_text);
         plainOddsHolder.amountText.setTag(plainOddsHolder.amountText.getTextColors());
-        plainOddsHolder.oddsText = (TextView) view.findViewById(2131364298);
-        plainOddsHolder.oddsLayout = (ConstraintLayout) view.findViewById(2131364428);
-        plainOddsHolder.suspendedLayout = (ConstraintLayout) view.findViewById(2131364429);
+        plainOddsHolder.oddsText = (TextView) view.findViewById(R.id.plain_odds_text);
+        plainOddsHolder.oddsLayout = (ConstraintLayout) view.findViewById(R.id.plain_odds_layout);
+        plainOddsHolder.suspendedLayout = (ConstraintLayout) view.findViewById(R.id.plain_odds_suspended_layout);
         return plainOddsHolder;
     }
 }

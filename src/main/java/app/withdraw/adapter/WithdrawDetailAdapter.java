@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawListData;
 
 import java.util.List;
+import com.apps.project5.R;
 
 /**
  * Adapter for the label/value pairs shown inside one withdraw history row.
@@ -48,7 +49,7 @@ public final class WithdrawDetailAdapter extends H_2 {
 
     @Override
     public final g0_2 h(RecyclerView recyclerView, int viewType) {
-        WithdrawDetailItemBinding binding = (WithdrawDetailItemBinding) l0_2.f(recyclerView, 2131558896, recyclerView);
+        WithdrawDetailItemBinding binding = (WithdrawDetailItemBinding) l0_2.f(recyclerView, R.layout.row_item_withdraw_sub_list, recyclerView);
         return new WithdrawDetailHolder(binding);
     }
 }

@@ -16,6 +16,7 @@ import com.apps.project5.network.model.manual_withdraw_new.WithdrawListData;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apps.project5.R;
 
 /**
  * Adapter for the withdraw history list. Each row builds its own nested detail list, and a row
@@ -65,7 +66,7 @@ public final class WithdrawListAdapter extends H_2 {
 
     @Override
     public final g0_2 h(RecyclerView recyclerView, int viewType) {
-        WithdrawListItemBinding binding = (WithdrawListItemBinding) l0_2.f(recyclerView, 2131558894, recyclerView);
+        WithdrawListItemBinding binding = (WithdrawListItemBinding) l0_2.f(recyclerView, R.layout.row_item_withdraw_list, recyclerView);
         return new WithdrawListHolder(binding);
     }
 }

@@ -16,6 +16,7 @@ import android.view.View;
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawMethodsData;
 
 import java.util.List;
+import com.apps.project5.R;
 
 /**
  * Adapter for the selectable withdraw methods. Highlighting follows selectedPosition, and clicks
@@ -75,9 +76,9 @@ public final class WithdrawMethodsAdapter extends H_2 {
         // Only the row at selectedPosition gets the first colour; every other row is reset to the
         // second, so recycled cards lose any stale highlight.
         if (position == this.selectedPosition) {
-            withdrawMethodItemBinding.methodCard.setCardBackgroundColor(k_2.b(this.context, 2131099810));
+            withdrawMethodItemBinding.methodCard.setCardBackgroundColor(k_2.b(this.context, R.color.selected_background));
         } else {
-            withdrawMethodItemBinding.methodCard.setCardBackgroundColor(k_2.b(this.context, 2131100600));
+            withdrawMethodItemBinding.methodCard.setCardBackgroundColor(k_2.b(this.context, R.color.white));
         }
 
         withdrawMethodItemBinding.methodCard.setTag(history);
@@ -86,7 +87,7 @@ public final class WithdrawMethodsAdapter extends H_2 {
 
     @Override
     public final g0_2 h(RecyclerView recyclerView, int viewType) {
-        WithdrawMethodItemBinding binding = (WithdrawMethodItemBinding) l0_2.f(recyclerView, 2131558849, recyclerView);
+        WithdrawMethodItemBinding binding = (WithdrawMethodItemBinding) l0_2.f(recyclerView, R.layout.row_item_manual_deposit_payment_method_new, recyclerView);
         return new WithdrawMethodHolder(binding);
     }
 }

@@ -362,7 +362,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentMatchDetailBinding) androidx.databinding.b_2.c(inflater, 2131558596, container);
+        binding = (FragmentMatchDetailBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_match_detail, container);
         return binding.l;
     }
 
@@ -375,47 +375,47 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         socket = FirstApplication.getInstance().getSocket(FirstApplication.ScoreCardSockets());
         final int eventId = categoryId;
 
-        loader = view.findViewById(2131363582);
-        loadingOverlay = view.findViewById(2131363466);
-        content = view.findViewById(2131363571);
-        bannerLayout = view.findViewById(2131363565);
-        marketList = view.findViewById(2131363585);
-        header5 = view.findViewById(2131363586);
-        header6 = view.findViewById(2131363587);
-        headerImage = view.findViewById(2131363576);
-        betFab = view.findViewById(2131363572);
-        videoViewSec1 = view.findViewById(2131363597);
-        videoViewSec2 = view.findViewById(2131363598);
+        loader = view.findViewById(R.id.match_loader);
+        loadingOverlay = view.findViewById(R.id.loading_overlay);
+        content = view.findViewById(R.id.match_content);
+        bannerLayout = view.findViewById(R.id.match_banner_layout);
+        marketList = view.findViewById(R.id.match_market_list);
+        header5 = view.findViewById(R.id.match_header_5);
+        header6 = view.findViewById(R.id.match_header_6);
+        headerImage = view.findViewById(R.id.match_header_image);
+        betFab = view.findViewById(R.id.match_bet_fab);
+        videoViewSec1 = view.findViewById(R.id.match_video_view_1);
+        videoViewSec2 = view.findViewById(R.id.match_video_view_2);
         betFab.setOnClickListener(this);
         try {
             // The colour resource is looked up by name. An id with no matching resource falls back
             // to transparent content and a fixed scrim colour.
             content.setBackgroundColor(t().getColor(t().getIdentifier("_" + eventId, "color", T().getPackageName())));
-            ((CollapsingToolbarLayout) view.findViewById(2131362515)).setContentScrimColor(U().getResources().getColor(t().getIdentifier("_" + eventId, "color", T().getPackageName())));
+            ((CollapsingToolbarLayout) view.findViewById(R.id.collapsing_toolbar)).setContentScrimColor(U().getResources().getColor(t().getIdentifier("_" + eventId, "color", T().getPackageName())));
         } catch (Resources.NotFoundException e) {
             content.setBackgroundColor(t().getColor(android.R.color.transparent));
-            ((CollapsingToolbarLayout) view.findViewById(2131362515)).setContentScrimColor(U().getResources().getColor(2131099836));
+            ((CollapsingToolbarLayout) view.findViewById(R.id.collapsing_toolbar)).setContentScrimColor(U().getResources().getColor(R.color.toolbar_background));
         }
-        bottomProgressBar = view.findViewById(2131362630);
-        star = T().findViewById(2131362629);
-        oddsContainer = view.findViewById(2131363580);
-        back11 = view.findViewById(2131364717);
-        back21 = view.findViewById(2131364719);
-        back31 = view.findViewById(2131364718);
-        back41 = view.findViewById(2131364720);
-        lay31 = view.findViewById(2131364713);
-        lay41 = view.findViewById(2131364714);
-        lay11 = view.findViewById(2131364715);
-        lay21 = view.findViewById(2131364716);
-        totalTv = view.findViewById(2131364724);
-        backSection = view.findViewById(2131364723);
-        laySection = view.findViewById(2131364722);
-        marketDetail = view.findViewById(2131364721);
-        extraLayout3 = view.findViewById(2131363562);
-        header1 = view.findViewById(2131363589);
-        header2 = view.findViewById(2131363591);
-        header3 = view.findViewById(2131363588);
-        header4 = view.findViewById(2131363590);
+        bottomProgressBar = view.findViewById(R.id.match_bottom_progress);
+        star = T().findViewById(R.id.favourite_star);
+        oddsContainer = view.findViewById(R.id.score_card_root);
+        back11 = view.findViewById(R.id.team_one_name);
+        back21 = view.findViewById(R.id.team_one_score);
+        back31 = view.findViewById(R.id.team_two_name);
+        back41 = view.findViewById(R.id.team_two_score);
+        lay31 = view.findViewById(R.id.team_one_run);
+        lay41 = view.findViewById(R.id.team_two_run);
+        lay11 = view.findViewById(R.id.team_one_over);
+        lay21 = view.findViewById(R.id.team_two_over);
+        totalTv = view.findViewById(R.id.score_status_text);
+        backSection = view.findViewById(R.id.score_left_panel);
+        laySection = view.findViewById(R.id.score_right_panel);
+        marketDetail = view.findViewById(R.id.score_result_text);
+        extraLayout3 = view.findViewById(R.id.match_extra_layout);
+        header1 = view.findViewById(R.id.match_header_1);
+        header2 = view.findViewById(R.id.match_header_2);
+        header3 = view.findViewById(R.id.match_header_3);
+        header4 = view.findViewById(R.id.match_header_4);
         binding.layoutStart.setOnClickListener(this);
 
         adapter = new GameDetailAdapter(T(), gameDetailDataList, true, this);
@@ -430,9 +430,9 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         marketList.setNestedScrollingEnabled(false);
         bindMatchViews(view);
         setupVideoViewTouchListeners();
-        view.findViewById(2131363577).setOnClickListener(this);
-        view.findViewById(2131363574).setOnClickListener(this);
-        view.findViewById(2131363575).setOnClickListener(this);
+        view.findViewById(R.id.layout_start).setOnClickListener(this);
+        view.findViewById(R.id.video_toggle_button).setOnClickListener(this);
+        view.findViewById(R.id.banner_toggle_button).setOnClickListener(this);
         // Only categories 10 and 65 get the banner image and flag value 19 on the collapsing
         // toolbar. The banner field records that state for the toggle in onClick.
         if (eventId == 10 || eventId == 65) {
@@ -441,7 +441,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
             Context context = U();
             com.bumptech.glide.a_2.c(context).c(context).s(FirstApplication.BucketURL() + "events-banner/" + eventId + ".png").L(headerImage);
             banner = true;
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) T().findViewById(2131362515);
+            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) T().findViewById(R.id.collapsing_toolbar);
             c_2 layoutParams = (c_2) collapsingToolbarLayout.getLayoutParams();
             layoutParams.a = 19;
             collapsingToolbarLayout.setLayoutParams(layoutParams);
@@ -480,7 +480,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
             context = U();
             api = (ApiService) ApiClient.getClient().getService();
             map = new HashMap<>();
-            map.put("company", context.getResources().getString(2132017267));
+            map.put("company", context.getResources().getString(R.string.company_code));
             unsubscriber = presenter.disposable;
             subscribed = api.getCompanyConfig(map).c(ioScheduler);
             scheduler = i6.c_2.a();
@@ -558,9 +558,9 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         team2RunRate = lay41;
         statusText = totalTv;
         ballsLayout = laySection;
-        view.findViewById(2131362633).setOnClickListener(this);
-        view.findViewById(2131363567).setOnClickListener(this);
-        view.findViewById(2131363569).setOnClickListener(this);
+        view.findViewById(R.id.terms_button).setOnClickListener(this);
+        view.findViewById(R.id.combined_back_button).setOnClickListener(this);
+        view.findViewById(R.id.combined_lay_button).setOnClickListener(this);
     }
 
     /** Opens the score socket on the match's room. */
@@ -590,7 +590,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
 
         // Ids are paired by index with template1List to template6List, and they are not in
         // ascending order. Keep both arrays in the same order.
-        final int[] recyclerViewIds = {2131362605, 2131362608, 2131362607, 2131362604, 2131362603, 2131362606};
+        final int[] recyclerViewIds = {R.id.card_row_1, R.id.card_row_2, R.id.card_row_3, R.id.card_row_4, R.id.card_row_5, R.id.card_row_6};
 
         final List<ArrayList> sectionLists = Arrays.asList(template1List, template2List, template3List, template4List, template5List, template6List);
 
@@ -652,10 +652,10 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
             if (!raceSidData.isEmpty()) {
                 float oddBack = calOdds(priceBack);
                 float oddLay = calOdds(layPice);
-                V().findViewById(2131363596).setVisibility(View.VISIBLE);
-                ((TextView) V().findViewById(2131363592)).setText(oddBack > 0 ? String.format(Locale.US, "%.2f", oddBack + 1) : String.valueOf(oddBack));
-                ((TextView) V().findViewById(2131363594)).setText(oddLay > 0 ? String.format(Locale.US, "%.2f", oddLay + 1) : String.valueOf(oddLay));
-                ((TextView) V().findViewById(2131363595)).setText(TextUtils.join(" + ", sectionNames));
+                V().findViewById(R.id.combined_odds_layout).setVisibility(View.VISIBLE);
+                ((TextView) V().findViewById(R.id.combined_back_odds)).setText(oddBack > 0 ? String.format(Locale.US, "%.2f", oddBack + 1) : String.valueOf(oddBack));
+                ((TextView) V().findViewById(R.id.combined_lay_odds)).setText(oddLay > 0 ? String.format(Locale.US, "%.2f", oddLay + 1) : String.valueOf(oddLay));
+                ((TextView) V().findViewById(R.id.combined_selection_names)).setText(TextUtils.join(" + ", sectionNames));
                 // The bus gets the same displayed values: odds plus 1 when positive, otherwise 0
                 // unchanged.
                 oddBack = oddBack > 0 ? oddBack + 1 : oddBack;
@@ -673,9 +673,9 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                 b.layOddWell = oddWell1;
                 bus.f(b);
             } else {
-                V().findViewById(2131363596).setVisibility(View.GONE);
-                ((TextView) V().findViewById(2131363592)).setText(u(2132017316));
-                ((TextView) V().findViewById(2131363594)).setText(u(2132017316));
+                V().findViewById(R.id.combined_odds_layout).setVisibility(View.GONE);
+                ((TextView) V().findViewById(R.id.combined_back_odds)).setText(u(R.string.odds_placeholder));
+                ((TextView) V().findViewById(R.id.combined_lay_odds)).setText(u(R.string.odds_placeholder));
             }
         }
     }
@@ -689,11 +689,11 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         DialogFragment fragment = null;
         FragmentManager supportFragmentManager = null;
         switch (view.getId()) {
-            case 2131362633:
+            case R.id.terms_button:
                 fragment = new TermsDialog(selectedSelection);
                 supportFragmentManager = o();
                 break;
-            case 2131363567:
+            case R.id.combined_back_button:
                 // The combined back bet is offered only when calOdds gives a nonzero result. A
                 // result of 0 does nothing, and a raw odd of 50 or more shows the toast.
                 if (calOdds(priceBack) != 0) {
@@ -704,7 +704,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                         GameDetailListData.Datum event = (GameDetailListData.Datum) description1List.get(0);
                         event.section.get(0).odds.get(0).otype = "back";
                         event.section.get(0).odds.get(0).odds = calOdds(priceBack) > 0 ? calOdds(priceBack) + 1 : calOdds(priceBack);
-                        event.section.get(0).odds.get(0).betData.nat = ((TextView) V().findViewById(2131363595)).getText().toString();
+                        event.section.get(0).odds.get(0).betData.nat = ((TextView) V().findViewById(R.id.combined_selection_names)).getText().toString();
                         event.section.get(0).odds.get(0).betData.gameType = event.gameType;
                         event.section.get(0).odds.get(0).betData.mId = event.marketId;
                         // raceSidData index i is paired with priceBack index i. This holds only
@@ -721,14 +721,14 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                     }
                 }
                 break;
-            case 2131363569:
+            case R.id.combined_lay_button:
                 // This mirrors the back case using layPice, and sets otype to "lay".
                 if (calOdds(layPice) != 0) {
                     if (Collections.max(layPice) < 49) {
                         GameDetailListData.Datum event = (GameDetailListData.Datum) description1List.get(0);
                         event.section.get(0).odds.get(0).otype = "lay";
                         event.section.get(0).odds.get(0).odds = calOdds(layPice) > 0 ? calOdds(layPice) + 1 : calOdds(layPice);
-                        event.section.get(0).odds.get(0).betData.nat = ((TextView) V().findViewById(2131363595)).getText().toString();
+                        event.section.get(0).odds.get(0).betData.nat = ((TextView) V().findViewById(R.id.combined_selection_names)).getText().toString();
                         event.section.get(0).odds.get(0).betData.gameType = event.gameType;
                         event.section.get(0).odds.get(0).betData.mId = event.marketId;
                         for (int i = 0; i < raceSidData.size(); i++) {
@@ -742,7 +742,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                     }
                 }
                 break;
-            case 2131363572: {
+            case R.id.match_bet_fab: {
                 UserBookData userBookData = new Gson().fromJson(BindingAdapters.getUserBook(), UserBookData.class);
                 // The cash-out dialog opens only when the stored user book parses and holds a bet
                 // or bfbet list. Otherwise the click does nothing.
@@ -752,7 +752,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                 }
                 break;
             }
-            case 2131363574:
+            case R.id.video_toggle_button:
                 // Showing sec1 always hides sec2, so at most one player is visible after this
                 // click.
                 if (videoViewSec1.getVisibility() == View.VISIBLE) {
@@ -765,10 +765,10 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                 }
                 videoViewSec2.setVisibility(View.GONE);
                 break;
-            case 2131363575:
+            case R.id.banner_toggle_button:
                 if (banner) {
                     binding.iconCenter.setAlpha(1.0f);
-                    CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) T().findViewById(2131362515);
+                    CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) T().findViewById(R.id.collapsing_toolbar);
                     c_2 layoutParams = (c_2) toolbar.getLayoutParams();
                     layoutParams.a = 0;
                     toolbar.setLayoutParams(layoutParams);
@@ -776,14 +776,14 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                 } else {
                     binding.iconCenter.setAlpha(0.5f);
                     banner = true;
-                    CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) T().findViewById(2131362515);
+                    CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) T().findViewById(R.id.collapsing_toolbar);
                     c_2 layoutParams = (c_2) toolbar.getLayoutParams();
                     layoutParams.a = 19;
                     toolbar.setLayoutParams(layoutParams);
                 }
                 break;
-            case 2131363577:
-            case 2131363579:
+            case R.id.layout_start:
+            case R.id.live_tv_button:
                 // With sec2 visible, both players are hidden. Otherwise a live TV URL is
                 // requested, and ipa may be null if no "IPV4" value is stored.
                 if (videoViewSec2.getVisibility() == View.VISIBLE) {
@@ -813,31 +813,31 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                     unsubscriber.b(observer);
                 }
                 break;
-            case 2131364300:
-            case 2131364302:
-            case 2131364322:
-            case 2131364323:
-            case 2131364326:
-            case 2131364327:
-            case 2131364341:
-            case 2131364342:
-            case 2131364343:
-            case 2131364346:
-            case 2131364347:
-            case 2131364348:
-            case 2131364370:
-            case 2131364372:
-            case 2131364387:
-            case 2131364389:
-            case 2131364390:
-            case 2131364392:
-            case 2131364393:
-            case 2131364395:
-            case 2131364420:
-            case 2131364428:
-            case 2131364431:
-            case 2131364435:
-            case 2131364447:
+            case R.id.backLayout:
+            case R.id.layLayout:
+            case R.id.backOddsLayout:
+            case R.id.lineBackLayout:
+            case R.id.lineLayLayout:
+            case R.id.lineBackTargetText:
+            case R.id.odds_cell_1:
+            case R.id.odds_cell_2:
+            case R.id.odds_cell_3:
+            case R.id.odds_cell_4:
+            case R.id.odds_cell_5:
+            case R.id.odds_cell_6:
+            case R.id.odds_cell_7:
+            case R.id.odds_cell_8:
+            case R.id.odds_cell_9:
+            case R.id.odds_cell_10:
+            case R.id.odds_cell_11:
+            case R.id.odds_cell_12:
+            case R.id.odds_cell_13:
+            case R.id.odds_cell_14:
+            case R.id.odds_cell_15:
+            case R.id.plain_odds_layout:
+            case R.id.odds_cell_16:
+            case R.id.odds_cell_17:
+            case R.id.odds_cell_18:
                 // When e_2.m() is null, every odds cell opens the login dialog instead of a bet
                 // dialog. Zero odds are ignored.
                 if (e_2.m() != null) {
@@ -862,10 +862,10 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                     supportFragmentManager = o();
                 }
                 break;
-            case 2131364376:
-            case 2131364399:
-            case 2131364455:
-            case 2131364465:
+            case R.id.fancy_book_cell_1:
+            case R.id.fancy_book_cell_2:
+            case R.id.fancy_book_cell_3:
+            case R.id.fancy_book_cell_4:
                 if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
                     GameDetailListData.Datum.Section.Odd event = (GameDetailListData.Datum.Section.Odd) view.getTag();
                     // A book is fetched only for these four game types. The overlay is shown
@@ -895,8 +895,8 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                     }
                 }
                 break;
-            case 2131364458:
-            case 2131364462:
+            case R.id.direct_bet_cell_1:
+            case R.id.direct_bet_cell_2:
                 if (e_2.m() != null) {
                     if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
                         GameDetailListData.Datum.Section.Odd event = (GameDetailListData.Datum.Section.Odd) view.getTag();
@@ -908,7 +908,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                     supportFragmentManager = o();
                 }
                 break;
-            case 2131364537:
+            case R.id.clMarketHeaderLayout:
                 // Categories 10 and 65 keep their sections fixed. A tag that is not a Datum ends
                 // in the catch block and is only logged.
                 if (this.categoryId != 10 && this.categoryId != 65) {
@@ -921,7 +921,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                     }
                 }
                 break;
-            case 2131364645: {
+            case R.id.tvCashOut: {
                 GameDetailListData.Datum.Section.Odd event = (GameDetailListData.Datum.Section.Odd) view.getTag();
                 // A cash-out amount equal to the infinity sign or "0", or zero odds, counts as not
                 // eligible.
