@@ -56,11 +56,11 @@ public final class GameListAdapter extends ItemAdapter {
          for(int i = 0; i < positions.size(); ++i) {
             int highlightedPosition = ((Integer)positions.get(i)).intValue();
             if (holder.getAdapterPosition() == highlightedPosition) {
-               typeView.setVisibility(0);
+               typeView.setVisibility(View.VISIBLE);
                break;
             }
 
-            typeView.setVisibility(8);
+            typeView.setVisibility(View.GONE);
          }
       }
 

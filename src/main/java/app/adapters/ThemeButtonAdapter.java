@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.view.View;
 import app.binding.casino.RowItemChipBinding;
 import app.binding.casino.RowItemChipBindingImpl;
 import config.AppConfig;
@@ -75,7 +76,7 @@ public final class ThemeButtonAdapter extends j0.H_2 {
             TextView selectedLabel = chipViewHolder.label;
             androidx.fragment.app.l0_2.o(context, R.color.tabColor, selectedLabel);
             // 8 hides the icon on the selected chip, and 0 below shows it on the others.
-            chipViewHolder.icon.setVisibility(8);
+            chipViewHolder.icon.setVisibility(View.GONE);
             float rotation = rowItemChipBinding.coinImage.getRotation();
             // Adds 60 degrees to the current rotation, so each rebind of the selected chip turns
             // it further: 0, then 60, then 120.
@@ -83,7 +84,7 @@ public final class ThemeButtonAdapter extends j0.H_2 {
         } else {
             TextView unselectedLabel = chipViewHolder.label;
             androidx.fragment.app.l0_2.o(context, R.color.tabColor, unselectedLabel);
-            chipViewHolder.icon.setVisibility(0);
+            chipViewHolder.icon.setVisibility(View.VISIBLE);
         }
         ThemeData themeData = this.theme;
         if (themeData != null) {

@@ -285,7 +285,7 @@ public final class ResponseTask implements Runnable {
     private void handleHomepageResult() {
                 HomepageActivity homepageActivity2 = (HomepageActivity) this.target;
                 Object obj4 = this.payload;
-                homepageActivity2.binding.progressView.setVisibility(8);
+                homepageActivity2.binding.progressView.setVisibility(View.GONE);
                 if (obj4 instanceof IPV4Info) {
                     String ip = ((IPV4Info) obj4).getIp();
                     // The IP is cached under "IPV4". The match detail screen reads that key before
@@ -295,7 +295,7 @@ public final class ResponseTask implements Runnable {
                 } else if (obj4 instanceof CurrencyCodeData) {
                     CurrencyCodeData currencyCodeData = (CurrencyCodeData) obj4;
                     // The progress view comes back for the home data load that follows.
-                    homepageActivity2.binding.progressView.setVisibility(0);
+                    homepageActivity2.binding.progressView.setVisibility(View.VISIBLE);
                     // A non-200 status falls back to "INR", and the home data still loads with it.
                     homepageActivity2.currency = currencyCodeData.status == 200 ? currencyCodeData.data.currency : "INR";
                     homepageActivity2.presenter.loadHomeData(homepageActivity2.getApplicationContext(), homepageActivity2.currency);
@@ -321,23 +321,23 @@ public final class ResponseTask implements Runnable {
                             homepageActivity2.startActivity(new Intent(homepageActivity2, UpdateAppActivity.class).setFlags(268468224));
                             homepageActivity2.overridePendingTransition(2130772031, 2130772034);
                         } else if (themeData.data.maintenance.intValue() != 0) {
-                            homepageActivity2.binding.contentLayout.setVisibility(8);
-                            homepageActivity2.findViewById(R.id.layout_maintenance).setVisibility(0);
+                            homepageActivity2.binding.contentLayout.setVisibility(View.GONE);
+                            homepageActivity2.findViewById(R.id.layout_maintenance).setVisibility(View.VISIBLE);
                         } else {
-                            homepageActivity2.binding.contentLayout.setVisibility(0);
-                            homepageActivity2.findViewById(R.id.layout_maintenance).setVisibility(8);
+                            homepageActivity2.binding.contentLayout.setVisibility(View.VISIBLE);
+                            homepageActivity2.findViewById(R.id.layout_maintenance).setVisibility(View.GONE);
                         }
                         // Empty news leaves the news layout as it was. setSelected(true) is what
                         // lets a marquee TextView scroll.
                         if (!themeData.data.news.equalsIgnoreCase("")) {
-                            homepageActivity2.binding.newsLayout.setVisibility(0);
+                            homepageActivity2.binding.newsLayout.setVisibility(View.VISIBLE);
                             homepageActivity2.binding.newsText.setSelected(true);
                             homepageActivity2.binding.newsText.setText(themeData.data.news);
                         }
                         o_2 requestManager = com.bumptech.glide.a_2.f(homepageActivity2.getApplicationContext());
                         l0_2.g(new StringBuilder().append(themeData.data.baseThemeUrl), themeData.data.imageLogo, requestManager).L(homepageActivity2.logoView);
                         if (themeData.data.isPayment) {
-                            homepageActivity2.binding.paymentLayout.setVisibility(0);
+                            homepageActivity2.binding.paymentLayout.setVisibility(View.VISIBLE);
                             PaymentAdapter paymentAdapter2 = new PaymentAdapter(homepageActivity2.getApplicationContext(), homepageActivity2.paymentMethods);
                             homepageActivity2.getApplicationContext();
                             GridLayoutManager gridLayoutManager = new GridLayoutManager(4, 0);
@@ -355,7 +355,7 @@ public final class ResponseTask implements Runnable {
                         homepageActivity2.binding.bannerPager.setPageMargin((int) homepageActivity2.getResources().getDimension(R.dimen.banner_page_margin));
                         homepageActivity2.binding.bannerPager.setAdapter(bannerPagerAdapter2);
                         if (themeData.data.topten != null) {
-                            homepageActivity2.findViewById(R.id.top_ten_layout).setVisibility(0);
+                            homepageActivity2.findViewById(R.id.top_ten_layout).setVisibility(View.VISIBLE);
                             TopTenAdapter topTenAdapter2 = new TopTenAdapter(themeData.data.topten);
                             RecyclerView topTenList = homepageActivity2.binding.topTenList;
                             homepageActivity2.getApplicationContext();
@@ -453,7 +453,7 @@ public final class ResponseTask implements Runnable {
                         // The section appears only for a non-empty list, but the adapter is set in
                         // either case.
                         if (sportsListData.data != null && !sportsListData.data.isEmpty()) {
-                            homepageActivity2.findViewById(R.id.fixtures_layout).setVisibility(0);
+                            homepageActivity2.findViewById(R.id.fixtures_layout).setVisibility(View.VISIBLE);
                         }
                         MarqueeAdapter marqueeAdapter2 = new SportsListAdapter(sportsListData.data);
                         androidx.fragment.app.e_2 itemListener = new androidx.fragment.app.e_2(homepageActivity2, 2, sportsListData);
@@ -477,10 +477,10 @@ public final class ResponseTask implements Runnable {
                     homepageActivity2.racingList.clear();
                     RacingTreeData racingTreeData = (RacingTreeData) obj4;
                     if (racingTreeData.status == 200) {
-                        homepageActivity2.racingView.setVisibility(0);
+                        homepageActivity2.racingView.setVisibility(View.VISIBLE);
                         homepageActivity2.racingList.addAll(racingTreeData.data.t1);
                     } else {
-                        homepageActivity2.racingView.setVisibility(8);
+                        homepageActivity2.racingView.setVisibility(View.GONE);
                     }
                 } else if (obj4 instanceof TreeViewData) {
                     homepageActivity2.sportsTree.clear();
@@ -498,7 +498,7 @@ public final class ResponseTask implements Runnable {
                 } else if (obj4 instanceof ProudPartnersData) {
                     ProudPartnersData proudPartnersData2 = (ProudPartnersData) obj4;
                     if (proudPartnersData2.status == 200) {
-                        homepageActivity2.binding.partnersLayout.setVisibility(0);
+                        homepageActivity2.binding.partnersLayout.setVisibility(View.VISIBLE);
                         RecyclerView partnersList = homepageActivity2.binding.partnersList;
                         homepageActivity2.getApplicationContext();
                         partnersList.setLayoutManager(new LinearLayoutManager(0));
@@ -515,9 +515,9 @@ public final class ResponseTask implements Runnable {
                         RecyclerTouchListener touchListener = new RecyclerTouchListener(applicationContext7, autoScrollList, partnerClickListener);
                         touchTarget.s.add(touchListener);
                     } else {
-                        homepageActivity2.binding.partnersLayout.setVisibility(8);
-                        homepageActivity2.binding.fallbackLayout.setVisibility(0);
-                        homepageActivity2.binding.fallbackDivider.setVisibility(0);
+                        homepageActivity2.binding.partnersLayout.setVisibility(View.GONE);
+                        homepageActivity2.binding.fallbackLayout.setVisibility(View.VISIBLE);
+                        homepageActivity2.binding.fallbackDivider.setVisibility(View.VISIBLE);
                     }
                 }
                 // This check stands apart from the chain above, but no payload matches both, so at
@@ -621,7 +621,7 @@ public final class ResponseTask implements Runnable {
                 HighlightsFragment highlightsFragment = (HighlightsFragment) this.target;
                 Object obj6 = this.payload;
                 if (obj6 instanceof HighlightDataNew) {
-                    highlightsFragment.listView.setVisibility(0);
+                    highlightsFragment.listView.setVisibility(View.VISIBLE);
                     ArrayList arrayList5 = highlightsFragment.highlights;
                     arrayList5.clear();
                     HighlightDataNew highlightDataNew = (HighlightDataNew) obj6;
@@ -658,8 +658,8 @@ public final class ResponseTask implements Runnable {
                     arrayList8.clear();
                     HorseHighlightData horseHighlightData = (HorseHighlightData) obj7;
                     if (horseHighlightData.status == 200) {
-                        horseHighlightsFragment.binding.emptyView.setVisibility(8);
-                        horseHighlightsFragment.binding.tabLayout.setVisibility(0);
+                        horseHighlightsFragment.binding.emptyView.setVisibility(View.GONE);
+                        horseHighlightsFragment.binding.tabLayout.setVisibility(View.VISIBLE);
                         arrayList8.addAll(horseHighlightData.data.t1);
                         Iterator<HorseHighlightData.Data.HighlightGroup> it2 = horseHighlightData.data.t1.iterator();
                         while (it2.hasNext()) {
@@ -676,8 +676,8 @@ public final class ResponseTask implements Runnable {
                         horseHighlightsFragment.binding.tabLayout.setSmoothScrollingEnabled(true);
                         return;
                     }
-                    horseHighlightsFragment.binding.emptyView.setVisibility(0);
-                    horseHighlightsFragment.binding.tabLayout.setVisibility(8);
+                    horseHighlightsFragment.binding.emptyView.setVisibility(View.VISIBLE);
+                    horseHighlightsFragment.binding.tabLayout.setVisibility(View.GONE);
                 }
     }
 
@@ -707,7 +707,7 @@ public final class ResponseTask implements Runnable {
                         for (int i4 = 0; i4 < arrayList9.size(); i4++) {
                             arrayList11.add(new HighlightsFragment());
                         }
-                        homepageMatchesFragment.tabsView.setVisibility(0);
+                        homepageMatchesFragment.tabsView.setVisibility(View.VISIBLE);
                         // Tab setup is posted to the activity's UI thread.
                         homepageMatchesFragment.T().runOnUiThread(new TabSetupRunnable(homepageMatchesFragment, arrayList11, arrayList10, i2, 1));
                     }
@@ -717,7 +717,7 @@ public final class ResponseTask implements Runnable {
     private void handleLoginResult() {
                 LoginDialog loginDialog = (LoginDialog) this.target;
                 Object obj9 = this.payload;
-                loginDialog.binding.progressBar.setVisibility(8);
+                loginDialog.binding.progressBar.setVisibility(View.GONE);
                 if (obj9 instanceof LoginUser) {
                     LoginUser loginUser2 = (LoginUser) obj9;
                     if (loginUser2.status == 200) {
@@ -756,7 +756,7 @@ public final class ResponseTask implements Runnable {
     private void handleRegistrationResult() {
                 RegistrationFragment registrationFragment = (RegistrationFragment) this.target;
                 Object obj10 = this.payload;
-                registrationFragment.progressView.setVisibility(8);
+                registrationFragment.progressView.setVisibility(View.GONE);
                 if (obj10 instanceof RegistrationCurrencyListData) {
                     RegistrationCurrencyListData registrationCurrencyListData = (RegistrationCurrencyListData) obj10;
                     if (registrationCurrencyListData.status == 200) {
@@ -839,7 +839,7 @@ public final class ResponseTask implements Runnable {
                         return;
                     }
                 } else if (obj10 instanceof VerifyUsernameData) {
-                    registrationFragment.binding.usernameStatus.setVisibility(0);
+                    registrationFragment.binding.usernameStatus.setVisibility(View.VISIBLE);
                     if (((VerifyUsernameData) obj10).status == 200) {
                         registrationFragment.binding.usernameStatus.setTextColor(registrationFragment.t().getColor(R.color.status_success));
                         registrationFragment.binding.usernameStatus.setText("User name is available. \u2713");
@@ -850,7 +850,7 @@ public final class ResponseTask implements Runnable {
                     return;
                 } else if (obj10 instanceof PhoneNumberAvailabilityData) {
                     PhoneNumberAvailabilityData phoneNumberAvailabilityData = (PhoneNumberAvailabilityData) obj10;
-                    registrationFragment.binding.phoneStatus.setVisibility(0);
+                    registrationFragment.binding.phoneStatus.setVisibility(View.VISIBLE);
                     // With an invalid phone number, only the status view is made visible; its text
                     // stays as it was.
                     if (!registrationFragment.binding.phoneInput.isValid()) {
@@ -860,19 +860,19 @@ public final class ResponseTask implements Runnable {
                         registrationFragment.binding.phoneStatus.setText(phoneNumberAvailabilityData.msg);
                         // The send OTP button appears only when SMS is enabled in the config.
                         if (registrationFragment.config.data.isSms) {
-                            registrationFragment.binding.sendOtpButton.setVisibility(0);
+                            registrationFragment.binding.sendOtpButton.setVisibility(View.VISIBLE);
                         }
                         return;
                     }
-                    registrationFragment.binding.sendOtpButton.setVisibility(8);
+                    registrationFragment.binding.sendOtpButton.setVisibility(View.GONE);
                     registrationFragment.binding.phoneStatus.setTextColor(registrationFragment.t().getColor(R.color.red));
                     registrationFragment.binding.phoneStatus.setText(phoneNumberAvailabilityData.msg);
                     return;
                 } else if (obj10 instanceof PhoneNumberSendOtpData) {
                     if (((PhoneNumberSendOtpData) obj10).status == 200) {
-                        registrationFragment.binding.sendOtpButton.setVisibility(8);
-                        registrationFragment.binding.phoneStatus.setVisibility(8);
-                        registrationFragment.binding.otpLayout.setVisibility(0);
+                        registrationFragment.binding.sendOtpButton.setVisibility(View.GONE);
+                        registrationFragment.binding.phoneStatus.setVisibility(View.GONE);
+                        registrationFragment.binding.otpLayout.setVisibility(View.VISIBLE);
                         registrationFragment.binding.otpInput.requestFocus();
                         registrationFragment.binding.phoneLayout.setClickable(false);
                         registrationFragment.binding.phoneLayout.setFocusable(false);
@@ -880,7 +880,7 @@ public final class ResponseTask implements Runnable {
                         // The timer starts only when otpSent is false, so resending an OTP does
                         // not start a second one.
                         if (!registrationFragment.otpSent) {
-                            registrationFragment.binding.timerText.setVisibility(0);
+                            registrationFragment.binding.timerText.setVisibility(View.VISIBLE);
                             // 600000 ms is a ten-minute OTP window.
                             registrationFragment.otpTimer = new FragmentCountDownTimer(registrationFragment, 600000L, 0);
                             registrationFragment.otpTimer.start();
@@ -889,15 +889,15 @@ public final class ResponseTask implements Runnable {
                     }
                     registrationFragment.binding.phoneStatus.setTextColor(registrationFragment.t().getColor(R.color.red));
                     registrationFragment.binding.phoneStatus.setText(((PhoneNumberSendOtpData) obj10).msg);
-                    registrationFragment.binding.otpLayout.setVisibility(8);
+                    registrationFragment.binding.otpLayout.setVisibility(View.GONE);
                     return;
                 } else if (obj10 instanceof PhoneNumberVerifyOtpData) {
                     PhoneNumberVerifyOtpData phoneNumberVerifyOtpData = (PhoneNumberVerifyOtpData) obj10;
                     if (phoneNumberVerifyOtpData.status == 200) {
                         registrationFragment.binding.phoneLayout.clearFocus();
                         ToastUtils.showSuccess(registrationFragment.U(), phoneNumberVerifyOtpData.msg);
-                        registrationFragment.binding.verifyButton.setVisibility(8);
-                        registrationFragment.binding.verifiedView.setVisibility(0);
+                        registrationFragment.binding.verifyButton.setVisibility(View.GONE);
+                        registrationFragment.binding.verifiedView.setVisibility(View.VISIBLE);
                         registrationFragment.binding.checkAnimation.setAnimation(R.raw.check_animation);
                         registrationFragment.binding.checkAnimation.playAnimation();
                         // Set only after the server confirms the OTP.
@@ -992,10 +992,10 @@ public final class ResponseTask implements Runnable {
                 } else if (obj11 instanceof RacingTreeData) {
                     mainActivity.racingList.clear();
                     if (((RacingTreeData) obj11).status == 200) {
-                        mainActivity.racingView.setVisibility(0);
+                        mainActivity.racingView.setVisibility(View.VISIBLE);
                         mainActivity.racingList.addAll(((RacingTreeData) obj11).data.t1);
                     } else {
-                        mainActivity.racingView.setVisibility(8);
+                        mainActivity.racingView.setVisibility(View.GONE);
                     }
                 } else if (obj11 instanceof RulesData) {
                     RulesData rulesData = (RulesData) obj11;
@@ -1024,9 +1024,9 @@ public final class ResponseTask implements Runnable {
                     // Results show only when more than two characters are typed; anything shorter,
                     // or a failed search, hides them.
                     if (mainActivity.searchInput.getText().length() <= 2 || searchGameData.status != 200) {
-                        mainActivity.searchResultsView.setVisibility(8);
+                        mainActivity.searchResultsView.setVisibility(View.GONE);
                     } else {
-                        mainActivity.searchResultsView.setVisibility(0);
+                        mainActivity.searchResultsView.setVisibility(View.VISIBLE);
                         arrayList12.addAll(searchGameData.data);
                         Collections.sort(arrayList12, new SortComparator(7));
                         // Remember where each event type section starts
@@ -1049,10 +1049,10 @@ public final class ResponseTask implements Runnable {
                         // zero.
                         if (fraudCountData.data.rcnt.intValue() > 0) {
                             ((TextView) mainActivity.findViewById(R.id.fraud_count_badge)).setText(String.valueOf(fraudCountData.data.rcnt));
-                            mainActivity.findViewById(R.id.fraud_count_badge).setVisibility(0);
+                            mainActivity.findViewById(R.id.fraud_count_badge).setVisibility(View.VISIBLE);
                             return;
                         }
-                        mainActivity.findViewById(R.id.fraud_count_badge).setVisibility(8);
+                        mainActivity.findViewById(R.id.fraud_count_badge).setVisibility(View.GONE);
                     }
                 }
     }
@@ -1060,7 +1060,7 @@ public final class ResponseTask implements Runnable {
     private void handleMarketAnalysisResult() {
                 MarketAnalysisFragment marketAnalysisFragment = (MarketAnalysisFragment) this.target;
                 Object obj12 = this.payload;
-                marketAnalysisFragment.progressView.setVisibility(8);
+                marketAnalysisFragment.progressView.setVisibility(View.GONE);
                 if (obj12 instanceof MarketAnalysisData) {
                     ArrayList arrayList14 = marketAnalysisFragment.items;
                     arrayList14.clear();
@@ -1089,14 +1089,14 @@ public final class ResponseTask implements Runnable {
                         // The empty view shows only when all three lists are null; empty lists
                         // still show the list view.
                         if (marketAnalysisData.data.t1 == null && marketAnalysisData.data.t2 == null && marketAnalysisData.data.t3 == null) {
-                            marketAnalysisFragment.listView.setVisibility(8);
-                            marketAnalysisFragment.emptyView.setVisibility(0);
+                            marketAnalysisFragment.listView.setVisibility(View.GONE);
+                            marketAnalysisFragment.emptyView.setVisibility(View.VISIBLE);
                         } else {
-                            marketAnalysisFragment.listView.setVisibility(0);
+                            marketAnalysisFragment.listView.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        marketAnalysisFragment.emptyView.setVisibility(0);
-                        marketAnalysisFragment.listView.setVisibility(8);
+                        marketAnalysisFragment.emptyView.setVisibility(View.VISIBLE);
+                        marketAnalysisFragment.listView.setVisibility(View.GONE);
                     }
                     marketAnalysisFragment.adapter.refresh();
                 }
@@ -1105,7 +1105,7 @@ public final class ResponseTask implements Runnable {
     private void handleMatchDetailResult() {
                 MatchDetailFragment matchDetailFragment = (MatchDetailFragment) this.target;
                 Object obj13 = this.payload;
-                matchDetailFragment.loadingView.setVisibility(8);
+                matchDetailFragment.loadingView.setVisibility(View.GONE);
                 Integer noStream = 0;
                 MatchDetailPresenter presenter = matchDetailFragment.presenter;
                 if (obj13 instanceof GameDetailData) {
@@ -1135,7 +1135,7 @@ public final class ResponseTask implements Runnable {
                             }
                             new FragmentCountDownTimer(matchDetailFragment, MatchDetailFragment.millisUntil(data3.stime), 1).start();
                         } else {
-                            matchDetailFragment.headerLayout.setVisibility(0);
+                            matchDetailFragment.headerLayout.setVisibility(View.VISIBLE);
                             matchDetailFragment.titleText.setText(MessageFormat.format("{0} > {1}", data3.cname, data3.eventName));
                             String formatDate3 = RecyclerLayouts.formatDate(data3.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
                             matchDetailFragment.dateText.setText(MessageFormat.format("{0} {1}", formatDate3.split(" ", 2)[0], formatDate3.split(" ", 2)[1]));
@@ -1174,7 +1174,7 @@ public final class ResponseTask implements Runnable {
                         // The media panel is shown if any source exists: a scorecard, TV, a casino
                         // type, or a graphic id.
                         if (data3.scoreCard.intValue() == 1 || data3.tv || matchDetailFragment.casinoType.intValue() != 0 || data3.gtv.longValue() != 0L) {
-                            matchDetailFragment.T().findViewById(R.id.banner_toggle_button).setVisibility(0);
+                            matchDetailFragment.T().findViewById(R.id.banner_toggle_button).setVisibility(View.VISIBLE);
                         }
                         if (data3.tv || matchDetailFragment.casinoType.intValue() != 0) {
                             // The stream URL for casino type 2 needs the IP cached under "IPV4".
@@ -1189,10 +1189,10 @@ public final class ResponseTask implements Runnable {
                                 // / 1024 = 599 after integer division.
                                 layoutParams.height = (layoutParams.width = ToastUtils.displayMetrics.widthPixels) * 568 / 1024;
                                 if (matchDetailFragment.casinoType.equals(noStream)) {
-                                    matchDetailFragment.T().findViewById(R.id.live_tv_button).setVisibility(0);
-                                    matchDetailFragment.T().findViewById(R.id.layout_start).setVisibility(0);
+                                    matchDetailFragment.T().findViewById(R.id.live_tv_button).setVisibility(View.VISIBLE);
+                                    matchDetailFragment.T().findViewById(R.id.layout_start).setVisibility(View.VISIBLE);
                                 } else {
-                                    matchDetailFragment.tvWebView.setVisibility(0);
+                                    matchDetailFragment.tvWebView.setVisibility(View.VISIBLE);
                                     if (matchDetailFragment.casinoType.intValue() == 1) {
                                         // 111111 is passed as the TV id for casino type 1. The
                                         // FantasyDetailData branch checks for the same value to
@@ -1214,20 +1214,20 @@ public final class ResponseTask implements Runnable {
                         // below.
                         ThemeData fromJson = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
                         if (matchDetailFragment.casinoType.intValue() != 2) {
-                            matchDetailFragment.T().findViewById(R.id.match_casino_panel).setVisibility(0);
+                            matchDetailFragment.T().findViewById(R.id.match_casino_panel).setVisibility(View.VISIBLE);
                         }
                         // Not in play: show a static background built as apkAssetsUrl + "img/" +
                         // gameType + "-bg.jpg". For a gameType of "teen" that ends in
                         // "img/teen-bg.jpg". In play: hide it and start the stream.
                         if (!data3.inPlay) {
-                            matchDetailFragment.backgroundImage.setVisibility(0);
+                            matchDetailFragment.backgroundImage.setVisibility(View.VISIBLE);
                             Context context = matchDetailFragment.U();
                             ((l_2) ((l_2) com.bumptech.glide.a_2.c(context).c(context)
                                     .s(fromJson.data.apkAssetsUrl + "img/" + data3.gameType + "-bg.jpg").h(CenterCropTransform.instance)).y())
                                     .L(matchDetailFragment.backgroundImage);
                             return;
                         }
-                        matchDetailFragment.backgroundImage.setVisibility(8);
+                        matchDetailFragment.backgroundImage.setVisibility(View.GONE);
                         matchDetailFragment.prepareCasinoView(matchDetailFragment.T());
                         presenter.loadCasinoStream(matchDetailFragment.U(), data3.gameId, data3.gameType, data3.inPlay);
                         return;
@@ -1238,7 +1238,7 @@ public final class ResponseTask implements Runnable {
                 if (obj13 instanceof GameDetailHighlightButtonData) {
                     GameDetailHighlightButtonData gameDetailHighlightButtonData = (GameDetailHighlightButtonData) obj13;
                     if (gameDetailHighlightButtonData.status == 200) {
-                        matchDetailFragment.binding.highlightButton.setVisibility(0);
+                        matchDetailFragment.binding.highlightButton.setVisibility(View.VISIBLE);
                         matchDetailFragment.binding.highlightButton.setTag(gameDetailHighlightButtonData);
                         // Only the first entry's name is shown. "Game" and "fantasy" types show
                         // gameName; all others show fname.
@@ -1292,7 +1292,7 @@ public final class ResponseTask implements Runnable {
                     arrayList16.clear();
                     ArrayList rateConfigs = matchDetailFragment.rateConfigs;
                     if (gameDetailListData.status == 200) {
-                        matchDetailFragment.marketsLayout.setVisibility(0);
+                        matchDetailFragment.marketsLayout.setVisibility(View.VISIBLE);
                         if (gameDetailListData.data != null && !gameDetailListData.data.isEmpty()) {
                             if (matchDetailFragment.sportId == 10 || matchDetailFragment.sportId == 65) {
                                 matchDetailFragment.virtualStatusText.setText(gameDetailListData.data.get(0).status);
@@ -1513,11 +1513,11 @@ public final class ResponseTask implements Runnable {
                     BindingAdapters.bindBookData(userBookData);
                     if (userBookData.status == 200) {
                         if (userBookData.data.bet != null) {
-                            matchDetailFragment.betsButton.setVisibility(0);
+                            matchDetailFragment.betsButton.setVisibility(View.VISIBLE);
                             matchDetailFragment.betsButton.setImageBitmap(ToastUtils.textBitmap(matchDetailFragment.T(), String.valueOf(MatchDetailFragment.countBets(userBookData)), matchDetailFragment.t().getColor(R.color.white)));
                             return;
                         } else if (userBookData.data.bfbet != null) {
-                            matchDetailFragment.betsButton.setVisibility(0);
+                            matchDetailFragment.betsButton.setVisibility(View.VISIBLE);
                             int i11 = 0;
                             // When e_2.n() is 1, each bfbet entry counts once. Otherwise the count
                             // is the sum of their sdata sizes. Example: two entries holding 3 and
@@ -1534,9 +1534,9 @@ public final class ResponseTask implements Runnable {
                         }
                     }
                     // Reached on a non-200 status, or when both bet and bfbet are null.
-                    matchDetailFragment.betsButton.setVisibility(8);
+                    matchDetailFragment.betsButton.setVisibility(View.GONE);
                 } else if (obj13 instanceof FancyBookData) {
-                    matchDetailFragment.fancyLoadingView.setVisibility(8);
+                    matchDetailFragment.fancyLoadingView.setVisibility(View.GONE);
                     FancyBookData fancyBookData = (FancyBookData) obj13;
                     if (fancyBookData.status == 200) {
                         FancyBookFragment fancyBookFragment2 = new FancyBookFragment(fancyBookData);
@@ -1556,7 +1556,7 @@ public final class ResponseTask implements Runnable {
                     matchDetailFragment.showLiveView();
                     matchDetailFragment.liveWebView.loadUrl(fantasyDetailData2.data.url + "/" + fantasyDetailData2.gtv + "/1");
                     Log.e("URL", fantasyDetailData2.data.url + "/" + fantasyDetailData2.gtv + "/1");
-                    matchDetailFragment.T().findViewById(R.id.video_toggle_button).setVisibility(0);
+                    matchDetailFragment.T().findViewById(R.id.video_toggle_button).setVisibility(View.VISIBLE);
                 } else if (obj13 instanceof IPV4Info) {
                     IPV4Info iPV4Info2 = (IPV4Info) obj13;
                     ViewGroup.MarginLayoutParams layoutParams2 = (CasinoLayoutParams) matchDetailFragment.tvWebView.getLayoutParams();
@@ -1566,11 +1566,11 @@ public final class ResponseTask implements Runnable {
                     com.bumptech.glide.e_2.b.putString("IPV4", iPV4Info2.getIp());
                     com.bumptech.glide.e_2.b.commit();
                     if (matchDetailFragment.casinoType.equals(noStream)) {
-                        matchDetailFragment.T().findViewById(R.id.live_tv_button).setVisibility(0);
-                        matchDetailFragment.T().findViewById(R.id.layout_start).setVisibility(0);
+                        matchDetailFragment.T().findViewById(R.id.live_tv_button).setVisibility(View.VISIBLE);
+                        matchDetailFragment.T().findViewById(R.id.layout_start).setVisibility(View.VISIBLE);
                         return;
                     }
-                    matchDetailFragment.tvWebView.setVisibility(0);
+                    matchDetailFragment.tvWebView.setVisibility(View.VISIBLE);
                     if (matchDetailFragment.casinoType.intValue() == 1) {
                         matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.CasinoVideoUrl()).append(matchDetailFragment.gameType).append("/").append(com.bumptech.glide.e_2.m()).toString());
                     } else if (matchDetailFragment.casinoType.intValue() == 2) {
@@ -1595,10 +1595,10 @@ public final class ResponseTask implements Runnable {
                             // when a later response starts with something else while cardsHidden
                             // is set.
                             if (((String) asList.get(0)).equalsIgnoreCase("1")) {
-                                matchDetailFragment.T().findViewById(R.id.match_cards_layout).setVisibility(8);
+                                matchDetailFragment.T().findViewById(R.id.match_cards_layout).setVisibility(View.GONE);
                                 matchDetailFragment.cardsHidden = true;
                             } else if (matchDetailFragment.cardsHidden) {
-                                matchDetailFragment.T().findViewById(R.id.match_cards_layout).setVisibility(0);
+                                matchDetailFragment.T().findViewById(R.id.match_cards_layout).setVisibility(View.VISIBLE);
                                 matchDetailFragment.cardsHidden = false;
                             }
                             matchDetailFragment.binding.setCards(asList);
@@ -1645,15 +1645,15 @@ public final class ResponseTask implements Runnable {
                         return;
                     }
                     // A failed response hides the casino panel.
-                    matchDetailFragment.T().findViewById(R.id.match_casino_panel).setVisibility(8);
+                    matchDetailFragment.T().findViewById(R.id.match_casino_panel).setVisibility(View.GONE);
                 } else if (obj13 instanceof MatchTVURLData) {
                     MatchTVURLData matchTVURLData = (MatchTVURLData) obj13;
                     if (matchTVURLData.status == 200) {
                         matchDetailFragment.binding.tvButton.setAlpha(1.0f);
                         matchDetailFragment.binding.liveButton.setAlpha(1.0f);
                         matchDetailFragment.binding.scoreButton.setAlpha(0.5f);
-                        matchDetailFragment.tvWebView.setVisibility(0);
-                        matchDetailFragment.liveWebView.setVisibility(8);
+                        matchDetailFragment.tvWebView.setVisibility(View.VISIBLE);
+                        matchDetailFragment.liveWebView.setVisibility(View.GONE);
                         matchDetailFragment.tvWebView.loadUrl(matchTVURLData.data.url);
                         Log.e("LOAD", matchTVURLData.data.url);
                     }
@@ -1667,14 +1667,14 @@ public final class ResponseTask implements Runnable {
                 if (matchDetailFragment2.getActivity() == null) {
                     return;
                 }
-                matchDetailFragment2.scoreLayout.setVisibility(0);
+                matchDetailFragment2.scoreLayout.setVisibility(View.VISIBLE);
                 Context context = matchDetailFragment2.U();
                 com.bumptech.glide.a_2.c(context).c(context).s(FirstApplication.BucketURL() + "events-banner/" + matchDetailFragment2.sportId + ".png").L(matchDetailFragment2.bannerImage);
-                matchDetailFragment2.scoreCard.setVisibility(0);
+                matchDetailFragment2.scoreCard.setVisibility(View.VISIBLE);
                 // Only the first scorecard in the array is shown. An empty array throws here.
                 ScorecardData.Data data4 = scorecardDataArr[0].getData();
-                matchDetailFragment2.scoreContent.setVisibility(0);
-                matchDetailFragment2.scoreEmpty.setVisibility(8);
+                matchDetailFragment2.scoreContent.setVisibility(View.VISIBLE);
+                matchDetailFragment2.scoreEmpty.setVisibility(View.GONE);
                 matchDetailFragment2.team1Name.setText(data4.getSpnnation1());
                 matchDetailFragment2.team2Name.setText(data4.getSpnnation2());
                 StringBuilder sb = new StringBuilder();
@@ -1758,11 +1758,11 @@ public final class ResponseTask implements Runnable {
                 ScorecardUpdateCallback scorecardUpdateCallback = (ScorecardUpdateCallback) this.target;
                 ScorecardData[] scorecardDataArr2 = (ScorecardData[]) this.payload;
                 ScoreCardFragment owner = scorecardUpdateCallback.owner;
-                owner.scoreLayout.setVisibility(0);
+                owner.scoreLayout.setVisibility(View.VISIBLE);
                 // Only the first scorecard in the array is shown. An empty array throws here.
                 ScorecardData.Data data5 = scorecardDataArr2[0].getData();
-                owner.scoreContent.setVisibility(0);
-                owner.scoreEmpty.setVisibility(8);
+                owner.scoreContent.setVisibility(View.VISIBLE);
+                owner.scoreEmpty.setVisibility(View.GONE);
                 owner.team1Name.setText(data5.getSpnnation1());
                 owner.team2Name.setText(data5.getSpnnation2());
                 StringBuilder sb3 = new StringBuilder();
@@ -2130,7 +2130,7 @@ public final class ResponseTask implements Runnable {
             case 20:
                 CurrentBetsFragment currentBetsFragment2 = (CurrentBetsFragment) this.target;
                 Object obj22 = this.payload;
-                currentBetsFragment2.progressView.setVisibility(8);
+                currentBetsFragment2.progressView.setVisibility(View.GONE);
                 if (obj22 instanceof CurrentBetsData) {
                     ArrayList arrayList21 = currentBetsFragment2.bets;
                     arrayList21.clear();
@@ -2138,11 +2138,11 @@ public final class ResponseTask implements Runnable {
                     // A null or empty list counts as no bets and shows the empty view.
                     if (currentBetsData.status == 200 && currentBetsData.data != null && !currentBetsData.data.isEmpty()) {
                         arrayList21.addAll(currentBetsData.data);
-                        currentBetsFragment2.emptyView.setVisibility(8);
-                        currentBetsFragment2.listView.setVisibility(0);
+                        currentBetsFragment2.emptyView.setVisibility(View.GONE);
+                        currentBetsFragment2.listView.setVisibility(View.VISIBLE);
                     } else {
-                        currentBetsFragment2.listView.setVisibility(8);
-                        currentBetsFragment2.emptyView.setVisibility(0);
+                        currentBetsFragment2.listView.setVisibility(View.GONE);
+                        currentBetsFragment2.emptyView.setVisibility(View.VISIBLE);
                     }
                     currentBetsFragment2.showBets();
                     ((AppCompatRadioButton) currentBetsFragment2.filterLayout.findViewById(R.id.current_bets_default_filter)).setChecked(true);
@@ -2159,15 +2159,15 @@ public final class ResponseTask implements Runnable {
                     FraudListData fraudListData = (FraudListData) obj23;
                     if (fraudListData.status == 200) {
                         arrayList22.addAll(fraudListData.data.t1);
-                        fraudClickListener.emptyView.setVisibility(8);
-                        fraudClickListener.listView.setVisibility(0);
+                        fraudClickListener.emptyView.setVisibility(View.GONE);
+                        fraudClickListener.listView.setVisibility(View.VISIBLE);
                         // A successful list resets the stored "FRAUD_COUNT" to 0. MainActivity
                         // writes that key from FraudCountData.
                         com.bumptech.glide.e_2.b.putInt("FRAUD_COUNT", 0);
                         com.bumptech.glide.e_2.b.commit();
                     } else {
-                        fraudClickListener.listView.setVisibility(8);
-                        fraudClickListener.emptyView.setVisibility(0);
+                        fraudClickListener.listView.setVisibility(View.GONE);
+                        fraudClickListener.emptyView.setVisibility(View.VISIBLE);
                     }
                     // The adapter is rebuilt even on failure, and then shows the empty list.
                     FraudListAdapter fraudListAdapter = new FraudListAdapter(arrayList22, fraudClickListener);
@@ -2178,9 +2178,9 @@ public final class ResponseTask implements Runnable {
             case 22:
                 ButtonConfigFragment buttonConfigFragment = (ButtonConfigFragment) this.target;
                 Object obj24 = this.payload;
-                buttonConfigFragment.binding.progressView.setVisibility(8);
+                buttonConfigFragment.binding.progressView.setVisibility(View.GONE);
                 if (obj24 instanceof ButtonListData) {
-                    buttonConfigFragment.binding.contentView.setVisibility(0);
+                    buttonConfigFragment.binding.contentView.setVisibility(View.VISIBLE);
                     ArrayList arrayList23 = buttonConfigFragment.buttons;
                     arrayList23.clear();
                     // Rows are removed before the status check, so a failed or empty load leaves
@@ -2251,13 +2251,13 @@ public final class ResponseTask implements Runnable {
                         }
                         AccountStatementAdapter2 accountStatementAdapter2 = new AccountStatementAdapter2(accountStatementFragment.U(), arrayList24, accountStatementFragment);
                         accountStatementAdapter2.k(true);
-                        accountStatementFragment.emptyView.setVisibility(8);
-                        accountStatementFragment.listView.setVisibility(0);
+                        accountStatementFragment.emptyView.setVisibility(View.GONE);
+                        accountStatementFragment.listView.setVisibility(View.VISIBLE);
                         accountStatementFragment.listView.setAdapter(accountStatementAdapter2);
                         return;
                     }
-                    accountStatementFragment.listView.setVisibility(8);
-                    accountStatementFragment.emptyView.setVisibility(0);
+                    accountStatementFragment.listView.setVisibility(View.GONE);
+                    accountStatementFragment.emptyView.setVisibility(View.VISIBLE);
                 } else if (obj25 instanceof AccountStatementDetailData) {
                     AccountStatementDetailData accountStatementDetailData2 = (AccountStatementDetailData) obj25;
                     if (accountStatementDetailData2.status == 200) {
@@ -2335,8 +2335,8 @@ public final class ResponseTask implements Runnable {
                         // match "yyyy-MM-dd HH:mm:ss.SSS".
                         tpTimeComparator.format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                         Collections.sort(list, tpTimeComparator);
-                        tpReportFragment2.emptyView.setVisibility(8);
-                        tpReportFragment2.listView.setVisibility(0);
+                        tpReportFragment2.emptyView.setVisibility(View.GONE);
+                        tpReportFragment2.listView.setVisibility(View.VISIBLE);
                         for (int i9 = 0; i9 < tPReportData.data.size(); i9++) {
                             tPReportData.data.get(i9).gtype = tpReportFragment2.gameType;
                         }
@@ -2355,8 +2355,8 @@ public final class ResponseTask implements Runnable {
                         tpReportFragment2.listView.setAdapter(reportAdapter2);
                         return;
                     }
-                    tpReportFragment2.listView.setVisibility(8);
-                    tpReportFragment2.emptyView.setVisibility(0);
+                    tpReportFragment2.listView.setVisibility(View.GONE);
+                    tpReportFragment2.emptyView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -2370,8 +2370,8 @@ public final class ResponseTask implements Runnable {
                         TpTimeComparator2 tpTimeComparator2 = new TpTimeComparator2();
                         tpTimeComparator2.format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
                         Collections.sort(list2, tpTimeComparator2);
-                        belraToReportFragment2.emptyView.setVisibility(8);
-                        belraToReportFragment2.listView.setVisibility(0);
+                        belraToReportFragment2.emptyView.setVisibility(View.GONE);
+                        belraToReportFragment2.listView.setVisibility(View.VISIBLE);
                         for (int i11 = 0; i11 < tPReportData2.data.size(); i11++) {
                             tPReportData2.data.get(i11).gtype = belraToReportFragment2.gameType;
                         }
@@ -2446,8 +2446,8 @@ public final class ResponseTask implements Runnable {
                         belraToReportFragment2.listView.setAdapter(reportAdapter3);
                         return;
                     }
-                    belraToReportFragment2.listView.setVisibility(8);
-                    belraToReportFragment2.emptyView.setVisibility(0);
+                    belraToReportFragment2.listView.setVisibility(View.GONE);
+                    belraToReportFragment2.emptyView.setVisibility(View.VISIBLE);
                     return;
                 } else if (obj28 instanceof RunnerDetailData) {
                     RunnerDetailData runnerDetailData = (RunnerDetailData) obj28;
@@ -2513,8 +2513,8 @@ public final class ResponseTask implements Runnable {
                 if (obj30 instanceof AppAuthONData) {
                     AppAuthONData appAuthONData = (AppAuthONData) obj30;
                     if (appAuthONData.status == 200) {
-                        authFragment.binding.qrLayout.setVisibility(0);
-                        authFragment.binding.secretLayout.setVisibility(0);
+                        authFragment.binding.qrLayout.setVisibility(View.VISIBLE);
+                        authFragment.binding.secretLayout.setVisibility(View.VISIBLE);
                         FragmentAuthBinding authBinding = authFragment.binding;
                         FragmentMobileAppAuthBinding authBindingImpl = (FragmentMobileAppAuthBinding) authBinding;
                         // Setting authKey alone does not refresh the views. The dirty bit plus
@@ -2528,7 +2528,7 @@ public final class ResponseTask implements Runnable {
                         authFragment.authKey = appAuthONData.data;
                         return;
                     }
-                    authFragment.binding.qrLayout.setVisibility(8);
+                    authFragment.binding.qrLayout.setVisibility(View.GONE);
                     ToastUtils.showError(authFragment.U(), appAuthONData.msg);
                     return;
                 }
@@ -2536,7 +2536,7 @@ public final class ResponseTask implements Runnable {
             default:
                 AuthStatusFragment authStatusFragment = (AuthStatusFragment) this.target;
                 Object obj31 = this.payload;
-                authStatusFragment.progressView.setVisibility(8);
+                authStatusFragment.progressView.setVisibility(View.GONE);
                 if (obj31 instanceof CheckAuthData) {
                     CheckAuthData checkAuthData = (CheckAuthData) obj31;
                     if (checkAuthData.status == 200) {
@@ -2547,12 +2547,12 @@ public final class ResponseTask implements Runnable {
                         String str5 = "";
                         if (checkAuthData.data.equalsIgnoreCase("0")) {
                             authStatusFragment.binding.statusText.setBackgroundColor(authStatusFragment.U().getResources().getColor(R.color.result_red));
-                            authStatusFragment.binding.enableLayout.setVisibility(0);
+                            authStatusFragment.binding.enableLayout.setVisibility(View.VISIBLE);
                             str5 = "Disabled";
                         } else if (checkAuthData.data.equalsIgnoreCase("1") || checkAuthData.data.equalsIgnoreCase("2")) {
                             authStatusFragment.binding.statusText.setBackgroundColor(authStatusFragment.U().getResources().getColor(R.color.result_green));
                             if (checkAuthData.data.equalsIgnoreCase("1")) {
-                                authStatusFragment.binding.appAuthLayout.setVisibility(0);
+                                authStatusFragment.binding.appAuthLayout.setVisibility(View.VISIBLE);
                             } else {
                                 checkAuthData.data.equalsIgnoreCase("2");
                             }
@@ -2574,7 +2574,7 @@ public final class ResponseTask implements Runnable {
                     UserCheckTeleData userCheckTeleData = (UserCheckTeleData) obj31;
                     if (userCheckTeleData.status == 200) {
                         authStatusFragment.binding.setMessage("Enter 6-digit code from our telegram bot.");
-                        authStatusFragment.binding.codeLayout.setVisibility(0);
+                        authStatusFragment.binding.codeLayout.setVisibility(View.VISIBLE);
                         return;
                     }
                     ToastUtils.showError(authStatusFragment.U(), userCheckTeleData.msg);

@@ -117,7 +117,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
             // Any failure hides the whole content area (8 is View.GONE).
             T().runOnUiThread(new ObservableRunnable(this, object, 8));
         } catch (Exception e) {
-            contentLayout.setVisibility(8);
+            contentLayout.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }
@@ -206,7 +206,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
         DisplayMetrics display = ToastUtils.displayMetrics;
         marginLayoutParams.width = display.widthPixels;
         marginLayoutParams.height = display.widthPixels * 568 / 1024;
-        this.contentLayout.setVisibility(0);
+        this.contentLayout.setVisibility(View.VISIBLE);
 
         this.betRepository.loadButtonList(U(), this.binding.videoPlayer);
     }

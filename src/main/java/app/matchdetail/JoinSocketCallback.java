@@ -1,5 +1,6 @@
 package app.matchdetail;
 
+import android.view.View;
 import events.SocketListener;
 
 import org.json.JSONArray;
@@ -40,7 +41,7 @@ public final class JoinSocketCallback implements SocketListener {
             default:
                 ScoreCardFragment errorFragment = this.owner;
                 // 8 is View.GONE.
-                errorFragment.root.setVisibility(8);
+                errorFragment.root.setVisibility(View.GONE);
                 errorFragment.socket.disconnect();
                 break;
         }

@@ -1,6 +1,7 @@
 package app.matchdetail;
 
 import android.util.Log;
+import android.view.View;
 
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.google.gson.Gson;
@@ -50,7 +51,7 @@ public final class MatchSocketCallback implements SocketListener {
                 boolean bettingEnabledOnError = MatchDetailFragment.isBettingEnabled;
                 Log.e("ERROR", new Gson().toJson(args));
                 // 8 is View.GONE.
-                errorFragment.oddsContainer.setVisibility(8);
+                errorFragment.oddsContainer.setVisibility(View.GONE);
                 errorFragment.scoreSocket.disconnect();
                 break;
         }

@@ -199,12 +199,12 @@ public final class AccountStatementDetailBinding3 extends StatementDetailBinding
                 }
             }
             if (empty) {
-                row2Visibility = 8;
+                row2Visibility = View.GONE;
             } else {
-                row2Visibility = 0;
+                row2Visibility = View.VISIBLE;
             }
         } else {
-            row2Visibility = 0;
+            row2Visibility = View.VISIBLE;
         }
         long row4Dirty = 66 & dirty;
         if (row4Dirty != 0) {
@@ -222,12 +222,12 @@ public final class AccountStatementDetailBinding3 extends StatementDetailBinding
                 }
             }
             if (empty) {
-                row4Visibility = 8;
+                row4Visibility = View.GONE;
             } else {
-                row4Visibility = 0;
+                row4Visibility = View.VISIBLE;
             }
         } else {
-            row4Visibility = 0;
+            row4Visibility = View.VISIBLE;
         }
         long titleDirty = 68 & dirty;
         // Only the first title is shown. A non-null but empty list shows no title.
@@ -252,12 +252,12 @@ public final class AccountStatementDetailBinding3 extends StatementDetailBinding
                 }
             }
             if (empty) {
-                row1Visibility = 8;
+                row1Visibility = View.GONE;
             } else {
-                row1Visibility = 0;
+                row1Visibility = View.VISIBLE;
             }
         } else {
-            row1Visibility = 0;
+            row1Visibility = View.VISIBLE;
         }
         long detailDirty = 80 & dirty;
         // A null anywhere along detail.data.t1.win hides all four icons.
@@ -332,10 +332,10 @@ public final class AccountStatementDetailBinding3 extends StatementDetailBinding
             icon1Visibility = winsFirst ? 0 : 8;
         } else {
             // These defaults never reach a view, because icons are only updated under mask 80.
-            icon1Visibility = 0;
-            icon2Visibility = 0;
-            icon3Visibility = 0;
-            icon4Visibility = 0;
+            icon1Visibility = View.VISIBLE;
+            icon2Visibility = View.VISIBLE;
+            icon3Visibility = View.VISIBLE;
+            icon4Visibility = View.VISIBLE;
         }
         long row3Dirty = 96 & dirty;
         if (row3Dirty != 0) {
@@ -353,12 +353,12 @@ public final class AccountStatementDetailBinding3 extends StatementDetailBinding
                 }
             }
             if (empty) {
-                row3Visibility = 8;
+                row3Visibility = View.GONE;
             } else {
-                row3Visibility = 0;
+                row3Visibility = View.VISIBLE;
             }
         } else {
-            row3Visibility = 0;
+            row3Visibility = View.VISIBLE;
         }
         // Each view is touched only when its own bit or the full-rebind bit is set. Views whose
         // data did not change keep their state.

@@ -2082,9 +2082,9 @@ public final class BelraToCasinoBinding extends CasinoBindingBase<CasinoBetViewM
         // Round outputs keep these defaults unless the round block ran, and they are applied only
         // under that same 0x180 mask.
         String timerText = null;
-        int remarkVisibility = 0;
+        int remarkVisibility = View.VISIBLE;
         String remark = null;
-        int tableVisibility = 0;
+        int tableVisibility = View.VISIBLE;
         String roundIdText = null;
 
         // Runs on a round data change (0x80) or a full refresh. A null belraToData hides the
@@ -2143,7 +2143,7 @@ public final class BelraToCasinoBinding extends CasinoBindingBase<CasinoBetViewM
         }
 
         // Defaults to 0, but it is applied only under the same 0x104 mask that computes it.
-        int bookButtonVisibility = 0;
+        int bookButtonVisibility = View.VISIBLE;
         if ((flags & 0x104L) != 0L) {
             // With bookData null, 0x1000 is clear and hasBookDetails is already false; this keeps
             // the 0x104 pass from relying on that.

@@ -215,28 +215,28 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
                     // Only a null list shows the placeholder. An empty list still shows the
                     // recycler, with no rows.
                     if (depositListData.data.t1 != null) {
-                        depositsRecycler.setVisibility(0);
-                        depositEmpty.setVisibility(8);
+                        depositsRecycler.setVisibility(View.VISIBLE);
+                        depositEmpty.setVisibility(View.GONE);
                         DepositListAdapter commonBean2Adapter = new DepositListAdapter(depositListData.data.t1, this);
                         depositsRecycler.setAdapter(commonBean2Adapter);
                     } else {
-                        depositsRecycler.setVisibility(8);
-                        depositEmpty.setVisibility(0);
+                        depositsRecycler.setVisibility(View.GONE);
+                        depositEmpty.setVisibility(View.VISIBLE);
                     }
                     if (depositListData.data.t2 != null) {
-                        bonusRecycler.setVisibility(0);
-                        bonusEmpty.setVisibility(8);
+                        bonusRecycler.setVisibility(View.VISIBLE);
+                        bonusEmpty.setVisibility(View.GONE);
                         BonusListAdapter bonusAdapter = new BonusListAdapter(depositListData.data.t2);
                         bonusRecycler.setAdapter(bonusAdapter);
                     } else {
-                        bonusRecycler.setVisibility(8);
-                        bonusEmpty.setVisibility(0);
+                        bonusRecycler.setVisibility(View.GONE);
+                        bonusEmpty.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    depositsRecycler.setVisibility(8);
-                    depositEmpty.setVisibility(0);
-                    bonusRecycler.setVisibility(8);
-                    bonusEmpty.setVisibility(0);
+                    depositsRecycler.setVisibility(View.GONE);
+                    depositEmpty.setVisibility(View.VISIBLE);
+                    bonusRecycler.setVisibility(View.GONE);
+                    bonusEmpty.setVisibility(View.VISIBLE);
                 }
             } else if (arg instanceof BonusCouponListData) {
                 BonusCouponListData bonusCouponListData = (BonusCouponListData) arg;

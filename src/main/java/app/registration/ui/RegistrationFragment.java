@@ -133,7 +133,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
         data.put("webdom", U().getResources().getString(R.string.web_domain));
         data.put("ct", code);
         // 0 is VISIBLE; update() hides the progress layout again when any response arrives.
-        this.progressLayout.setVisibility(0);
+        this.progressLayout.setVisibility(View.VISIBLE);
         Context context = U();
         this.registrationService.loadStatement(context, data);
     }
@@ -251,7 +251,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
                 this.registrationService.loadReport(U(), data);
             }
         } else if (view.getId() == R.id.tvResendOtp && this.resendEnabled.booleanValue()) {
-            this.binding.tvResendOtp.setVisibility(8);
+            this.binding.tvResendOtp.setVisibility(View.GONE);
             HashMap<String, Object> data2 = new HashMap<>();
             data2.put("cno", this.binding.countryCodePicker.getFullNumberWithPlus());
             data2.put("webdom", U().getResources().getString(R.string.web_domain));
@@ -274,7 +274,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
     public final void update(Observable observable, Object data) {
         // Runs for every response, success or failure. If posting to the UI thread throws, the
         // exception is printed and the response is dropped.
-        this.progressLayout.setVisibility(8);
+        this.progressLayout.setVisibility(View.GONE);
         try {
             T().runOnUiThread(new UpdateRunnable(this, 6, data));
         } catch (Exception e) {

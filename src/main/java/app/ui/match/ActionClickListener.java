@@ -68,10 +68,10 @@ public final class ActionClickListener
         View detailsView = matchViewHolder.detailsView;
         // Toggle the details panel and remember which positions are expanded
         if (visibility == 0) {
-          detailsView.setVisibility(8);
+          detailsView.setVisibility(View.GONE);
           GameDetailAdapter.betCache.remove(Integer.valueOf(matchViewHolder.getAdapterPosition()));
         } else if (detailsView.getVisibility() == 8) {
-          detailsView.setVisibility(0);
+          detailsView.setVisibility(View.VISIBLE);
           GameDetailAdapter.betCache.put(matchViewHolder.getAdapterPosition(), Boolean.TRUE);
         }
         return;
