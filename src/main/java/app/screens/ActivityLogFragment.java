@@ -181,9 +181,8 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
                 // Otherwise the start-date picker opens instead.
                 if (!UrlBuilder.isEmpty(fromDateField)) {
                     Calendar calendar = Calendar.getInstance();
-                    // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker
-                    // opens on today.
-                    DatePickerDialog picker = new DatePickerDialog(T(), new DateSetListener(this, 0), calendar.get(1), calendar.get(2), calendar.get(5));
+                    // The picker opens on today.
+                    DatePickerDialog picker = new DatePickerDialog(T(), new DateSetListener(this, 0), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                     // Adding 0 years leaves the calendar unchanged, so the latest selectable end
                     // date is now.
                     calendar.add(Calendar.YEAR, 0);

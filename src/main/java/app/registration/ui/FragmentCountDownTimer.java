@@ -2,8 +2,10 @@ package app.registration.ui;
 
 import B.k_2;
 
+import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.fragment.app.y_2;
@@ -57,7 +59,7 @@ public final class FragmentCountDownTimer extends CountDownTimer {
                 RegistrationFragment fragment = (RegistrationFragment) this.target;
                 // "Resend otp in " is 14 characters, so 14..19 colours only the "MM:SS" part; for
                 // example, 125000 ms gives "02:05". Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                str.setSpan(new ForegroundColorSpan(k_2.b(fragment.U(), R.color.accent_text)), 14, 19, 33);
+                str.setSpan(new ForegroundColorSpan(k_2.b(fragment.U(), R.color.accent_text)), 14, 19, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 fragment.binding.tvResendOtp.setText(str);
                 return;
             }
@@ -70,14 +72,14 @@ public final class FragmentCountDownTimer extends CountDownTimer {
                 // offsets below fixed.
                 String mDialogText = hours2 > 0 ? formatter2.format(hours2) + " Hours " + formatter2.format(minutes2) + " Minutes\nRemaining " : formatter2.format(minutes2) + " Minutes " + formatter2.format(seconds2) + " Seconds\nRemaining ";
                 SpannableString str2 = new SpannableString(mDialogText);
-                // The spans colour the unit words yellow (-256): "Hours" at 3..8 and "Minutes" at
+                // The spans colour the unit words yellow: "Hours" at 3..8 and "Minutes" at
                 // 12..19, or "Minutes" at 3..10 and "Seconds" at 14..21.
                 if (hours2 > 0) {
-                    str2.setSpan(new ForegroundColorSpan(-256), 3, 8, 33);
-                    str2.setSpan(new ForegroundColorSpan(-256), 12, 19, 33);
+                    str2.setSpan(new ForegroundColorSpan(Color.YELLOW), 3, 8, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                    str2.setSpan(new ForegroundColorSpan(Color.YELLOW), 12, 19, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 } else {
-                    str2.setSpan(new ForegroundColorSpan(-256), 3, 10, 33);
-                    str2.setSpan(new ForegroundColorSpan(-256), 14, 21, 33);
+                    str2.setSpan(new ForegroundColorSpan(Color.YELLOW), 3, 10, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                    str2.setSpan(new ForegroundColorSpan(Color.YELLOW), 14, 21, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 }
                 ((MatchDetailFragment) this.target).headerStatusText.setText(str2);
                 return;
