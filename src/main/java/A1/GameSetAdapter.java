@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.B_2;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +52,7 @@ public final class GameSetAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView parent, int viewType) {
-        final View convertView = l0_2.e(parent, R.layout.row_rule_set, parent, false);
+        final View convertView = AppHelpers.inflate(parent, R.layout.row_rule_set, parent, false);
         GameSetViewHolder holder = new GameSetViewHolder(convertView);
         holder.itemLayout = convertView.findViewById(R.id.rule_set_item_layout);
         holder.statusText = convertView.findViewById(R.id.rule_set_status_text);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +47,7 @@ public final class GameTypeAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView parent, int viewType) {
-        View convertView = l0_2.e(parent, R.layout.row_rule_set, parent, false);
+        View convertView = AppHelpers.inflate(parent, R.layout.row_rule_set, parent, false);
         GameTypeViewHolder holder = new GameTypeViewHolder(convertView);
         holder.itemLayout = convertView.findViewById(R.id.rule_set_item_layout);
         holder.statusText = convertView.findViewById(R.id.rule_set_status_text);

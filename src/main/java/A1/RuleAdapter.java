@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.RulesData;
@@ -41,7 +41,7 @@ public final class RuleAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView parent, int viewType) {
-        final View convertView = l0_2.e(parent, R.layout.row_rule, parent, false);
+        final View convertView = AppHelpers.inflate(parent, R.layout.row_rule, parent, false);
         RuleViewHolder holder = new RuleViewHolder(convertView);
         holder.ruleText = convertView.findViewById(R.id.rule_text);
         if (defaultTextColors == null) {
@@ -70,6 +70,6 @@ public final class RuleAdapter extends H_2 {
         } else {
             i = R.color.green_color;
         }
-        l0_2.n(activity, i, textView);
+        AppHelpers.setTextColorFromActivity(activity, i, textView);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.RacingTreeData;
@@ -62,7 +62,7 @@ public final class FilterableChildAdapter extends ItemAdapter {
 
    @Override
    public final ItemViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-      View view = l0_2.e(parent, R.layout.row_tree_child, parent, false);
+      View view = AppHelpers.inflate(parent, R.layout.row_tree_child, parent, false);
       FilteredChildViewHolder holder = new FilteredChildViewHolder(view);
       holder.container = (ConstraintLayout)view.findViewById(R.id.tree_child_container);
       holder.nameView = (TextView)view.findViewById(R.id.tree_child_name);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.SearchGameData;
@@ -75,7 +75,7 @@ public final class GameListAdapter extends ItemAdapter {
 
    @Override
    public final ItemViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-      View view = l0_2.e(parent, R.layout.row_search_game, parent, false);
+      View view = AppHelpers.inflate(parent, R.layout.row_search_game, parent, false);
       GameViewHolder holder = new GameViewHolder(view);
       holder.typeView = (TextView)view.findViewById(R.id.game_type_text);
       holder.nameView = (TextView)view.findViewById(R.id.game_name_text);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.RacingTreeData;
@@ -72,7 +72,7 @@ public final class RacingTreeAdapter extends ItemAdapter {
 
    @Override
    public final ItemViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-      View view = l0_2.e(parent, R.layout.row_racing_tree, parent, false);
+      View view = AppHelpers.inflate(parent, R.layout.row_racing_tree, parent, false);
       RacingTreeViewHolder holder = new RacingTreeViewHolder(view);
       holder.container = (ConstraintLayout)view.findViewById(R.id.racing_item_container);
       holder.nameView = (TextView)view.findViewById(R.id.racing_item_name);

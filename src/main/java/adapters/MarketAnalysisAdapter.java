@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -44,7 +44,7 @@ public final class MarketAnalysisAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView parent, int viewType) {
-        return new Row(l0_2.e(parent, R.layout.row_market_analysis, parent, false));
+        return new Row(AppHelpers.inflate(parent, R.layout.row_market_analysis, parent, false));
     }
 
     @Override

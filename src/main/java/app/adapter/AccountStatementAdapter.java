@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -61,7 +61,7 @@ public final class AccountStatementAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        View view = l0_2.e(parent, R.layout.account_statement_row, parent, false);
+        View view = AppHelpers.inflate(parent, R.layout.account_statement_row, parent, false);
         AccountStatementHolder h = new AccountStatementHolder(view);
 
         h.detailTable = view.findViewById(R.id.table_layout);
@@ -133,10 +133,10 @@ public final class AccountStatementAdapter extends RecyclerAdapter {
                     // A winamt of exactly 0 sets neither colour nor text, so resultText keeps
                     // whatever the holder showed before.
                     if (item.winamt > 0) {
-                        l0_2.n(activity, R.color.colorNearby, h.resultText);
+                        AppHelpers.setTextColorFromActivity(activity, R.color.colorNearby, h.resultText);
                         h.resultText.setText("Yeah..!\nYour Gain is " + ToastUtils.formatAmount(Float.parseFloat(String.valueOf(item.winamt))));
                     } else if (item.winamt < 0) {
-                        l0_2.n(activity, R.color.colorLoss, h.resultText);
+                        AppHelpers.setTextColorFromActivity(activity, R.color.colorLoss, h.resultText);
                         // The loss message shows the formatted amount with its sign, as
                         // formatAmount gives it.
                         h.resultText.setText("Oops..!\nWe are sorry to know that you lost " + ToastUtils.formatAmount(Float.parseFloat(String.valueOf(item.winamt))));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -105,7 +105,7 @@ public final class AccountStatementAdapter2 extends H_2 {
 
     @Override
     public final g0_2 h(RecyclerView recyclerView, int viewType) {
-        View view = l0_2.e(recyclerView, R.layout.row_item_activity_log, recyclerView, false);
+        View view = AppHelpers.inflate(recyclerView, R.layout.row_item_activity_log, recyclerView, false);
         TableHolder tableHolder = new TableHolder(view);
         tableHolder.table = (TableLayout) view.findViewById(R.id.recyclerTableLayout);
         tableHolder.titleView = (TextView) view.findViewById(R.id.titleView);

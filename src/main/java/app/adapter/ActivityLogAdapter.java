@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -96,7 +96,7 @@ public final class ActivityLogAdapter extends H_2 {
 
     @Override
     public final g0_2 h(RecyclerView recyclerView, int viewType) {
-        View view = l0_2.e(recyclerView, R.layout.row_item_activity_report, recyclerView, false);
+        View view = AppHelpers.inflate(recyclerView, R.layout.row_item_activity_report, recyclerView, false);
         ActivityLogViewHolder activityLogViewHolder = new ActivityLogViewHolder(view);
         activityLogViewHolder.nameText = view.findViewById(R.id.userNameView);
         activityLogViewHolder.dateText = view.findViewById(R.id.dateView);

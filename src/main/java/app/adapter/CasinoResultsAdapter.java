@@ -5,7 +5,7 @@ import app.binding.casino.RowItemCasinoResultsListBinding;
 
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -88,7 +88,7 @@ public final class CasinoResultsAdapter extends H_2 {
 
     @Override
     public final g0_2 h(RecyclerView recyclerView, int viewType) {
-        final RowItemCasinoResultsBinding rowItemCasinoResultsBinding = (RowItemCasinoResultsBinding) l0_2.f(recyclerView, R.layout.row_item_casino_results_list, recyclerView);
+        final RowItemCasinoResultsBinding rowItemCasinoResultsBinding = (RowItemCasinoResultsBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_casino_results_list, recyclerView);
         return new CasinoResultsViewHolder(rowItemCasinoResultsBinding);
     }
 }

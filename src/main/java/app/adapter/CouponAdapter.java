@@ -3,7 +3,7 @@ package app.adapter;
 import app.binding.casino.RowItemCouponBinding;
 import app.binding.casino.RowItemCouponsBinding;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -62,7 +62,7 @@ public final class CouponAdapter extends H_2 {
 
     @Override
     public final g0_2 h(RecyclerView recyclerView, int viewType) {
-        final RowItemCouponBinding rowItemCouponBinding = (RowItemCouponBinding) l0_2.f(recyclerView, R.layout.row_item_coupons, recyclerView);
+        final RowItemCouponBinding rowItemCouponBinding = (RowItemCouponBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_coupons, recyclerView);
         return new CouponViewHolder(rowItemCouponBinding);
     }
 }

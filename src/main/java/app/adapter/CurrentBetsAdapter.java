@@ -6,7 +6,7 @@ import app.binding.casino.CurrentBetRowBindingImpl;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ActionClickListener;
@@ -58,7 +58,7 @@ public final class CurrentBetsAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        CurrentBetRowBinding binding = (CurrentBetRowBinding) l0_2.f(parent, R.layout.row_item_current_bets, parent);
+        CurrentBetRowBinding binding = (CurrentBetRowBinding) AppHelpers.inflateBinding(parent, R.layout.row_item_current_bets, parent);
         return new LayoutViewHolder(binding);
     }
 
@@ -83,7 +83,7 @@ public final class CurrentBetsAdapter extends RecyclerAdapter {
         // is passed to RecyclerLayouts.formatDate with both.
         h.binding.setPlacedDate(RecyclerLayouts.formatDate(item.pdt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
 
-        l0_2.q(item.amt, h.binding.amountText);
+        AppHelpers.setAmountText(item.amt, h.binding.amountText);
         // Only a btype equal to BACK, ignoring case, gets the back colour; every other value gets
         // the lay colour.
         h.binding.backgroundView.setBackgroundColor(item.btype.equalsIgnoreCase("BACK") ? context.getResources().getColor(R.color.colorBackTable) :

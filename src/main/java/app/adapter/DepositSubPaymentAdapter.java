@@ -5,7 +5,7 @@ import app.binding.casino.DepositSubPaymentRowBinding;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -48,7 +48,7 @@ public final class DepositSubPaymentAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        return new DepositSubPaymentHolder((DepositSubPaymentRowBinding) l0_2.f(parent, R.layout.row_item_deposit_sub_payment_list, parent));
+        return new DepositSubPaymentHolder((DepositSubPaymentRowBinding) AppHelpers.inflateBinding(parent, R.layout.row_item_deposit_sub_payment_list, parent));
     }
 
     @Override

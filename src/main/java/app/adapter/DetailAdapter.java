@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -90,7 +90,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
         String rateValue = decimalFormat.format(item.urate);
         adapterHolder.rateView.setText(rateValue);
 
-        l0_2.q(item.amt, adapterHolder.amountView);
+        AppHelpers.setAmountText(item.amt, adapterHolder.amountView);
 
         // We get the winLoss
         String winAmount = ToastUtils.formatAmount(Float.parseFloat(String.valueOf(item.getWinLoss())));
@@ -175,11 +175,11 @@ public final class DetailAdapter extends RecyclerView.Adapter {
         // Result status
         if (item.bhav.equals(1D)) {
             adapterHolder.binding.resultView.setBackgroundResource(R.drawable.btn_gradient_stroked);
-            l0_2.n(activity, R.color.green_dark, adapterHolder.binding.resultView);
+            AppHelpers.setTextColorFromActivity(activity, R.color.green_dark, adapterHolder.binding.resultView);
             adapterHolder.binding.resultView.setText("4 Cards Quit");
         } else if (item.bhav.equals(2D)) {
             adapterHolder.binding.resultView.setBackgroundResource(R.drawable.btn_red_gradient_stroked);
-            l0_2.n(activity, R.color.red, adapterHolder.binding.resultView);
+            AppHelpers.setTextColorFromActivity(activity, R.color.red, adapterHolder.binding.resultView);
             adapterHolder.binding.resultView.setText("50-50 Quit");
         } else if (item.bhav.equals(3D)) {
             adapterHolder.binding.resultView.setBackgroundResource(R.drawable.btn_blue_gradient_stroked);
@@ -215,7 +215,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         // The holder receives both the root view and the binding, so it can find views by id and
         // also use binding fields.
-        RowItemStatementDetailBinding bindings = (RowItemStatementDetailBinding) l0_2.f(parent, R.layout.row_item_account_statement_kbc_detail, parent);
+        RowItemStatementDetailBinding bindings = (RowItemStatementDetailBinding) AppHelpers.inflateBinding(parent, R.layout.row_item_account_statement_kbc_detail, parent);
         return new DetailBindingHolder(bindings.getRoot(), bindings);
     }
 }

@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -49,7 +49,7 @@ public final class FraudListAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        View view = l0_2.e(parent, R.layout.fraud_row, parent, false);
+        View view = AppHelpers.inflate(parent, R.layout.fraud_row, parent, false);
         FraudHolder h = new FraudHolder(view);
 
         h.actionButton = view.findViewById(R.id.fraudAction);

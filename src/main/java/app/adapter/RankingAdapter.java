@@ -3,7 +3,7 @@ package app.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -72,7 +72,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        View view = l0_2.e(parent, R.layout.row_item_ranking, parent, false);
+        View view = AppHelpers.inflate(parent, R.layout.row_item_ranking, parent, false);
 
         TextFieldsHolder fieldsHolder = new TextFieldsHolder(view);
         fieldsHolder.textOne = view.findViewById(R.id.tpValue);

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -167,12 +167,12 @@ public final class ReportAdapter extends RecyclerView.Adapter {
         // The colour follows the first character of the displayed total. A leading "-" gives red,
         // and anything else, zero included, gives green.
         boolean negativeAmount = adapterHolder.totalView.getText().toString().substring(0, 1).equalsIgnoreCase("-");
-        l0_2.o(context, negativeAmount ? R.color.red : R.color.green, adapterHolder.totalView);
+        AppHelpers.setTextColor(context, negativeAmount ? R.color.red : R.color.green, adapterHolder.totalView);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        View view = l0_2.e(parent, R.layout.row_item_reporting, parent, false);
+        View view = AppHelpers.inflate(parent, R.layout.row_item_reporting, parent, false);
 
         ReportViewHolder fieldsHolder = new ReportViewHolder(view);
         fieldsHolder.gameNameView = view.findViewById(R.id.gameNameView);

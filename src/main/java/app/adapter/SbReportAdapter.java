@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -45,7 +45,7 @@ public final class SbReportAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        View clientReport = l0_2.e(parent, R.layout.sb_report_row, parent, false);
+        View clientReport = AppHelpers.inflate(parent, R.layout.sb_report_row, parent, false);
         SbReportHolder h = new SbReportHolder(clientReport);
 
         TableRow hiddenRow = clientReport.findViewById(R.id.hidden_row);
@@ -93,7 +93,7 @@ public final class SbReportAdapter extends RecyclerAdapter {
             boolean isLoss = h.totalText.getText().toString().substring(0, 1).equalsIgnoreCase("-");
             int color = isLoss ? R.color.colorLoss : (h.totalText.getText().toString()
                     .equalsIgnoreCase("0") ? R.color.colorScratch : R.color.colorNearby);
-            l0_2.o(context, color, h.totalText);
+            AppHelpers.setTextColor(context, color, h.totalText);
         } else
             h.totalRow.setVisibility(View.GONE);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -114,7 +114,7 @@ public final class SelectableDetailAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        View view = l0_2.e(parent, R.layout.row_item_statement, parent, false);
+        View view = AppHelpers.inflate(parent, R.layout.row_item_statement, parent, false);
 
         SelectableDetailHolder fieldsHolder = new SelectableDetailHolder(view);
         fieldsHolder.rowView = view.findViewById(R.id.detailRowLayout);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -54,7 +54,7 @@ public final class TpReportAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        View clientReport = l0_2.e(parent, R.layout.tp_report_row, parent, false);
+        View clientReport = AppHelpers.inflate(parent, R.layout.tp_report_row, parent, false);
         TpReportHolder h = new TpReportHolder(clientReport);
 
         h.hiddenRow = clientReport.findViewById(R.id.hidden_row);
@@ -177,7 +177,7 @@ public final class TpReportAdapter extends RecyclerAdapter {
         // The colour comes from the first character of the formatted total. A leading "-" picks
         // colorLoss; anything else picks colorNearby.
         boolean win = h.totalText.getText().toString().substring(0, 1).equalsIgnoreCase("-");
-        l0_2.o(context, win ? R.color.colorLoss : R.color.colorNearby, h.totalText);
+        AppHelpers.setTextColor(context, win ? R.color.colorLoss : R.color.colorNearby, h.totalText);
     }
 
     /**

@@ -61,7 +61,7 @@ public final class AndarBaharAdapter extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        AndarBaharBinding binding = (AndarBaharBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_andar_bahar3_cards, parent);
+        AndarBaharBinding binding = (AndarBaharBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_andar_bahar3_cards, parent);
         BetChildViewHolder holder = new BetChildViewHolder(binding.l);
         holder.binding = binding;
         return holder;

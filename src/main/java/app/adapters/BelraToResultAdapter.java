@@ -58,7 +58,7 @@ public final class BelraToResultAdapter extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        RowItemBelraTo20ChildBinding binding = (RowItemBelraTo20ChildBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_poker_2020, parent);
+        RowItemBelraTo20ChildBinding binding = (RowItemBelraTo20ChildBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_poker_2020, parent);
         return new ChildViewHolder(binding);
     }
 

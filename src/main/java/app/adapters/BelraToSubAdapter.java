@@ -55,7 +55,7 @@ public final class BelraToSubAdapter extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        RowItemBelraTo20SubBinding binding = (RowItemBelraTo20SubBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_lottery_tabs, parent);
+        RowItemBelraTo20SubBinding binding = (RowItemBelraTo20SubBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_lottery_tabs, parent);
         SubViewHolder holder = new SubViewHolder(binding.l);
         holder.binding = binding;
         return holder;
@@ -82,7 +82,7 @@ public final class BelraToSubAdapter extends H_2 {
         // Only the tab at position 0 gets this title colour while binding.
         if (position == 0) {
             TextView viewById = holder.binding.title;
-            androidx.fragment.app.l0_2.o(context, R.color.sub_first_tab_title, viewById);
+            androidx.fragment.app.AppHelpers.setTextColor(context, R.color.sub_first_tab_title, viewById);
         }
         // The listener holds the position given to g, not a position read when the click happens.
         holder.binding.layout.setOnClickListener(new PositionClickListener(this, position, 1));

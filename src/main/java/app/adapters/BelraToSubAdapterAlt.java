@@ -54,7 +54,7 @@ public final class BelraToSubAdapterAlt extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        RowItemBelraTo20SubAltBinding binding = (RowItemBelraTo20SubAltBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_matka_tabs, parent);
+        RowItemBelraTo20SubAltBinding binding = (RowItemBelraTo20SubAltBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_matka_tabs, parent);
         SubViewHolderAlt holder = new SubViewHolderAlt(binding.l);
         holder.binding = binding;
         return holder;
@@ -81,7 +81,7 @@ public final class BelraToSubAdapterAlt extends H_2 {
         // Only the tab at position 0 gets this title colour while binding.
         if (position == 0) {
             TextView viewById = holder.binding.title;
-            androidx.fragment.app.l0_2.o(context, R.color.accent_text, viewById);
+            androidx.fragment.app.AppHelpers.setTextColor(context, R.color.accent_text, viewById);
         }
         // The listener holds the position given to g, not a position read when the click happens.
         holder.binding.layout.setOnClickListener(new PositionClickListener(this, position, 2));

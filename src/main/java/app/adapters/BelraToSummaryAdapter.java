@@ -50,7 +50,7 @@ public final class BelraToSummaryAdapter extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        RowItemBelraTo20SummaryBinding binding = (RowItemBelraTo20SummaryBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_poker6_hands, parent);
+        RowItemBelraTo20SummaryBinding binding = (RowItemBelraTo20SummaryBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_poker6_hands, parent);
         SummaryViewHolder holder = new SummaryViewHolder(binding.l);
         holder.binding = binding;
         return holder;

@@ -54,7 +54,7 @@ public final class ButtonListAdapter extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        RowItemButtonListBinding binding = (RowItemButtonListBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_lottery_coins, parent);
+        RowItemButtonListBinding binding = (RowItemButtonListBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_lottery_coins, parent);
         return new ButtonViewHolder(binding);
     }
 
@@ -71,13 +71,13 @@ public final class ButtonListAdapter extends H_2 {
         }
         impl.p();
         impl.G();
-        androidx.fragment.app.l0_2.o(context, R.color.tab_selected_color, holder.buttonText);
+        androidx.fragment.app.AppHelpers.setTextColor(context, R.color.tab_selected_color, holder.buttonText);
         if (selectedPosition == holder.c()) {
             lastSelectedPosition = holder.c();
-            androidx.fragment.app.l0_2.o(context, R.color.white, holder.buttonText);
+            androidx.fragment.app.AppHelpers.setTextColor(context, R.color.white, holder.buttonText);
             holder.selectedIcon.setVisibility(View.GONE);
         } else {
-            androidx.fragment.app.l0_2.o(context, R.color.tab_selected_color, holder.buttonText);
+            androidx.fragment.app.AppHelpers.setTextColor(context, R.color.tab_selected_color, holder.buttonText);
             holder.selectedIcon.setVisibility(View.VISIBLE);
         }
         // The listener holds the holder itself, so action 0 reads the position when the click

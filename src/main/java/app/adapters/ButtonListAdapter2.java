@@ -53,6 +53,6 @@ public final class ButtonListAdapter2 extends j0.H_2 {
 
     @Override // j0.H_2
     public final j0.g0_2 h(RecyclerView recyclerView, int i) {
-        return new ButtonViewHolder2((ButtonListItemBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_place_bet_button, recyclerView));
+        return new ButtonViewHolder2((ButtonListItemBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_place_bet_button, recyclerView));
     }
 }

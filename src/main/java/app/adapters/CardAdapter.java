@@ -47,7 +47,7 @@ public final class CardAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        CardBinding binding = (CardBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_tcj_cards, parent);
+        CardBinding binding = (CardBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_tcj_cards, parent);
         CardHolder holder = new CardHolder(binding.root);
         holder.binding = binding;
         return holder;

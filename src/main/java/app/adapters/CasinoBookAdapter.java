@@ -41,7 +41,7 @@ public final class CasinoBookAdapter extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        RowItemCasinoBookBinding binding = (RowItemCasinoBookBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_casino_my_bets, parent);
+        RowItemCasinoBookBinding binding = (RowItemCasinoBookBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_casino_my_bets, parent);
         CasinoBookViewHolder holder = new CasinoBookViewHolder(binding.l);
         holder.binding = binding;
         // The background view is looked up once here, so each bind only changes its colour.

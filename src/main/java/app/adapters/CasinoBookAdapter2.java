@@ -38,7 +38,7 @@ public final class CasinoBookAdapter2 extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        CasinoBookBinding binding = (CasinoBookBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_cmatch20_books, parent);
+        CasinoBookBinding binding = (CasinoBookBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_cmatch20_books, parent);
         return new CasinoBookHolder(binding);
     }
 

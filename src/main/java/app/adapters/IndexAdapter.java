@@ -44,7 +44,7 @@ public final class IndexAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        IndexBinding binding = (IndexBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_cmatch20, parent);
+        IndexBinding binding = (IndexBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_cmatch20, parent);
         return new IndexHolder(binding);
     }
 

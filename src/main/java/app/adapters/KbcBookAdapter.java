@@ -40,7 +40,7 @@ public final class KbcBookAdapter extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        RowItemKbcResultBinding binding = (RowItemKbcResultBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_kbc_book, parent);
+        RowItemKbcResultBinding binding = (RowItemKbcResultBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_kbc_book, parent);
         return new KbcBookViewHolder(binding);
     }
 

@@ -43,7 +43,7 @@ public final class LastResultsAdapter extends H_2 {
     @NonNull
     @Override
     public g0_2 h(@NonNull RecyclerView parent, int viewType) {
-        RowItemLastResultsBinding binding = (RowItemLastResultsBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_lottery_result, parent);
+        RowItemLastResultsBinding binding = (RowItemLastResultsBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_lottery_result, parent);
         return new ResultViewHolder(binding);
     }
 

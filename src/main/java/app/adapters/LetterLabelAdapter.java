@@ -46,7 +46,7 @@ public final class LetterLabelAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        LetterLabelBinding binding = (LetterLabelBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_bollywood, parent);
+        LetterLabelBinding binding = (LetterLabelBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_bollywood, parent);
         return new LetterLabelHolder(binding);
     }
 

@@ -54,7 +54,7 @@ public final class MultiAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewtype) {
-        MultiBinding binding = (MultiBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_teen_open, parent);
+        MultiBinding binding = (MultiBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_teen_open, parent);
         return new MultiHolder(binding);
     }
 

@@ -291,41 +291,41 @@ public final class MultiTypeAdapter extends j0.H_2 {
         // case casts to, or binding throws ClassCastException.
         switch (this.viewType) {
             case 0:
-                ImageItemBinding imageItemBinding = (ImageItemBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.image_item, recyclerView);
+                ImageItemBinding imageItemBinding = (ImageItemBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.image_item, recyclerView);
                 TextViewHolder textViewHolder = new TextViewHolder(imageItemBinding.l);
                 textViewHolder.binding = imageItemBinding;
                 return textViewHolder;
             case 1:
-                RowItemStringBinding rowItemStringBinding = (RowItemStringBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_string, recyclerView);
+                RowItemStringBinding rowItemStringBinding = (RowItemStringBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_string, recyclerView);
                 StringViewHolder stringViewHolder = new StringViewHolder(rowItemStringBinding.l);
                 stringViewHolder.binding = rowItemStringBinding;
                 return stringViewHolder;
             case 2:
-                RowItemSpinnerBinding rowItemSpinnerBinding = (RowItemSpinnerBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_spinner, recyclerView);
+                RowItemSpinnerBinding rowItemSpinnerBinding = (RowItemSpinnerBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_spinner, recyclerView);
                 SpinnerViewHolder spinnerViewHolder = new SpinnerViewHolder(rowItemSpinnerBinding.l);
                 spinnerViewHolder.binding = rowItemSpinnerBinding;
                 return spinnerViewHolder;
             case 3:
-                ViewOnlyBinding viewOnlyBinding = (ViewOnlyBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_super_over_cards, recyclerView);
+                ViewOnlyBinding viewOnlyBinding = (ViewOnlyBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_super_over_cards, recyclerView);
                 ViewOnlyHolder viewOnlyHolder = new ViewOnlyHolder(viewOnlyBinding.l);
                 viewOnlyHolder.binding = viewOnlyBinding;
                 return viewOnlyHolder;
             case 4:
-                RowItemDetailBinding rowItemDetailBinding = (RowItemDetailBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_detail, recyclerView);
+                RowItemDetailBinding rowItemDetailBinding = (RowItemDetailBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_detail, recyclerView);
                 DetailViewHolder detailViewHolder = new DetailViewHolder(rowItemDetailBinding.l);
                 detailViewHolder.binding = rowItemDetailBinding;
                 return detailViewHolder;
             case 5:
-                return new TitleViewHolder((RowItemTitleBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_title, recyclerView));
+                return new TitleViewHolder((RowItemTitleBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_title, recyclerView));
             case 6:
-                return new BindingViewHolder((RowItemRouletteBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_roulette, recyclerView));
+                return new BindingViewHolder((RowItemRouletteBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_roulette, recyclerView));
             case 7:
-                CricketScoreBinding cricketScoreBinding = (CricketScoreBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_cricket_score, recyclerView);
+                CricketScoreBinding cricketScoreBinding = (CricketScoreBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_cricket_score, recyclerView);
                 BindingViewHolder2 bindingViewHolder2 = new BindingViewHolder2(cricketScoreBinding.l);
                 bindingViewHolder2.binding = cricketScoreBinding;
                 return bindingViewHolder2;
             default:
-                RowItemResultBinding rowItemResultBinding = (RowItemResultBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_result, recyclerView);
+                RowItemResultBinding rowItemResultBinding = (RowItemResultBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_result, recyclerView);
                 ResultItemHolder resultItemHolder = new ResultItemHolder(rowItemResultBinding.l);
                 resultItemHolder.binding = rowItemResultBinding;
                 return resultItemHolder;

@@ -51,7 +51,7 @@ public final class NumberLabelAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        NumberLabelBinding binding = (NumberLabelBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_andar_bahar_cards, parent);
+        NumberLabelBinding binding = (NumberLabelBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_andar_bahar_cards, parent);
         NumberLabelHolder holder = new NumberLabelHolder(binding.root);
         holder.binding = binding;
         return holder;

@@ -38,7 +38,7 @@ public final class RulesAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        RulesBinding binding = (RulesBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_superover_card_rules, parent);
+        RulesBinding binding = (RulesBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_superover_card_rules, parent);
         RulesHolder holder = new RulesHolder(binding.root);
         holder.binding = binding;
         return holder;

@@ -63,7 +63,7 @@ public final class RulesAdapter2 extends j0.H_2 {
 
     @Override // j0.H_2
     public final j0.g0_2 h(RecyclerView recyclerView, int i) {
-        RowItemRulesBinding rowItemRulesBinding = (RowItemRulesBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_casino_rules_head, recyclerView);
+        RowItemRulesBinding rowItemRulesBinding = (RowItemRulesBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_casino_rules_head, recyclerView);
         RulesViewHolder rulesViewHolder = new RulesViewHolder(rowItemRulesBinding.l);
         rulesViewHolder.binding = rowItemRulesBinding;
         LinearLayout layout = (LinearLayout) rowItemRulesBinding.l.findViewById(R.id.child_container);

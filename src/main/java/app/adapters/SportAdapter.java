@@ -46,7 +46,7 @@ public final class SportAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        SportBinding binding = (SportBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_card32_a, parent);
+        SportBinding binding = (SportBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_card32_a, parent);
         return new SportHolder(binding);
     }
 

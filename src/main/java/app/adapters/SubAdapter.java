@@ -58,7 +58,7 @@ public final class SubAdapter extends j0.H_2 {
 
     @Override // j0.H_2
     public final j0.g0_2 h(RecyclerView recyclerView, int i) {
-        return new MatchViewHolder((RowItemCard32BBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_card32_b, recyclerView));
+        return new MatchViewHolder((RowItemCard32BBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_card32_b, recyclerView));
     }
 
     @Override // j0.H_2

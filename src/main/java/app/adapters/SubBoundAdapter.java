@@ -46,7 +46,7 @@ public final class SubBoundAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        SubBoundBinding binding = (SubBoundBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_race17, parent);
+        SubBoundBinding binding = (SubBoundBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_race17, parent);
         return new SubBoundHolder(binding);
     }
 

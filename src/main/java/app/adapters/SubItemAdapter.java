@@ -47,7 +47,7 @@ public final class SubItemAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        SubItemBinding binding = (SubItemBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_poker6_pattern, parent);
+        SubItemBinding binding = (SubItemBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_poker6_pattern, parent);
         SubItemHolder holder = new SubItemHolder(binding.root);
         holder.binding = binding;
         return holder;

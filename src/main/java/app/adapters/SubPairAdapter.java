@@ -65,7 +65,7 @@ public final class SubPairAdapter extends j0.H_2 {
 
     @Override // j0.H_2
     public final j0.g0_2 h(RecyclerView recyclerView, int i) {
-        return new SubViewHolder2((RowItemSubPairBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_dtl_2020, recyclerView));
+        return new SubViewHolder2((RowItemSubPairBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_dtl_2020, recyclerView));
     }
 
     @Override // j0.H_2

@@ -46,7 +46,7 @@ public final class SubPlainAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        SubPlainBinding binding = (SubPlainBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_queen, parent);
+        SubPlainBinding binding = (SubPlainBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_queen, parent);
         return new SubPlainHolder(binding);
     }
 

@@ -45,7 +45,7 @@ public final class SubTitleAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        SubTitleBinding binding = (SubTitleBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_ball_by_ball, parent);
+        SubTitleBinding binding = (SubTitleBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_ball_by_ball, parent);
         return new SubTitleHolder(binding);
     }
 

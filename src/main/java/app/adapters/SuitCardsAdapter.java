@@ -61,7 +61,7 @@ public final class SuitCardsAdapter extends j0.H_2 {
 
     @Override // j0.H_2
     public final j0.g0_2 h(RecyclerView recyclerView, int i) {
-        RowItemCardsBinding rowItemCardsBinding = (RowItemCardsBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_war_2020, recyclerView);
+        RowItemCardsBinding rowItemCardsBinding = (RowItemCardsBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_war_2020, recyclerView);
         CardsViewHolder cardsViewHolder = new CardsViewHolder(rowItemCardsBinding.l);
         cardsViewHolder.binding = rowItemCardsBinding;
         return cardsViewHolder;

@@ -48,7 +48,7 @@ public final class SuitLabelAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        SuitLabelBinding binding = (SuitLabelBinding) androidx.fragment.app.l0_2.f(parent, R.layout.row_item_race20, parent);
+        SuitLabelBinding binding = (SuitLabelBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_race20, parent);
         return new SuitLabelHolder(binding);
     }
 

@@ -70,11 +70,11 @@ public final class ThemeButtonAdapter extends j0.H_2 {
         rowItemChipBindingImpl.G();
         TextView textView = chipViewHolder.label;
         Context context = this.context;
-        androidx.fragment.app.l0_2.o(context, R.color.tabColor, textView);
+        androidx.fragment.app.AppHelpers.setTextColor(context, R.color.tabColor, textView);
         if (this.selectedPosition == chipViewHolder.c()) {
             lastSelected = chipViewHolder.c();
             TextView selectedLabel = chipViewHolder.label;
-            androidx.fragment.app.l0_2.o(context, R.color.tabColor, selectedLabel);
+            androidx.fragment.app.AppHelpers.setTextColor(context, R.color.tabColor, selectedLabel);
             // 8 hides the icon on the selected chip, and 0 below shows it on the others.
             chipViewHolder.icon.setVisibility(View.GONE);
             float rotation = rowItemChipBinding.coinImage.getRotation();
@@ -83,14 +83,14 @@ public final class ThemeButtonAdapter extends j0.H_2 {
             rowItemChipBinding.coinImage.animate().rotation(rotation + 60.0f).setDuration(1000L).start();
         } else {
             TextView unselectedLabel = chipViewHolder.label;
-            androidx.fragment.app.l0_2.o(context, R.color.tabColor, unselectedLabel);
+            androidx.fragment.app.AppHelpers.setTextColor(context, R.color.tabColor, unselectedLabel);
             chipViewHolder.icon.setVisibility(View.VISIBLE);
         }
         ThemeData themeData = this.theme;
         if (themeData != null) {
             com.bumptech.glide.o_2 requestManager = com.bumptech.glide.a_2.f(context);
             // The coin number in the path is the position plus one, so position 0 loads coin 1.
-            com.bumptech.glide.l_2 request = androidx.fragment.app.l0_2.g(new StringBuilder().append(themeData.data.apkAssetsUrl)
+            com.bumptech.glide.l_2 request = androidx.fragment.app.AppHelpers.loadImage(new StringBuilder().append(themeData.data.apkAssetsUrl)
                     .append("img/virtual-casino/coins/").append(chipViewHolder.c() + 1), ".png", requestManager);
             C3.c_2 transition = C3.c_2.e();
             transition.d(200);
@@ -101,6 +101,6 @@ public final class ThemeButtonAdapter extends j0.H_2 {
 
     @Override // j0.H_2
     public final j0.g0_2 h(RecyclerView recyclerView, int i) {
-        return new ChipViewHolder((RowItemChipBinding) androidx.fragment.app.l0_2.f(recyclerView, R.layout.row_item_vcasino_coins, recyclerView));
+        return new ChipViewHolder((RowItemChipBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_vcasino_coins, recyclerView));
     }
 }

@@ -33,7 +33,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -335,7 +335,7 @@ public final class ResponseTask implements Runnable {
                             homepageActivity2.binding.newsText.setText(themeData.data.news);
                         }
                         o_2 requestManager = com.bumptech.glide.a_2.f(homepageActivity2.getApplicationContext());
-                        l0_2.g(new StringBuilder().append(themeData.data.baseThemeUrl), themeData.data.imageLogo, requestManager).L(homepageActivity2.logoView);
+                        AppHelpers.loadImage(new StringBuilder().append(themeData.data.baseThemeUrl), themeData.data.imageLogo, requestManager).L(homepageActivity2.logoView);
                         if (themeData.data.isPayment) {
                             homepageActivity2.binding.paymentLayout.setVisibility(View.VISIBLE);
                             PaymentAdapter paymentAdapter2 = new PaymentAdapter(homepageActivity2.getApplicationContext(), homepageActivity2.paymentMethods);

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -77,7 +77,7 @@ public final class BetPageListener implements f_2 {
                     View holder = adapter.findViewByPosition(position2);
                     if (holder != null) {
                         TextView textView = (TextView)holder.findViewById(R.id.tabTitle);
-                        l0_2.o(context, R.color.hintColor, textView);
+                        AppHelpers.setTextColor(context, R.color.hintColor, textView);
                     }
                 }
                 // reset last position
@@ -88,7 +88,7 @@ public final class BetPageListener implements f_2 {
         View holder2 = adapter.findViewByPosition(position);
         if (holder2 != null) {
             TextView textView2 = (TextView)holder2.findViewById(R.id.tabTitle);
-            l0_2.o(context, R.color.pink, textView2);
+            AppHelpers.setTextColor(context, R.color.pink, textView2);
         }
         // select-listener
         TabSelectionListener selectListener = adapter.listener;

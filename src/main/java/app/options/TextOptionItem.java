@@ -3,7 +3,7 @@ package app.options;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -23,7 +23,7 @@ public final class TextOptionItem extends OptionItem {
     @Override
     public final OptionViewHolder createViewHolder(RecyclerView parent) {
         // The layout must contain the icon and title ids that TextOptionViewHolder looks up.
-        View view = l0_2.e(parent, R.layout.item_option_text, parent, false);
+        View view = AppHelpers.inflate(parent, R.layout.item_option_text, parent, false);
         return new TextOptionViewHolder(view);
     }
 

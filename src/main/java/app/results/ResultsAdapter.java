@@ -6,7 +6,7 @@ import app.casino.CasinoObservable;
 import app.widget.ItemAdapter;
 import app.widget.ItemHolder;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -61,6 +61,6 @@ public final class ResultsAdapter extends ItemAdapter {
 
     @Override
     public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        return new ResultHolder((LastResultItemBinding) l0_2.f(recyclerView, R.layout.row_item_v_casino_last_results, recyclerView));
+        return new ResultHolder((LastResultItemBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_v_casino_last_results, recyclerView));
     }
 }

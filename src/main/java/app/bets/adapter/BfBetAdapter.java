@@ -3,7 +3,7 @@ package app.bets.adapter;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -81,7 +81,7 @@ public final class BfBetAdapter extends H_2 {
 
     @Override
     public final g0_2 h(RecyclerView parent, int viewType) {
-        View itemView = l0_2.e(parent, R.layout.fragment_bet_list_row, parent, false);
+        View itemView = AppHelpers.inflate(parent, R.layout.fragment_bet_list_row, parent, false);
         BfBetViewHolder holder = new BfBetViewHolder(itemView);
         holder.rowView = itemView.findViewById(R.id.row_view);
         holder.nameText = itemView.findViewById(R.id.name_text_view);

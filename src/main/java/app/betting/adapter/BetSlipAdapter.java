@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -35,7 +35,7 @@ public final class BetSlipAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView parent, int viewType) {
-        View v = l0_2.e(parent, R.layout.raw_betslip, parent, false);
+        View v = AppHelpers.inflate(parent, R.layout.raw_betslip, parent, false);
         BetSlipViewHolder holder = new BetSlipViewHolder(v);
         holder.nationText = v.findViewById(R.id.tvNation);
         holder.amountText = v.findViewById(R.id.tvAmount);

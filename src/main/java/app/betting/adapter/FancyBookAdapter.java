@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -34,7 +34,7 @@ public final class FancyBookAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView parent, int viewType) {
-        View v = l0_2.e(parent, R.layout.raw_fancy_book, parent,false);
+        View v = AppHelpers.inflate(parent, R.layout.raw_fancy_book, parent,false);
         FancyBookViewHolder holder = new FancyBookViewHolder(v);
         holder.runText = v.findViewById(R.id.runs);
         holder.amountText = v.findViewById(R.id.amount);
@@ -62,7 +62,7 @@ public final class FancyBookAdapter extends H_2 {
 
             // row shade color according to loss
             if (!fancyBookData.isLineMarket) {
-                l0_2.o(context, R.color.red, holder.amountText);
+                AppHelpers.setTextColor(context, R.color.red, holder.amountText);
             } else {
                 holder.rowBackground.setVisibility(View.VISIBLE);
                 holder.rowBackground.setBackgroundColor(k_2.b(context, R.color.red_100_opacity));
@@ -71,7 +71,7 @@ public final class FancyBookAdapter extends H_2 {
 
             // row shade color according to profit
             if (!fancyBookData.isLineMarket) {
-                l0_2.o(context, R.color.green, holder.amountText);
+                AppHelpers.setTextColor(context, R.color.green, holder.amountText);
             } else {
                 holder.rowBackground.setVisibility(View.VISIBLE);
                 holder.rowBackground.setBackgroundColor(k_2.b(context, R.color.green_100_opacity));

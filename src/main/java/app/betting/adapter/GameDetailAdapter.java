@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,7 +97,7 @@ public final class GameDetailAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView parent, int viewType) {
-        View v = l0_2.e(parent, R.layout.raw_game_detail, parent, false);
+        View v = AppHelpers.inflate(parent, R.layout.raw_game_detail, parent, false);
         GameDetailViewHolder holder = new GameDetailViewHolder(v);
         holder.headerLayout = v.findViewById(R.id.clMarketHeaderLayout);
         holder.detailLayout = v.findViewById(R.id.clMarketDetailLayout);
@@ -153,7 +153,7 @@ public final class GameDetailAdapter extends H_2 {
       else
           holder.remarkText.setVisibility(View.GONE);
 
-        if (!l0_2.t(holder.remarkText,items.rem)) {
+        if (!AppHelpers.showsText(holder.remarkText,items.rem)) {
             holder.remarkText.setText(items.rem);
             holder.remarkText.setSelected(true);
         }

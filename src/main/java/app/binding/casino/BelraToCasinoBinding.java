@@ -2055,28 +2055,28 @@ public final class BelraToCasinoBinding extends CasinoBindingBase<CasinoBetViewM
             // Each shown rate is paired with a suffix: plain ":1" for most markets, and a longer
             // label for positions 0, 1, 5, 11 and 31. A market that was null passes a null rate
             // here.
-            rateText22 = androidx.fragment.app.l0_2.j(rate22, ":1");
-            rateText5 = androidx.fragment.app.l0_2.j(rate5, ":1 Double");
-            rateText30 = androidx.fragment.app.l0_2.j(rate30, ":1");
-            rateText21 = androidx.fragment.app.l0_2.j(rate21, ":1");
-            rateText29 = androidx.fragment.app.l0_2.j(rate29, ":1");
-            rateText31 = androidx.fragment.app.l0_2.j(rate31, ":1 Two Dice");
-            rateText4 = androidx.fragment.app.l0_2.j(rate4, ":1");
-            rateText28 = androidx.fragment.app.l0_2.j(rate28, ":1");
-            rateText3 = androidx.fragment.app.l0_2.j(rate3, ":1");
-            rateText27 = androidx.fragment.app.l0_2.j(rate27, ":1");
-            rateText18 = androidx.fragment.app.l0_2.j(rate18, ":1");
-            rateText11 = androidx.fragment.app.l0_2.j(rate11, ":1 Each Triple");
-            rateText2 = androidx.fragment.app.l0_2.j(rate2, ":1");
-            rateText26 = androidx.fragment.app.l0_2.j(rate26, ":1");
-            rateText25 = androidx.fragment.app.l0_2.j(rate25, ":1");
-            rateText20 = androidx.fragment.app.l0_2.j(rate20, ":1");
-            rateText19 = androidx.fragment.app.l0_2.j(rate19, ":1");
-            rateText1 = androidx.fragment.app.l0_2.j(rate1, ":1 Lose if any Triple");
-            rateText24 = androidx.fragment.app.l0_2.j(rate24, ":1");
-            rateText0 = androidx.fragment.app.l0_2.j(rate0, ":1 Lose if any Triple");
-            rateText23 = androidx.fragment.app.l0_2.j(rate23, ":1");
-            rateText17 = androidx.fragment.app.l0_2.j(rate17, ":1");
+            rateText22 = androidx.fragment.app.AppHelpers.joinValues(rate22, ":1");
+            rateText5 = androidx.fragment.app.AppHelpers.joinValues(rate5, ":1 Double");
+            rateText30 = androidx.fragment.app.AppHelpers.joinValues(rate30, ":1");
+            rateText21 = androidx.fragment.app.AppHelpers.joinValues(rate21, ":1");
+            rateText29 = androidx.fragment.app.AppHelpers.joinValues(rate29, ":1");
+            rateText31 = androidx.fragment.app.AppHelpers.joinValues(rate31, ":1 Two Dice");
+            rateText4 = androidx.fragment.app.AppHelpers.joinValues(rate4, ":1");
+            rateText28 = androidx.fragment.app.AppHelpers.joinValues(rate28, ":1");
+            rateText3 = androidx.fragment.app.AppHelpers.joinValues(rate3, ":1");
+            rateText27 = androidx.fragment.app.AppHelpers.joinValues(rate27, ":1");
+            rateText18 = androidx.fragment.app.AppHelpers.joinValues(rate18, ":1");
+            rateText11 = androidx.fragment.app.AppHelpers.joinValues(rate11, ":1 Each Triple");
+            rateText2 = androidx.fragment.app.AppHelpers.joinValues(rate2, ":1");
+            rateText26 = androidx.fragment.app.AppHelpers.joinValues(rate26, ":1");
+            rateText25 = androidx.fragment.app.AppHelpers.joinValues(rate25, ":1");
+            rateText20 = androidx.fragment.app.AppHelpers.joinValues(rate20, ":1");
+            rateText19 = androidx.fragment.app.AppHelpers.joinValues(rate19, ":1");
+            rateText1 = androidx.fragment.app.AppHelpers.joinValues(rate1, ":1 Lose if any Triple");
+            rateText24 = androidx.fragment.app.AppHelpers.joinValues(rate24, ":1");
+            rateText0 = androidx.fragment.app.AppHelpers.joinValues(rate0, ":1 Lose if any Triple");
+            rateText23 = androidx.fragment.app.AppHelpers.joinValues(rate23, ":1");
+            rateText17 = androidx.fragment.app.AppHelpers.joinValues(rate17, ":1");
         }
 
         // Round outputs keep these defaults unless the round block ran, and they are applied only

@@ -92,12 +92,12 @@ public class TopTenItemBinding extends TopTenBindingBase {
                 remainingLetters = null;
             }
             // Capitalised name, cut to its first two letters and masked
-            String username = androidx.fragment.app.l0_2.j(firstLetter != null ? firstLetter.toUpperCase() : null, remainingLetters != null ? remainingLetters.toLowerCase() : null);
+            String username = androidx.fragment.app.AppHelpers.joinValues(firstLetter != null ? firstLetter.toUpperCase() : null, remainingLetters != null ? remainingLetters.toLowerCase() : null);
             if (username != null) {
                 // A joined name shorter than two characters is kept whole.
                 maskedName = username.substring(0, Math.min(2, username.length()));
             }
-            maskedName = androidx.fragment.app.l0_2.j(maskedName, "****");
+            maskedName = androidx.fragment.app.AppHelpers.joinValues(maskedName, "****");
         } else {
             time = null;
             amount = null;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.B_2;
 import androidx.fragment.app.P_2;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 
 import app.adapters.ActionClickListener;
 import app.presenter.DataObservable;
@@ -444,7 +444,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         // Only these four names load a .png. Every other name is fetched as .svg through a
         // different loader.
         if (svgImages.contains(imageUrl)) {
-            Uri uri = Uri.parse(themeData.data.apkAssetsUrl + "cards/" + l0_2.j(imageUrl, "-race") + ".png");
+            Uri uri = Uri.parse(themeData.data.apkAssetsUrl + "cards/" + AppHelpers.joinValues(imageUrl, "-race") + ".png");
             com.bumptech.glide.a_2.f(imageView.getContext()).q(uri).L(imageView);
         } else {
             Uri uri = Uri.parse(themeData.data.apkAssetsUrl + "cards/" + imageUrl + ".svg");
@@ -499,10 +499,10 @@ public final class CasinoBetViewModel extends  DataObservable {
     }
 
     public static void setTextIfChanged(TextView textView, String newText) {
-        // The update is skipped only when the view already has text and l0_2.t holds, so an empty
+        // The update is skipped only when the view already has text and AppHelpers.showsText holds, so an empty
         // view is always written. setSelected(true) is what a marquee-ellipsized TextView needs in
         // order to scroll.
-        if (!TextUtils.isEmpty(textView.getText()) && l0_2.t(textView, newText)) {
+        if (!TextUtils.isEmpty(textView.getText()) && AppHelpers.showsText(textView, newText)) {
             return;
         }
         textView.setText(newText);

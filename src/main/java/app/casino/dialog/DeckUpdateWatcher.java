@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import androidx.activity.j_2;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.l_2;
@@ -59,7 +59,7 @@ public final class DeckUpdateWatcher implements TextWatcher {
                     shoeUrl.append(themeData.data.apkAssetsUrl);
                     shoeUrl.append("img/virtual-casino/shoe/shoe-");
                     int shoeIndex = 25 - deckIndex;
-                    l_2 shoeRequest = l0_2.g(shoeUrl.append(shoeIndex), ".png", requestManager);
+                    l_2 shoeRequest = AppHelpers.loadImage(shoeUrl.append(shoeIndex), ".png", requestManager);
                     Context context3 = fragment.U();
                     ((l_2) shoeRequest.S(com.bumptech.glide.a_2.c(context3).c(context3).s(dealt != 1 && !fragment.lastShoeUrl.equalsIgnoreCase("") ? fragment.lastShoeUrl : empty)).h(p_2.a)).L(fragment.binding.shoeImage);
                     // Stored after both loads, so the next tick passes these as the previous URLs.

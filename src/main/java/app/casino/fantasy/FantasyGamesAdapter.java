@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -95,7 +95,7 @@ public final class FantasyGamesAdapter extends RowAdapter {
 
     @Override
     public final RowHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        View inflate = l0_2.e(recyclerView, R.layout.avaitors_fantasy_list, recyclerView, false);
+        View inflate = AppHelpers.inflate(recyclerView, R.layout.avaitors_fantasy_list, recyclerView, false);
         GameViewHolder gameViewHolder = new GameViewHolder(inflate);
         gameViewHolder.cardView = inflate.findViewById(R.id.cdCrash);
         gameViewHolder.imageView = inflate.findViewById(R.id.ivCrash);

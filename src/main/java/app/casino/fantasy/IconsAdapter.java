@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.e_2;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -106,7 +106,7 @@ public final class IconsAdapter extends RowAdapter {
 
     @Override
     public final RowHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        ActivityTaretsBinding binding = (ActivityTaretsBinding) l0_2.f(recyclerView, R.layout.row_item_fantasy_tabs, recyclerView);
+        ActivityTaretsBinding binding = (ActivityTaretsBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_fantasy_tabs, recyclerView);
         ThemeViewHolder themeViewHolder = new ThemeViewHolder(binding.l);
         themeViewHolder.binding = binding;
         return themeViewHolder;

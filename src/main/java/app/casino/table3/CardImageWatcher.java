@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import androidx.activity.j_2;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.l_2;
@@ -56,7 +56,7 @@ public final class CardImageWatcher implements TextWatcher {
                 o_2 shoeManager = com.bumptech.glide.a_2.c(shoeContext).c(shoeContext);
                 StringBuilder shoeUrlBuilder = new StringBuilder().append(themeData.data.apkAssetsUrl).append("img/virtual-casino/shoe/shoe-");
                 // The shoe shows the complement, so deck and shoe steps always sum to 25.
-                l_2 shoeRequest = l0_2.g(shoeUrlBuilder.append(25 - newCount), ".png", shoeManager);
+                l_2 shoeRequest = AppHelpers.loadImage(shoeUrlBuilder.append(25 - newCount), ".png", shoeManager);
                 Context shoeThumbnailContext = fragment.U();
                 ((l_2) shoeRequest.S(com.bumptech.glide.a_2.c(shoeThumbnailContext).c(shoeThumbnailContext).s(count != 1 && !fragment.shoeUrl.equalsIgnoreCase("") ? fragment.shoeUrl : "")).h(CenterCropTransform.DEFAULT)).L(fragment.binding.shoeImage);
                 // These are stored so the next change can use them as thumbnails.

@@ -23,7 +23,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -177,7 +177,7 @@ public class BelraToFragment extends ObservableFragment
                 if (adapter.getTabView(previous) != null) {
                     View previousView = adapter.getTabView(previous);
                     if (previousView != null) {
-                        l0_2.o(context, R.color.tab_text_normal, (TextView) previousView.findViewById(R.id.tab_text));
+                        AppHelpers.setTextColor(context, R.color.tab_text_normal, (TextView) previousView.findViewById(R.id.tab_text));
                     }
                 }
                 // From here until the last line selectedPosition is -1, so a throwing listener
@@ -186,7 +186,7 @@ public class BelraToFragment extends ObservableFragment
             }
             View selectedView = adapter.getTabView(pos);
             if (selectedView != null) {
-                l0_2.o(context, R.color.tab_text_selected, (TextView) selectedView.findViewById(R.id.tab_text));
+                AppHelpers.setTextColor(context, R.color.tab_text_selected, (TextView) selectedView.findViewById(R.id.tab_text));
             }
             TabSelectionListener listener = adapter.listener;
             if (listener != null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
@@ -61,7 +61,7 @@ public final class BannerPagerAdapter extends x0.a_2 {
         final ImageView imageView = itemView.findViewById(R.id.bannerImage);
         if (!imagesDisabled) {
             final o_2 requestManager = com.bumptech.glide.a_2.f(context);
-            final l_2 request = l0_2.g(
+            final l_2 request = AppHelpers.loadImage(
                     new StringBuilder()
                             .append(themeData.data.banners_url)
                             .append("banners/"),

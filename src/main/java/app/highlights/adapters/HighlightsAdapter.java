@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -60,7 +60,7 @@ public final class HighlightsAdapter extends H_2 {
     @Override
     public g0_2 h(RecyclerView parent, int viewType) {
         final HighlightViewHolder viewHolder;
-        final RowItemHighlightBinding binding = (RowItemHighlightBinding) l0_2.f(parent, R.layout.row_item_highlights, parent);
+        final RowItemHighlightBinding binding = (RowItemHighlightBinding) AppHelpers.inflateBinding(parent, R.layout.row_item_highlights, parent);
         viewHolder = new HighlightViewHolder(binding.l);
         viewHolder.binding = binding;
 
@@ -183,8 +183,8 @@ public final class HighlightsAdapter extends H_2 {
                 itemHolder.odds3Text.setTag(null);
                 itemHolder.odds6Text.setTag(null);
                 itemHolder.divider2.setVisibility(View.GONE);
-                l0_2.o(context, R.color._4F4F4F, itemHolder.odds3Text);
-                l0_2.o(context, R.color._4F4F4F, itemHolder.odds6Text);
+                AppHelpers.setTextColor(context, R.color._4F4F4F, itemHolder.odds3Text);
+                AppHelpers.setTextColor(context, R.color._4F4F4F, itemHolder.odds6Text);
                 itemHolder.odds3Text.setBackgroundResource(R.drawable.white_trans_odds_bg_r);
                 itemHolder.odds6Text.setBackgroundResource(R.drawable.white_trans_odds_bg_r);
                 // A section's divider is shown only when that section itself is not open (gscode

@@ -5,7 +5,7 @@ import app.binding.casino.RowItemHighlightsHorseSubEventBinding;
 
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -43,7 +43,7 @@ public final class HorseChildAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView viewGroup, int type) {
-        final RowItemHighlightsHorseChildBinding binding = (RowItemHighlightsHorseChildBinding) l0_2.f(viewGroup, R.layout.row_item_highlights_horse_sub_event, viewGroup);
+        final RowItemHighlightsHorseChildBinding binding = (RowItemHighlightsHorseChildBinding) AppHelpers.inflateBinding(viewGroup, R.layout.row_item_highlights_horse_sub_event, viewGroup);
         final HorseChildViewHolder viewHolder = new HorseChildViewHolder(binding.l);
         viewHolder.binding = binding;
         return viewHolder;

@@ -6,7 +6,7 @@ import app.binding.casino.RowItemHighlightsHorseBinding;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -44,7 +44,7 @@ public final class HorseHighlightsAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView viewGroup, int type) {
-        final HorseHighlightItemBinding binding = (HorseHighlightItemBinding) l0_2.f(viewGroup, R.layout.row_item_highlights_horse, viewGroup);
+        final HorseHighlightItemBinding binding = (HorseHighlightItemBinding) AppHelpers.inflateBinding(viewGroup, R.layout.row_item_highlights_horse, viewGroup);
         final HorseGroupViewHolder viewHolder = new HorseGroupViewHolder(binding.l);
         viewHolder.binding = binding;
         return viewHolder;

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.text.Html;
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -45,7 +45,7 @@ public final class PopularEventsAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView viewGroup, int type) {
-        final PopularEventBinding binding = (PopularEventBinding) l0_2.f(viewGroup, R.layout.row_item_highlight_pop_events, viewGroup);
+        final PopularEventBinding binding = (PopularEventBinding) AppHelpers.inflateBinding(viewGroup, R.layout.row_item_highlight_pop_events, viewGroup);
         final PopularEventViewHolder viewHolder = new PopularEventViewHolder(binding.l);
         viewHolder.binding = binding;
         return viewHolder;

@@ -4,7 +4,7 @@ import app.binding.casino.LabelItemBinding;
 
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -40,7 +40,7 @@ public final class SportsBookAdapter extends H_2 {
 
     @Override
     public g0_2 h(RecyclerView viewGroup, int viewType) {
-        final LabelItemBinding binding = (LabelItemBinding) l0_2.f(viewGroup, R.layout.row_item_sports_book, viewGroup);
+        final LabelItemBinding binding = (LabelItemBinding) AppHelpers.inflateBinding(viewGroup, R.layout.row_item_sports_book, viewGroup);
         final SportsBookViewHolder viewHolder = new SportsBookViewHolder(binding.l);
         viewHolder.binding = binding;
         return viewHolder;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -55,7 +55,7 @@ public final class CasinoIconAdapter extends Adapter {
     @NonNull
     @Override
     public CasinoIconViewHolder onCreateViewHolder(@NonNull RecyclerView parent, int viewType) {
-        View view = l0_2.e(parent, R.layout.item_homepage_banner, parent, false);
+        View view = AppHelpers.inflate(parent, R.layout.item_homepage_banner, parent, false);
         CasinoIconViewHolder holder = new CasinoIconViewHolder(view);
         holder.cardView = view.findViewById(R.id.cardView);
         holder.image = view.findViewById(R.id.imageView);

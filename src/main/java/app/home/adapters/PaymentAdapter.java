@@ -5,7 +5,7 @@ import app.binding.casino.PaymentBinding;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.ThemeData;
@@ -42,7 +42,7 @@ public final class PaymentAdapter extends Adapter {
     @NonNull
     @Override
     public PaymentViewHolder onCreateViewHolder(@NonNull RecyclerView parent, int viewType) {
-        PaymentBinding binding = (PaymentBinding) l0_2.f(parent, R.layout.row_item_payments, parent);
+        PaymentBinding binding = (PaymentBinding) AppHelpers.inflateBinding(parent, R.layout.row_item_payments, parent);
         PaymentViewHolder holder = new PaymentViewHolder(binding.root);
         holder.binding = binding;
         return holder;

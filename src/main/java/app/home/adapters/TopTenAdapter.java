@@ -4,7 +4,7 @@ import app.binding.casino.TopTenBindingBase;
 import app.binding.casino.TopTenItemBinding;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.ThemeData;
@@ -31,7 +31,7 @@ public final class TopTenAdapter extends Adapter {
     @NonNull
     @Override
     public TopTenViewHolder onCreateViewHolder(@NonNull RecyclerView parent, int viewType) {
-        TopTenBindingBase binding = (TopTenBindingBase) l0_2.f(parent, R.layout.row_item_homepage_winners, parent);
+        TopTenBindingBase binding = (TopTenBindingBase) AppHelpers.inflateBinding(parent, R.layout.row_item_homepage_winners, parent);
         TopTenViewHolder holder = new TopTenViewHolder(binding.root);
         holder.binding = binding;
         return holder;

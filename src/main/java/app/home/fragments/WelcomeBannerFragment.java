@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.fragment.app.DialogFragment;
 
 import com.apps.project5.network.model.ThemeData;
@@ -63,7 +63,7 @@ public final class WelcomeBannerFragment extends DialogFragment {
 
         // The path prefix is bucket_url followed by "common/wel-banner/". img_mobile is passed
         // alongside it.
-        l0_2.g(new StringBuilder().append(themeData.data.bucket_url).append("common/wel-banner/"),
+        AppHelpers.loadImage(new StringBuilder().append(themeData.data.bucket_url).append("common/wel-banner/"),
                 banner.data.welcome_banner.img_mobile, requestManager).L(binding.bannerImage);
     }
 

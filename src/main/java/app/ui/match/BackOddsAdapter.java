@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -92,11 +92,11 @@ public final class BackOddsAdapter extends ItemAdapter {
                                 if (sportsData.sid.equals(section.sectionId)) {
                                     // Negative amounts turn red and positive ones green; zero
                                     // keeps the default colour.
-                                    l0_2.q(sportsData.amt, holder.amountText);
+                                    AppHelpers.setAmountText(sportsData.amt, holder.amountText);
                                     if (sportsData.amt < 0) {
-                                        l0_2.n(activity, R.color.red_color, holder.amountText);
+                                        AppHelpers.setTextColorFromActivity(activity, R.color.red_color, holder.amountText);
                                     } else if (sportsData.amt > 0) {
-                                        l0_2.n(activity, R.color.green_color, holder.amountText);
+                                        AppHelpers.setTextColorFromActivity(activity, R.color.green_color, holder.amountText);
                                     }
                                     // This break ends only the section loop; other markets are
                                     // still scanned.
@@ -111,11 +111,11 @@ public final class BackOddsAdapter extends ItemAdapter {
                     if (fancy.mid.equals(datum.marketId)) {
                         for (UserBookData.Data.Fancy.Sdatum__ fancyData : fancy.sdata) {
                             if (fancyData.sid.equals(section.sectionId)) {
-                                l0_2.q(fancyData.amt, holder.amountText);
+                                AppHelpers.setAmountText(fancyData.amt, holder.amountText);
                                 if (fancyData.amt < 0) {
-                                    l0_2.n(activity, R.color.red_color, holder.amountText);
+                                    AppHelpers.setTextColorFromActivity(activity, R.color.red_color, holder.amountText);
                                 } else if (fancyData.amt > 0) {
-                                    l0_2.n(activity, R.color.green_color, holder.amountText);
+                                    AppHelpers.setTextColorFromActivity(activity, R.color.green_color, holder.amountText);
                                 }
                                 break;
                             }
@@ -131,7 +131,7 @@ public final class BackOddsAdapter extends ItemAdapter {
 
     @Override
     public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        View view = l0_2.e(recyclerView, R.layout.backodds_child, recyclerView, false);
+        View view = AppHelpers.inflate(recyclerView, R.layout.backodds_child, recyclerView, false);
         BackOddsHolder holder = new BackOddsHolder(view);
         holder.natText = view.findViewById(R.id.backOddsNatText);
         holder.amountText = view.findViewById(R.id.backOddsAmountText);

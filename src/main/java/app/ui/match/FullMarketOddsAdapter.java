@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -159,11 +159,11 @@ public final class FullMarketOddsAdapter extends ItemAdapter {
                                     // exists. Negative amounts turn red and positive ones green;
                                     // zero keeps the default colour.
                                     holder.amountText.setVisibility(View.VISIBLE);
-                                    l0_2.q(sportsData.amt, holder.amountText);
+                                    AppHelpers.setAmountText(sportsData.amt, holder.amountText);
                                     if (sportsData.amt < 0) {
-                                        l0_2.n(activity, R.color.red_color, holder.amountText);
+                                        AppHelpers.setTextColorFromActivity(activity, R.color.red_color, holder.amountText);
                                     } else if (sportsData.amt > 0) {
-                                        l0_2.n(activity, R.color.green_color, holder.amountText);
+                                        AppHelpers.setTextColorFromActivity(activity, R.color.green_color, holder.amountText);
                                     }
                                     // This break ends only the section loop; the outer loop still
                                     // checks the remaining markets.
@@ -179,11 +179,11 @@ public final class FullMarketOddsAdapter extends ItemAdapter {
                         for (UserBookData.Data.Fancy.Sdatum__ fancyData : fancy.sdata) {
                             if (fancyData.sid.equals(section.sectionId)) {
                                 holder.amountText.setVisibility(View.VISIBLE);
-                                l0_2.q(fancyData.amt, holder.amountText);
+                                AppHelpers.setAmountText(fancyData.amt, holder.amountText);
                                 if (fancyData.amt < 0) {
-                                    l0_2.n(activity, R.color.red_color, holder.amountText);
+                                    AppHelpers.setTextColorFromActivity(activity, R.color.red_color, holder.amountText);
                                 } else if (fancyData.amt > 0) {
-                                    l0_2.n(activity, R.color.green_color, holder.amountText);
+                                    AppHelpers.setTextColorFromActivity(activity, R.color.green_color, holder.amountText);
                                 }
                                 break;
                             }
@@ -201,7 +201,7 @@ public final class FullMarketOddsAdapter extends ItemAdapter {
 
     @Override
     public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        View view = l0_2.e(recyclerView, R.layout.full_market_child, recyclerView, false);
+        View view = AppHelpers.inflate(recyclerView, R.layout.full_market_child, recyclerView, false);
         FullMarketHolder holder = new FullMarketHolder(view);
         holder.natText = view.findViewById(R.id.natText);
         holder.amountText = view.findViewById(R.id.maxLossText);

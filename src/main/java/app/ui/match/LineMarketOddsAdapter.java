@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.view.View;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -116,11 +116,11 @@ public final class LineMarketOddsAdapter extends ItemAdapter {
                                 if (sportsData.sid.equals(section.sectionId)) {
                                     // Negative amounts turn red and positive ones green; zero
                                     // keeps the default colour.
-                                    l0_2.q(sportsData.amt, holder.amountText);
+                                    AppHelpers.setAmountText(sportsData.amt, holder.amountText);
                                     if (sportsData.amt < 0) {
-                                        l0_2.n(activity, R.color.red_color, holder.amountText);
+                                        AppHelpers.setTextColorFromActivity(activity, R.color.red_color, holder.amountText);
                                     } else if (sportsData.amt > 0) {
-                                        l0_2.n(activity, R.color.green_color, holder.amountText);
+                                        AppHelpers.setTextColorFromActivity(activity, R.color.green_color, holder.amountText);
                                     }
                                     // This break ends only the section loop; other markets are
                                     // still scanned.
@@ -135,11 +135,11 @@ public final class LineMarketOddsAdapter extends ItemAdapter {
                     if (fancy.mid.equals(section.mid)) {
                         for (UserBookData.Data.Fancy.Sdatum__ fancyData : fancy.sdata) {
                             if (fancyData.sid.equals(section.sectionId)) {
-                                l0_2.q(fancyData.amt, holder.amountText);
+                                AppHelpers.setAmountText(fancyData.amt, holder.amountText);
                                 if (fancyData.amt < 0) {
-                                    l0_2.n(activity, R.color.red_color, holder.amountText);
+                                    AppHelpers.setTextColorFromActivity(activity, R.color.red_color, holder.amountText);
                                 } else if (fancyData.amt > 0) {
-                                    l0_2.n(activity, R.color.green_color, holder.amountText);
+                                    AppHelpers.setTextColorFromActivity(activity, R.color.green_color, holder.amountText);
                                 }
                                 break;
                             }
@@ -156,7 +156,7 @@ public final class LineMarketOddsAdapter extends ItemAdapter {
 
     @Override
     public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        View view = l0_2.e(recyclerView, R.layout.line_market_child, recyclerView, false);
+        View view = AppHelpers.inflate(recyclerView, R.layout.line_market_child, recyclerView, false);
         LineMarketHolder holder = new LineMarketHolder(view);
         holder.natText = view.findViewById(R.id.lineNatText);
         holder.amountText = view.findViewById(R.id.lineAmountText);

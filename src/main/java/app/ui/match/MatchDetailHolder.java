@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.betting.adapter.GameDetailAdapter;
@@ -72,7 +72,7 @@ public abstract class MatchDetailHolder extends ItemAdapter {
 
     @Override
     public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
-        View view = l0_2.e(recyclerView, R.layout.row_market_odds, recyclerView, false);
+        View view = AppHelpers.inflate(recyclerView, R.layout.row_market_odds, recyclerView, false);
         MatchViewHolder holder = new MatchViewHolder(view);
         holder.natText = view.findViewById(R.id.market_row_nat);
         holder.amountText = view.findViewById(R.id.market_row_amount);
@@ -184,8 +184,8 @@ public abstract class MatchDetailHolder extends ItemAdapter {
             }
         }
         if (amount != null) {
-            l0_2.q(amount, amountText);
-            l0_2.n(activity, amount < 0 ? R.color.red_color : R.color.green_color, amountText);
+            AppHelpers.setAmountText(amount, amountText);
+            AppHelpers.setTextColorFromActivity(activity, amount < 0 ? R.color.red_color : R.color.green_color, amountText);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.GameDetailListData;
@@ -102,15 +102,15 @@ public final class MatchSectionAdapter extends ItemAdapter {
                         if (fancy.mid.equals(datum.marketId)) {
                             for (UserBookData.Data.Fancy.Sdatum__ entry : fancy.sdata) {
                                 if (entry.sid.equals(section.sectionId)) {
-                                    l0_2.q(entry.amt, amountText);
+                                    AppHelpers.setAmountText(entry.amt, amountText);
                                     // A negative amount gets one colour and a positive amount
                                     // another. Zero keeps the default colour.
                                     if (entry.amt < 0.0) {
-                                        l0_2.n(activity, R.color.red_color, amountText);
+                                        AppHelpers.setTextColorFromActivity(activity, R.color.red_color, amountText);
                                         break;
                                     }
                                     if (entry.amt > 0.0) {
-                                        l0_2.n(activity, R.color.green_color, amountText);
+                                        AppHelpers.setTextColorFromActivity(activity, R.color.green_color, amountText);
                                     }
                                     // Only the first matching section entry per book entry is
                                     // used. The outer loop still visits other entries with the
@@ -128,13 +128,13 @@ public final class MatchSectionAdapter extends ItemAdapter {
                         if (sportbet.mid.equals(datum.marketId)) {
                             for (UserBookData.Data.Sportbet.Sdatum_ entry : sportbet.sdata) {
                                 if (entry.sid.equals(section.sectionId)) {
-                                    l0_2.q(entry.amt, amountText);
+                                    AppHelpers.setAmountText(entry.amt, amountText);
                                     if (entry.amt < 0.0) {
-                                        l0_2.n(activity, R.color.red_color, amountText);
+                                        AppHelpers.setTextColorFromActivity(activity, R.color.red_color, amountText);
                                         break;
                                     }
                                     if (entry.amt > 0.0) {
-                                        l0_2.n(activity, R.color.green_color, amountText);
+                                        AppHelpers.setTextColorFromActivity(activity, R.color.green_color, amountText);
                                     }
                                     break;
                                 }
@@ -151,7 +151,7 @@ public final class MatchSectionAdapter extends ItemAdapter {
     @Override
     public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
         // Child views are looked up once per holder, so binding does no repeated findViewById.
-        View view = l0_2.e(recyclerView, R.layout.row_plain_odds, recyclerView, false);
+        View view = AppHelpers.inflate(recyclerView, R.layout.row_plain_odds, recyclerView, false);
         PlainOddsHolder plainOddsHolder = new PlainOddsHolder(view);
         plainOddsHolder.natText = (TextView) view.findViewById(R.id.plain_odds_nat_text);
         plainOddsHolder.amountText = (TextView) view.findViewById(R.id.plain_odds_amount_text);

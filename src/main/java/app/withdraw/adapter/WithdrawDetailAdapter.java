@@ -5,7 +5,7 @@ import app.binding.casino.WithdrawDetailItemBinding;
 import j0.g0_2;
 import j0.H_2;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawListData;
@@ -49,7 +49,7 @@ public final class WithdrawDetailAdapter extends H_2 {
 
     @Override
     public final g0_2 h(RecyclerView recyclerView, int viewType) {
-        WithdrawDetailItemBinding binding = (WithdrawDetailItemBinding) l0_2.f(recyclerView, R.layout.row_item_withdraw_sub_list, recyclerView);
+        WithdrawDetailItemBinding binding = (WithdrawDetailItemBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_withdraw_sub_list, recyclerView);
         return new WithdrawDetailHolder(binding);
     }
 }

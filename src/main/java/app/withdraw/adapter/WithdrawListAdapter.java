@@ -5,7 +5,7 @@ import app.binding.casino.WithdrawListItemBinding;
 import j0.g0_2;
 import j0.H_2;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,7 +66,7 @@ public final class WithdrawListAdapter extends H_2 {
 
     @Override
     public final g0_2 h(RecyclerView recyclerView, int viewType) {
-        WithdrawListItemBinding binding = (WithdrawListItemBinding) l0_2.f(recyclerView, R.layout.row_item_withdraw_list, recyclerView);
+        WithdrawListItemBinding binding = (WithdrawListItemBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_withdraw_list, recyclerView);
         return new WithdrawListHolder(binding);
     }
 }

@@ -7,7 +7,7 @@ import B.k_2;
 import j0.g0_2;
 import j0.H_2;
 
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
@@ -87,7 +87,7 @@ public final class WithdrawMethodsAdapter extends H_2 {
 
     @Override
     public final g0_2 h(RecyclerView recyclerView, int viewType) {
-        WithdrawMethodItemBinding binding = (WithdrawMethodItemBinding) l0_2.f(recyclerView, R.layout.row_item_manual_deposit_payment_method_new, recyclerView);
+        WithdrawMethodItemBinding binding = (WithdrawMethodItemBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_manual_deposit_payment_method_new, recyclerView);
         return new WithdrawMethodHolder(binding);
     }
 }

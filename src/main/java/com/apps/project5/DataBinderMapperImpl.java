@@ -297,7 +297,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.l0_2;
+import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -637,252 +637,252 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_main_0".equals(obj)) {
                     return new ActivityMainBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for activity_main is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for activity_main is invalid. Received: ", obj));
             case 2:
                 if ("layout/activity_update_application_0".equals(obj)) {
                     return new ActivityUpdateApplicationBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for activity_update_application is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for activity_update_application is invalid. Received: ", obj));
             case 3:
                 if ("layout/dialog_account_statement_casino_detail_0".equals(obj)) {
                     return new DialogAccountStatementCasinoDetailBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_account_statement_casino_detail is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_account_statement_casino_detail is invalid. Received: ", obj));
             case 4:
                 if ("layout/dialog_account_statement_roulette_detail_0".equals(obj)) {
                     return new DialogAccountStatementRouletteDetailBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_account_statement_roulette_detail is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_account_statement_roulette_detail is invalid. Received: ", obj));
             case 5:
                 if ("layout/dialog_add_new_withdraw_0".equals(obj)) {
                     return new DialogAddNewWithdrawBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_add_new_withdraw is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_add_new_withdraw is invalid. Received: ", obj));
             case 6:
                 if ("layout/dialog_bonus_rules_0".equals(obj)) {
                     return new DialogBonusRulesBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_bonus_rules is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_bonus_rules is invalid. Received: ", obj));
             case 7:
                 if ("layout/dialog_casino_aaa_report_header_0".equals(obj)) {
                     return new DialogCasinoAaaReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_aaa_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_aaa_report_header is invalid. Received: ", obj));
             case 8:
                 if ("layout/dialog_casino_abj_report_header_0".equals(obj)) {
                     return new DialogCasinoAbjReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_abj_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_abj_report_header is invalid. Received: ", obj));
             case 9:
                 if ("layout/dialog_casino_andar_bahar_report_header_0".equals(obj)) {
                     return new DialogCasinoAndarBaharReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_andar_bahar_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_andar_bahar_report_header is invalid. Received: ", obj));
             case 10:
                 if ("layout/dialog_casino_baccarat_report_header_0".equals(obj)) {
                     return new DialogCasinoBaccaratReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_baccarat_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_baccarat_report_header is invalid. Received: ", obj));
             case 11:
                 if ("layout/dialog_casino_ball_by_ball_report_header_0".equals(obj)) {
                     return new DialogCasinoBallByBallReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_ball_by_ball_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_ball_by_ball_report_header is invalid. Received: ", obj));
             case 12:
                 if ("layout/dialog_casino_bollywood_report_header_0".equals(obj)) {
                     return new DialogCasinoBollywoodReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_bollywood_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_bollywood_report_header is invalid. Received: ", obj));
             case 13:
                 if ("layout/dialog_casino_card29_bacc_report_header_0".equals(obj)) {
                     return new DialogCasinoCard29BaccReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_card29_bacc_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_card29_bacc_report_header is invalid. Received: ", obj));
             case 14:
                 if ("layout/dialog_casino_card32_report_header_0".equals(obj)) {
                     return new DialogCasinoCard32ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_card32_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_card32_report_header is invalid. Received: ", obj));
             case 15:
                 if ("layout/dialog_casino_card32b_report_header_0".equals(obj)) {
                     return new DialogCasinoCard32bReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_card32b_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_card32b_report_header is invalid. Received: ", obj));
             case 16:
                 if ("layout/dialog_casino_cmatch20_report_header_0".equals(obj)) {
                     return new DialogCasinoCmatch20ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_cmatch20_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_cmatch20_report_header is invalid. Received: ", obj));
             case 17:
                 if ("layout/dialog_casino_cmeter_one_report_header_0".equals(obj)) {
                     return new DialogCasinoCmeterOneReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_cmeter_one_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_cmeter_one_report_header is invalid. Received: ", obj));
             case 18:
                 if ("layout/dialog_casino_cmeter_report_header_0".equals(obj)) {
                     return new DialogCasinoCmeterReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_cmeter_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_cmeter_report_header is invalid. Received: ", obj));
             case 19:
                 if ("layout/dialog_casino_cricketv3_report_header_0".equals(obj)) {
                     return new DialogCasinoCricketv3ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_cricketv3_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_cricketv3_report_header is invalid. Received: ", obj));
             case 20:
                 if ("layout/dialog_casino_dt20_report_header_0".equals(obj)) {
                     return new DialogCasinoDt20ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_dt20_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_dt20_report_header is invalid. Received: ", obj));
             case 21:
                 if ("layout/dialog_casino_dtl20_report_header_0".equals(obj)) {
                     return new DialogCasinoDtl20ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_dtl20_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_dtl20_report_header is invalid. Received: ", obj));
             case 22:
                 if ("layout/dialog_casino_dum10_report_header_0".equals(obj)) {
                     return new DialogCasinoDum10ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_dum10_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_dum10_report_header is invalid. Received: ", obj));
             case 23:
                 if ("layout/dialog_casino_html_rules_0".equals(obj)) {
                     return new DialogCasinoHtmlRulesBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_html_rules is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_html_rules is invalid. Received: ", obj));
             case 24:
                 if ("layout/dialog_casino_inactivity_0".equals(obj)) {
                     return new DialogCasinoInactivityBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_inactivity is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_inactivity is invalid. Received: ", obj));
             case 25:
                 if ("layout/dialog_casino_kbc_report_header_0".equals(obj)) {
                     return new DialogCasinoKbcReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_kbc_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_kbc_report_header is invalid. Received: ", obj));
             case 26:
                 if ("layout/dialog_casino_lottery_report_header_0".equals(obj)) {
                     return new DialogCasinoLotteryReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_lottery_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_lottery_report_header is invalid. Received: ", obj));
             case 27:
                 if ("layout/dialog_casino_lottery_rules_0".equals(obj)) {
                     return new DialogCasinoLotteryRulesBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_lottery_rules is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_lottery_rules is invalid. Received: ", obj));
             case 28:
                 if ("layout/dialog_casino_lucky7_report_header_0".equals(obj)) {
                     return new DialogCasinoLucky7ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_lucky7_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_lucky7_report_header is invalid. Received: ", obj));
             case 29:
                 if ("layout/dialog_casino_muflis_report_header_0".equals(obj)) {
                     return new DialogCasinoMuflisReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_muflis_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_muflis_report_header is invalid. Received: ", obj));
             case 30:
                 if ("layout/dialog_casino_note_number_report_header_0".equals(obj)) {
                     return new DialogCasinoNoteNumberReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_note_number_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_note_number_report_header is invalid. Received: ", obj));
             case 31:
                 if ("layout/dialog_casino_patii2_report_header_0".equals(obj)) {
                     return new DialogCasinoPatii2ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_patii2_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_patii2_report_header is invalid. Received: ", obj));
             case 32:
                 if ("layout/dialog_casino_poker20_report_header_0".equals(obj)) {
                     return new DialogCasinoPoker20ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_poker20_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_poker20_report_header is invalid. Received: ", obj));
             case 33:
                 if ("layout/dialog_casino_poker6_report_header_0".equals(obj)) {
                     return new DialogCasinoPoker6ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_poker6_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_poker6_report_header is invalid. Received: ", obj));
             case 34:
                 if ("layout/dialog_casino_race17_report_header_0".equals(obj)) {
                     return new DialogCasinoRace17ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_race17_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_race17_report_header is invalid. Received: ", obj));
             case 35:
                 if ("layout/dialog_casino_race20_report_header_0".equals(obj)) {
                     return new DialogCasinoRace20ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_race20_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_race20_report_header is invalid. Received: ", obj));
             case 36:
                 if ("layout/dialog_casino_race2_report_header_0".equals(obj)) {
                     return new DialogCasinoRace2ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_race2_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_race2_report_header is invalid. Received: ", obj));
             case 37:
                 if ("layout/dialog_casino_rules_0".equals(obj)) {
                     return new DialogCasinoRulesBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_rules is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_rules is invalid. Received: ", obj));
             case 38:
                 if ("layout/dialog_casino_sicbo_report_header_0".equals(obj)) {
                     return new DialogCasinoSicboReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_sicbo_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_sicbo_report_header is invalid. Received: ", obj));
             case 39:
                 if ("layout/dialog_casino_tcj_report_header_0".equals(obj)) {
                     return new DialogCasinoTcjReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_tcj_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_tcj_report_header is invalid. Received: ", obj));
             case 40:
                 if ("layout/dialog_casino_teen1_report_header_0".equals(obj)) {
                     return new DialogCasinoTeen1ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_teen1_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_teen1_report_header is invalid. Received: ", obj));
             case 41:
                 if ("layout/dialog_casino_teen2024_report_header_0".equals(obj)) {
                     return new DialogCasinoTeen2024ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_teen2024_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_teen2024_report_header is invalid. Received: ", obj));
             case 42:
                 if ("layout/dialog_casino_teen20_report_header_0".equals(obj)) {
                     return new DialogCasinoTeen20ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_teen20_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_teen20_report_header is invalid. Received: ", obj));
             case 43:
                 if ("layout/dialog_casino_teen20b_report_header_0".equals(obj)) {
                     return new DialogCasinoTeen20bReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_teen20b_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_teen20b_report_header is invalid. Received: ", obj));
             case 44:
                 if ("layout/dialog_casino_teen9_report_header_0".equals(obj)) {
                     return new DialogCasinoTeen9ReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_teen9_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_teen9_report_header is invalid. Received: ", obj));
             case 45:
                 if ("layout/dialog_casino_teen_instant_report_header_0".equals(obj)) {
                     return new DialogCasinoTeenInstantReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_teen_instant_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_teen_instant_report_header is invalid. Received: ", obj));
             case 46:
                 if ("layout/dialog_casino_teen_open_report_header_0".equals(obj)) {
                     return new DialogCasinoTeenOpenReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_teen_open_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_teen_open_report_header is invalid. Received: ", obj));
             case 47:
                 if ("layout/dialog_casino_trap_report_header_0".equals(obj)) {
                     return new DialogCasinoTrapReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_trap_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_trap_report_header is invalid. Received: ", obj));
             case 48:
                 if ("layout/dialog_casino_trio_report_header_0".equals(obj)) {
                     return new DialogCasinoTrioReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_trio_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_trio_report_header is invalid. Received: ", obj));
             case 49:
                 if ("layout/dialog_casino_war_report_header_0".equals(obj)) {
                     return new DialogCasinoWarReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_war_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_war_report_header is invalid. Received: ", obj));
             case 50:
                 if ("layout/dialog_casino_worli_report_header_0".equals(obj)) {
                     return new DialogCasinoWorliReportHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_casino_worli_report_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_casino_worli_report_header is invalid. Received: ", obj));
             // Reached only for codes outside 1 to 50; b() never calls this method with such a
             // code.
             default:
@@ -901,57 +901,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/dialog_coupon_rules_0".equals(obj)) {
                     return new DialogCouponRulesBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_coupon_rules is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_coupon_rules is invalid. Received: ", obj));
             case 52:
                 if ("layout/dialog_crypto_deposit_rules_0".equals(obj)) {
                     return new DialogCryptoDepositRulesBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_crypto_deposit_rules is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_crypto_deposit_rules is invalid. Received: ", obj));
             case 53:
                 if ("layout/dialog_deposit_0".equals(obj)) {
                     return new DialogDepositBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_deposit is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_deposit is invalid. Received: ", obj));
             case 54:
                 if ("layout/dialog_deposit_new_0".equals(obj)) {
                     return new DialogDepositNewBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_deposit_new is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_deposit_new is invalid. Received: ", obj));
             case 55:
                 if ("layout/dialog_express_withdraw_rules_0".equals(obj)) {
                     return new DialogExpressWithdrawRulesBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_express_withdraw_rules is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_express_withdraw_rules is invalid. Received: ", obj));
             case 56:
                 if ("layout/dialog_fantasy_description_0".equals(obj)) {
                     return new DialogFantasyDescriptionBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_fantasy_description is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_fantasy_description is invalid. Received: ", obj));
             case 57:
                 if ("layout/dialog_fantasy_description2_0".equals(obj)) {
                     return new DialogFantasyDescription2Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_fantasy_description2 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_fantasy_description2 is invalid. Received: ", obj));
             case 58:
                 if ("layout/dialog_manual_deposit_screenshot_0".equals(obj)) {
                     return new DialogManualDepositScreenshotBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_manual_deposit_screenshot is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_manual_deposit_screenshot is invalid. Received: ", obj));
             case 59:
                 if ("layout/dialog_my_market_0".equals(obj)) {
                     return new DialogMyMarketBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_my_market is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_my_market is invalid. Received: ", obj));
             case 60:
                 if ("layout/dialog_runner_detail_0".equals(obj)) {
                     return new DialogRunnerDetailBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_runner_detail is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_runner_detail is invalid. Received: ", obj));
             case 61:
                 if ("layout/dialog_set_button_values_0".equals(obj)) {
                     return new DialogSetButtonValuesBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_set_button_values is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_set_button_values is invalid. Received: ", obj));
             case 62:
                 // The layout name itself ends in an underscore; the error text below names
                 // "dialog_vbaccarat_statistics_dialog_". So the required tag carries two
@@ -960,27 +960,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/dialog_vbaccarat_statistics_dialog__0".equals(obj)) {
                     return new DialogVbaccaratStatisticsDialogBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_vbaccarat_statistics_dialog_ is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_vbaccarat_statistics_dialog_ is invalid. Received: ", obj));
             case 63:
                 if ("layout/dialog_vcasino_pair_plus_rules_0".equals(obj)) {
                     return new DialogVcasinoPairPlusRulesBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_vcasino_pair_plus_rules is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_vcasino_pair_plus_rules is invalid. Received: ", obj));
             case 64:
                 if ("layout/dialog_vdt20_card_books_0".equals(obj)) {
                     return new DialogVdt20CardBooksBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_vdt20_card_books is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_vdt20_card_books is invalid. Received: ", obj));
             case 65:
                 if ("layout/dialog_welcome_banner_0".equals(obj)) {
                     return new DialogWelcomeBannerBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_welcome_banner is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_welcome_banner is invalid. Received: ", obj));
             case 66:
                 if ("layout/dialog_whats_new_0".equals(obj)) {
                     return new DialogWhatsNewBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_whats_new is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_whats_new is invalid. Received: ", obj));
             case 67:
                 if ("layout/dialog_withdraw_submit_request_0".equals(obj)) {
                     // The count of 12 matches the twelve array indices read below, 0 to 11. Each
@@ -1022,172 +1022,172 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.D();
                     return binding;
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_withdraw_submit_request is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_withdraw_submit_request is invalid. Received: ", obj));
             case 68:
                 if ("layout/dialog_withdrawal_history_0".equals(obj)) {
                     return new DialogWithdrawalHistoryBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for dialog_withdrawal_history is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_withdrawal_history is invalid. Received: ", obj));
             case 69:
                 if ("layout/fragment_10kadum_0".equals(obj)) {
                     return new Fragment10kadumBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_10kadum is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_10kadum is invalid. Received: ", obj));
             case 70:
                 if ("layout/fragment_29card_baccarat_0".equals(obj)) {
                     return new Fragment29cardBaccaratBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_29card_baccarat is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_29card_baccarat is invalid. Received: ", obj));
             case 71:
                 if ("layout/fragment_aaa_0".equals(obj)) {
                     return new FragmentAaaBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_aaa is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_aaa is invalid. Received: ", obj));
             case 72:
                 if ("layout/fragment_account_statement_0".equals(obj)) {
                     return new FragmentAccountStatementBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_account_statement is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_account_statement is invalid. Received: ", obj));
             case 73:
                 if ("layout/fragment_activity_log_0".equals(obj)) {
                     return new FragmentActivityLogBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_activity_log is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_activity_log is invalid. Received: ", obj));
             case 74:
                 if ("layout/fragment_andar_bahar_0".equals(obj)) {
                     return new FragmentAndarBaharBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_andar_bahar is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_andar_bahar is invalid. Received: ", obj));
             case 75:
                 if ("layout/fragment_andar_bahar_2_0".equals(obj)) {
                     return new FragmentAndarBahar2Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_andar_bahar_2 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_andar_bahar_2 is invalid. Received: ", obj));
             case 76:
                 if ("layout/fragment_andar_bahar_3_0".equals(obj)) {
                     return new FragmentAndarBahar3Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_andar_bahar_3 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_andar_bahar_3 is invalid. Received: ", obj));
             case 77:
                 if ("layout/fragment_auth_code_verify_0".equals(obj)) {
                     return new FragmentAuthCodeVerifyBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_auth_code_verify is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_auth_code_verify is invalid. Received: ", obj));
             case 78:
                 if ("layout/fragment_baccarat_0".equals(obj)) {
                     return new FragmentBaccaratBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_baccarat is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_baccarat is invalid. Received: ", obj));
             case 79:
                 if ("layout/fragment_ball_by_ball_0".equals(obj)) {
                     return new FragmentBallByBallBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_ball_by_ball is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_ball_by_ball is invalid. Received: ", obj));
             case 80:
                 if ("layout/fragment_bollywood_0".equals(obj)) {
                     return new FragmentBollywoodBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_bollywood is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_bollywood is invalid. Received: ", obj));
             case 81:
                 if ("layout/fragment_bonus_0".equals(obj)) {
                     return new FragmentBonusBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_bonus is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_bonus is invalid. Received: ", obj));
             case 82:
                 if ("layout/fragment_card32_a_0".equals(obj)) {
                     return new FragmentCard32ABinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_card32_a is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_card32_a is invalid. Received: ", obj));
             case 83:
                 if ("layout/fragment_card32_b_0".equals(obj)) {
                     return new FragmentCard32BBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_card32_b is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_card32_b is invalid. Received: ", obj));
             case 84:
                 if ("layout/fragment_casino_results_0".equals(obj)) {
                     return new FragmentCasinoResultsBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_casino_results is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_casino_results is invalid. Received: ", obj));
             case 85:
                 if ("layout/fragment_casino_war_0".equals(obj)) {
                     return new FragmentCasinoWarBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_casino_war is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_casino_war is invalid. Received: ", obj));
             case 86:
                 if ("layout/fragment_casino_war_child_0".equals(obj)) {
                     return new FragmentCasinoWarChildBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_casino_war_child is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_casino_war_child is invalid. Received: ", obj));
             case 87:
                 if ("layout/fragment_cmatch20_0".equals(obj)) {
                     return new FragmentCmatch20Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_cmatch20 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_cmatch20 is invalid. Received: ", obj));
             case 88:
                 if ("layout/fragment_cmeter_0".equals(obj)) {
                     return new FragmentCmeterBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_cmeter is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_cmeter is invalid. Received: ", obj));
             case 89:
                 if ("layout/fragment_cmeter_one_0".equals(obj)) {
                     return new FragmentCmeterOneBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_cmeter_one is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_cmeter_one is invalid. Received: ", obj));
             case 90:
                 if ("layout/fragment_cricketv3_casino_0".equals(obj)) {
                     return new FragmentCricketv3CasinoBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_cricketv3_casino is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_cricketv3_casino is invalid. Received: ", obj));
             case 91:
                 if ("layout/fragment_current_bets_0".equals(obj)) {
                     return new FragmentCurrentBetsBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_current_bets is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_current_bets is invalid. Received: ", obj));
             case 92:
                 if ("layout/fragment_d_casino_main_0".equals(obj)) {
                     return new FragmentDCasinoMainBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_d_casino_main is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_d_casino_main is invalid. Received: ", obj));
             case 93:
                 if ("layout/fragment_dragon_tiger_2020_0".equals(obj)) {
                     return new FragmentDragonTiger2020Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_dragon_tiger_2020 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_dragon_tiger_2020 is invalid. Received: ", obj));
             case 94:
                 if ("layout/fragment_dragon_tiger_oneday_0".equals(obj)) {
                     return new FragmentDragonTigerOnedayBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_dragon_tiger_oneday is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_dragon_tiger_oneday is invalid. Received: ", obj));
             case 95:
                 if ("layout/fragment_drawer_0".equals(obj)) {
                     return new FragmentDrawerBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_drawer is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_drawer is invalid. Received: ", obj));
             case 96:
                 if ("layout/fragment_dtl2020_0".equals(obj)) {
                     return new FragmentDtl2020Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_dtl2020 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_dtl2020 is invalid. Received: ", obj));
             case 97:
                 if ("layout/fragment_dtl20_child_0".equals(obj)) {
                     return new FragmentDtl20ChildBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_dtl20_child is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_dtl20_child is invalid. Received: ", obj));
             case 98:
                 if ("layout/fragment_fantasy_detail_desc_0".equals(obj)) {
                     return new FragmentFantasyDetailDescBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_fantasy_detail_desc is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_fantasy_detail_desc is invalid. Received: ", obj));
             case 99:
                 if ("layout/fragment_fantasy_games_0".equals(obj)) {
                     return new FragmentFantasyGamesBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_fantasy_games is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_fantasy_games is invalid. Received: ", obj));
             case 100:
                 if ("layout/fragment_highlight_child_horse_0".equals(obj)) {
                     return new FragmentHighlightChildHorseBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_highlight_child_horse is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_highlight_child_horse is invalid. Received: ", obj));
             // Reached only for codes outside 51 to 100.
             default:
                 return null;
@@ -1215,37 +1215,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.D();
                     return binding;
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_highlight_child_horse_sub_child is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_highlight_child_horse_sub_child is invalid. Received: ", obj));
             case 102:
                 if ("layout/fragment_home_highlight_0".equals(obj)) {
                     return new FragmentHomeHighlightBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_home_highlight is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_home_highlight is invalid. Received: ", obj));
             case 103:
                 if ("layout/fragment_homepage_0".equals(obj)) {
                     return new FragmentHomepageBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_homepage is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_homepage is invalid. Received: ", obj));
             case 104:
                 if ("layout/fragment_homepage_drawer_0".equals(obj)) {
                     return new FragmentHomepageDrawerBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_homepage_drawer is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_homepage_drawer is invalid. Received: ", obj));
             case 105:
                 if ("layout/fragment_instant_worli_0".equals(obj)) {
                     return new FragmentInstantWorliBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_instant_worli is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_instant_worli is invalid. Received: ", obj));
             case 106:
                 if ("layout/fragment_kbc_0".equals(obj)) {
                     return new FragmentKbcBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_kbc is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_kbc is invalid. Received: ", obj));
             case 107:
                 if ("layout/fragment_live_casino_bets_0".equals(obj)) {
                     return new FragmentLiveCasinoBetsBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_live_casino_bets is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_live_casino_bets is invalid. Received: ", obj));
             case 108:
                 if ("layout/fragment_login_0".equals(obj)) {
                     // The count of 21 matches indices 0 to 20, all of which are read below. Here
@@ -1288,217 +1288,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.D();
                     return binding;
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_login is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_login is invalid. Received: ", obj));
             case 109:
                 if ("layout/fragment_lottery_0".equals(obj)) {
                     return new FragmentLotteryBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_lottery is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_lottery is invalid. Received: ", obj));
             case 110:
                 if ("layout/fragment_lottery_double_0".equals(obj)) {
                     return new FragmentLotteryDoubleBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_lottery_double is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_lottery_double is invalid. Received: ", obj));
             case 111:
                 if ("layout/fragment_lottery_single_0".equals(obj)) {
                     return new FragmentLotterySingleBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_lottery_single is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_lottery_single is invalid. Received: ", obj));
             case 112:
                 if ("layout/fragment_lottery_triple_0".equals(obj)) {
                     return new FragmentLotteryTripleBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_lottery_triple is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_lottery_triple is invalid. Received: ", obj));
             case 113:
                 if ("layout/fragment_lottery_web_0".equals(obj)) {
                     return new FragmentLotteryWebBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_lottery_web is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_lottery_web is invalid. Received: ", obj));
             case 114:
                 if ("layout/fragment_lucky7_0".equals(obj)) {
                     return new FragmentLucky7Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_lucky7 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_lucky7 is invalid. Received: ", obj));
             case 115:
                 if ("layout/fragment_match_detail_0".equals(obj)) {
                     return new FragmentMatchDetailBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_match_detail is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_match_detail is invalid. Received: ", obj));
             case 116:
                 if ("layout/fragment_matches_by_category_0".equals(obj)) {
                     return new FragmentMatchesByCategoryBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_matches_by_category is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_matches_by_category is invalid. Received: ", obj));
             case 117:
                 if ("layout/fragment_matka_56chart_0".equals(obj)) {
                     return new FragmentMatka56chartBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_matka_56chart is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_matka_56chart is invalid. Received: ", obj));
             case 118:
                 if ("layout/fragment_matka_64chart_0".equals(obj)) {
                     return new FragmentMatka64chartBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_matka_64chart is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_matka_64chart is invalid. Received: ", obj));
             case 119:
                 if ("layout/fragment_matka_abr_0".equals(obj)) {
                     return new FragmentMatkaAbrBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_matka_abr is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_matka_abr is invalid. Received: ", obj));
             case 120:
                 if ("layout/fragment_matka_color_dp_0".equals(obj)) {
                     return new FragmentMatkaColorDpBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_matka_color_dp is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_matka_color_dp is invalid. Received: ", obj));
             case 121:
                 if ("layout/fragment_matka_common_dp_0".equals(obj)) {
                     return new FragmentMatkaCommonDpBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_matka_common_dp is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_matka_common_dp is invalid. Received: ", obj));
             case 122:
                 if ("layout/fragment_matka_common_sp_0".equals(obj)) {
                     return new FragmentMatkaCommonSpBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_matka_common_sp is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_matka_common_sp is invalid. Received: ", obj));
             case 123:
                 if ("layout/fragment_matka_cycle_0".equals(obj)) {
                     return new FragmentMatkaCycleBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_matka_cycle is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_matka_cycle is invalid. Received: ", obj));
             case 124:
                 if ("layout/fragment_matka_dp_0".equals(obj)) {
                     return new FragmentMatkaDpBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_matka_dp is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_matka_dp is invalid. Received: ", obj));
             case 125:
                 if ("layout/fragment_matka_motor_0".equals(obj)) {
                     return new FragmentMatkaMotorBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_matka_motor is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_matka_motor is invalid. Received: ", obj));
             case 126:
                 if ("layout/fragment_matka_pana_0".equals(obj)) {
                     return new FragmentMatkaPanaBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_matka_pana is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_matka_pana is invalid. Received: ", obj));
             case 127:
                 if ("layout/fragment_matka_single_0".equals(obj)) {
                     return new FragmentMatkaSingleBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_matka_single is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_matka_single is invalid. Received: ", obj));
             case 128:
                 if ("layout/fragment_matka_sp_0".equals(obj)) {
                     return new FragmentMatkaSpBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_matka_sp is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_matka_sp is invalid. Received: ", obj));
             case 129:
                 if ("layout/fragment_matka_trio_0".equals(obj)) {
                     return new FragmentMatkaTrioBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_matka_trio is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_matka_trio is invalid. Received: ", obj));
             case 130:
                 if ("layout/fragment_mobile_app_auth_0".equals(obj)) {
                     return new FragmentMobileAppAuthBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_mobile_app_auth is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_mobile_app_auth is invalid. Received: ", obj));
             case 131:
                 if ("layout/fragment_note_number_0".equals(obj)) {
                     return new FragmentNoteNumberBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_note_number is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_note_number is invalid. Received: ", obj));
             case 132:
                 if ("layout/fragment_our_live_casinos_list_0".equals(obj)) {
                     return new FragmentOurLiveCasinosListBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_our_live_casinos_list is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_our_live_casinos_list is invalid. Received: ", obj));
             case 133:
                 if ("layout/fragment_patti_two_0".equals(obj)) {
                     return new FragmentPattiTwoBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_patti_two is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_patti_two is invalid. Received: ", obj));
             case 134:
                 if ("layout/fragment_poker6_0".equals(obj)) {
                     return new FragmentPoker6Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_poker6 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_poker6 is invalid. Received: ", obj));
             case 135:
                 if ("layout/fragment_poker6_hands_0".equals(obj)) {
                     return new FragmentPoker6HandsBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_poker6_hands is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_poker6_hands is invalid. Received: ", obj));
             case 136:
                 if ("layout/fragment_poker6_pattern_0".equals(obj)) {
                     return new FragmentPoker6PatternBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_poker6_pattern is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_poker6_pattern is invalid. Received: ", obj));
             case 137:
                 if ("layout/fragment_poker_2020_0".equals(obj)) {
                     return new FragmentPoker2020Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_poker_2020 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_poker_2020 is invalid. Received: ", obj));
             case 138:
                 if ("layout/fragment_poker_one_day_0".equals(obj)) {
                     return new FragmentPokerOneDayBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_poker_one_day is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_poker_one_day is invalid. Received: ", obj));
             case 139:
                 if ("layout/fragment_queen_0".equals(obj)) {
                     return new FragmentQueenBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_queen is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_queen is invalid. Received: ", obj));
             case 140:
                 if ("layout/fragment_race17_0".equals(obj)) {
                     return new FragmentRace17Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_race17 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_race17 is invalid. Received: ", obj));
             case 141:
                 if ("layout/fragment_race2_0".equals(obj)) {
                     return new FragmentRace2Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_race2 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_race2 is invalid. Received: ", obj));
             case 142:
                 if ("layout/fragment_race20_0".equals(obj)) {
                     return new FragmentRace20Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_race20 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_race20 is invalid. Received: ", obj));
             case 143:
                 if ("layout/fragment_register_currency_0".equals(obj)) {
                     return new FragmentRegisterCurrencyBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_register_currency is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_register_currency is invalid. Received: ", obj));
             case 144:
                 if ("layout/fragment_registration_0".equals(obj)) {
                     return new FragmentRegistrationBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_registration is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_registration is invalid. Received: ", obj));
             case 145:
                 if ("layout/fragment_secure_auth_verif_0".equals(obj)) {
                     return new FragmentSecureAuthVerifBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_secure_auth_verif is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_secure_auth_verif is invalid. Received: ", obj));
             case 146:
                 if ("layout/fragment_sicbo_0".equals(obj)) {
                     return new FragmentSicboBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_sicbo is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_sicbo is invalid. Received: ", obj));
             case 147:
                 if ("layout/fragment_sportbook_bets_0".equals(obj)) {
                     return new FragmentSportbookBetsBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_sportbook_bets is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_sportbook_bets is invalid. Received: ", obj));
             case 148:
                 if ("layout/fragment_super_over_0".equals(obj)) {
                     return new FragmentSuperOverBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_super_over is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_super_over is invalid. Received: ", obj));
             case 149:
                 if ("layout/fragment_teen1_2020_0".equals(obj)) {
                     return new FragmentTeen12020Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_teen1_2020 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_teen1_2020 is invalid. Received: ", obj));
             case 150:
                 if ("layout/fragment_teen1_one_day_0".equals(obj)) {
                     return new FragmentTeen1OneDayBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_teen1_one_day is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_teen1_one_day is invalid. Received: ", obj));
             // Reached only for codes outside 101 to 150.
             default:
                 return null;
@@ -1516,197 +1516,197 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/fragment_teen_2020_0".equals(obj)) {
                     return new FragmentTeen2020Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_teen_2020 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_teen_2020 is invalid. Received: ", obj));
             case 152:
                 if ("layout/fragment_teen_2020b_0".equals(obj)) {
                     return new FragmentTeen2020bBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_teen_2020b is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_teen_2020b is invalid. Received: ", obj));
             case 153:
                 if ("layout/fragment_teen_2024_0".equals(obj)) {
                     return new FragmentTeen2024Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_teen_2024 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_teen_2024 is invalid. Received: ", obj));
             case 154:
                 if ("layout/fragment_teen_instant_0".equals(obj)) {
                     return new FragmentTeenInstantBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_teen_instant is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_teen_instant is invalid. Received: ", obj));
             case 155:
                 if ("layout/fragment_teen_oneday_0".equals(obj)) {
                     return new FragmentTeenOnedayBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_teen_oneday is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_teen_oneday is invalid. Received: ", obj));
             case 156:
                 if ("layout/fragment_teen_open_0".equals(obj)) {
                     return new FragmentTeenOpenBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_teen_open is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_teen_open is invalid. Received: ", obj));
             case 157:
                 if ("layout/fragment_teen_test_0".equals(obj)) {
                     return new FragmentTeenTestBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_teen_test is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_teen_test is invalid. Received: ", obj));
             case 158:
                 if ("layout/fragment_teen_two_0".equals(obj)) {
                     return new FragmentTeenTwoBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_teen_two is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_teen_two is invalid. Received: ", obj));
             case 159:
                 if ("layout/fragment_belrato_muflis_0".equals(obj)) {
                     return new FragmentBelratoMuflisBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_belrato_muflis is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_belrato_muflis is invalid. Received: ", obj));
             case 160:
                 if ("layout/fragment_telegram_auth_0".equals(obj)) {
                     return new FragmentTelegramAuthBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_telegram_auth is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_telegram_auth is invalid. Received: ", obj));
             case 161:
                 if ("layout/fragment_three_card_judgement_0".equals(obj)) {
                     return new FragmentThreeCardJudgementBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_three_card_judgement is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_three_card_judgement is invalid. Received: ", obj));
             case 162:
                 if ("layout/fragment_trap_0".equals(obj)) {
                     return new FragmentTrapBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_trap is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_trap is invalid. Received: ", obj));
             case 163:
                 if ("layout/fragment_trio_0".equals(obj)) {
                     return new FragmentTrioBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_trio is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_trio is invalid. Received: ", obj));
             case 164:
                 if ("layout/fragment_unsettled_live_casino_test_0".equals(obj)) {
                     return new FragmentUnsettledLiveCasinoTestBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_unsettled_live_casino_test is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_unsettled_live_casino_test is invalid. Received: ", obj));
             case 165:
                 if ("layout/fragment_virtual_aaa_0".equals(obj)) {
                     return new FragmentVirtualAaaBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_virtual_aaa is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_virtual_aaa is invalid. Received: ", obj));
             case 166:
                 if ("layout/fragment_virtual_baccarat_0".equals(obj)) {
                     return new FragmentVirtualBaccaratBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_virtual_baccarat is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_virtual_baccarat is invalid. Received: ", obj));
             case 167:
                 if ("layout/fragment_virtual_bollywood_0".equals(obj)) {
                     return new FragmentVirtualBollywoodBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_virtual_bollywood is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_virtual_bollywood is invalid. Received: ", obj));
             case 168:
                 if ("layout/fragment_virtual_dt_2020_0".equals(obj)) {
                     return new FragmentVirtualDt2020Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_virtual_dt_2020 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_virtual_dt_2020 is invalid. Received: ", obj));
             case 169:
                 if ("layout/fragment_virtual_dt_oneday_0".equals(obj)) {
                     return new FragmentVirtualDtOnedayBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_virtual_dt_oneday is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_virtual_dt_oneday is invalid. Received: ", obj));
             case 170:
                 if ("layout/fragment_virtual_dtl20_0".equals(obj)) {
                     return new FragmentVirtualDtl20Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_virtual_dtl20 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_virtual_dtl20 is invalid. Received: ", obj));
             case 171:
                 if ("layout/fragment_virtual_lucky7_0".equals(obj)) {
                     return new FragmentVirtualLucky7Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_virtual_lucky7 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_virtual_lucky7 is invalid. Received: ", obj));
             case 172:
                 if ("layout/fragment_virtual_muflis_0".equals(obj)) {
                     return new FragmentVirtualMuflisBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_virtual_muflis is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_virtual_muflis is invalid. Received: ", obj));
             case 173:
                 if ("layout/fragment_virtual_race17_0".equals(obj)) {
                     return new FragmentVirtualRace17Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_virtual_race17 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_virtual_race17 is invalid. Received: ", obj));
             case 174:
                 if ("layout/fragment_virtual_teen_2020_0".equals(obj)) {
                     return new FragmentVirtualTeen2020Binding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_virtual_teen_2020 is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_virtual_teen_2020 is invalid. Received: ", obj));
             case 175:
                 if ("layout/fragment_virtual_teen_oneday_0".equals(obj)) {
                     return new FragmentVirtualTeenOnedayBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_virtual_teen_oneday is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_virtual_teen_oneday is invalid. Received: ", obj));
             case 176:
                 if ("layout/fragment_virtual_trap_0".equals(obj)) {
                     return new FragmentVirtualTrapBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_virtual_trap is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_virtual_trap is invalid. Received: ", obj));
             case 177:
                 if ("layout/fragment_virtual_trio_0".equals(obj)) {
                     return new FragmentVirtualTrioBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_virtual_trio is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_virtual_trio is invalid. Received: ", obj));
             case 178:
                 if ("layout/fragment_withdrawal_0".equals(obj)) {
                     return new FragmentWithdrawalBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_withdrawal is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_withdrawal is invalid. Received: ", obj));
             case 179:
                 if ("layout/fragment_withdrawal_new_0".equals(obj)) {
                     return new FragmentWithdrawalNewBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_withdrawal_new is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_withdrawal_new is invalid. Received: ", obj));
             case 180:
                 if ("layout/fragment_worli_0".equals(obj)) {
                     return new FragmentWorliBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for fragment_worli is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_worli is invalid. Received: ", obj));
             case 181:
                 if ("layout/layout_casino_lock_suspend_0".equals(obj)) {
                     return new LayoutCasinoLockSuspendBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_casino_lock_suspend is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_casino_lock_suspend is invalid. Received: ", obj));
             case 182:
                 if ("layout/layout_casino_lock_suspend_normal_0".equals(obj)) {
                     return new LayoutCasinoLockSuspendNormalBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_casino_lock_suspend_normal is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_casino_lock_suspend_normal is invalid. Received: ", obj));
             case 183:
                 if ("layout/layout_casino_lock_suspend_rounded_0".equals(obj)) {
                     return new LayoutCasinoLockSuspendRoundedBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_casino_lock_suspend_rounded is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_casino_lock_suspend_rounded is invalid. Received: ", obj));
             case 184:
                 if ("layout/layout_casino_place_bet_0".equals(obj)) {
                     return new LayoutCasinoPlaceBetBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_casino_place_bet is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_casino_place_bet is invalid. Received: ", obj));
             case 185:
                 if ("layout/layout_casino_poker6_hands_lock_suspend_rounded_0".equals(obj)) {
                     return new LayoutCasinoPoker6HandsLockSuspendRoundedBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_casino_poker6_hands_lock_suspend_rounded is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_casino_poker6_hands_lock_suspend_rounded is invalid. Received: ", obj));
             case 186:
                 if ("layout/layout_casino_table_header_0".equals(obj)) {
                     return new LayoutCasinoTableHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_casino_table_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_casino_table_header is invalid. Received: ", obj));
             case 187:
                 if ("layout/layout_casino_table_icons_0".equals(obj)) {
                     return new LayoutCasinoTableIconsBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_casino_table_icons is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_casino_table_icons is invalid. Received: ", obj));
             case 188:
                 if ("layout/layout_cmatch20_score_0".equals(obj)) {
                     return new LayoutCmatch20ScoreBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_cmatch20_score is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_cmatch20_score is invalid. Received: ", obj));
             case 189:
                 if ("layout/layout_cricket_v_casino_timer_0".equals(obj)) {
                     return new LayoutCricketVCasinoTimerBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_cricket_v_casino_timer is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_cricket_v_casino_timer is invalid. Received: ", obj));
             case 190:
                 if ("layout/layout_fixtures_0".equals(obj)) {
                     // The count of 4 matches indices 0 to 3. Index 3 is cast to MarqueeLayout, so
@@ -1725,57 +1725,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.D();
                     return binding;
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_fixtures is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_fixtures is invalid. Received: ", obj));
             case 191:
                 if ("layout/layout_homepage_header_0".equals(obj)) {
                     return new LayoutHomepageHeaderBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_homepage_header is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_homepage_header is invalid. Received: ", obj));
             case 192:
                 if ("layout/layout_kbc_place_bet_0".equals(obj)) {
                     return new LayoutKbcPlaceBetBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_kbc_place_bet is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_kbc_place_bet is invalid. Received: ", obj));
             case 193:
                 if ("layout/layout_lottery_payouts_0".equals(obj)) {
                     return new LayoutLotteryPayoutsBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_lottery_payouts is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_lottery_payouts is invalid. Received: ", obj));
             case 194:
                 if ("layout/layout_lottery_rules_0".equals(obj)) {
                     return new LayoutLotteryRulesBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_lottery_rules is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_lottery_rules is invalid. Received: ", obj));
             case 195:
                 if ("layout/layout_maintenance_0".equals(obj)) {
                     return new LayoutMaintenanceBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_maintenance is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_maintenance is invalid. Received: ", obj));
             case 196:
                 if ("layout/layout_match_detail_horse_selected_events_0".equals(obj)) {
                     return new LayoutMatchDetailHorseSelectedEventsBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_match_detail_horse_selected_events is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_match_detail_horse_selected_events is invalid. Received: ", obj));
             case 197:
                 if ("layout/layout_match_place_bet_0".equals(obj)) {
                     return new LayoutMatchPlaceBetBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_match_place_bet is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_match_place_bet is invalid. Received: ", obj));
             case 198:
                 if ("layout/layout_no_records_found_0".equals(obj)) {
                     return new LayoutNoRecordsFoundBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_no_records_found is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_no_records_found is invalid. Received: ", obj));
             case 199:
                 if ("layout/layout_teen_test_casino_lock_suspend_rounded_0".equals(obj)) {
                     return new LayoutTeenTestCasinoLockSuspendRoundedBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_teen_test_casino_lock_suspend_rounded is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_teen_test_casino_lock_suspend_rounded is invalid. Received: ", obj));
             case 200:
                 if ("layout/layout_vcasino_lock_suspend_normal_0".equals(obj)) {
                     return new LayoutVcasinoLockSuspendNormalBinding(view);
                 }
-                throw new IllegalArgumentException(l0_2.i("The tag for layout_vcasino_lock_suspend_normal is invalid. Received: ", obj));
+                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_vcasino_lock_suspend_normal is invalid. Received: ", obj));
             // Reached only for codes outside 151 to 200.
             default:
                 return null;
@@ -1837,92 +1837,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 if ("layout/layout_vcasino_lock_suspend_rounded_0".equals(tag)) {
                                     return new LayoutVcasinoLockSuspendRoundedBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for layout_vcasino_lock_suspend_rounded is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_vcasino_lock_suspend_rounded is invalid. Received: ", tag));
                             case 202:
                                 if ("layout/layout_vcasino_new_table_icons_0".equals(tag)) {
                                     return new LayoutVcasinoNewTableIconsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for layout_vcasino_new_table_icons is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_vcasino_new_table_icons is invalid. Received: ", tag));
                             case 203:
                                 if ("layout/layout_vcasino_table_icons_0".equals(tag)) {
                                     return new LayoutVcasinoTableIconsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for layout_vcasino_table_icons is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_vcasino_table_icons is invalid. Received: ", tag));
                             case 204:
                                 if ("layout/layout_virtual_casino_coin_setting_0".equals(tag)) {
                                     return new LayoutVirtualCasinoCoinSettingBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for layout_virtual_casino_coin_setting is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_virtual_casino_coin_setting is invalid. Received: ", tag));
                             case 205:
                                 if ("layout/layout_virtual_casino_new_table_header_0".equals(tag)) {
                                     return new LayoutVirtualCasinoNewTableHeaderBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for layout_virtual_casino_new_table_header is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_virtual_casino_new_table_header is invalid. Received: ", tag));
                             case 206:
                                 if ("layout/layout_virtual_casino_table_header_0".equals(tag)) {
                                     return new LayoutVirtualCasinoTableHeaderBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for layout_virtual_casino_table_header is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_virtual_casino_table_header is invalid. Received: ", tag));
                             case 207:
                                 if ("layout/layout_virtual_coins_list_0".equals(tag)) {
                                     return new LayoutVirtualCoinsListBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for layout_virtual_coins_list is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_virtual_coins_list is invalid. Received: ", tag));
                             case 208:
                                 if ("layout/layout_vtrap_lock_suspend_normal_0".equals(tag)) {
                                     return new LayoutVtrapLockSuspendNormalBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for layout_vtrap_lock_suspend_normal is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for layout_vtrap_lock_suspend_normal is invalid. Received: ", tag));
                             case 209:
                                 if ("layout/row_item_account_statement_kbc_detail_0".equals(tag)) {
                                     return new RowItemAccountStatementKbcDetailBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_account_statement_kbc_detail is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_account_statement_kbc_detail is invalid. Received: ", tag));
                             case 210:
                                 if ("layout/row_item_account_statement_roulette_detail_0".equals(tag)) {
                                     return new RowItemAccountStatementRouletteDetailBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_account_statement_roulette_detail is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_account_statement_roulette_detail is invalid. Received: ", tag));
                             case 211:
                                 if ("layout/row_item_andar_bahar3_cards_0".equals(tag)) {
                                     return new RowItemAndarBahar3CardsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_andar_bahar3_cards is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_andar_bahar3_cards is invalid. Received: ", tag));
                             case 212:
                                 if ("layout/row_item_andar_bahar_cards_0".equals(tag)) {
                                     return new RowItemAndarBaharCardsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_andar_bahar_cards is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_andar_bahar_cards is invalid. Received: ", tag));
                             case 213:
                                 if ("layout/row_item_baccarat_0".equals(tag)) {
                                     return new RowItemBaccaratBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_baccarat is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_baccarat is invalid. Received: ", tag));
                             case 214:
                                 if ("layout/row_item_ball_by_ball_0".equals(tag)) {
                                     return new RowItemBallByBallBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_ball_by_ball is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_ball_by_ball is invalid. Received: ", tag));
                             case 215:
                                 if ("layout/row_item_bollywood_0".equals(tag)) {
                                     return new RowItemBollywoodBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_bollywood is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_bollywood is invalid. Received: ", tag));
                             case 216:
                                 if ("layout/row_item_bonus_coupon_0".equals(tag)) {
                                     return new RowItemBonusCouponBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_bonus_coupon is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_bonus_coupon is invalid. Received: ", tag));
                             case 217:
                                 if ("layout/row_item_card32_a_0".equals(tag)) {
                                     return new RowItemCard32ABinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_card32_a is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_card32_a is invalid. Received: ", tag));
                             case 218:
                                 if ("layout/row_item_card32_b_0".equals(tag)) {
                                     return new RowItemCard32BBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_card32_b is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_card32_b is invalid. Received: ", tag));
                             case 219:
                                 if ("layout/row_item_card32_cards_0".equals(tag)) {
                                     // One slot with a null last argument. Element 0 is cast
@@ -1937,7 +1937,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_card32_cards is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_card32_cards is invalid. Received: ", tag));
                             case 220:
                                 if ("layout/row_item_card32_result_cards_0".equals(tag)) {
                                     ImageView imageView = (ImageView) ViewDataBinding.F(view, 1, null, null)[0];
@@ -1956,72 +1956,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_card32_result_cards is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_card32_result_cards is invalid. Received: ", tag));
                             case 221:
                                 if ("layout/row_item_casino_last_results_0".equals(tag)) {
                                     return new RowItemCasinoLastResultsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_casino_last_results is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_casino_last_results is invalid. Received: ", tag));
                             case 222:
                                 if ("layout/row_item_casino_my_bets_0".equals(tag)) {
                                     return new RowItemCasinoMyBetsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_casino_my_bets is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_casino_my_bets is invalid. Received: ", tag));
                             case 223:
                                 if ("layout/row_item_casino_results_list_0".equals(tag)) {
                                     return new RowItemCasinoResultsListBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_casino_results_list is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_casino_results_list is invalid. Received: ", tag));
                             case 224:
                                 if ("layout/row_item_casino_rules_head_0".equals(tag)) {
                                     return new RowItemCasinoRulesHeadBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_casino_rules_head is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_casino_rules_head is invalid. Received: ", tag));
                             case 225:
                                 if ("layout/row_item_cmatch20_0".equals(tag)) {
                                     return new RowItemCmatch20Binding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_cmatch20 is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_cmatch20 is invalid. Received: ", tag));
                             case 226:
                                 if ("layout/row_item_cmatch20_books_0".equals(tag)) {
                                     return new RowItemCmatch20BooksBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_cmatch20_books is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_cmatch20_books is invalid. Received: ", tag));
                             case 227:
                                 if ("layout/row_item_coupons_0".equals(tag)) {
                                     return new RowItemCouponsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_coupons is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_coupons is invalid. Received: ", tag));
                             case 228:
                                 if ("layout/row_item_coupons_history_0".equals(tag)) {
                                     return new RowItemCouponsHistoryBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_coupons_history is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_coupons_history is invalid. Received: ", tag));
                             case 229:
                                 if ("layout/row_item_cricket_v3_result_0".equals(tag)) {
                                     return new RowItemCricketV3ResultBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_cricket_v3_result is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_cricket_v3_result is invalid. Received: ", tag));
                             case 230:
                                 if ("layout/row_item_current_bets_0".equals(tag)) {
                                     return new RowItemCurrentBetsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_current_bets is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_current_bets is invalid. Received: ", tag));
                             case 231:
                                 if ("layout/row_item_deposit_0".equals(tag)) {
                                     return new RowItemDepositBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_deposit is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_deposit is invalid. Received: ", tag));
                             case 232:
                                 if ("layout/row_item_deposit_pay_now_0".equals(tag)) {
                                     return new RowItemDepositPayNowBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_deposit_pay_now is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_deposit_pay_now is invalid. Received: ", tag));
                             case 233:
                                 if ("layout/row_item_deposit_statement_0".equals(tag)) {
                                     return new RowItemDepositStatementBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_deposit_statement is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_deposit_statement is invalid. Received: ", tag));
                             case 234:
                                 if ("layout/row_item_deposit_sub_payment_list_0".equals(tag)) {
                                     // The count of 2 matches indices 0 and 1: a ConstraintLayout
@@ -2039,12 +2039,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_deposit_sub_payment_list is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_deposit_sub_payment_list is invalid. Received: ", tag));
                             case 235:
                                 if ("layout/row_item_dtl_2020_0".equals(tag)) {
                                     return new RowItemDtl2020Binding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_dtl_2020 is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_dtl_2020 is invalid. Received: ", tag));
                             case 236:
                                 if ("layout/row_item_fantasy_tabs_0".equals(tag)) {
                                     // The count of 3 matches indices 0 to 2.
@@ -2065,17 +2065,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_fantasy_tabs is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_fantasy_tabs is invalid. Received: ", tag));
                             case 237:
                                 if ("layout/row_item_highlight_pop_events_0".equals(tag)) {
                                     return new RowItemHighlightPopEventsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_highlight_pop_events is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_highlight_pop_events is invalid. Received: ", tag));
                             case 238:
                                 if ("layout/row_item_highlights_0".equals(tag)) {
                                     return new RowItemHighlightsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_highlights is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_highlights is invalid. Received: ", tag));
                             case 239:
                                 if ("layout/row_item_highlights_horse_0".equals(tag)) {
                                     // The count of 8 matches indices 0 to 7. Here the root at
@@ -2103,12 +2103,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_highlights_horse is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_highlights_horse is invalid. Received: ", tag));
                             case 240:
                                 if ("layout/row_item_highlights_horse_sub_event_0".equals(tag)) {
                                     return new RowItemHighlightsHorseSubEventBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_highlights_horse_sub_event is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_highlights_horse_sub_event is invalid. Received: ", tag));
                             case 241:
                                 if ("layout/row_item_homepage_drawer_0".equals(tag)) {
                                     // The count of 4 matches indices 0 to 3. Index 0 is the root,
@@ -2128,47 +2128,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_homepage_drawer is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_homepage_drawer is invalid. Received: ", tag));
                             case 242:
                                 if ("layout/row_item_homepage_fixtures_0".equals(tag)) {
                                     return new RowItemHomepageFixturesBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_homepage_fixtures is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_homepage_fixtures is invalid. Received: ", tag));
                             case 243:
                                 if ("layout/row_item_homepage_matches_0".equals(tag)) {
                                     return new RowItemHomepageMatchesBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_homepage_matches is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_homepage_matches is invalid. Received: ", tag));
                             case 244:
                                 if ("layout/row_item_homepage_sport_0".equals(tag)) {
                                     return new RowItemHomepageSportBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_homepage_sport is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_homepage_sport is invalid. Received: ", tag));
                             case 245:
                                 if ("layout/row_item_homepage_winners_0".equals(tag)) {
                                     return new RowItemHomepageWinnersBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_homepage_winners is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_homepage_winners is invalid. Received: ", tag));
                             case 246:
                                 if ("layout/row_item_kbc_book_0".equals(tag)) {
                                     return new RowItemKbcBookBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_kbc_book is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_kbc_book is invalid. Received: ", tag));
                             case 247:
                                 if ("layout/row_item_lottery_coins_0".equals(tag)) {
                                     return new RowItemLotteryCoinsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_lottery_coins is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_lottery_coins is invalid. Received: ", tag));
                             case 248:
                                 if ("layout/row_item_lottery_result_0".equals(tag)) {
                                     return new RowItemLotteryResultBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_lottery_result is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_lottery_result is invalid. Received: ", tag));
                             case 249:
                                 if ("layout/row_item_lottery_selection_0".equals(tag)) {
                                     return new RowItemLotterySelectionBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_lottery_selection is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_lottery_selection is invalid. Received: ", tag));
                             case 250:
                                 if ("layout/row_item_lottery_tabs_0".equals(tag)) {
                                     // The count of 3 matches indices 0 to 2. Here the inner layout
@@ -2187,7 +2187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_lottery_tabs is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_lottery_tabs is invalid. Received: ", tag));
                         }
                         // The inner switch covers every code from 201 to 250, so this break is
                         // reached only if a case is removed. Control would then leave the outer
@@ -2212,7 +2212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_manual_deposit_payment_method is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_manual_deposit_payment_method is invalid. Received: ", tag));
                             case 252:
                                 if ("layout/row_item_manual_deposit_payment_method_new_0".equals(tag)) {
                                     // The count of 3 matches indices 0 to 2.
@@ -2231,12 +2231,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_manual_deposit_payment_method_new is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_manual_deposit_payment_method_new is invalid. Received: ", tag));
                             case 253:
                                 if ("layout/row_item_manual_deposit_statement_detail_0".equals(tag)) {
                                     return new RowItemManualDepositStatementDetailBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_manual_deposit_statement_detail is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_manual_deposit_statement_detail is invalid. Received: ", tag));
                             case 254:
                                 if ("layout/row_item_matka_tabs_0".equals(tag)) {
                                     // The count of 3 matches indices 0 to 2, with the same layout
@@ -2254,52 +2254,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_matka_tabs is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_matka_tabs is invalid. Received: ", tag));
                             case 255:
                                 if ("layout/row_item_payments_0".equals(tag)) {
                                     return new RowItemPaymentsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_payments is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_payments is invalid. Received: ", tag));
                             case 256:
                                 if ("layout/row_item_place_bet_button_0".equals(tag)) {
                                     return new RowItemPlaceBetButtonBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_place_bet_button is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_place_bet_button is invalid. Received: ", tag));
                             case 257:
                                 if ("layout/row_item_place_bet_pana_0".equals(tag)) {
                                     return new RowItemPlaceBetPanaBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_place_bet_pana is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_place_bet_pana is invalid. Received: ", tag));
                             case 258:
                                 if ("layout/row_item_poker6_hands_0".equals(tag)) {
                                     return new RowItemPoker6HandsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_poker6_hands is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_poker6_hands is invalid. Received: ", tag));
                             case 259:
                                 if ("layout/row_item_poker6_pattern_0".equals(tag)) {
                                     return new RowItemPoker6PatternBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_poker6_pattern is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_poker6_pattern is invalid. Received: ", tag));
                             case 260:
                                 if ("layout/row_item_poker_2020_0".equals(tag)) {
                                     return new RowItemPoker2020Binding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_poker_2020 is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_poker_2020 is invalid. Received: ", tag));
                             case 261:
                                 if ("layout/row_item_queen_0".equals(tag)) {
                                     return new RowItemQueenBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_queen is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_queen is invalid. Received: ", tag));
                             case 262:
                                 if ("layout/row_item_race17_0".equals(tag)) {
                                     return new RowItemRace17Binding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_race17 is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_race17 is invalid. Received: ", tag));
                             case 263:
                                 if ("layout/row_item_race20_0".equals(tag)) {
                                     return new RowItemRace20Binding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_race20 is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_race20 is invalid. Received: ", tag));
                             case 264:
                                 if ("layout/row_item_selected_manual_deposit_payment_list_0".equals(tag)) {
                                     // The count of 4 matches indices 0 to 3. Index 2 is cast to
@@ -2320,7 +2320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_selected_manual_deposit_payment_list is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_selected_manual_deposit_payment_list is invalid. Received: ", tag));
                             case 265:
                                 if ("layout/row_item_selected_manual_deposit_payment_list_new_0".equals(tag)) {
                                     // The count of 5 matches indices 0 to 4. Here the root at
@@ -2342,12 +2342,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_selected_manual_deposit_payment_list_new is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_selected_manual_deposit_payment_list_new is invalid. Received: ", tag));
                             case 266:
                                 if ("layout/row_item_selected_manual_deposit_sub_payment_list_0".equals(tag)) {
                                     return new RowItemSelectedManualDepositSubPaymentListBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_selected_manual_deposit_sub_payment_list is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_selected_manual_deposit_sub_payment_list is invalid. Received: ", tag));
                             case 267:
                                 if ("layout/row_item_sports_book_0".equals(tag)) {
                                     // The count of 2 matches indices 0 and 1: a ConstraintLayout
@@ -2362,7 +2362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_sports_book is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_sports_book is invalid. Received: ", tag));
                             case 268:
                                 if ("layout/row_item_super_over_cards_0".equals(tag)) {
                                     // One slot with a null last argument. Element 0 is cast
@@ -2375,32 +2375,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_super_over_cards is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_super_over_cards is invalid. Received: ", tag));
                             case 269:
                                 if ("layout/row_item_superover_card_rules_0".equals(tag)) {
                                     return new RowItemSuperoverCardRulesBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_superover_card_rules is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_superover_card_rules is invalid. Received: ", tag));
                             case 270:
                                 if ("layout/row_item_tcj_cards_0".equals(tag)) {
                                     return new RowItemTcjCardsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_tcj_cards is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_tcj_cards is invalid. Received: ", tag));
                             case 271:
                                 if ("layout/row_item_teen_open_0".equals(tag)) {
                                     return new RowItemTeenOpenBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_teen_open is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_teen_open is invalid. Received: ", tag));
                             case 272:
                                 if ("layout/row_item_teen_test_0".equals(tag)) {
                                     return new RowItemTeenTestBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_teen_test is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_teen_test is invalid. Received: ", tag));
                             case 273:
                                 if ("layout/row_item_v_casino_last_results_0".equals(tag)) {
                                     return new RowItemVCasinoLastResultsBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_v_casino_last_results is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_v_casino_last_results is invalid. Received: ", tag));
                             case 274:
                                 if ("layout/row_item_vcasino_coins_0".equals(tag)) {
                                     // The count of 4 matches indices 0 to 3. Both index 2 and
@@ -2422,7 +2422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_vcasino_coins is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_vcasino_coins is invalid. Received: ", tag));
                             case 275:
                                 if ("layout/row_item_vertical_cards_0".equals(tag)) {
                                     // One slot with a null last argument. Element 0 is cast
@@ -2435,7 +2435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_vertical_cards is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_vertical_cards is invalid. Received: ", tag));
                             case 276:
                                 if ("layout/row_item_vrace17_cards_0".equals(tag)) {
                                     // Two slots with a null last argument. Index 0 must be a
@@ -2454,37 +2454,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.D();
                                     return binding;
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_vrace17_cards is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_vrace17_cards is invalid. Received: ", tag));
                             case 277:
                                 if ("layout/row_item_war_2020_0".equals(tag)) {
                                     return new RowItemWar2020Binding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_war_2020 is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_war_2020 is invalid. Received: ", tag));
                             case 278:
                                 if ("layout/row_item_withdraw_list_0".equals(tag)) {
                                     return new RowItemWithdrawListBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_withdraw_list is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_withdraw_list is invalid. Received: ", tag));
                             case 279:
                                 if ("layout/row_item_withdraw_statement_0".equals(tag)) {
                                     return new RowItemWithdrawStatementBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_withdraw_statement is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_withdraw_statement is invalid. Received: ", tag));
                             case 280:
                                 if ("layout/row_item_withdraw_sub_list_0".equals(tag)) {
                                     return new RowItemWithdrawSubListBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_withdraw_sub_list is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_withdraw_sub_list is invalid. Received: ", tag));
                             case 281:
                                 if ("layout/row_item_withdrawal_history_0".equals(tag)) {
                                     return new RowItemWithdrawalHistoryBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for row_item_withdrawal_history is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_withdrawal_history is invalid. Received: ", tag));
                             case 282:
                                 if ("layout/web_frame_detail_casino_0".equals(tag)) {
                                     return new WebFrameDetailCasinoBinding(view);
                                 }
-                                throw new IllegalArgumentException(l0_2.i("The tag for web_frame_detail_casino is invalid. Received: ", tag));
+                                throw new IllegalArgumentException(AppHelpers.join("The tag for web_frame_detail_casino is invalid. Received: ", tag));
                         }
                 }
             } else {

@@ -16,47 +16,47 @@ import com.bumptech.glide.o_2;
 import java.text.DecimalFormat;
 
 /**
- * The app's small shared helpers, under the name R8 gave them: row inflation, string joins,
+ * The app's small shared helpers: row inflation, string joins,
  * text colours and book amounts.
  */
-public final class l0_2 {
-    public static View e(ViewGroup parent, int layoutId, ViewGroup root, boolean attach) {
+public final class AppHelpers {
+    public static View inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attach) {
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attach);
     }
 
     /** The layout inflated unattached under root, with its binding. */
-    public static <T extends ViewDataBinding> T f(ViewGroup parent, int layoutId, ViewGroup root) {
+    public static <T extends ViewDataBinding> T inflateBinding(ViewGroup parent, int layoutId, ViewGroup root) {
         return b_2.c(LayoutInflater.from(parent.getContext()), layoutId, root);
     }
 
     /** Loads the image at the URL that the builder's text followed by the name makes. */
-    public static l_2 g(StringBuilder url, String name, o_2 requestManager) {
+    public static l_2 loadImage(StringBuilder url, String name, o_2 requestManager) {
         return requestManager.s(url.append(name).toString());
     }
 
-    public static String i(String first, Object second) {
+    public static String join(String first, Object second) {
         return first + second;
     }
 
-    public static String j(Object first, Object second) {
+    public static String joinValues(Object first, Object second) {
         return String.valueOf(first) + second;
     }
 
-    public static void n(Activity activity, int colorId, TextView view) {
+    public static void setTextColorFromActivity(Activity activity, int colorId, TextView view) {
         view.setTextColor(activity.getColor(colorId));
     }
 
-    public static void o(Context context, int colorId, TextView view) {
+    public static void setTextColor(Context context, int colorId, TextView view) {
         view.setTextColor(context.getColor(colorId));
     }
 
     /** A book amount with up to two decimals, e.g. -250.5. */
-    public static void q(double amount, TextView view) {
+    public static void setAmountText(double amount, TextView view) {
         view.setText(new DecimalFormat("#.##").format(amount));
     }
 
     /** Whether the view already shows this text. */
-    public static boolean t(TextView view, String text) {
+    public static boolean showsText(TextView view, String text) {
         return view.getText().toString().equals(text);
     }
 }
