@@ -88,13 +88,13 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     };
 
     /**
-     * Music resumes only when b_2.m() is true. That flag is what the music button flips through N.
+     * Music resumes only when CasinoPreferences.isMusicOn() is true. That flag is what the music button flips through setMusicOn.
      */
     @Override
     public final void L() {
         G = true;
         paused = false;
-        if (musicPlayer != null && musicPrepared && com.bumptech.glide.b_2.m()) {
+        if (musicPlayer != null && musicPrepared && com.bumptech.glide.CasinoPreferences.isMusicOn()) {
             musicPlayer.start();
         }
     }
@@ -201,13 +201,13 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     musicPrepared = true;
-                    if (!paused && com.bumptech.glide.b_2.m()) {
+                    if (!paused && com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                         mp.start();
                     }
                 }
             });
             musicPlayer.prepareAsync();
-            if (com.bumptech.glide.b_2.m()) {
+            if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                 musicButton.setBackgroundResource(R.drawable.unmute);
             } else {
                 musicButton.setBackgroundResource(R.drawable.mute);
@@ -215,8 +215,8 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // The sound icon mirrors b_2.p(), the flag that the sound button flips through P.
-        if (com.bumptech.glide.b_2.p()) {
+        // The sound icon mirrors CasinoPreferences.isSoundOn(), the flag that the sound button flips through setSoundOn.
+        if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
             soundButton.setBackgroundResource(R.drawable.casino_sound_on);
         } else {
             soundButton.setBackgroundResource(R.drawable.casino_sound_off);
@@ -231,11 +231,11 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     }
 
     /**
-     * Each effect creates its own player. Nothing plays while paused or when the b_2.p() flag is
+     * Each effect creates its own player. Nothing plays while paused or when the CasinoPreferences.isSoundOn() flag is
      * off.
      */
     public final void playEffectSound() {
-        if (!paused && com.bumptech.glide.b_2.p()) {
+        if (!paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
             effectPlayer = MediaPlayer.create(U(), R.raw.drop_sound);
             effectPlayer.setOnCompletionListener(new SoundCompletionListener(4));
             effectPlayer.start();
@@ -253,25 +253,25 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             dialog.g0(T().v.s(), gameId);
         } else if (view.getId() == R.id.musicBtn) {
             // musicPlayer is only created in bindView, so this branch relies on that having run.
-            if (com.bumptech.glide.b_2.m()) {
+            if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                 if (musicPrepared) {
                     musicPlayer.pause();
                 }
-                com.bumptech.glide.b_2.N(false);
+                com.bumptech.glide.CasinoPreferences.setMusicOn(false);
                 musicButton.setBackgroundResource(R.drawable.mute);
             } else {
                 if (musicPrepared) {
                     musicPlayer.start();
                 }
-                com.bumptech.glide.b_2.N(true);
+                com.bumptech.glide.CasinoPreferences.setMusicOn(true);
                 musicButton.setBackgroundResource(R.drawable.unmute);
             }
         } else if (view.getId() == R.id.soundBtn) {
-            if (com.bumptech.glide.b_2.p()) {
-                com.bumptech.glide.b_2.P(false);
+            if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
+                com.bumptech.glide.CasinoPreferences.setSoundOn(false);
                 soundButton.setBackgroundResource(R.drawable.casino_sound_off);
             } else {
-                com.bumptech.glide.b_2.P(true);
+                com.bumptech.glide.CasinoPreferences.setSoundOn(true);
                 soundButton.setBackgroundResource(R.drawable.casino_sound_on);
             }
         } else if (view.getId() == R.id.refresher) {

@@ -75,7 +75,7 @@ public abstract class SubFragment extends RuleItem {
 
     /** The tab's market in the round the host stored last, or null before the first round. */
     public TeenPatti20Data.Data.Sub market() {
-        TeenPatti20Data round = new Gson().fromJson(com.bumptech.glide.b_2.o(), TeenPatti20Data.class);
+        TeenPatti20Data round = new Gson().fromJson(com.bumptech.glide.CasinoPreferences.getCasinoData(), TeenPatti20Data.class);
         if (round == null || round.data == null || subIndex >= round.data.sub.size()) {
             return null;
         }

@@ -16,7 +16,7 @@ public final class SubRefreshTask implements Runnable {
 
   @Override
   public final void run() {
-    TeenPatti20Data jackpot = new Gson().fromJson(com.bumptech.glide.b_2.o(), TeenPatti20Data.class);
+    TeenPatti20Data jackpot = new Gson().fromJson(com.bumptech.glide.CasinoPreferences.getCasinoData(), TeenPatti20Data.class);
     if (jackpot != null && jackpot.data != null && fragment.subIndex < jackpot.data.sub.size()) {
       TeenPatti20Data.Data.Sub sub = jackpot.data.sub.get(fragment.subIndex);
       FragmentMatkaColorDpBinding colorBinding = (FragmentMatkaColorDpBinding) fragment.binding;

@@ -16,7 +16,7 @@ public final class Teen64RefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        TeenPatti20Data belraTo = new Gson().fromJson(com.bumptech.glide.b_2.o(), TeenPatti20Data.class);
+        TeenPatti20Data belraTo = new Gson().fromJson(com.bumptech.glide.CasinoPreferences.getCasinoData(), TeenPatti20Data.class);
         if (belraTo != null && belraTo.data != null && fragment.subIndex < belraTo.data.sub.size()) {
             TeenPatti20Data.Data.Sub sub = belraTo.data.sub.get(fragment.subIndex);
             FragmentMatka64chartBinding chartBinding = (FragmentMatka64chartBinding) fragment.binding;

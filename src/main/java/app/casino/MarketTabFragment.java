@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Observable;
 
 /**
- * A tab page of a live table: every 800 ms it reads the table's last round (b_2.o()) and shows the
+ * A tab page of a live table: every 800 ms it reads the table's last round (CasinoPreferences.getCasinoData()) and shows the
  * markets the page keeps; a tapped market opens the bet slip.
  */
 public abstract class MarketTabFragment extends ObservableFragment implements View.OnClickListener {
@@ -59,7 +59,7 @@ public abstract class MarketTabFragment extends ObservableFragment implements Vi
     }
 
     public final void refresh() {
-        String json = com.bumptech.glide.b_2.o();
+        String json = com.bumptech.glide.CasinoPreferences.getCasinoData();
         TeenPatti20Data round = json == null ? null : new Gson().fromJson(json, TeenPatti20Data.class);
         if (round != null && round.data != null && round.data.sub != null) {
             List<TeenPatti20Data.Data.Sub> shown = new ArrayList<>();

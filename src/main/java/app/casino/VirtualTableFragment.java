@@ -75,18 +75,18 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
             musicPlayer.setDataSource(themeData.data.apkAssetsUrl + "sounds/music.mp3");
             musicPlayer.prepare();
             musicPlayer.setLooping(true);
-            if (com.bumptech.glide.b_2.m()) musicPlayer.start();
+            if (com.bumptech.glide.CasinoPreferences.isMusicOn()) musicPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
             musicPlayer.release();
             musicPlayer = null;
         }
-        musicButton.setBackgroundResource(com.bumptech.glide.b_2.m() ? R.drawable.music_on : R.drawable.music_off);
-        soundButton.setBackgroundResource(com.bumptech.glide.b_2.p() ? R.drawable.sound_on : R.drawable.sound_off);
+        musicButton.setBackgroundResource(com.bumptech.glide.CasinoPreferences.isMusicOn() ? R.drawable.music_on : R.drawable.music_off);
+        soundButton.setBackgroundResource(com.bumptech.glide.CasinoPreferences.isSoundOn() ? R.drawable.sound_on : R.drawable.sound_off);
     }
 
     public final void playEffect(int sound) {
-        if (!paused && com.bumptech.glide.b_2.p()) {
+        if (!paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
             if (effectPlayer != null) effectPlayer.release();
             effectPlayer = MediaPlayer.create(U(), sound);
             if (effectPlayer != null) effectPlayer.start();
@@ -102,16 +102,16 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
         } else if (view.getId() == R.id.rules_tv) {
             new CasinoRulesDialog().g0(T().v.s(), gameId);
         } else if (view.getId() == R.id.music_button) {
-            boolean on = !com.bumptech.glide.b_2.m();
-            com.bumptech.glide.b_2.N(on);
+            boolean on = !com.bumptech.glide.CasinoPreferences.isMusicOn();
+            com.bumptech.glide.CasinoPreferences.setMusicOn(on);
             if (musicPlayer != null) {
                 if (on) musicPlayer.start();
                 else musicPlayer.pause();
             }
             musicButton.setBackgroundResource(on ? R.drawable.music_on : R.drawable.music_off);
         } else if (view.getId() == R.id.sound_button) {
-            boolean on = !com.bumptech.glide.b_2.p();
-            com.bumptech.glide.b_2.P(on);
+            boolean on = !com.bumptech.glide.CasinoPreferences.isSoundOn();
+            com.bumptech.glide.CasinoPreferences.setSoundOn(on);
             soundButton.setBackgroundResource(on ? R.drawable.sound_on : R.drawable.sound_off);
         } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
@@ -142,7 +142,7 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
     public void L() {
         super.L();
         paused = false;
-        if (musicPlayer != null && com.bumptech.glide.b_2.m()) musicPlayer.start();
+        if (musicPlayer != null && com.bumptech.glide.CasinoPreferences.isMusicOn()) musicPlayer.start();
     }
 
     @Override

@@ -131,9 +131,9 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     public void L() {
         super.L();
         paused = false;
-        // Music resumes only when b_2.m() is true, the same check bindView() uses before the first
+        // Music resumes only when CasinoPreferences.isMusicOn() is true, the same check bindView() uses before the first
         // start.
-        if ((musicPlayer != null) && musicReady && (com.bumptech.glide.b_2.m()))
+        if ((musicPlayer != null) && musicReady && (com.bumptech.glide.CasinoPreferences.isMusicOn()))
             musicPlayer.start();
     }
 
@@ -207,13 +207,13 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
             musicPlayer.setLooping(true);
             musicPlayer.setOnPreparedListener(mp -> {
                 musicReady = true;
-                if (!paused && com.bumptech.glide.b_2.m())
+                if (!paused && com.bumptech.glide.CasinoPreferences.isMusicOn())
                     mp.start();
             });
             musicPlayer.prepareAsync();
             // The button image follows the same flag that decides whether music starts, so the two
             // always agree at bind time.
-            if (com.bumptech.glide.b_2.m()) {
+            if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                 musicButton.setBackgroundResource(R.drawable.audio_on);
             } else
                 musicButton.setBackgroundResource(R.drawable.audio_off);
@@ -221,15 +221,15 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
             e.printStackTrace();
         }
 
-        // The effect button image follows b_2.p(), the same check that playEffectSound() uses.
-        if (com.bumptech.glide.b_2.p())
+        // The effect button image follows CasinoPreferences.isSoundOn(), the same check that playEffectSound() uses.
+        if (com.bumptech.glide.CasinoPreferences.isSoundOn())
             effectButton.setBackgroundResource(R.drawable.vibration_on);
         else
             effectButton.setBackgroundResource(R.drawable.vibration_off);
     }
 
     public void playEffectSound() {
-        if (!paused && com.bumptech.glide.b_2.p()) {
+        if (!paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
             // A new player is created on every call, and effectPlayer always points to the latest
             // one.
             effectPlayer = MediaPlayer.create(U(), R.raw.card_click);
@@ -256,25 +256,25 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
             case R.id.musicButton:
                 // The player, the stored flag and the button image are switched together, so L()
                 // and later binds see the same state.
-                if (com.bumptech.glide.b_2.m()) {
+                if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                     if (musicReady)
                         musicPlayer.pause();
-                    com.bumptech.glide.b_2.N(false);
+                    com.bumptech.glide.CasinoPreferences.setMusicOn(false);
                     musicButton.setBackgroundResource(R.drawable.audio_off);
                 } else {
                     if (musicReady)
                         musicPlayer.start();
-                    com.bumptech.glide.b_2.N(true);
+                    com.bumptech.glide.CasinoPreferences.setMusicOn(true);
                     musicButton.setBackgroundResource(R.drawable.audio_on);
                 }
                 break;
 
             case R.id.effectButton:
-                if (com.bumptech.glide.b_2.p()) {
-                    com.bumptech.glide.b_2.P(false);
+                if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
+                    com.bumptech.glide.CasinoPreferences.setSoundOn(false);
                     effectButton.setBackgroundResource(R.drawable.vibration_off);
                 } else {
-                    com.bumptech.glide.b_2.P(true);
+                    com.bumptech.glide.CasinoPreferences.setSoundOn(true);
                     effectButton.setBackgroundResource(R.drawable.vibration_on);
                 }
                 break;

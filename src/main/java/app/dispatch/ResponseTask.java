@@ -1746,7 +1746,7 @@ public final class ResponseTask implements Runnable {
                         View inflate = matchDetailFragment2.q().inflate(R.layout.item_ball, (ViewGroup) null);
                         TextView textView = (TextView) inflate.findViewById(R.id.ball_text);
                         textView.setText((CharSequence) data4.getBalls().get(i3));
-                        Drawable r = com.bumptech.glide.b_2.S(textView.getBackground());
+                        Drawable r = com.bumptech.glide.CasinoPreferences.mutableDrawable(textView.getBackground());
                         DrawableTint.setTint(r, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"));
                         textView.setBackground(r);
                         matchDetailFragment2.ballsLayout.addView(inflate);
@@ -1830,7 +1830,7 @@ public final class ResponseTask implements Runnable {
                         View inflate2 = owner.q().inflate(R.layout.item_ball, (ViewGroup) null);
                         TextView textView2 = (TextView) inflate2.findViewById(R.id.ball_text);
                         textView2.setText((CharSequence) data5.getBalls().get(i6));
-                        Drawable r2 = com.bumptech.glide.b_2.S(textView2.getBackground());
+                        Drawable r2 = com.bumptech.glide.CasinoPreferences.mutableDrawable(textView2.getBackground());
                         DrawableTint.setTint(r2, textView2.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : textView2.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : textView2.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"));
                         textView2.setBackground(r2);
                         owner.ballsLayout.addView(inflate2);

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.CasinoPreferences;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
 
@@ -145,13 +145,13 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     musicPrepared = true;
-                    if (b_2.m() && !paused) {
+                    if (CasinoPreferences.isMusicOn() && !paused) {
                         mp.start();
                     }
                 }
             });
             musicPlayer.prepareAsync();
-            if (b_2.m()) {
+            if (CasinoPreferences.isMusicOn()) {
                 musicButton.setBackgroundResource(R.drawable.music_on);
             } else {
                 musicButton.setBackgroundResource(R.drawable.music_off);
@@ -160,7 +160,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             e.printStackTrace();
         }
 
-        if (b_2.p()) {
+        if (CasinoPreferences.isSoundOn()) {
             soundButton.setBackgroundResource(R.drawable.sound_on);
         } else {
             soundButton.setBackgroundResource(R.drawable.sound_off);
@@ -176,27 +176,27 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         } else if (view.getId() == R.id.btn_rules) {
             new CasinoRulesDialog().g0(T().v.s(), gameId);
         } else if (view.getId() == R.id.music_button) {
-            if (b_2.m()) {
+            if (CasinoPreferences.isMusicOn()) {
                 // pause() rather than stop() keeps the player prepared, so the next start()
                 // resumes without preparing again.
                 if (musicPrepared) {
                     musicPlayer.pause();
                 }
-                b_2.N(false);
+                CasinoPreferences.setMusicOn(false);
                 musicButton.setBackgroundResource(R.drawable.music_off);
             } else {
                 if (musicPrepared) {
                     musicPlayer.start();
                 }
-                b_2.N(true);
+                CasinoPreferences.setMusicOn(true);
                 musicButton.setBackgroundResource(R.drawable.music_on);
             }
         } else if (view.getId() == R.id.sound_button) {
-            if (b_2.p()) {
-                b_2.P(false);
+            if (CasinoPreferences.isSoundOn()) {
+                CasinoPreferences.setSoundOn(false);
                 soundButton.setBackgroundResource(R.drawable.sound_off);
             } else {
-                b_2.P(true);
+                CasinoPreferences.setSoundOn(true);
                 soundButton.setBackgroundResource(R.drawable.sound_on);
             }
         } else if (view.getId() == R.id.btn_undo) {
@@ -241,7 +241,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         super.L();
         paused = false;
         // Music only resumes under the same flag the music button toggles.
-        if (musicPlayer != null && musicPrepared && b_2.m()) {
+        if (musicPlayer != null && musicPrepared && CasinoPreferences.isMusicOn()) {
             musicPlayer.start();
         }
     }

@@ -659,7 +659,7 @@ public final class ResponseTask implements Runnable {
                         if (fragment.soundEnabled) {
                             // The flag is cleared even when nothing plays (paused, or the check
                             // fails). The sound for that round is skipped, not deferred.
-                            if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                            if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                                 fragment.winSound = MediaPlayer.create(fragment.U(), R.raw.table_loader);
                                 UrlBuilder.configurePlayer(2, fragment.winSound);
                                 fragment.winSound.start();
@@ -839,7 +839,7 @@ public final class ResponseTask implements Runnable {
                 if (!belraTo20Data.data.rdesc.equalsIgnoreCase("")) {
                     if (belraTo20Data.data.rdesc.equalsIgnoreCase("1") || belraTo20Data.data.rdesc.equalsIgnoreCase("2")) {
                         if (fragment.bettingEnabled) {
-                            if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                            if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                                 fragment.ambientPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
                                 UrlBuilder.configurePlayer(5, fragment.ambientPlayer);
                                 fragment.ambientPlayer.start();
@@ -1030,7 +1030,7 @@ public final class ResponseTask implements Runnable {
                 if (!belraTo20Data.data.rdesc.equalsIgnoreCase("")) {
                     if (belraTo20Data.data.rdesc.equalsIgnoreCase("1") || belraTo20Data.data.rdesc.equalsIgnoreCase("2")) {
                         if (fragment.active) {
-                            if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                            if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                                 fragment.winSoundPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
                                 UrlBuilder.configurePlayer(8, fragment.winSoundPlayer);
                                 fragment.winSoundPlayer.start();
@@ -1054,7 +1054,7 @@ public final class ResponseTask implements Runnable {
                         // inline rather than through a fragment helper.
                         if (fragment.history.get(0).equalsIgnoreCase("1")) {
                             if (!items.get(0).equalsIgnoreCase("1")) {
-                                if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                                if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                                     fragment.dealSoundPlayer = MediaPlayer.create(fragment.U(), R.raw.card_drop);
                                     UrlBuilder.configurePlayer(7, fragment.dealSoundPlayer);
                                     fragment.dealSoundPlayer.start();
@@ -1174,7 +1174,7 @@ public final class ResponseTask implements Runnable {
                 // the third "|"-separated part of rdesc carries the round state
                 if (!fragment.gameData.data.rdesc.equalsIgnoreCase("") && (fragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1") || fragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
                     if (fragment.active) {
-                        if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                        if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                             fragment.effectPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
                             UrlBuilder.configurePlayer(10, fragment.effectPlayer);
                             fragment.effectPlayer.start();
@@ -1292,7 +1292,7 @@ public final class ResponseTask implements Runnable {
                 if (!belraTo20Data.data.rdesc.equalsIgnoreCase("")) {
                     if (belraTo20Data.data.rdesc.equalsIgnoreCase("1") || belraTo20Data.data.rdesc.equalsIgnoreCase("2")) {
                         if (fragment.active) {
-                            if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                            if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                                 fragment.effectPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
                                 UrlBuilder.configurePlayer(12, fragment.effectPlayer);
                                 fragment.effectPlayer.start();
@@ -1316,7 +1316,7 @@ public final class ResponseTask implements Runnable {
                     if (match) {
                         if (fragment.itemList.get(0).equalsIgnoreCase("1")) {
                             if (!items.get(0).equalsIgnoreCase("1")) {
-                                if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                                if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                                     fragment.dealPlayer = MediaPlayer.create(fragment.U(), R.raw.card_drop);
                                     UrlBuilder.configurePlayer(13, fragment.dealPlayer);
                                     fragment.dealPlayer.start();
@@ -1442,7 +1442,7 @@ public final class ResponseTask implements Runnable {
                 // three "|"-separated parts. Fewer parts throws ArrayIndexOutOfBoundsException.
                 if (!fragment.resultData.data.rdesc.equalsIgnoreCase("") && (fragment.resultData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1") || fragment.resultData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
                     if (fragment.active) {
-                        if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                        if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                             fragment.extraPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
                             UrlBuilder.configurePlayer(14, fragment.extraPlayer);
                             fragment.extraPlayer.start();
@@ -1550,7 +1550,7 @@ public final class ResponseTask implements Runnable {
                 if (!belraTo20Data.data.rdesc.equalsIgnoreCase("")) {
                     if (belraTo20Data.data.rdesc.equalsIgnoreCase("1") || belraTo20Data.data.rdesc.equalsIgnoreCase("2")) {
                         if (fragment.active) {
-                            if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                            if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                                 fragment.effectPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
                                 UrlBuilder.configurePlayer(17, fragment.effectPlayer);
                                 fragment.effectPlayer.start();
@@ -1658,7 +1658,7 @@ public final class ResponseTask implements Runnable {
                 // sound.
                 if (!fragment.gameData.data.rdesc.equalsIgnoreCase("") && (fragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1") || fragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
                     if (fragment.firstLoad) {
-                        if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                        if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                             fragment.winPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
                             UrlBuilder.configurePlayer(19, fragment.winPlayer);
                             fragment.winPlayer.start();
@@ -1679,7 +1679,7 @@ public final class ResponseTask implements Runnable {
                     if (match) {
                         if (fragment.itemList.get(0).equalsIgnoreCase("1")) {
                             if (!items.get(0).equalsIgnoreCase("1")) {
-                                if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                                if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                                     fragment.effectPlayer = MediaPlayer.create(fragment.U(), R.raw.card_drop);
                                     UrlBuilder.configurePlayer(20, fragment.effectPlayer);
                                     fragment.effectPlayer.start();
@@ -1792,7 +1792,7 @@ public final class ResponseTask implements Runnable {
                 if (!belraTo20Data.data.rdesc.equalsIgnoreCase("")) {
                     if (belraTo20Data.data.rdesc.equalsIgnoreCase("1") || belraTo20Data.data.rdesc.equalsIgnoreCase("2")) {
                         if (fragment.isFirstRun) {
-                            if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                            if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                                 fragment.clickPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
                                 UrlBuilder.configurePlayer(22, fragment.clickPlayer);
                                 fragment.clickPlayer.start();
@@ -1914,7 +1914,7 @@ public final class ResponseTask implements Runnable {
                 if (!belraTo20Data.data.rdesc.equalsIgnoreCase("")) {
                     if (belraTo20Data.data.rdesc.equalsIgnoreCase("1") || belraTo20Data.data.rdesc.equalsIgnoreCase("2")) {
                         if (fragment.soundEnabled) {
-                            if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                            if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                                 fragment.extraPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
                                 UrlBuilder.configurePlayer(26, fragment.extraPlayer);
                                 fragment.extraPlayer.start();
@@ -2050,7 +2050,7 @@ public final class ResponseTask implements Runnable {
                 if (!belraTo20Data.data.rdesc.equalsIgnoreCase("")) {
                     if (belraTo20Data.data.rdesc.equalsIgnoreCase("1") || belraTo20Data.data.rdesc.equalsIgnoreCase("2")) {
                         if (fragment.isFirstRun) {
-                            if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                            if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                                 fragment.effectPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
                                 UrlBuilder.configurePlayer(29, fragment.effectPlayer);
                                 fragment.effectPlayer.start();
@@ -2187,7 +2187,7 @@ public final class ResponseTask implements Runnable {
                 if (!belraTo20Data.data.rdesc.equalsIgnoreCase("")) {
                     if (belraTo20Data.data.rdesc.equalsIgnoreCase("1") || belraTo20Data.data.rdesc.equalsIgnoreCase("2")) {
                         if (fragment.soundEnabled) {
-                            if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                            if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                                 fragment.effectPlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
                                 // This handler sets a completion listener instead of calling
                                 // prepareSound.
@@ -2331,7 +2331,7 @@ public final class ResponseTask implements Runnable {
                 if (belraTo20Data.data.rdesc!=null && !belraTo20Data.data.rdesc.equalsIgnoreCase("")) {
                     if (belraTo20Data.data.rdesc.equalsIgnoreCase("1") || belraTo20Data.data.rdesc.equalsIgnoreCase("2")) {
                         if (fragment.soundEnabled) {
-                            if (!fragment.paused && com.bumptech.glide.b_2.p()) {
+                            if (!fragment.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                                 fragment.voicePlayer = MediaPlayer.create(fragment.U(), R.raw.table_loader);
                                 fragment.voicePlayer.setOnCompletionListener(new SoundCompletionListener(5));
                                 fragment.voicePlayer.start();

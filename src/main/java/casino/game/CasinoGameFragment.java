@@ -106,8 +106,8 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
   public final void L() {
     G = true;
     paused = false;
-    // Music restarts only when b_2.m() is true, the same check bindView and the music button use.
-    if ((musicPlayer != null && musicPrepared && com.bumptech.glide.b_2.m())) {
+    // Music restarts only when CasinoPreferences.isMusicOn() is true, the same check bindView and the music button use.
+    if ((musicPlayer != null && musicPrepared && com.bumptech.glide.CasinoPreferences.isMusicOn())) {
       musicPlayer.start();
     }
   }
@@ -175,14 +175,14 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
       musicPlayer.setLooping(true);
       musicPlayer.setOnPreparedListener(mp -> {
         musicPrepared = true;
-        if (!paused && com.bumptech.glide.b_2.m()) {
+        if (!paused && com.bumptech.glide.CasinoPreferences.isMusicOn()) {
           mp.start();
         }
       });
       musicPlayer.prepareAsync();
       // The initial icons match the onClick toggles: 2131231304 or 2131231302 for music,
       // 2131231310 or 2131231308 for sound.
-      if (com.bumptech.glide.b_2.m()) {
+      if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
         musicButton.setBackgroundResource(R.drawable.casino_music_on);
       } else {
         musicButton.setBackgroundResource(R.drawable.casino_music_off);
@@ -191,7 +191,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
       e.printStackTrace();
     }
 
-    if (com.bumptech.glide.b_2.p()) {
+    if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
       soundButton.setBackgroundResource(R.drawable.casino_sound_on);
     } else {
       soundButton.setBackgroundResource(R.drawable.casino_sound_off);
@@ -199,9 +199,9 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
   }
 
   public final void playSound() {
-    // A new player is created for every effect, and only while the view is not paused and b_2.p()
+    // A new player is created for every effect, and only while the view is not paused and CasinoPreferences.isSoundOn()
     // is true.
-    if (!paused && com.bumptech.glide.b_2.p()) {
+    if (!paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
       effectPlayer = MediaPlayer.create(U(), R.raw.effect_sound);
       UrlBuilder.configurePlayer(9, effectPlayer);
       effectPlayer.start();
@@ -218,27 +218,27 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
       CasinoRulesDialog casinoRulesDialog = new CasinoRulesDialog();
       casinoRulesDialog.g0(T().v.s(), gameId);
     } else if (view.getId() == R.id.music_button) {
-      // Each toggle stores the new state through N or P, so the check is inverted on the next
+      // Each toggle stores the new state through setMusicOn or setSoundOn, so the check is inverted on the next
       // click.
-      if (com.bumptech.glide.b_2.m()) {
+      if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
         if (musicPrepared) {
           musicPlayer.pause();
         }
-        com.bumptech.glide.b_2.N(false);
+        com.bumptech.glide.CasinoPreferences.setMusicOn(false);
         musicButton.setBackgroundResource(R.drawable.casino_music_off);
       } else {
         if (musicPrepared) {
           musicPlayer.start();
         }
-        com.bumptech.glide.b_2.N(true);
+        com.bumptech.glide.CasinoPreferences.setMusicOn(true);
         musicButton.setBackgroundResource(R.drawable.casino_music_on);
       }
     } else if (view.getId() == R.id.sound_button) {
-      if (com.bumptech.glide.b_2.p()) {
-        com.bumptech.glide.b_2.P(false);
+      if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
+        com.bumptech.glide.CasinoPreferences.setSoundOn(false);
         soundButton.setBackgroundResource(R.drawable.casino_sound_off);
       } else {
-        com.bumptech.glide.b_2.P(true);
+        com.bumptech.glide.CasinoPreferences.setSoundOn(true);
         soundButton.setBackgroundResource(R.drawable.casino_sound_on);
       }
     } else if (view.getId() == R.id.graph_button) {

@@ -125,8 +125,8 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
                 public void onPrepared(MediaPlayer mp) {
                     musicPrepared = true;
                     mp.setLooping(true);
-                    // Music starts only when b_2.m() is true, and the icon is chosen from the same value.
-                    if (com.bumptech.glide.b_2.m()) {
+                    // Music starts only when CasinoPreferences.isMusicOn() is true, and the icon is chosen from the same value.
+                    if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                         if (!paused) {
                             mp.start();
                         }
@@ -141,7 +141,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
             e.printStackTrace();
         }
 
-        if (com.bumptech.glide.b_2.p()) {
+        if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
             soundButton.setBackgroundResource(R.drawable.casino_sound_on);
         } else {
             soundButton.setBackgroundResource(R.drawable.casino_sound_off);
@@ -196,30 +196,30 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
             tag = gameId;
         } else if (view.getId() == R.id.music_button) {
             // The stored flag and the icon always change together, so the icon follows the last
-            // value given to N.
-            if (com.bumptech.glide.b_2.m()) {
+            // value given to setMusicOn.
+            if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                 if (musicPrepared) {
                     bgMusicPlayer.pause();
                 }
-                com.bumptech.glide.b_2.N(false);
+                com.bumptech.glide.CasinoPreferences.setMusicOn(false);
                 musicButton.setBackgroundResource(R.drawable.casino_music_off);
                 return;
             }
             if (musicPrepared) {
                 bgMusicPlayer.start();
             }
-            com.bumptech.glide.b_2.N(true);
+            com.bumptech.glide.CasinoPreferences.setMusicOn(true);
             musicButton.setBackgroundResource(R.drawable.casino_music_on);
             return;
         } else if (view.getId() == R.id.sound_button) {
             // No player is started or stopped here; the flag is read by playEffectSound and
             // bindView.
-            if (com.bumptech.glide.b_2.p()) {
-                com.bumptech.glide.b_2.P(false);
+            if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
+                com.bumptech.glide.CasinoPreferences.setSoundOn(false);
                 soundButton.setBackgroundResource(R.drawable.casino_sound_off);
                 return;
             }
-            com.bumptech.glide.b_2.P(true);
+            com.bumptech.glide.CasinoPreferences.setSoundOn(true);
             soundButton.setBackgroundResource(R.drawable.casino_sound_on);
             return;
         } else {
@@ -242,11 +242,11 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
     }
 
     /**
-     * Plays only while not paused and when b_2.p() is true; each call creates a new player in
+     * Plays only while not paused and when CasinoPreferences.isSoundOn() is true; each call creates a new player in
      * effectPlayer.
      */
     public final void playEffectSound() {
-        if (!this.paused && com.bumptech.glide.b_2.p()) {
+        if (!this.paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
             this.effectPlayer = MediaPlayer.create(U(), R.raw.effect_sound);
             UrlBuilder.configurePlayer(15, this.effectPlayer);
             this.effectPlayer.start();
@@ -289,11 +289,11 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
     @Override
     public final void L() {
         G = true;
-        // Music resumes only if the player exists and is prepared and b_2.m() is true, whether or
+        // Music resumes only if the player exists and is prepared and CasinoPreferences.isMusicOn() is true, whether or
         // not it was playing before J().
         this.paused = false;
         MediaPlayer mediaPlayer = this.bgMusicPlayer;
-        if (mediaPlayer != null && musicPrepared && com.bumptech.glide.b_2.m()) {
+        if (mediaPlayer != null && musicPrepared && com.bumptech.glide.CasinoPreferences.isMusicOn()) {
             this.bgMusicPlayer.start();
         }
     }

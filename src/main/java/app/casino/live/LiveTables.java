@@ -87,7 +87,7 @@ public final class LiveTables {
 
     /** Keeps the round for the pages that poll it from storage (Dragon/Tiger/Lion tabs, Matka). */
     public static void store(TeenPatti20Data data) {
-        com.bumptech.glide.b_2.j_3.putString("CASINO_DATA", new Gson().toJson(data)).commit();
+        com.bumptech.glide.CasinoPreferences.casinoEditor.putString("CASINO_DATA", new Gson().toJson(data)).commit();
     }
 
     /** Last results, a past round's detail, the table limits and the reply to a bet or bet change. */

@@ -27,7 +27,7 @@ public final class BetListRefresher implements Runnable {
     @Override
     public final void run() {
         // Each tick parses the full game state again, so nothing from the previous tick is reused.
-        TeenPatti20Data gameData = new Gson().fromJson(com.bumptech.glide.b_2.o(), TeenPatti20Data.class);
+        TeenPatti20Data gameData = new Gson().fromJson(com.bumptech.glide.CasinoPreferences.getCasinoData(), TeenPatti20Data.class);
         fragment.allBets.clear();
         fragment.filteredBets.clear();
         List<TeenPatti20Data.Data.Sub> marketListData = new ArrayList<>(gameData.data.sub);

@@ -144,9 +144,9 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     public final void L() {
         G = true;
         paused = false;
-        // Music resumes only when b_2.m() is true. The same check decides whether bindView starts
+        // Music resumes only when CasinoPreferences.isMusicOn() is true. The same check decides whether bindView starts
         // it.
-        if (backgroundMusic != null && musicPrepared && com.bumptech.glide.b_2.m()) backgroundMusic.start();
+        if (backgroundMusic != null && musicPrepared && com.bumptech.glide.CasinoPreferences.isMusicOn()) backgroundMusic.start();
     }
     
     @Override
@@ -228,7 +228,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
                 public void onPrepared(MediaPlayer mp) {
                     musicPrepared = true;
                     mp.setLooping(true);
-                    if (com.bumptech.glide.b_2.m()) {
+                    if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                         if (!paused) mp.start();
                         soundToggleView.setBackgroundResource(R.drawable.sound_on);
                     } else {
@@ -242,7 +242,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         }
         
         musicToggleView.setBackgroundResource(
-                com.bumptech.glide.b_2.p() ?
+                com.bumptech.glide.CasinoPreferences.isSoundOn() ?
                         R.drawable.music_on :
                         R.drawable.music_off
         );
@@ -279,7 +279,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     }
     
     public final void playClickSound() {
-        if (!paused && com.bumptech.glide.b_2.p()) {
+        if (!paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
             // Each click creates a new player, and clickSound holds only the most recent one.
             clickSound = MediaPlayer.create(U(), R.raw.click);
             UrlBuilder.configurePlayer(1, clickSound);
@@ -301,15 +301,15 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
                 break;
             
             case R.id.soundToggleView:
-                if (com.bumptech.glide.b_2.m()) {
+                if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                     // pause() keeps the player prepared, so the else branch can call start()
                     // again.
                     if (musicPrepared) backgroundMusic.pause();
-                    com.bumptech.glide.b_2.N(false);
+                    com.bumptech.glide.CasinoPreferences.setMusicOn(false);
                     soundToggleView.setBackgroundResource(R.drawable.sound_off);
                 } else {
                     if (musicPrepared) backgroundMusic.start();
-                    com.bumptech.glide.b_2.N(true);
+                    com.bumptech.glide.CasinoPreferences.setMusicOn(true);
                     soundToggleView.setBackgroundResource(R.drawable.sound_on);
                 }
                 break;
@@ -317,11 +317,11 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
             case R.id.musicToggleView:
                 // This flag only gates playClickSound and the icon. backgroundMusic follows the
                 // other toggle.
-                if (com.bumptech.glide.b_2.p()) {
-                    com.bumptech.glide.b_2.P(false);
+                if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
+                    com.bumptech.glide.CasinoPreferences.setSoundOn(false);
                     musicToggleView.setBackgroundResource(R.drawable.music_off);
                 } else {
-                    com.bumptech.glide.b_2.P(true);
+                    com.bumptech.glide.CasinoPreferences.setSoundOn(true);
                     musicToggleView.setBackgroundResource(R.drawable.music_on);
                 }
                 break;

@@ -132,8 +132,8 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public final void L() {
         super.L();
         paused = false;
-        // Resumes only if the flag that the sound toggle sets through N() is on.
-        if (musicPlayer != null && musicPrepared && com.bumptech.glide.b_2.m()) {
+        // Resumes only if the flag that the sound toggle sets through setMusicOn() is on.
+        if (musicPlayer != null && musicPrepared && com.bumptech.glide.CasinoPreferences.isMusicOn()) {
             musicPlayer.start();
         }
     }
@@ -247,12 +247,12 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             musicPlayer.setLooping(true);
             musicPlayer.setOnPreparedListener(mp -> {
                 musicPrepared = true;
-                if (!paused && com.bumptech.glide.b_2.m()) mp.start();
+                if (!paused && com.bumptech.glide.CasinoPreferences.isMusicOn()) mp.start();
             });
             musicPlayer.prepareAsync();
             // The icon is chosen from the same flag that decides playback, so the icon and the
             // sound agree at start.
-            if (com.bumptech.glide.b_2.m()) {
+            if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                 soundToggle.setBackgroundResource(R.drawable.sound_unmuted);
             } else {
                 soundToggle.setBackgroundResource(R.drawable.sound_muted);
@@ -264,8 +264,8 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         }
 
 
-        // This is the effects flag that playEffect checks and fxToggle flips through P().
-        if (com.bumptech.glide.b_2.p()) {
+        // This is the effects flag that playEffect checks and fxToggle flips through setSoundOn().
+        if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
             fxToggle.setBackgroundResource(R.drawable.fx_unmuted);
         } else {
             fxToggle.setBackgroundResource(R.drawable.fx_muted);
@@ -298,7 +298,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
      * and effects are on.
      */
     public final void playEffect() {
-        if (!paused && com.bumptech.glide.b_2.p()) {
+        if (!paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
             effectPlayer = MediaPlayer.create(U(), R.raw.win);
             UrlBuilder.configurePlayer(4, effectPlayer);
             effectPlayer.start();
@@ -316,21 +316,21 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             fragment.g0(T().v.s(), gameId);
         } else if (view.getId() == R.id.soundToggle) {
             // The flag and the icon are switched together so the icon always reflects the flag.
-            if (com.bumptech.glide.b_2.m()) {
+            if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                 if (musicPlayer != null && musicPrepared) musicPlayer.pause();
-                com.bumptech.glide.b_2.N(false);
+                com.bumptech.glide.CasinoPreferences.setMusicOn(false);
                 soundToggle.setBackgroundResource(R.drawable.sound_muted);
             } else {
                 if (musicPlayer != null && musicPrepared) musicPlayer.start();
-                com.bumptech.glide.b_2.N(true);
+                com.bumptech.glide.CasinoPreferences.setMusicOn(true);
                 soundToggle.setBackgroundResource(R.drawable.sound_unmuted);
             }
         } else if (view.getId() == R.id.fxToggle) {
-            if (com.bumptech.glide.b_2.p()) {
-                com.bumptech.glide.b_2.P(false);
+            if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
+                com.bumptech.glide.CasinoPreferences.setSoundOn(false);
                 fxToggle.setBackgroundResource(R.drawable.fx_muted);
             } else {
-                com.bumptech.glide.b_2.P(true);
+                com.bumptech.glide.CasinoPreferences.setSoundOn(true);
                 fxToggle.setBackgroundResource(R.drawable.fx_unmuted);
             }
         } else if (view.getId() == R.id.reset) {

@@ -136,8 +136,8 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
   public final void L() {
     G = true;
     this.paused = false;
-    // Restarts only when b_2.m() is true, the same check bindView and the music toggle use.
-    if (this.bgMusicPlayer != null && this.musicPrepared && com.bumptech.glide.b_2.m()) {
+    // Restarts only when CasinoPreferences.isMusicOn() is true, the same check bindView and the music toggle use.
+    if (this.bgMusicPlayer != null && this.musicPrepared && com.bumptech.glide.CasinoPreferences.isMusicOn()) {
       this.bgMusicPlayer.start();
     }
   }
@@ -198,12 +198,12 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
       bgMusicPlayer.setOnPreparedListener(mp -> {
         musicPrepared = true;
         mp.setLooping(true);
-        if (com.bumptech.glide.b_2.m() && !paused) {
+        if (com.bumptech.glide.CasinoPreferences.isMusicOn() && !paused) {
           mp.start();
         }
       });
       bgMusicPlayer.prepareAsync();
-      if (com.bumptech.glide.b_2.m()) {
+      if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
         musicToggle.setBackgroundResource(R.drawable.ic_music_on);
       } else {
         musicToggle.setBackgroundResource(R.drawable.ic_music_off);
@@ -214,7 +214,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
       bgMusicPlayer.release();
       bgMusicPlayer = null;
     }
-    if (com.bumptech.glide.b_2.p()) {
+    if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
       soundToggle.setBackgroundResource(R.drawable.ic_sound_on);
     } else {
       soundToggle.setBackgroundResource(R.drawable.ic_sound_off);
@@ -241,31 +241,31 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
       tag = this.gameId;
     } else {
       if (view.getId() == R.id.ivMusic) {
-        // The stored flag and the icon are flipped together so the icon always matches b_2.m().
-        if (com.bumptech.glide.b_2.m()) {
+        // The stored flag and the icon are flipped together so the icon always matches CasinoPreferences.isMusicOn().
+        if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
           // Mute the music
           if (musicPrepared) {
             bgMusicPlayer.pause();
           }
-          com.bumptech.glide.b_2.N(false);
+          com.bumptech.glide.CasinoPreferences.setMusicOn(false);
           musicToggle.setBackgroundResource(R.drawable.ic_music_off); // Change icon to mute
         } else {
           // Play the music
           if (musicPrepared) {
             bgMusicPlayer.start();
           }
-          com.bumptech.glide.b_2.N(true);
+          com.bumptech.glide.CasinoPreferences.setMusicOn(true);
           musicToggle.setBackgroundResource(R.drawable.ic_music_on); // Change icon to play
         }
         return;
       } else if (view.getId() == R.id.ivSound) {
-        if (com.bumptech.glide.b_2.p()) {
+        if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
           // Mute the sound
-          com.bumptech.glide.b_2.P(false);
+          com.bumptech.glide.CasinoPreferences.setSoundOn(false);
           soundToggle.setBackgroundResource(R.drawable.ic_sound_off); // Change icon to mute
         } else {
           // Play the sound
-          com.bumptech.glide.b_2.P(true);
+          com.bumptech.glide.CasinoPreferences.setSoundOn(true);
           soundToggle.setBackgroundResource(R.drawable.ic_sound_on); // Change icon to play
         }
         return;

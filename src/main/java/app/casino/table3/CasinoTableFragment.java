@@ -138,9 +138,9 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         G = true;
         paused = false;
         if (musicPlayer != null) {
-            // Music resumes only when b_2.m() is true, the same check bindView and the sound
+            // Music resumes only when CasinoPreferences.isMusicOn() is true, the same check bindView and the sound
             // toggle use.
-            if (musicPrepared && com.bumptech.glide.b_2.m()) {
+            if (musicPrepared && com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                 musicPlayer.start();
             }
         }
@@ -207,13 +207,13 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     musicPrepared = true;
-                    if (!paused && com.bumptech.glide.b_2.m()) {
+                    if (!paused && com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                         mp.start();
                     }
                 }
             });
             musicPlayer.prepareAsync();
-            if (com.bumptech.glide.b_2.m()) {
+            if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                 soundToggle.setBackgroundResource(R.drawable.ic_volume_up);
             } else {
                 soundToggle.setBackgroundResource(R.drawable.ic_volume_off);
@@ -223,8 +223,8 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
             e.printStackTrace();
         }
 
-        // The icon reflects the state from b_2.p(), which tableToggle flips.
-        if (com.bumptech.glide.b_2.p()) {
+        // The icon reflects the state from CasinoPreferences.isSoundOn(), which tableToggle flips.
+        if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
             tableToggle.setBackgroundResource(R.drawable.ic_view_list_line);
         } else {
             tableToggle.setBackgroundResource(R.drawable.ic_angle_translucent);
@@ -254,23 +254,23 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
             case R.id.soundToggle:
                 // The stored flag and the icon are flipped together, so the next bindView shows
                 // the same state.
-                if (com.bumptech.glide.b_2.m()) {
+                if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                     if (musicPrepared) musicPlayer.pause();
-                    com.bumptech.glide.b_2.N(false);
+                    com.bumptech.glide.CasinoPreferences.setMusicOn(false);
                     soundToggle.setBackgroundResource(R.drawable.ic_volume_off);
                 } else {
                     if (musicPrepared) musicPlayer.start();
-                    com.bumptech.glide.b_2.N(true);
+                    com.bumptech.glide.CasinoPreferences.setMusicOn(true);
                     soundToggle.setBackgroundResource(R.drawable.ic_volume_up);
                 }
                 break;
 
             case R.id.tableToggle:
-                if (com.bumptech.glide.b_2.p()) {
-                    com.bumptech.glide.b_2.P(false);
+                if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
+                    com.bumptech.glide.CasinoPreferences.setSoundOn(false);
                     tableToggle.setBackgroundResource(R.drawable.ic_angle_translucent);
                 } else {
-                    com.bumptech.glide.b_2.P(true);
+                    com.bumptech.glide.CasinoPreferences.setSoundOn(true);
                     tableToggle.setBackgroundResource(R.drawable.ic_view_list_line);
                 }
                 break;

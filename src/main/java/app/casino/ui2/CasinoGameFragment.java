@@ -111,8 +111,8 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     public final void onResume() {
         super.onResume();
         paused = false;
-        // Music restarts only if b_2.m() is true, whether or not it was playing before the pause.
-        if (musicPlayer != null && musicPrepared && com.bumptech.glide.b_2.m()) {
+        // Music restarts only if CasinoPreferences.isMusicOn() is true, whether or not it was playing before the pause.
+        if (musicPlayer != null && musicPrepared && com.bumptech.glide.CasinoPreferences.isMusicOn()) {
             musicPlayer.start();
         }
     }
@@ -177,7 +177,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
                 public void onPrepared(MediaPlayer mp) {
                     musicPrepared = true;
                     mp.setLooping(true);
-                    if (com.bumptech.glide.b_2.m()) {
+                    if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                         if (!paused) {
                             mp.start();
                         }
@@ -192,7 +192,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
             exception.printStackTrace();
         }
 
-        if (com.bumptech.glide.b_2.p()) {
+        if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
             soundButton.setBackgroundResource(R.drawable.ic_sound_on);
         } else {
             soundButton.setBackgroundResource(R.drawable.ic_sound_off);
@@ -204,7 +204,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     }
 
     public final void playSound() {
-        if (!paused && com.bumptech.glide.b_2.p()) {
+        if (!paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
             // Each tap creates a new player.
             UrlBuilder.configurePlayer(28, effectPlayer = MediaPlayer.create(requireContext(), R.raw.btn_audio_tab));
             effectPlayer.start();
@@ -232,25 +232,25 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         if (view.getId() == R.id.imgMusic) {
             // The stored flag, the player and the icon are switched together, so all three stay in
             // step.
-            if (com.bumptech.glide.b_2.m()) {
+            if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                 if (musicPrepared) {
                     musicPlayer.pause();
                 }
-                com.bumptech.glide.b_2.N(false);
+                com.bumptech.glide.CasinoPreferences.setMusicOn(false);
                 musicButton.setBackgroundResource(R.drawable.ic_music_off);
             } else {
                 if (musicPrepared) {
                     musicPlayer.start();
                 }
-                com.bumptech.glide.b_2.N(true);
+                com.bumptech.glide.CasinoPreferences.setMusicOn(true);
                 musicButton.setBackgroundResource(R.drawable.ic_music_on);
             }
         } else if (view.getId() == R.id.imgSound) {
-            if (com.bumptech.glide.b_2.p()) {
-                com.bumptech.glide.b_2.P(false);
+            if (com.bumptech.glide.CasinoPreferences.isSoundOn()) {
+                com.bumptech.glide.CasinoPreferences.setSoundOn(false);
                 soundButton.setBackgroundResource(R.drawable.ic_sound_off);
             } else {
-                com.bumptech.glide.b_2.P(true);
+                com.bumptech.glide.CasinoPreferences.setSoundOn(true);
                 soundButton.setBackgroundResource(R.drawable.ic_sound_on);
             }
         } else {

@@ -97,9 +97,9 @@ public final class DispatchRunnable implements Runnable {
         Integer drawable = R.drawable.casino_result_animation;
         switch (this.kind) {
             case 0:
-                // The sound plays only when the fragment is not paused and b_2.p() is true. The
+                // The sound plays only when the fragment is not paused and CasinoPreferences.isSoundOn() is true. The
                 // result image and the animation below are set either way.
-                if (!((CasinoGameFragment) ((ChipTextWatcher) this.target).target).paused && com.bumptech.glide.b_2.p()) {
+                if (!((CasinoGameFragment) ((ChipTextWatcher) this.target).target).paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                     UrlBuilder.configurePlayer(27, ((CasinoGameFragment) ((ChipTextWatcher) this.target).target).resultPlayer = MediaPlayer.create(((CasinoGameFragment) ((ChipTextWatcher) this.target).target).requireContext(), R.raw.result_sound));
                     ((CasinoGameFragment) ((ChipTextWatcher) this.target).target).resultPlayer.start();
                 }
@@ -111,7 +111,7 @@ public final class DispatchRunnable implements Runnable {
                 com.bumptech.glide.a_2.c(gameActivity).d(gameActivity).o().O(drawable).M(new ImageLoadTarget(10, this)).L(((CasinoGameFragment) ((ChipTextWatcher) this.target).target).binding.resultAnimation);
                 break;
             case 1:
-                if (!((CasinoTableFragment) ((ChipTextWatcher) this.target).target).paused && com.bumptech.glide.b_2.p()) {
+                if (!((CasinoTableFragment) ((ChipTextWatcher) this.target).target).paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                     ((CasinoTableFragment) ((ChipTextWatcher) this.target).target).resultPlayer = MediaPlayer.create(((CasinoTableFragment) ((ChipTextWatcher) this.target).target).requireContext(), R.raw.result_sound);
                     ((CasinoTableFragment) ((ChipTextWatcher) this.target).target).resultPlayer.setOnCompletionListener(new SoundCompletionListener(0));
                     ((CasinoTableFragment) ((ChipTextWatcher) this.target).target).resultPlayer.start();
@@ -122,7 +122,7 @@ public final class DispatchRunnable implements Runnable {
                 com.bumptech.glide.a_2.c(tableActivity).d(tableActivity).o().O(drawable).M(new ImageLoadTarget(11, this)).L(((CasinoTableFragment) ((ChipTextWatcher) this.target).target).binding.resultAnimation);
                 break;
             case 2:
-                if (!((GameFragment) ((ChipTextWatcher) this.target).target).paused && com.bumptech.glide.b_2.p()) {
+                if (!((GameFragment) ((ChipTextWatcher) this.target).target).paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
                     ((GameFragment) ((ChipTextWatcher) this.target).target).voicePlayer = MediaPlayer.create(((GameFragment) ((ChipTextWatcher) this.target).target).requireContext(), R.raw.result_sound);
                     ((GameFragment) ((ChipTextWatcher) this.target).target).voicePlayer.setOnCompletionListener(new SoundCompletionListener(3));
                     ((GameFragment) ((ChipTextWatcher) this.target).target).voicePlayer.start();

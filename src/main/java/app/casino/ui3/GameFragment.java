@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.CasinoPreferences;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
 
@@ -102,14 +102,14 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     }
 
     /**
-     * Clears paused and restarts music only when b_2.m() is true, the same check the music button
-     * uses before calling b_2.N.
+     * Clears paused and restarts music only when CasinoPreferences.isMusicOn() is true, the same check the music button
+     * uses before calling CasinoPreferences.setMusicOn.
      */
     @Override
     public final void L() {
         G = true;
         paused = false;
-        if (musicPlayer != null && musicPrepared && b_2.m())
+        if (musicPlayer != null && musicPrepared && CasinoPreferences.isMusicOn())
             musicPlayer.start();
     }
 
@@ -176,11 +176,11 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             musicPlayer.setOnPreparedListener(mp -> {
                 musicPrepared = true;
                 mp.setLooping(true);
-                if (b_2.m() && !paused)
+                if (CasinoPreferences.isMusicOn() && !paused)
                     mp.start();
             });
             musicPlayer.prepareAsync();
-            if (b_2.m()) {
+            if (CasinoPreferences.isMusicOn()) {
                 musicButton.setBackgroundResource(R.drawable.casino_music_on);
             } else {
                 musicButton.setBackgroundResource(R.drawable.casino_music_off);
@@ -191,9 +191,9 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             e.printStackTrace();
         }
 
-        // The icon follows b_2.p(), the same flag playResultSound checks and the sound button
-        // flips with b_2.P.
-        if (b_2.p())
+        // The icon follows CasinoPreferences.isSoundOn(), the same flag playResultSound checks and the sound button
+        // flips with CasinoPreferences.setSoundOn.
+        if (CasinoPreferences.isSoundOn())
             soundButton.setBackgroundResource(R.drawable.casino_sound_on);
         else soundButton.setBackgroundResource(R.drawable.casino_sound_off);
 
@@ -213,24 +213,24 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             case R.id.rules_tv -> new CasinoRulesDialog().g0(T().v.s(), gameId);
             // The player state, the stored setting and the icon change together on each tap.
             case R.id.music_button -> {
-                if (b_2.m()) {
+                if (CasinoPreferences.isMusicOn()) {
                     if (musicPrepared)
                         musicPlayer.pause();
-                    b_2.N(false);
+                    CasinoPreferences.setMusicOn(false);
                     musicButton.setBackgroundResource(R.drawable.casino_music_off);
                 } else {
                     if (musicPrepared)
                         musicPlayer.start();
-                    b_2.N(true);
+                    CasinoPreferences.setMusicOn(true);
                     musicButton.setBackgroundResource(R.drawable.casino_music_on);
                 }
             }
             case R.id.sound_button -> {
-                if (b_2.p()) {
-                    b_2.P(false);
+                if (CasinoPreferences.isSoundOn()) {
+                    CasinoPreferences.setSoundOn(false);
                     soundButton.setBackgroundResource(R.drawable.casino_sound_off);
                 } else {
-                    b_2.P(true);
+                    CasinoPreferences.setSoundOn(true);
                     soundButton.setBackgroundResource(R.drawable.casino_sound_on);
                 }
             }
@@ -269,10 +269,10 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     }
 
     /**
-     * Creates a new player for every result. Nothing plays while paused or when b_2.p() is false.
+     * Creates a new player for every result. Nothing plays while paused or when CasinoPreferences.isSoundOn() is false.
      */
     public final void playResultSound() {
-        if (paused || !b_2.p())
+        if (paused || !CasinoPreferences.isSoundOn())
             return;
         UrlBuilder.configurePlayer(23, effectPlayer = MediaPlayer.create(U(), R.raw.effect_sound));
         effectPlayer.start();

@@ -106,8 +106,8 @@ public class GameBetsFragment extends ObservableFragment implements View.OnClick
         // division dropping the fraction.
         params.height = screenWidth * 568 / 1024;
 
-        com.bumptech.glide.b_2.j_3.clear();
-        com.bumptech.glide.b_2.j_3.commit();
+        com.bumptech.glide.CasinoPreferences.casinoEditor.clear();
+        com.bumptech.glide.CasinoPreferences.casinoEditor.commit();
 
         contentLayout.setVisibility(View.VISIBLE);
 

@@ -24,7 +24,7 @@ public class FirstApplication extends Application {
         instance = this;
         com.bumptech.glide.c_2.h(this);
         com.bumptech.glide.e_2.h(this);
-        com.bumptech.glide.b_2.h(this);
+        com.bumptech.glide.CasinoPreferences.init(this);
         config.AppConfig.h(this);
         session.SessionStore.h(this);
         util.BindingAdapters.h(this);
