@@ -30,7 +30,7 @@ public final class ScoreFragment extends BaseStepFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        String color = "DarkTheme".equalsIgnoreCase(com.bumptech.glide.c_2.j()) ? "white" : "black";
+        String color = "DarkTheme".equalsIgnoreCase(com.bumptech.glide.ThemePreferences.getThemeName()) ? "white" : "black";
         binding.webView.setWebViewClient(new GameWebViewClient(this, color, 2));
         binding.webView.loadUrl(url);
         binding.closeButton.setOnClickListener(v -> dismiss());

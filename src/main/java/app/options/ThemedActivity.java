@@ -95,13 +95,13 @@ public abstract class ThemedActivity extends AppCompatActivity implements Observ
 
         // The name is compared ignoring case. "DayTheme" passes 2, while "DarkTheme" or no stored
         // name passes 1. Any other name leaves the mode unchanged.
-        if(com.bumptech.glide.c_2.j() != null){
-            if (com.bumptech.glide.c_2.j().equalsIgnoreCase("DayTheme")) {
+        if(com.bumptech.glide.ThemePreferences.getThemeName() != null){
+            if (com.bumptech.glide.ThemePreferences.getThemeName().equalsIgnoreCase("DayTheme")) {
                 AppCompatDelegate.k(2);
                 return;
             }
 
-            if (!com.bumptech.glide.c_2.j().equalsIgnoreCase("DarkTheme")) {
+            if (!com.bumptech.glide.ThemePreferences.getThemeName().equalsIgnoreCase("DarkTheme")) {
                 return;
             }
         }

@@ -40,19 +40,19 @@ public class BonusDialogFragment extends BaseStepFragment {
         // The page path depends on the dxhy_bonus string resource.
         binding.webView.loadUrl("https://assets.example/static_pages/bonus/" + t().getString(R.string.dxhy_bonus) + "/index.html");
         // Pick the page's text colour from the selected theme and the app's theme setting.
-        String theme = com.bumptech.glide.c_2.j();
+        String theme = com.bumptech.glide.ThemePreferences.getThemeName();
         String color = "black";
         // An app_theme value of "2" inverts the result. With no selected theme: "2" gives black,
         // anything else white. DayTheme gives white with "2", else black. DarkTheme gives black
         // with "2", else white.
         if (theme != null) {
-            if (com.bumptech.glide.c_2.j().equalsIgnoreCase("DayTheme")) {
+            if (com.bumptech.glide.ThemePreferences.getThemeName().equalsIgnoreCase("DayTheme")) {
                 if (t().getString(R.string.app_theme).equalsIgnoreCase("2")) {
                     color = "white";
                 } else {
                     color = "black";
                 }
-            } else if (com.bumptech.glide.c_2.j().equalsIgnoreCase("DarkTheme")) {
+            } else if (com.bumptech.glide.ThemePreferences.getThemeName().equalsIgnoreCase("DarkTheme")) {
                 if (t().getString(R.string.app_theme).equalsIgnoreCase("2")) {
                     color = "black";
                 } else {

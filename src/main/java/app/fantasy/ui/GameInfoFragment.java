@@ -112,14 +112,14 @@ public final class GameInfoFragment extends DialogFragment implements View.OnCli
         // fantasyThemeType "2" and black otherwise. DarkTheme and a null theme give black with "2"
         // and white otherwise. Any other theme leaves "", so an empty colour is injected.
         String textColor = "";
-        if (com.bumptech.glide.c_2.j() != null) {
-            if (com.bumptech.glide.c_2.j().equalsIgnoreCase("DayTheme")) {
+        if (com.bumptech.glide.ThemePreferences.getThemeName() != null) {
+            if (com.bumptech.glide.ThemePreferences.getThemeName().equalsIgnoreCase("DayTheme")) {
                 if (getResources().getString(R.string.fantasyThemeType).equalsIgnoreCase("2")) {
                     textColor = "white";
                 } else {
                     textColor = "black";
                 }
-            } else if (com.bumptech.glide.c_2.j().equalsIgnoreCase("DarkTheme")) {
+            } else if (com.bumptech.glide.ThemePreferences.getThemeName().equalsIgnoreCase("DarkTheme")) {
                 if (getResources().getString(R.string.fantasyThemeType).equalsIgnoreCase("2")) {
                     textColor = "black";
                 } else {

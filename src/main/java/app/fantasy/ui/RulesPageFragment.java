@@ -46,15 +46,15 @@ public final class RulesPageFragment extends ObservableFragment {
     @Override
     public void bindView(View view) {
 
-        // Both colours stay empty when c_2.j() returns a value other than DayTheme or DarkTheme,
+        // Both colours stay empty when ThemePreferences.getThemeName() returns a value other than DayTheme or DarkTheme,
         // which leaves the CSS colour values blank.
         String bcolor = "";
         String fcolor = "";
         // fantasyThemeType "2" swaps each pairing. DayTheme gives a #000 background and #fff text
         // with "2", and #fff background with #000 text otherwise. DarkTheme and a null theme share
         // the opposite pairing.
-        if (com.bumptech.glide.c_2.j() != null) {
-            if (com.bumptech.glide.c_2.j().equalsIgnoreCase("DayTheme")) {
+        if (com.bumptech.glide.ThemePreferences.getThemeName() != null) {
+            if (com.bumptech.glide.ThemePreferences.getThemeName().equalsIgnoreCase("DayTheme")) {
                 if (getResources().getString(R.string.fantasyThemeType).equalsIgnoreCase("2")) {
                     bcolor = "#000";
                 } else {
@@ -65,7 +65,7 @@ public final class RulesPageFragment extends ObservableFragment {
                 } else {
                     fcolor = "#000";
                 }
-            } else if (com.bumptech.glide.c_2.j().equalsIgnoreCase("DarkTheme")) {
+            } else if (com.bumptech.glide.ThemePreferences.getThemeName().equalsIgnoreCase("DarkTheme")) {
                 if (getResources().getString(R.string.fantasyThemeType).equalsIgnoreCase("2")) {
                     bcolor = "#fff";
                 } else {

@@ -7,7 +7,7 @@ import com.apps.project5.network.model.CurrentBetsData;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.views.main.MainActivity;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.ThemePreferences;
 
 import java.util.HashMap;
 
@@ -93,9 +93,9 @@ public final class ToggleListener
         // Dark is chosen when the switch state and "theme is 3" differ. With theme "3", checked
         // gives DayTheme and unchecked gives DarkTheme.
         if (isChecked ? !themeData.data.theme.equalsIgnoreCase("3") : themeData.data.theme.equalsIgnoreCase("3")) {
-          c_2.D("DarkTheme");
+          ThemePreferences.setThemeName("DarkTheme");
         } else {
-          c_2.D("DayTheme");
+          ThemePreferences.setThemeName("DayTheme");
         }
         // MainActivity is relaunched and this instance finished. overridePendingTransition(0, 0)
         // suppresses the switch animation.

@@ -22,7 +22,7 @@ public class FirstApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        com.bumptech.glide.c_2.h(this);
+        com.bumptech.glide.ThemePreferences.init(this);
         com.bumptech.glide.e_2.h(this);
         com.bumptech.glide.CasinoPreferences.init(this);
         config.AppConfig.h(this);

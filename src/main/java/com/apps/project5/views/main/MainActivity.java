@@ -135,7 +135,7 @@ public class MainActivity extends ThemedActivity implements OptionSelectionListe
         ThemeData theme = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
         Switch themeSwitch = findViewById(R.id.theme_switch);
         if (theme != null && theme.data != null && theme.data.theme != null) {
-            boolean dark = !"DayTheme".equalsIgnoreCase(com.bumptech.glide.c_2.j());
+            boolean dark = !"DayTheme".equalsIgnoreCase(com.bumptech.glide.ThemePreferences.getThemeName());
             themeSwitch.setChecked(dark != theme.data.theme.equalsIgnoreCase("3"));
             themeSwitch.setOnCheckedChangeListener(new ToggleListener(this, 2, theme));
         } else {

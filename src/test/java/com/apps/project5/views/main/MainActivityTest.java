@@ -142,7 +142,7 @@ public class MainActivityTest {
         int dark = background(main);
         main.findViewById(R.id.theme_switch).performClick();
         App.settle(300);
-        assertEquals("DayTheme", com.bumptech.glide.c_2.j());
+        assertEquals("DayTheme", com.bumptech.glide.ThemePreferences.getThemeName());
         assertTrue(main.isFinishing());
         MainActivity day = App.next(main);
         assertNotEquals(dark, background(day));
