@@ -80,7 +80,7 @@ public final class AuthFragment extends DialogFragment implements Observer, View
         if (arg instanceof AppAuthONData) {
             T().runOnUiThread(new ResponseTask(this, 28, arg));
             if (authKey != null) {
-                ((TextView) V().findViewById(R.id.qr_text)).setText("otpauth://totp/" + com.bumptech.glide.e_2.a.getString("USER_NAME", "") + "?secret=" + authKey);
+                ((TextView) V().findViewById(R.id.qr_text)).setText("otpauth://totp/" + com.bumptech.glide.SessionPreferences.sessionPrefs.getString("USER_NAME", "") + "?secret=" + authKey);
             }
         } else if (arg instanceof BaseResponse) {
             BaseResponse response = (BaseResponse) arg;

@@ -115,7 +115,7 @@ public class Presenter extends DataObservable {
     /** Ends the session here: the stored login is forgotten. */
     public final void logoutUser() {
         session.stopped = true;
-        com.bumptech.glide.e_2.b.clear().commit();
+        com.bumptech.glide.SessionPreferences.editor.clear().commit();
         dispose();
     }
 

@@ -3,7 +3,7 @@ package app.auth;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.SessionPreferences;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -25,7 +25,7 @@ public final class SignInPrefs {
     }
 
     public static SignInPrefs getInstance(Context context) {
-        e_2.h(context);
+        SessionPreferences.init(context);
         instanceLock.lock();
         try {
             if (instance == null) {

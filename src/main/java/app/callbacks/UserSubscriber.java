@@ -3,7 +3,7 @@ package app.callbacks;
 import android.app.Activity;
 
 import com.apps.project5.network.model.UserData;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.SessionPreferences;
 
 import presenters.Presenter;
 
@@ -39,7 +39,7 @@ public final class UserSubscriber extends t6.a_2 {
         // The stored "BARCODE" must equal the bcode in the returned user data, ignoring case. On a
         // mismatch observers have already got the data, then the user is logged out and sent to
         // login.
-        String storedBarcode = e_2.a.getString("BARCODE", null);
+        String storedBarcode = SessionPreferences.sessionPrefs.getString("BARCODE", null);
         if (storedBarcode == null || !storedBarcode.equalsIgnoreCase(userData.data.bcode)) {
             presenter.logoutUser();
             RecyclerLayouts.redirectToLogin(this.activity);

@@ -67,7 +67,7 @@ public class CasinoObservable extends DataObservable {
     }
 
     public void loadBook(Context context) {
-        if (round == null || com.bumptech.glide.e_2.m() == null) return;
+        if (round == null || com.bumptech.glide.SessionPreferences.getToken() == null) return;
         HashMap<String, Object> params = new HashMap<>();
         params.put("mid", round.mid);
         params.put("gtype", round.gtype);

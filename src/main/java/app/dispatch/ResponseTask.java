@@ -290,8 +290,8 @@ public final class ResponseTask implements Runnable {
                     String ip = ((IPV4Info) obj4).getIp();
                     // The IP is cached under "IPV4". The match detail screen reads that key before
                     // building stream URLs.
-                    com.bumptech.glide.e_2.b.putString("IPV4", ip);
-                    com.bumptech.glide.e_2.b.commit();
+                    com.bumptech.glide.SessionPreferences.editor.putString("IPV4", ip);
+                    com.bumptech.glide.SessionPreferences.editor.commit();
                 } else if (obj4 instanceof CurrencyCodeData) {
                     CurrencyCodeData currencyCodeData = (CurrencyCodeData) obj4;
                     // The progress view comes back for the home data load that follows.
@@ -540,8 +540,8 @@ public final class ResponseTask implements Runnable {
                             // task. Any other auth opens VerifyLoginActivity with flag 268435456
                             // (NEW_TASK) only, so the current task stays.
                             if (loginSettings.auth.intValue() == 0) {
-                                com.bumptech.glide.e_2.b.putInt("LOGIN_TYPE", loginUser.data.t1.loginType);
-                                com.bumptech.glide.e_2.b.commit();
+                                com.bumptech.glide.SessionPreferences.editor.putInt("LOGIN_TYPE", loginUser.data.t1.loginType);
+                                com.bumptech.glide.SessionPreferences.editor.commit();
                                 intent = new Intent(homepageActivity2.getApplicationContext(), MainActivity.class).setFlags(268468224);
                             } else {
                                 intent = new Intent(homepageActivity2.getApplicationContext(), VerifyLoginActivity.class)
@@ -735,8 +735,8 @@ public final class ResponseTask implements Runnable {
                             // This follows the homepage login flow: auth 0 clears the task, and
                             // any other auth keeps it.
                             if (loginSettings2.auth.intValue() == 0) {
-                                com.bumptech.glide.e_2.b.putInt("LOGIN_TYPE", loginUser2.data.t1.loginType);
-                                com.bumptech.glide.e_2.b.commit();
+                                com.bumptech.glide.SessionPreferences.editor.putInt("LOGIN_TYPE", loginUser2.data.t1.loginType);
+                                com.bumptech.glide.SessionPreferences.editor.commit();
                                 intent = new Intent(loginDialog.T(), MainActivity.class);
                                 flags = 268468224;
                             } else {
@@ -920,12 +920,12 @@ public final class ResponseTask implements Runnable {
                     CurrencyCodeData currencyCodeData2 = (CurrencyCodeData) obj11;
                     // A non-200 status falls back to "INR".
                     mainActivity.currency = currencyCodeData2.status == 200 ? currencyCodeData2.data.currency : "INR";
-                    com.bumptech.glide.e_2.b.putString("currencyType", mainActivity.currency).commit();
+                    com.bumptech.glide.SessionPreferences.editor.putString("currencyType", mainActivity.currency).commit();
                     mainActivity.presenter.loadUserData(mainActivity.getApplicationContext(), mainActivity.currency);
-                    // Rules load only when e_2.n() is 0. The image popup is tried only when rules
+                    // Rules load only when SessionPreferences.getLoginType() is 0. The image popup is tried only when rules
                     // are not displayed.
                     if (GameState.rulesDisplay) {
-                        if (com.bumptech.glide.e_2.n().intValue() == 0) {
+                        if (com.bumptech.glide.SessionPreferences.getLoginType().intValue() == 0) {
                             mainActivity.presenter.loadRules(mainActivity.getApplicationContext());
                         }
                     } else if (GameState.imagePopup) {
@@ -1043,8 +1043,8 @@ public final class ResponseTask implements Runnable {
                 } else if (obj11 instanceof FraudCountData) {
                     FraudCountData fraudCountData = (FraudCountData) obj11;
                     if (fraudCountData.status == 200) {
-                        com.bumptech.glide.e_2.b.putInt("FRAUD_COUNT", fraudCountData.data.rcnt);
-                        com.bumptech.glide.e_2.b.commit();
+                        com.bumptech.glide.SessionPreferences.editor.putInt("FRAUD_COUNT", fraudCountData.data.rcnt);
+                        com.bumptech.glide.SessionPreferences.editor.commit();
                         // The count is saved either way, and the badge shows only when it is above
                         // zero.
                         if (fraudCountData.data.rcnt.intValue() > 0) {
@@ -1124,8 +1124,8 @@ public final class ResponseTask implements Runnable {
                             String formatDate2 = RecyclerLayouts.formatDate(data3.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
                             if (matchDetailFragment.sportId == 10) {
                                 // For sport 10 the market name is appended after the time only
-                                // when e_2.m() is set.
-                                if (com.bumptech.glide.e_2.m() != null) {
+                                // when SessionPreferences.getToken() is set.
+                                if (com.bumptech.glide.SessionPreferences.getToken() != null) {
                                     matchDetailFragment.virtualDateText.setText(MessageFormat.format("{0} {1} ({2}) | {3}", formatDate2.split(" ", 2)[0], formatDate2.split(" ", 2)[1], "UTC+05:30", data3.mname));
                                 } else {
                                     matchDetailFragment.virtualDateText.setText(MessageFormat.format("{0} {1} ({2})", formatDate2.split(" ", 2)[0], formatDate2.split(" ", 2)[1], "UTC+05:30"));
@@ -1146,10 +1146,10 @@ public final class ResponseTask implements Runnable {
                         matchDetailFragment.casinoType = data3.iscc;
                         matchDetailFragment.gameType = data3.gameType;
                         matchDetailFragment.inPlay = data3.inPlay;
-                        // With e_2.m() set, button configs are loaded first, and their handler
+                        // With SessionPreferences.getToken() set, button configs are loaded first, and their handler
                         // requests the markets. Without it, markets are requested directly,
                         // rateConfigs stays empty, and limits are shown as received.
-                        if (com.bumptech.glide.e_2.m() != null) {
+                        if (com.bumptech.glide.SessionPreferences.getToken() != null) {
                             presenter.loadButtons(matchDetailFragment.p(), data3.etid, data3.cid);
                         } else {
                             matchDetailFragment.presenter.loadMarkets(matchDetailFragment.U(), matchDetailFragment.eventId, matchDetailFragment.marketId, matchDetailFragment.inPlay, matchDetailFragment.sportId);
@@ -1158,12 +1158,12 @@ public final class ResponseTask implements Runnable {
                             presenter.loadRacers(matchDetailFragment.U(), matchDetailFragment.eventId);
                         }
                         // The whole block is skipped when scoreCard is 2 and gtv is 0. Otherwise a
-                        // scoreCard of 1 stores oldgmid and loads the scorecard (only with e_2.m()
+                        // scoreCard of 1 stores oldgmid and loads the scorecard (only with SessionPreferences.getToken()
                         // set), and a non-zero gtv requests the graphic URL.
                         if (!(data3.scoreCard.intValue() == 2 && data3.gtv.longValue() == 0L)) {
                             if (data3.scoreCard.intValue() == 1) {
                                 matchDetailFragment.oldGameId = data3.oldgmid;
-                                if (com.bumptech.glide.e_2.m() != null) {
+                                if (com.bumptech.glide.SessionPreferences.getToken() != null) {
                                     matchDetailFragment.loadScorecard(matchDetailFragment.scorecardKey);
                                 }
                             }
@@ -1180,7 +1180,7 @@ public final class ResponseTask implements Runnable {
                             // The stream URL for casino type 2 needs the IP cached under "IPV4".
                             // When no IP is cached, it is fetched first, and the IPV4Info branch
                             // below sizes the player and loads the stream.
-                            if (com.bumptech.glide.e_2.a.getString("IPV4", null) == null) {
+                            if (com.bumptech.glide.SessionPreferences.sessionPrefs.getString("IPV4", null) == null) {
                                 presenter.loadIp();
                             } else {
                                 // Keep the player at a 1024:568 aspect ratio across the full screen width
@@ -1200,7 +1200,7 @@ public final class ResponseTask implements Runnable {
                                         // URL.
                                         presenter.loadTvUrl(111111L, matchDetailFragment.U(), "tv");
                                     } else if (matchDetailFragment.casinoType.intValue() == 2) {
-                                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.VirtualCrickTvURL()).append(matchDetailFragment.eventId).append("/").append(com.bumptech.glide.e_2.a.getString("IPV4", null)).append("/").append(com.bumptech.glide.e_2.m()).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).append("/").append(com.bumptech.glide.e_2.n()).toString());
+                                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.VirtualCrickTvURL()).append(matchDetailFragment.eventId).append("/").append(com.bumptech.glide.SessionPreferences.sessionPrefs.getString("IPV4", null)).append("/").append(com.bumptech.glide.SessionPreferences.getToken()).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).append("/").append(com.bumptech.glide.SessionPreferences.getLoginType()).toString());
                                     }
                                 }
                             }
@@ -1254,11 +1254,11 @@ public final class ResponseTask implements Runnable {
                         matchDetailFragment.stakeButtons.addAll(buttonListData2.data.t1);
                         // When the server sends no t2, one neutral config is built, so
                         // rateConfigs.get(0) exists after any successful button load. Its factors
-                        // are 1, so the limit scaling leaves values unchanged. When e_2.o() is 3,
+                        // are 1, so the limit scaling leaves values unchanged. When SessionPreferences.getLimitType() is 3,
                         // only mmval and voamt are set; otherwise the three brate fields are set.
                         if (buttonListData2.data.t2 == null) {
                             ButtonListData.Data.ButtonConfig buttonConfig2 = new ButtonListData.Data.ButtonConfig();
-                            if (com.bumptech.glide.e_2.o().intValue() == 3) {
+                            if (com.bumptech.glide.SessionPreferences.getLimitType().intValue() == 3) {
                                 buttonListData2.data.t2 = new ArrayList<>();
                                 buttonConfig2.mmval = 1.0d;
                                 buttonConfig2.voamt = 1.0d;
@@ -1357,12 +1357,12 @@ public final class ResponseTask implements Runnable {
                                     gameDetailListData.data.add(i7, datum2);
                                 }
                                 arrayList16.addAll(gameDetailListData.data);
-                                // When e_2.m() returns null it falls to e_2.n(); when e_2.n() is
+                                // When SessionPreferences.getToken() returns null it falls to SessionPreferences.getLoginType(); when SessionPreferences.getLoginType() is
                                 // 1, the first rate config is set to all ones in place. The
                                 // divisions and multiplications below then leave every amount
                                 // unchanged. The change stays on the shared config object for all
                                 // later market updates.
-                                if (com.bumptech.glide.e_2.n().intValue() == 1) {
+                                if (com.bumptech.glide.SessionPreferences.getLoginType().intValue() == 1) {
                                     ((ButtonListData.Data.ButtonConfig) rateConfigs.get(0)).mmval = 1.0d;
                                     ((ButtonListData.Data.ButtonConfig) rateConfigs.get(0)).voamt = 1.0d;
                                     ((ButtonListData.Data.ButtonConfig) rateConfigs.get(0)).bmval = 1.0d;
@@ -1495,9 +1495,9 @@ public final class ResponseTask implements Runnable {
                             // empty or failed response leaves it set, so the next good response is
                             // still treated as the first.
                             matchDetailFragment.firstLoad = false;
-                            // The user book is requested only when e_2.m() is set. Otherwise the
+                            // The user book is requested only when SessionPreferences.getToken() is set. Otherwise the
                             // BindingAdapters preferences are cleared.
-                            if (com.bumptech.glide.e_2.m() != null) {
+                            if (com.bumptech.glide.SessionPreferences.getToken() != null) {
                                 presenter.loadUserBook(matchDetailFragment.U(), matchDetailFragment.eventId);
                                 return;
                             }
@@ -1519,10 +1519,10 @@ public final class ResponseTask implements Runnable {
                         } else if (userBookData.data.bfbet != null) {
                             matchDetailFragment.betsButton.setVisibility(View.VISIBLE);
                             int i11 = 0;
-                            // When e_2.n() is 1, each bfbet entry counts once. Otherwise the count
+                            // When SessionPreferences.getLoginType() is 1, each bfbet entry counts once. Otherwise the count
                             // is the sum of their sdata sizes. Example: two entries holding 3 and
                             // 2 items show 2 in the first case and 5 in the second.
-                            if (com.bumptech.glide.e_2.n().intValue() == 1) {
+                            if (com.bumptech.glide.SessionPreferences.getLoginType().intValue() == 1) {
                                 i11 = userBookData.data.bfbet.size();
                             } else {
                                 for (UserBookData.Data.Bfbet bfbet : userBookData.data.bfbet) {
@@ -1550,7 +1550,7 @@ public final class ResponseTask implements Runnable {
                     // A gtv of 111111 builds the casino video URL from gameType and the returned
                     // token. Any other gtv opens the live view at url + "/" + gtv + "/1".
                     if (fantasyDetailData2.gtv == 111111L) {
-                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.CasinoVideoUrl()).append(matchDetailFragment.gameType).append("/").append(com.bumptech.glide.e_2.m()).append("/").append(fantasyDetailData2.data.token).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).append("/").append(com.bumptech.glide.e_2.n()).toString());
+                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.CasinoVideoUrl()).append(matchDetailFragment.gameType).append("/").append(com.bumptech.glide.SessionPreferences.getToken()).append("/").append(fantasyDetailData2.data.token).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).append("/").append(com.bumptech.glide.SessionPreferences.getLoginType()).toString());
                         return;
                     }
                     matchDetailFragment.showLiveView();
@@ -1563,8 +1563,8 @@ public final class ResponseTask implements Runnable {
                     layoutParams2.height = (layoutParams2.width = ToastUtils.displayMetrics.widthPixels) * 568 / 1024;
                     // The IP is cached under "IPV4", so later detail screens skip this lookup and
                     // build the stream URL directly.
-                    com.bumptech.glide.e_2.b.putString("IPV4", iPV4Info2.getIp());
-                    com.bumptech.glide.e_2.b.commit();
+                    com.bumptech.glide.SessionPreferences.editor.putString("IPV4", iPV4Info2.getIp());
+                    com.bumptech.glide.SessionPreferences.editor.commit();
                     if (matchDetailFragment.casinoType.equals(noStream)) {
                         matchDetailFragment.T().findViewById(R.id.live_tv_button).setVisibility(View.VISIBLE);
                         matchDetailFragment.T().findViewById(R.id.layout_start).setVisibility(View.VISIBLE);
@@ -1572,9 +1572,9 @@ public final class ResponseTask implements Runnable {
                     }
                     matchDetailFragment.tvWebView.setVisibility(View.VISIBLE);
                     if (matchDetailFragment.casinoType.intValue() == 1) {
-                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.CasinoVideoUrl()).append(matchDetailFragment.gameType).append("/").append(com.bumptech.glide.e_2.m()).toString());
+                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.CasinoVideoUrl()).append(matchDetailFragment.gameType).append("/").append(com.bumptech.glide.SessionPreferences.getToken()).toString());
                     } else if (matchDetailFragment.casinoType.intValue() == 2) {
-                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.VirtualCrickTvURL()).append(matchDetailFragment.eventId).append("/").append(iPV4Info2.getIp()).append("/").append(com.bumptech.glide.e_2.m()).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).toString());
+                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.VirtualCrickTvURL()).append(matchDetailFragment.eventId).append("/").append(iPV4Info2.getIp()).append("/").append(com.bumptech.glide.SessionPreferences.getToken()).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).toString());
                     }
                 } else if (obj13 instanceof CricketVData) {
                     matchDetailFragment.cardRow1.clear();
@@ -2163,8 +2163,8 @@ public final class ResponseTask implements Runnable {
                         fraudClickListener.listView.setVisibility(View.VISIBLE);
                         // A successful list resets the stored "FRAUD_COUNT" to 0. MainActivity
                         // writes that key from FraudCountData.
-                        com.bumptech.glide.e_2.b.putInt("FRAUD_COUNT", 0);
-                        com.bumptech.glide.e_2.b.commit();
+                        com.bumptech.glide.SessionPreferences.editor.putInt("FRAUD_COUNT", 0);
+                        com.bumptech.glide.SessionPreferences.editor.commit();
                     } else {
                         fraudClickListener.listView.setVisibility(View.GONE);
                         fraudClickListener.emptyView.setVisibility(View.VISIBLE);
@@ -2232,7 +2232,7 @@ public final class ResponseTask implements Runnable {
                             // from the unrounded value. An opening of 100.6 shows 101, while
                             // balances continue from 100.6.
                             f4 = Float.parseFloat(String.valueOf(accountStatementData.data.t1.ope));
-                            arrayList24.add(new AccountStatementData.Data.StatementRow(null, null, Double.valueOf(Math.round(f4)), "Opening " + com.bumptech.glide.e_2.a.getString("currencyType", "Pts"), accountStatementFragment.dateView.getText().toString(), Boolean.FALSE, null, null, String.valueOf(f4)));
+                            arrayList24.add(new AccountStatementData.Data.StatementRow(null, null, Double.valueOf(Math.round(f4)), "Opening " + com.bumptech.glide.SessionPreferences.sessionPrefs.getString("currencyType", "Pts"), accountStatementFragment.dateView.getText().toString(), Boolean.FALSE, null, null, String.valueOf(f4)));
                         }
                         if (accountStatementData.data.t2 != null) {
                             // Running balance after each entry
@@ -2460,7 +2460,7 @@ public final class ResponseTask implements Runnable {
                             // The stored "USER_NAME" is compared with case ignored. With no match,
                             // pdetail stays null and z3 false. With several other entries, the
                             // last one becomes the opponent.
-                            if (runnerDetailData.data.pdetail.get(i13).name.equalsIgnoreCase(com.bumptech.glide.e_2.a.getString("USER_NAME", null))) {
+                            if (runnerDetailData.data.pdetail.get(i13).name.equalsIgnoreCase(com.bumptech.glide.SessionPreferences.sessionPrefs.getString("USER_NAME", null))) {
                                 z3 = runnerDetailData.data.pdetail.get(i13).isWinner;
                                 pdetail = runnerDetailData.data.pdetail.get(i13);
                             } else {

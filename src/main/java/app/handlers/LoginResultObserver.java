@@ -22,10 +22,10 @@ public final class LoginResultObserver extends t6.a_2 {
     /** Stores the session of a successful login: token, user name, BARCODE and login type. */
     public static void saveSession(LoginUser user) {
         if (user.status != 200 || user.data == null) return;
-        com.bumptech.glide.e_2.b.putString("USER_NAME", user.data.uname).putString("BARCODE", user.data.bcode);
-        if (user.data.t1 != null) com.bumptech.glide.e_2.b.putInt("LOGIN_TYPE", user.data.t1.loginType);
-        com.bumptech.glide.e_2.b.commit();
-        com.bumptech.glide.e_2.v(user.data.token);
+        com.bumptech.glide.SessionPreferences.editor.putString("USER_NAME", user.data.uname).putString("BARCODE", user.data.bcode);
+        if (user.data.t1 != null) com.bumptech.glide.SessionPreferences.editor.putInt("LOGIN_TYPE", user.data.t1.loginType);
+        com.bumptech.glide.SessionPreferences.editor.commit();
+        com.bumptech.glide.SessionPreferences.setToken(user.data.token);
     }
 
     @Override

@@ -84,7 +84,7 @@ public abstract class OptionViewHolder extends RecyclerView.ViewHolder implement
             // The listener must be a MainActivity, or this cast throws.
             MainActivity activity = (MainActivity) listener;
             final int DEMO_ACCOUNT = 1;
-            int appMode = com.bumptech.glide.e_2.n();
+            int appMode = com.bumptech.glide.SessionPreferences.getLoginType();
             FragmentHost viewManager = activity.host;
             q_2 dialog;
             CasinoRulesDialog rulesDialog;

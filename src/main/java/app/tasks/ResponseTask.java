@@ -219,7 +219,7 @@ public final class ResponseTask implements Runnable {
         } else if (payload instanceof VerifyCodeData) {
             VerifyCodeData verifyCodeData = (VerifyCodeData) payload;
             if (verifyCodeData.status==200) {
-                com.bumptech.glide.e_2.v(verifyCodeData.data);
+                com.bumptech.glide.SessionPreferences.setToken(verifyCodeData.data);
                 Intent intent = new Intent(verifyLoginActivity, MainActivity.class);
                 // NEW_TASK together with CLEAR_TASK clears the existing task, so back from
                 // MainActivity does not return to the verification screen.
@@ -229,7 +229,7 @@ public final class ResponseTask implements Runnable {
         } else if (payload instanceof VerifyCodeTeleData) {
             VerifyCodeTeleData verifyCodeTeleData = (VerifyCodeTeleData) payload;
             if (verifyCodeTeleData.status==200) {
-                com.bumptech.glide.e_2.v(verifyCodeTeleData.data);
+                com.bumptech.glide.SessionPreferences.setToken(verifyCodeTeleData.data);
                 Intent intent = new Intent(verifyLoginActivity, MainActivity.class);
                 verifyLoginActivity.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             }
@@ -493,7 +493,7 @@ public final class ResponseTask implements Runnable {
                 // equalsIgnoreCase(null) is false.
                 RunnerDetailData.Data.Pdetail pdetail1=null, pdetail2=null;
                 for (int g=0;g<runnerDetailData.data.pdetail.size();g++) {
-                    if (runnerDetailData.data.pdetail.get(g).name.equalsIgnoreCase(com.bumptech.glide.e_2.a.getString("USER_NAME", null))) {
+                    if (runnerDetailData.data.pdetail.get(g).name.equalsIgnoreCase(com.bumptech.glide.SessionPreferences.sessionPrefs.getString("USER_NAME", null))) {
                         isWinner = runnerDetailData.data.pdetail.get(g).isWinner;
                         pdetail1 = runnerDetailData.data.pdetail.get(g);
                     } else
@@ -584,7 +584,7 @@ public final class ResponseTask implements Runnable {
                     // isWinner, and the last non-matching entry fills pdetail2.
                     RunnerDetailData.Data.Pdetail pdetail1=null, pdetail2=null;
                     for (int g=0;g<runnerDetailData.data.pdetail.size();g++) {
-                        if (runnerDetailData.data.pdetail.get(g).name.equalsIgnoreCase(com.bumptech.glide.e_2.a.getString("USER_NAME", null))) {
+                        if (runnerDetailData.data.pdetail.get(g).name.equalsIgnoreCase(com.bumptech.glide.SessionPreferences.sessionPrefs.getString("USER_NAME", null))) {
                             isWinner = runnerDetailData.data.pdetail.get(g).isWinner;
                             pdetail1 = runnerDetailData.data.pdetail.get(g);
                         } else

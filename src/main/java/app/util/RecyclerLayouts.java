@@ -116,7 +116,7 @@ public final class RecyclerLayouts {
 
     /** Logs out: forgets the stored session and returns to the public home. */
     public static void open(Activity activity) {
-        com.bumptech.glide.e_2.b.clear().commit();
+        com.bumptech.glide.SessionPreferences.editor.clear().commit();
         redirectToLogin(activity);
     }
 

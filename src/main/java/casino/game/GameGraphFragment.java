@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.q_2;
 
 import com.apps.project5.app.FirstApplication;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.SessionPreferences;
 
 import text.StringHelper;
 import com.apps.project5.R;
@@ -44,10 +44,10 @@ public final class GameGraphFragment extends q_2 {
 
     @Override
     public final void P(final View view, final Bundle bundle) {
-        // Base URL: demo when e_2.n() is 1, otherwise the point or main media URL, chosen by
-        // whether string 2132017267 is "2". Then come the graph path, tableId, "/", e_2.m(), "/"
+        // Base URL: demo when SessionPreferences.getLoginType() is 1, otherwise the point or main media URL, chosen by
+        // whether string 2132017267 is "2". Then come the graph path, tableId, "/", SessionPreferences.getToken(), "/"
         // and that same string.
-        String scoreUrl = StringHelper.builderOf(e_2.n() == 1 ? FirstApplication.DemoMediaUrl() : (t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl())).append(FirstApplication.GraphUrl()).append(tableId).append("/").append(e_2.m()).append("/").append(U().getString(R.string.company_code)).toString();
+        String scoreUrl = StringHelper.builderOf(SessionPreferences.getLoginType() == 1 ? FirstApplication.DemoMediaUrl() : (t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl())).append(FirstApplication.GraphUrl()).append(tableId).append("/").append(SessionPreferences.getToken()).append("/").append(U().getString(R.string.company_code)).toString();
         binding.webView.loadUrl(scoreUrl);
         CasinoWebPlayerBinding bindingImpl = (CasinoWebPlayerBinding) this.binding;
         // The shared web-player layout is reused, with "Graph" as its title.

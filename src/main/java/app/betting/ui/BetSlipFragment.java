@@ -224,9 +224,9 @@ public final class  BetSlipFragment extends BaseStepFragment implements Observer
         // must not be empty. Values from 1000 up are shown in thousands with "k": a max of 50000
         // over an mmval of 1 gives "50k".
         DecimalFormat decim = new DecimalFormat("#.##");
-        // When e_2.o() returns 3, mmval divides both bounds. A max under 1000 then uses "%.2f" in
+        // When SessionPreferences.getLimitType() returns 3, mmval divides both bounds. A max under 1000 then uses "%.2f" in
         // the default locale, so 500 shows as "500.00" while a min of 100 shows as "100".
-        if(com.bumptech.glide.e_2.o().intValue()==3){
+        if(com.bumptech.glide.SessionPreferences.getLimitType().intValue()==3){
             double minX = this.market.min / this.buttons.get(0).mmval;
             double maxX= this.market.max / this.buttons.get(0).mmval;
             String min = minX >=1e3 ? decim.format(minX/1e3)+"k": decim.format(minX);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ButtonListData;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.SessionPreferences;
 
 import app.network.ApiService;
 
@@ -52,9 +52,9 @@ public final class CasinoPlayerObserver extends DataObserver
 		CasinoBetViewModel viewModel = this.presenter;
 		// The player is stored on the view model before any response field is read.
 		CasinoWebViewPlayer player = viewModel.webViewPlayer = this.player;
-		// When e_2.o() returns 3 only mmval and voamt of the first t1 entry are set; otherwise
+		// When SessionPreferences.getLimitType() returns 3 only mmval and voamt of the first t1 entry are set; otherwise
 		// only its three brate fields.
-		if (e_2.o().intValue() == 3)
+		if (SessionPreferences.getLimitType().intValue() == 3)
 		{
 			// Without t2 the values default to 1.0; t1 must hold at least one entry or get(0)
 			// throws.

@@ -139,7 +139,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         bonusRecycler.g(itemDecorator1);
 
         // Falls back to "Pts" when no "currencyType" value is stored.
-        binding.setTitle(com.bumptech.glide.e_2.a.getString("currencyType", "Pts"));
+        binding.setTitle(com.bumptech.glide.SessionPreferences.sessionPrefs.getString("currencyType", "Pts"));
         view.findViewById(R.id.underDevelopmentText).setOnClickListener(new SectionViewHolder(4, this));
         subject.loadAccountInfo(U());
         view.findViewById(R.id.switch_user_account).setOnClickListener(this);

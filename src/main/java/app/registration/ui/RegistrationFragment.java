@@ -186,7 +186,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
                             B_2 activity = T();
                             d4.f_2 clientKey = new d4.f_2(2);
                             Looper mainLooper = activity.getMainLooper();
-                            com.bumptech.glide.e_2.i(mainLooper, "Looper must not be null.");
+                            com.bumptech.glide.SessionPreferences.checkNotNull(mainLooper, "Looper must not be null.");
                             l4.d_2 settings = new l4.d_2(clientKey, mainLooper);
                             t_2 api = z4.c_2.a;
                             l4.e_2 client = new z4.e_2(activity, activity, api, null, settings);

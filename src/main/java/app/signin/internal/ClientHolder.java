@@ -10,7 +10,7 @@ public final class ClientHolder {
 	public final int index;
 
 	public ClientHolder(ConnectionResult client, int index) {
-		com.bumptech.glide.e_2.h(client);
+		com.bumptech.glide.SessionPreferences.checkNotNull(client);
 		this.client = client;
 		this.index = index;
 	}

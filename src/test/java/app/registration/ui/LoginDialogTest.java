@@ -25,8 +25,8 @@ public class LoginDialogTest {
     @Test
     public void loginOpensTheShellWithTheBalance() {
         MainActivity main = App.login("player1", "secret123");
-        assertNotNull(com.bumptech.glide.e_2.m());
-        assertEquals(0, (int) com.bumptech.glide.e_2.n());
+        assertNotNull(com.bumptech.glide.SessionPreferences.getToken());
+        assertEquals(0, (int) com.bumptech.glide.SessionPreferences.getLoginType());
         assertTrue(main.balanceText.getText().toString().matches("\\d+\\.\\d\\d \\| "));
     }
 
@@ -52,6 +52,6 @@ public class LoginDialogTest {
         App.settle(1000);
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
         assertNull(App.next(home));
-        assertNull(com.bumptech.glide.e_2.m());
+        assertNull(com.bumptech.glide.SessionPreferences.getToken());
     }
 }

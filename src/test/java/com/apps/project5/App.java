@@ -337,7 +337,7 @@ public final class App {
         HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:8765/casino/" + path).openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);
-        http.setRequestProperty("Authorization", "Bearer " + com.bumptech.glide.e_2.m());
+        http.setRequestProperty("Authorization", "Bearer " + com.bumptech.glide.SessionPreferences.getToken());
         try (OutputStream out = http.getOutputStream()) {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }

@@ -23,7 +23,7 @@ public class FirstApplication extends Application {
         super.onCreate();
         instance = this;
         com.bumptech.glide.ThemePreferences.init(this);
-        com.bumptech.glide.e_2.h(this);
+        com.bumptech.glide.SessionPreferences.init(this);
         com.bumptech.glide.CasinoPreferences.init(this);
         config.AppConfig.h(this);
         session.SessionStore.h(this);

@@ -37,7 +37,7 @@ public class ApiClient {
         OkHttpClient http = new OkHttpClient.Builder()
                 .cache(cache)
                 .addInterceptor(chain -> {
-                    String token = com.bumptech.glide.e_2.m();
+                    String token = com.bumptech.glide.SessionPreferences.getToken();
                     Request request = chain.request();
                     return chain.proceed(token == null ? request : request.newBuilder().header("Authorization", "Bearer " + token).build());
                 })

@@ -100,7 +100,7 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
         ReportResponseObserver ipObserver = new ReportResponseObserver(presenter, 4);
         ipCall.a(new q6.d_2(ipObserver, i6.c_2.a()));
         presenter.disposables.b(ipObserver);
-        presenter.fetchCurrencyInfo(this, com.bumptech.glide.e_2.a.getString("currencyType", "INR"));
+        presenter.fetchCurrencyInfo(this, com.bumptech.glide.SessionPreferences.sessionPrefs.getString("currencyType", "INR"));
     }
 
     @Override

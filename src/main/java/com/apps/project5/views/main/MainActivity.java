@@ -99,7 +99,7 @@ public class MainActivity extends ThemedActivity implements OptionSelectionListe
 
         RecyclerView menuList = findViewById(R.id.side_menu_list);
         menuList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
-        OptionAdapter menuAdapter = new OptionAdapter(menuItems(com.bumptech.glide.e_2.n() == 1));
+        OptionAdapter menuAdapter = new OptionAdapter(menuItems(com.bumptech.glide.SessionPreferences.getLoginType() == 1));
         menuAdapter.listener = this;
         menuList.setAdapter(menuAdapter);
 
@@ -144,7 +144,7 @@ public class MainActivity extends ThemedActivity implements OptionSelectionListe
 
         host = new FragmentHost(this, R.id.main_content);
         showHome();
-        presenter.loadCurrency(this, com.bumptech.glide.e_2.a.getString("currencyType", "INR"));
+        presenter.loadCurrency(this, com.bumptech.glide.SessionPreferences.sessionPrefs.getString("currencyType", "INR"));
         presenter.loadTree(this);
         presenter.loadFraudCount(this);
     }

@@ -49,7 +49,7 @@ import com.apps.project5.network.model.GameDetailData;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.MatchRaceSidData;
 import com.apps.project5.network.model.UserBookData;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.SessionPreferences;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.Gson;
@@ -257,13 +257,13 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
     }
 
     /**
-     * When e_2.n() is 1, each bet and each bfbet entry counts once. Otherwise their sdata sizes
+     * When SessionPreferences.getLoginType() is 1, each bet and each bfbet entry counts once. Otherwise their sdata sizes
      * are summed, so a bet holding 3 sdata counts 3. data.data.bet must not be null, while bfbet
      * may be.
      */
     public static int countBets(UserBookData data) {
         int size;
-        if (e_2.n().intValue() == 1) {
+        if (SessionPreferences.getLoginType().intValue() == 1) {
             size = data.data.bet.size();
             List<UserBookData.Data.Bfbet> bfbet = data.data.bfbet;
             if (bfbet != null) {
@@ -458,9 +458,9 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         map.put("gmid", l);
         map.put("etid", i);
         a_2 unsubscriber = presenter.disposable;
-        // The endpoint name depends on e_2.m(). The company config request below is sent only when
+        // The endpoint name depends on SessionPreferences.getToken(). The company config request below is sent only when
         // it is non-null.
-        h_2<GameDetailData> request = api.getMatchDetail(e_2.m() != null ? "detail" : "gamedetailopen", map);
+        h_2<GameDetailData> request = api.getMatchDetail(SessionPreferences.getToken() != null ? "detail" : "gamedetailopen", map);
         g_2 ioScheduler = u6.e_2.a;
         h_2 subscribed = request.c(ioScheduler);
         g_2 scheduler = i6.c_2.a();
@@ -476,7 +476,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         }
         // The observer is handed to presenter.disposable so that F can cancel it.
         unsubscriber.b(observer);
-        if (e_2.m() != null) {
+        if (SessionPreferences.getToken() != null) {
             context = U();
             api = (ApiService) ApiClient.getClient().getService();
             map = new HashMap<>();
@@ -798,7 +798,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", l);
                     map.put("platform", "Android");
-                    map.put("ipa", e_2.a.getString("IPV4", null));
+                    map.put("ipa", SessionPreferences.sessionPrefs.getString("IPV4", null));
                     a_2 unsubscriber = presenter.disposable;
                     h_2 request = api.getLiveTvUrl(map).c(u6.e_2.a);
                     g_2 scheduler = i6.c_2.a();
@@ -838,9 +838,9 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
             case R.id.odds_cell_16:
             case R.id.odds_cell_17:
             case R.id.odds_cell_18:
-                // When e_2.m() is null, every odds cell opens the login dialog instead of a bet
+                // When SessionPreferences.getToken() is null, every odds cell opens the login dialog instead of a bet
                 // dialog. Zero odds are ignored.
-                if (e_2.m() != null) {
+                if (SessionPreferences.getToken() != null) {
                     if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
                         GameDetailListData.Datum.Section.Odd event = (GameDetailListData.Datum.Section.Odd) view.getTag();
                         if (event.odds.floatValue() != 0) {
@@ -897,7 +897,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                 break;
             case R.id.direct_bet_cell_1:
             case R.id.direct_bet_cell_2:
-                if (e_2.m() != null) {
+                if (SessionPreferences.getToken() != null) {
                     if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
                         GameDetailListData.Datum.Section.Odd event = (GameDetailListData.Datum.Section.Odd) view.getTag();
                         PlaceBetDialog racingBetDialog = new PlaceBetDialog(this.gameId, name, betDialogDataList, isEnable, categoryId, minBet, event, description1List);

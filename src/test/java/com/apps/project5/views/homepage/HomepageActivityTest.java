@@ -35,7 +35,7 @@ public class HomepageActivityTest {
         assertNotNull(App.text(home.binding.partnersList, "Safe Play"));
         assertEquals(4, home.binding.paymentList.getAdapter().getItemCount());
         assertTrue(AppConfig.getThemeJson().contains("DayTheme"));
-        assertEquals("127.0.0.1", com.bumptech.glide.e_2.a.getString("IPV4", null));
+        assertEquals("127.0.0.1", com.bumptech.glide.SessionPreferences.sessionPrefs.getString("IPV4", null));
     }
 
     /** J3: the matches tab lists events by sport (races by venue), the casino tab its banners; odds ask to log in, a row opens the match. */
@@ -77,7 +77,7 @@ public class HomepageActivityTest {
     public void demoLoginOpensTheShellAsDemo() {
         MainActivity main = App.demo();
         App.settle(1000);
-        assertEquals(1, (int) com.bumptech.glide.e_2.n());
+        assertEquals(1, (int) com.bumptech.glide.SessionPreferences.getLoginType());
         assertEquals("1500.00 | ", main.balanceText.getText().toString());
         RecyclerView menu = main.findViewById(R.id.side_menu_list);
         assertEquals(6, menu.getAdapter().a());

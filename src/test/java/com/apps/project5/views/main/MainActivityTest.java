@@ -67,13 +67,13 @@ public class MainActivityTest {
         App.call("submitRequest", "{\"uname\":\"" + name + "\",\"pass\":\"secret123\"}");
         App.tick(1);
         assertTrue(App.next(main) instanceof HomepageActivity);
-        assertNull(com.bumptech.glide.e_2.m());
+        assertNull(com.bumptech.glide.SessionPreferences.getToken());
 
         main = App.login(name, "secret123");
         App.call("logout", "{}");
         App.tick(1);
         assertTrue(App.next(main) instanceof HomepageActivity);
-        assertNull(com.bumptech.glide.e_2.m());
+        assertNull(com.bumptech.glide.SessionPreferences.getToken());
     }
 
     /** Navigation events open the match page, the casino table the game id names, and the fantasy lobby. */
@@ -117,7 +117,7 @@ public class MainActivityTest {
         menu.getChildAt(10).performClick();
         App.settle(500);
         assertTrue(App.next(main) instanceof HomepageActivity);
-        assertNull(com.bumptech.glide.e_2.m());
+        assertNull(com.bumptech.glide.SessionPreferences.getToken());
     }
 
     /** Rules show at login until the account accepts them; later logins get the welcome banner. */
