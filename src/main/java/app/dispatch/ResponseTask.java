@@ -1859,8 +1859,8 @@ public final class ResponseTask implements Runnable {
                     CashOutHostFragment hostFragment = (CashOutHostFragment) parent;
                     // Both tasks are stored in fields and run after 1000 ms: the host refreshes
                     // and this fragment closes.
-                    hostFragment.handler.postDelayed(hostFragment.refreshTask = new androidx.activity.d_2(17, hostFragment), 1000L);
-                    cashOutFragment.handler.postDelayed(cashOutFragment.closeTask = new androidx.activity.d_2(18, cashOutFragment), 1000L);
+                    hostFragment.handler.postDelayed(hostFragment.refreshTask = new androidx.activity.MatchScreenTask(17, hostFragment), 1000L);
+                    cashOutFragment.handler.postDelayed(cashOutFragment.closeTask = new androidx.activity.MatchScreenTask(18, cashOutFragment), 1000L);
                 }
     }
 

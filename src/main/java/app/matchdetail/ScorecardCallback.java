@@ -30,7 +30,7 @@ public final class ScorecardCallback implements SocketListener {
                 return;
             }
             // Null data and present data post different UI-thread tasks.
-            hostFragment.getActivity().runOnUiThread(new androidx.activity.d_2(15, this));
+            hostFragment.getActivity().runOnUiThread(new androidx.activity.MatchScreenTask(15, this));
         } else {
             if (hostFragment.getActivity() == null) {
                 return;

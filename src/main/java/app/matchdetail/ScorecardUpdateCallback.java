@@ -29,7 +29,7 @@ public final class ScorecardUpdateCallback implements SocketListener {
                 return;
             }
             // Null data and present data post different UI-thread tasks.
-            hostFragment.getActivity().runOnUiThread(new androidx.activity.d_2(16, this));
+            hostFragment.getActivity().runOnUiThread(new androidx.activity.MatchScreenTask(16, this));
         } else {
             if (hostFragment.getActivity() == null) {
                 return;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.activity.j_2;
+import androidx.activity.CardTableTask;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
@@ -49,7 +49,7 @@ public final class DeckImageWatcher implements TextWatcher {
       int shoeCardCount = 25 - cardCount;
       if (remainingCards == 0) {
         // The fragment's F() cancels it, with any other still pending, before it fires.
-        owner.handler.postDelayed(owner.pendingRunnable = new j_2(23, this), 2000);
+        owner.handler.postDelayed(owner.pendingRunnable = new CardTableTask(23, this), 2000);
       } else if (theme != null) {
         Context context = owner.U();
         l_2 deckRequest = a_2.c(context).c(context).s((theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-") + cardCount + ".png");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.activity.j_2;
+import androidx.activity.CardTableTask;
 import androidx.fragment.app.AppHelpers;
 
 import com.apps.project5.network.model.ThemeData;
@@ -69,7 +69,7 @@ public final class DeckUpdateWatcher implements TextWatcher {
             } else {
                 // With nothing dealt, the runnable runs after 2000 ms; the owner's F() removes every
                 // one still pending.
-                j_2 runnable = new j_2(25, this);
+                CardTableTask runnable = new CardTableTask(25, this);
                 owner.hideRunnable = runnable;
                 owner.handler.postDelayed(runnable, 2000);
             }

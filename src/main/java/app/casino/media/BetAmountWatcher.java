@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.activity.j_2;
+import androidx.activity.CardTableTask;
 import androidx.fragment.app.B_2;
 
 import com.apps.project5.R;
@@ -45,7 +45,7 @@ public final class BetAmountWatcher implements TextWatcher {
                 if (fragment.fancyOddsSpan == 0) {
                     
                     fragment.binding.backCard.setImageResource(R.drawable.back_card_new);
-                    new Handler().postDelayed(new j_2(22, this), 2000L);
+                    new Handler().postDelayed(new CardTableTask(22, this), 2000L);
                 } else {
                     B_2 activity = fragment.T();
                     com.bumptech.glide.a_2.c(activity)

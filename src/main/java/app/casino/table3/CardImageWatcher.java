@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.activity.j_2;
+import androidx.activity.CardTableTask;
 import androidx.fragment.app.AppHelpers;
 
 import com.apps.project5.network.model.ThemeData;
@@ -44,7 +44,7 @@ public final class CardImageWatcher implements TextWatcher {
             int newCount = (int) (division * (double) 25 / (double) 100);
             if (count == 0) {
                 // Each zero count posts another hideRunnable; F() removes every one still pending.
-                fragment.handler.postDelayed(fragment.hideRunnable = new j_2(27, this), 2000L);
+                fragment.handler.postDelayed(fragment.hideRunnable = new CardTableTask(27, this), 2000L);
             } else if (themeData != null) {
                 Context deckContext = fragment.U();
                 l_2 deckRequest = com.bumptech.glide.a_2.c(deckContext).c(deckContext).s(themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + newCount + ".png");

@@ -3,11 +3,11 @@ package androidx.activity;
 /**
  * A screen's delayed or main-thread task: kind picks the target and what it does.
  */
-public final class j_2 implements Runnable {
+public final class CardTableTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public j_2(int kind, Object target) {
+    public CardTableTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
