@@ -1,6 +1,7 @@
 package app.signin.internal;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 import api.ApiOptions;
 import client.DefaultApiOptions;
@@ -36,7 +37,7 @@ public final class ClientKey {
 			return false;
 		}
 		final ClientKey other = (ClientKey) o;
-		return com.bumptech.glide.d_2.i(this.key, other.key) && com.bumptech.glide.d_2.i(this.api, other.api) && com.bumptech.glide.d_2.i(this.accountName, other.accountName);
+		return Objects.equals(this.key, other.key) && Objects.equals(this.api, other.api) && Objects.equals(this.accountName, other.accountName);
 	}
 
 	@Override
