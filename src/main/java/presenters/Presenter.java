@@ -102,7 +102,7 @@ public class Presenter extends DataObservable {
     /** A failed poll: tried again a second later until LIMIT failures in a row, then reported. */
     public final void showError(Context context, Activity activity) {
         if (++session.failures <= LIMIT) {
-            i6.c_2.a().c(new androidx.emoji2.text.m_2(this, context, activity, 6), 1000L, java.util.concurrent.TimeUnit.MILLISECONDS);
+            i6.c_2.a().c(new androidx.emoji2.text.PresenterTask(this, context, activity, 6), 1000L, java.util.concurrent.TimeUnit.MILLISECONDS);
         } else {
             showErrorMessage(context);
         }

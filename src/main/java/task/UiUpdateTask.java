@@ -58,7 +58,7 @@ public final class UiUpdateTask implements Runnable {
                     com.google.android.flexbox.FlexboxLayoutManager manager = new com.google.android.flexbox.FlexboxLayoutManager(fragment.requireContext());
                     icons.setLayoutManager(manager);
                     icons.setAdapter(new app.casino.fantasy.IconsAdapter(fragment.requireContext(), names,
-                            new androidx.fragment.app.e_2(fragment, 0, filters), manager));
+                            new androidx.fragment.app.TargetItemClickListener(fragment, 0, filters), manager));
                 } else {
                     openGame(fragment.requireContext(), payload);
                 }

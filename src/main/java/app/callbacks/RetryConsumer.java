@@ -3,7 +3,7 @@ package app.callbacks;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.emoji2.text.m_2;
+import androidx.emoji2.text.PresenterTask;
 
 import com.apps.project5.network.model.UserData;
 
@@ -36,9 +36,9 @@ public final class RetryConsumer implements l6.a_2 {
                 UserData userData = (UserData) obj;
                 int i = Presenter.LIMIT;
                 Presenter presenter = this.presenter;
-                // On success the user data itself is not read. The m_2 task with code 6 is
+                // On success the user data itself is not read. The PresenterTask with code 6 is
                 // scheduled on i6.c_2 to run after 1000 ms, that is one second.
-                i6.c_2.a().c(new m_2(presenter, this.context, this.activity, 6), 1000L, TimeUnit.MILLISECONDS);
+                i6.c_2.a().c(new PresenterTask(presenter, this.context, this.activity, 6), 1000L, TimeUnit.MILLISECONDS);
                 return;
             default:
                 Presenter presenter2 = this.presenter;

@@ -456,7 +456,7 @@ public final class ResponseTask implements Runnable {
                             homepageActivity2.findViewById(R.id.fixtures_layout).setVisibility(View.VISIBLE);
                         }
                         MarqueeAdapter marqueeAdapter2 = new SportsListAdapter(sportsListData.data);
-                        androidx.fragment.app.e_2 itemListener = new androidx.fragment.app.e_2(homepageActivity2, 2, sportsListData);
+                        androidx.fragment.app.TargetItemClickListener itemListener = new androidx.fragment.app.TargetItemClickListener(homepageActivity2, 2, sportsListData);
                         int[] iArr = new int[0];
                         marqueeAdapter2.listener = itemListener;
                         marqueeAdapter2.positions = iArr;

@@ -11,7 +11,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.TargetItemClickListener;
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +46,7 @@ import java.util.Objects;
 public final class IconsAdapter extends RowAdapter {
 
     public final List items;
-    public final e_2 fragment;
+    public final TargetItemClickListener fragment;
     public final Context context;
     public final FlexboxLayoutManager layoutManager;
 
@@ -55,7 +55,7 @@ public final class IconsAdapter extends RowAdapter {
      */
     public int selectedPosition = 0;
 
-    public IconsAdapter(Context context, ArrayList strings, e_2 callback, FlexboxLayoutManager layoutManager) {
+    public IconsAdapter(Context context, ArrayList strings, TargetItemClickListener callback, FlexboxLayoutManager layoutManager) {
         this.context = context;
         this.items = strings;
         this.fragment = callback;
@@ -155,8 +155,8 @@ public final class IconsAdapter extends RowAdapter {
         if (fragment != null) {
             // The casts require e to be a GamesFragment whose recycler holds a
             // FantasyGamesAdapter, and f a List with a String for every position.
-            GamesFragment gamesFragment = (GamesFragment) fragment.e;
-            List filterTexts = (List) fragment.f;
+            GamesFragment gamesFragment = (GamesFragment) fragment.target;
+            List filterTexts = (List) fragment.data;
             
             RowAdapter adapter = gamesFragment.recyclerView.getAdapter();
             // Throws NullPointerException if the games recycler has no adapter yet.

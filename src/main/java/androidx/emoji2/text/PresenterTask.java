@@ -6,13 +6,13 @@ import android.content.Context;
 /**
  * A presenter's delayed task: kind picks what it does with the presenter, context and activity.
  */
-public final class m_2 implements Runnable {
+public final class PresenterTask implements Runnable {
     public final Object presenter;
     public final Context context;
     public final Activity activity;
     public final int kind;
 
-    public m_2(Object presenter, Context context, Activity activity, int kind) {
+    public PresenterTask(Object presenter, Context context, Activity activity, int kind) {
         this.presenter = presenter;
         this.context = context;
         this.activity = activity;
