@@ -1,9 +1,7 @@
-// Readable alias of w7.d_2 (org.greenrobot.eventbus.EventBus): getDefault, post.
+// Readable alias of org.greenrobot.eventbus.EventBus: getDefault, post (to the library's default bus).
 package events;
 
-import w7.d_2;
-
-public class EventBus extends d_2 {
+public class EventBus {
     private static final EventBus DEFAULT = new EventBus();
 
     protected EventBus() {
@@ -14,6 +12,6 @@ public class EventBus extends d_2 {
     }
 
     public final void post(Object event) {
-        f(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 }

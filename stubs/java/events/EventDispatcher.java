@@ -1,4 +1,4 @@
-// Readable alias of w7.d_2 (org.greenrobot.eventbus.EventBus): getInstance, post.
+// Readable alias of org.greenrobot.eventbus.EventBus: getInstance, post.
 package events;
 
 public final class EventDispatcher extends EventBus {

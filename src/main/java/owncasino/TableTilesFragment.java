@@ -14,6 +14,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 
 import java.util.Observable;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The tables of a lobby category as tiles (CasinoDataPresenter.fetchCasinoData); a tile opens
@@ -58,7 +59,7 @@ public abstract class TableTilesFragment extends ObservableFragment {
             Button tile = (Button) LayoutInflater.from(U()).inflate(R.layout.row_item_table_tile, tiles, false);
             tile.setText(table.gname);
             tile.setTag(table);
-            tile.setOnClickListener(v -> w7.d_2.b().f(new NavigationEvent(1, table.gtype, table.gname)));
+            tile.setOnClickListener(v -> EventBus.getDefault().post(new NavigationEvent(1, table.gtype, table.gname)));
             tiles.addView(tile);
         }
     }

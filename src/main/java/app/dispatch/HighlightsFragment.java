@@ -23,6 +23,7 @@ import j0.k_2;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Observable;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists highlighted events of one type, loaded through ReportPresenter. Results reach update and
@@ -36,7 +37,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
     public HighlightsAdapter adapter;
     public final ArrayList   items;
     public final ArrayList   highlights;
-    public w7.d_2            eventBus;
+    public EventBus            eventBus;
 
 
     public RecyclerView recyclerView;
@@ -66,7 +67,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
         // Falls back to DEFAULT_TAB (0) when "type" is absent.
         final int eventType = j.getInt("type", DEFAULT_TAB);
 
-        this.eventBus = w7.d_2.b();
+        this.eventBus = EventBus.getDefault();
         this.progressBar = view.findViewById(R.id.progress_bar);
         this.listView = this.recyclerView = view.findViewById(R.id.main_recycler_view);
 
@@ -106,7 +107,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
                 // The tag must be a HighlightDataNew.Data.T1 with non-null eventId and gameID.
                 // Otherwise the cast or the unboxing throws.
                 HighlightDataNew.Data.T1 eventData = (HighlightDataNew.Data.T1) view.getTag();
-                this.eventBus.f(new EventSelectedMessage(eventData.eventId.intValue(), eventData.gameID.intValue()));
+                this.eventBus.post(new EventSelectedMessage(eventData.eventId.intValue(), eventData.gameID.intValue()));
                 break;
         }
     }

@@ -28,7 +28,7 @@ public final class CasinoBannerClickListener implements OnItemClickListener {
         // GameState.supportedGames. Every other tap does nothing.
         if ((view.getTag() instanceof FooterBannersData.Data) && (data = (FooterBannersData.Data) view.getTag()) != null && data.gtype.equalsIgnoreCase("casino") && !data.ename.equalsIgnoreCase("roulette") && Arrays.asList(GameState.supportedGames).contains(data.ename)) {
             NavigationEvent navigationEvent = new NavigationEvent(1, data.ename, data.fname);
-            fragment.eventBus.f(navigationEvent);
+            fragment.eventBus.post(navigationEvent);
         }
     }
 }

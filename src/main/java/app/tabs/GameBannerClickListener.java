@@ -45,7 +45,7 @@ public final class GameBannerClickListener implements OnItemClickListener {
                     return;
                 }
                 // Reached only for game and fantasy banners.
-                fragment.eventBus.f(obj);
+                fragment.eventBus.post(obj);
             }
         }
     }

@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Highlights tab. It lists highlight groups, sets up two auto-scroll side lists, and turns taps
@@ -64,7 +65,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
     public AutoScrollRecyclerView leftScrollList;
     public AutoScrollRecyclerView rightScrollList;
     public final ArrayList selectedItems = new ArrayList();
-    public w7.d_2 eventBus;
+    public EventBus eventBus;
 
     @Override
     public final void D(Bundle bundle) {
@@ -76,7 +77,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
             this.eventTypeId = Integer.valueOf(arguments.getInt("event_type_id"));
             this.j.getString("event_name");
         }
-        this.eventBus = w7.d_2.b();
+        this.eventBus = EventBus.getDefault();
     }
 
     @Override
@@ -194,10 +195,10 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btnFantasy:
-                this.eventBus.f(new FantasyEvent(1));
+                this.eventBus.post(new FantasyEvent(1));
                 return;
             case R.id.linBetVIP:
-                this.eventBus.f(new NavigationEvent(1, "ballbyball", "Ball By Ball"));
+                this.eventBus.post(new NavigationEvent(1, "ballbyball", "Ball By Ball"));
                 return;
             case R.id.odds1Text:
             case R.id.odds2Text:
@@ -223,7 +224,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
                 // A topPriorList view must carry a HighlightGroup tag; any other tag type throws
                 // ClassCastException.
                 HighlightDataNew.Data.HighlightGroup highlightGroup = (HighlightDataNew.Data.HighlightGroup) view.getTag();
-                this.eventBus.f(new NavigationEvent(highlightGroup.eventId.intValue(), highlightGroup.gameID.intValue()));
+                this.eventBus.post(new NavigationEvent(highlightGroup.eventId.intValue(), highlightGroup.gameID.intValue()));
                 return;
             default:
                 return;

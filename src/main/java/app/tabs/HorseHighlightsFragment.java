@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Observable;
 
 import events.NavigationEvent;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows the given horse highlight list and posts a NavigationEvent when a place-bet button is
@@ -25,7 +26,7 @@ import events.NavigationEvent;
 public final class HorseHighlightsFragment extends ObservableFragment implements View.OnClickListener {
     public FragmentHorseHighlightsBinding binding;
     public final List horseItems;
-    public w7.d_2 eventBus;
+    public EventBus eventBus;
 
     /**
      * The list is kept as given and handed to the adapter in bindView.
@@ -37,7 +38,7 @@ public final class HorseHighlightsFragment extends ObservableFragment implements
     @Override
     public final void D(Bundle bundle) {
         super.D(bundle);
-        this.eventBus = w7.d_2.b();
+        this.eventBus = EventBus.getDefault();
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class HorseHighlightsFragment extends ObservableFragment implements
             navigationEvent.type = 0;
             navigationEvent.eventTypeId = num;
             navigationEvent.gameId = l;
-            this.eventBus.f(navigationEvent);
+            this.eventBus.post(navigationEvent);
         }
     }
 }

@@ -38,6 +38,7 @@ import java.util.List;
 import backend.Backend;
 import config.AppConfig;
 import events.NavigationEvent;
+import org.greenrobot.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 public class VirtualTableFragmentTest {
@@ -51,7 +52,7 @@ public class VirtualTableFragmentTest {
         MainActivity main = App.login("player1", "secret123");
         for (String game : VIRTUAL) {
             Backend.endRound(game);
-            w7.d_2.b().f(new NavigationEvent(1, game, game + " table"));
+            EventBus.getDefault().post(new NavigationEvent(1, game, game + " table"));
             App.tick(2);
             View table = main.findViewById(R.id.main_content);
             assertNotNull(game, App.text(table, game + " table"));
@@ -64,7 +65,7 @@ public class VirtualTableFragmentTest {
             assertFalse(game, market(table).isEnabled());
         }
         // a table's statistics: the backend's graph page of that table
-        w7.d_2.b().f(new NavigationEvent(1, "vbaccarat", "vbaccarat table"));
+        EventBus.getDefault().post(new NavigationEvent(1, "vbaccarat", "vbaccarat table"));
         App.tick(2);
         main.findViewById(R.id.graph_button).performClick();
         App.settle(500);
@@ -79,7 +80,7 @@ public class VirtualTableFragmentTest {
         MainActivity main = App.loginFresh("i26chips");
         for (String game : new String[] {"vtrap", "vdtl20"}) {
             Backend.endRound(game);
-            w7.d_2.b().f(new NavigationEvent(1, game, game));
+            EventBus.getDefault().post(new NavigationEvent(1, game, game));
             App.tick(2);
             View table = main.findViewById(R.id.main_content);
             double before = App.amount(main, R.id.balance_text);
@@ -99,7 +100,7 @@ public class VirtualTableFragmentTest {
         MainActivity main = App.login("player1", "secret123");
         for (String[] game : new String[][] {{"teen20", "[ABT]"}, {"vdtl20", "[DTL]"}}) {
             Backend.endRound(game[0]);
-            w7.d_2.b().f(new NavigationEvent(1, game[0], game[0]));
+            EventBus.getDefault().post(new NavigationEvent(1, game[0], game[0]));
             App.tick(2);
             List<String> letters = new ArrayList<>();
             resultTexts(main.findViewById(R.id.main_content), letters);
@@ -119,7 +120,7 @@ public class VirtualTableFragmentTest {
         });
         MainActivity main = App.login("player1", "secret123");
         Backend.endRound("vlucky7");
-        w7.d_2.b().f(new NavigationEvent(1, "vlucky7", "vlucky7"));
+        EventBus.getDefault().post(new NavigationEvent(1, "vlucky7", "vlucky7"));
         App.tick(2);
         DataSource music = DataSource.toDataSource(new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class).data.apkAssetsUrl + "sounds/music.mp3");
         ShadowMediaPlayer table = null;

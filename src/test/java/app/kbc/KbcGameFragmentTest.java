@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.events.EventSelectedMessage;
 import backend.Backend;
+import org.greenrobot.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -36,7 +37,7 @@ public class KbcGameFragmentTest {
     @Test
     public void answerSetIsBetAndSettled() {
         MainActivity main = App.demo();
-        w7.d_2.b().f(new EventSelectedMessage(1, "kbc", "K.B.C"));
+        EventBus.getDefault().post(new EventSelectedMessage(1, "kbc", "K.B.C"));
         App.run(1000);
         Backend.endRound("kbc");
         App.run(1500);

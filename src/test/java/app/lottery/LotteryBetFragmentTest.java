@@ -24,6 +24,7 @@ import app.adapters.ButtonListAdapter;
 import app.events.EventSelectedMessage;
 import backend.Backend;
 import belrato20.BelraTo20SecondFragment;
+import org.greenrobot.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -35,7 +36,7 @@ public class LotteryBetFragmentTest {
     @Test
     public void numbersAreBetSettledAndRepeated() {
         MainActivity main = App.demo();
-        w7.d_2.b().f(new EventSelectedMessage(1, "lottcard", "Lottery"));
+        EventBus.getDefault().post(new EventSelectedMessage(1, "lottcard", "Lottery"));
         App.run(1000);
         Backend.endRound("lottcard");
         App.run(1500);
@@ -69,7 +70,7 @@ public class LotteryBetFragmentTest {
         MainActivity main = App.demo();
         App.call("updateButtonList", "{\"type\":\"casino\",\"buttons\":[{\"buttonText\":\"10\",\"buttonValue\":10},"
                 + "{\"buttonText\":\"20\",\"buttonValue\":20},{\"buttonText\":\"30\",\"buttonValue\":30}]}");
-        w7.d_2.b().f(new EventSelectedMessage(1, "lottcard", "Lottery"));
+        EventBus.getDefault().post(new EventSelectedMessage(1, "lottcard", "Lottery"));
         App.run(1000);
         RecyclerView stakes = stakeList(main.getWindow().getDecorView());
         assertNotNull(stakes);

@@ -6,6 +6,7 @@ import app.events.EventSelectedMessage;
 import app.recycler.touch.OnItemClickListener;
 
 import com.apps.project5.network.model.SportsListData;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A row listener that carries a target and its data: kind 0 the fantasy lobby's filter
@@ -26,7 +27,7 @@ public final class TargetItemClickListener implements OnItemClickListener {
     public void onItemClick(View view, int position) {
         if (kind == 2) {
             SportsListData.Datum fixture = ((SportsListData) data).data.get(position);
-            w7.d_2.b().f(new EventSelectedMessage(fixture.etid, fixture.gmid));
+            EventBus.getDefault().post(new EventSelectedMessage(fixture.etid, fixture.gmid));
         }
     }
 }

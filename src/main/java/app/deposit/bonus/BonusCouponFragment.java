@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Full-screen list of coupons for one deposit. An activation result comes back through its own
@@ -45,7 +46,7 @@ public final class BonusCouponFragment extends BaseStepFragment implements Obser
     public final Double amount;
     public final String date;
     public final List coupons;
-    public w7.d_2 eventBus;
+    public EventBus eventBus;
     public static final int INITIAL_STATE = 0;
 
     /**
@@ -67,7 +68,7 @@ public final class BonusCouponFragment extends BaseStepFragment implements Obser
         // button.
         this.subject.addObserver(this);
         // Kept so a successful activation can post a refresh to DepositListFragment.
-        this.eventBus = w7.d_2.b();
+        this.eventBus = EventBus.getDefault();
     }
 
     @Override
@@ -139,7 +140,7 @@ public final class BonusCouponFragment extends BaseStepFragment implements Obser
                     ToastUtils.showSuccess(U(), baseResponse.msg);
                     PointsEvent pointsEvent = new PointsEvent();
                     pointsEvent.refresh = true;
-                    this.eventBus.f(pointsEvent);
+                    this.eventBus.post(pointsEvent);
                     h0();
                 } else {
                     ToastUtils.showError(U(), baseResponse.msg);

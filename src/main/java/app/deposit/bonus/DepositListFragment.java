@@ -55,6 +55,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.TimeZone;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Observes its own presenter. The deposit list from loadAccountInfo and the coupon list from a row
@@ -92,8 +93,8 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         subject.dispose();
         // Unregisters from the event bus only if registered, matching the guarded registration in
         // N.
-        if (w7.d_2.b().e(this)) {
-            w7.d_2.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -102,8 +103,8 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         super.N();
         // The check keeps repeated calls from registering twice. Registration lets updateFragment
         // receive the PointsEvent that BonusCouponFragment posts after an activation.
-        if (!w7.d_2.b().e(this)) {
-            w7.d_2.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

@@ -25,6 +25,7 @@ import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
 import util.BindingAdapters;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The rows of one market: each selection with its back and lay prices (tno 0), the user's book
@@ -197,6 +198,6 @@ public abstract class MatchDetailHolder extends ItemAdapter {
                 sectionIds.add(datum.section.get(position).sectionId);
             }
         }
-        w7.d_2.b().f(new OddsEvent(sectionIds));
+        EventBus.getDefault().post(new OddsEvent(sectionIds));
     }
 }

@@ -24,6 +24,7 @@ import java.util.function.Supplier;
 
 import app.events.EventSelectedMessage;
 import backend.Backend;
+import org.greenrobot.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -32,7 +33,7 @@ public class BetSlipFragmentTest {
     @Test
     public void refusedBetsLeaveTheBalance() {
         MainActivity main = App.demo();
-        w7.d_2.b().f(new EventSelectedMessage(1, "btable", "Bollywood Casino"));
+        EventBus.getDefault().post(new EventSelectedMessage(1, "btable", "Bollywood Casino"));
         App.run(1000);
         Backend.endRound("btable");
         App.run(1500);
@@ -57,7 +58,7 @@ public class BetSlipFragmentTest {
     @Test
     public void aStakeBeyondTheIntRangeIsRefused() {
         MainActivity main = App.demo();
-        w7.d_2.b().f(new EventSelectedMessage(1, "btable", "Bollywood Casino"));
+        EventBus.getDefault().post(new EventSelectedMessage(1, "btable", "Bollywood Casino"));
         App.run(1000);
         Backend.endRound("btable");
         App.run(1500);
@@ -90,7 +91,7 @@ public class BetSlipFragmentTest {
     }
 
     private static void bet(MainActivity main, String table, Supplier<View> price, String name, String rate) {
-        w7.d_2.b().f(new EventSelectedMessage(1, table, table));
+        EventBus.getDefault().post(new EventSelectedMessage(1, table, table));
         App.run(1000);
         Backend.endRound(table);
         App.run(2000);

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import events.NavigationEvent;
+import org.greenrobot.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 public class CasinoPlaceBetDialogTest {
@@ -145,7 +146,7 @@ public class CasinoPlaceBetDialogTest {
 
     private void open(String game) {
         Backend.endRound(game);
-        w7.d_2.b().f(new NavigationEvent(1, game, game));
+        EventBus.getDefault().post(new NavigationEvent(1, game, game));
         App.tick(2);
     }
 

@@ -29,6 +29,7 @@ import teen.Teen2Fragment;
 import teen.Teen6Fragment;
 import app.belrato.Teen56Fragment;
 import app.belrato.TeenAbrFragment;
+import org.greenrobot.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -37,7 +38,7 @@ public class BelraToFragmentTest {
     @Test
     public void singleAndPanaAreBetAndSettled() {
         MainActivity main = App.demo();
-        w7.d_2.b().f(new EventSelectedMessage(1, "worli", "Worli Matka"));
+        EventBus.getDefault().post(new EventSelectedMessage(1, "worli", "Worli Matka"));
         App.run(1000);
         Backend.endRound("worli");
         App.run(1500);
@@ -55,7 +56,7 @@ public class BelraToFragmentTest {
     @Test
     public void chartsAreTakenAndWrongNumbersRefused() {
         MainActivity main = App.demo();
-        w7.d_2.b().f(new EventSelectedMessage(1, "worli", "Worli Matka"));
+        EventBus.getDefault().post(new EventSelectedMessage(1, "worli", "Worli Matka"));
         App.run(1000);
         Backend.endRound("worli");
         App.run(1500);

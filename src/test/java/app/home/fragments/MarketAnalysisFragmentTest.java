@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.events.EventSelectedMessage;
 import backend.Backend;
+import org.greenrobot.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -69,7 +70,7 @@ public class MarketAnalysisFragmentTest {
         assertNotNull(App.find(analysis.getWindow().getDecorView(), R.id.analysis_message_text));
         analysis.dismiss();
 
-        w7.d_2.b().f(new EventSelectedMessage(1, "cricketv3", "5Five Cricket 3"));
+        EventBus.getDefault().post(new EventSelectedMessage(1, "cricketv3", "5Five Cricket 3"));
         App.run(1000);
         Backend.endRound("cricketv3");
         App.run(1500);

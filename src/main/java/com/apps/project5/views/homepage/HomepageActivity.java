@@ -41,6 +41,7 @@ import java.util.HashMap;
 import java.util.Observable;
 
 import tree.TreeAdapter;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The landing screen before login, the public home page. It asks the backend for the IP, the
@@ -106,12 +107,12 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
     @Override
     protected void onStart() {
         super.onStart();
-        if (!w7.d_2.b().e(this)) w7.d_2.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
-        w7.d_2.b().l(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 

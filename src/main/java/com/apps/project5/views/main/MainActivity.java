@@ -54,6 +54,7 @@ import owncasino.CasinoLobbyFragment;
 import presenters.MainPresenter;
 
 import tree.TreeAdapter;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The logged-in shell: balance and exposure (polled), the highlights as its home content, game
@@ -163,12 +164,12 @@ public class MainActivity extends ThemedActivity implements OptionSelectionListe
     @Override
     protected void onStart() {
         super.onStart();
-        if (!w7.d_2.b().e(this)) w7.d_2.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
-        w7.d_2.b().l(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 

@@ -81,7 +81,6 @@ import app.ui.match.ActionClickListener;
 import w6.u_2;
 import w6.w_2;
 
-import w7.d_2;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.betting.ui.PlaceBetDialog;
@@ -122,7 +121,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
     public MultiTypeAdapter[] sectionAdapters;
     public FragmentMatchDetailBinding binding;
     public GameDetailAdapter adapter;
-    public d_2 bus;
+    public org.greenrobot.eventbus.EventBus bus;
     public ArrayList<MatchRaceSidData> raceSidData;
     public ArrayList<Float> priceBack;
     public ArrayList<Float> layPice;
@@ -310,7 +309,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         u0.r_2 transitionOut = new j5.d_2(false);
         transitionOut.f = 300L;
         m().j = transitionOut;
-        bus = d_2.b();
+        bus = org.greenrobot.eventbus.EventBus.getDefault();
     }
 
     @Override
@@ -335,8 +334,8 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
             socket.n("update", onUpdate);
         }
 
-        if (d_2.b().e(this)) {
-            d_2.b().l(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
         // Clearing the field lets a later bindView start a fresh thread. A HandlerThread cannot be
         // restarted after quit.
@@ -349,10 +348,10 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
     @Override
     public final void N() {
         G = true;
-        // Registration is skipped when d_2.b().e(this) already reports true. F unregisters under
-        // the same check.
-        if (!d_2.b().e(this))
-            d_2.b().j(this);
+        // Registration is skipped when the bus already has this fragment registered. F unregisters
+        // under the same check.
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this))
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
@@ -671,7 +670,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                 b.layOdds = oddLay;
                 b.backOddWell = oddWell;
                 b.layOddWell = oddWell1;
-                bus.f(b);
+                bus.post(b);
             } else {
                 V().findViewById(R.id.combined_odds_layout).setVisibility(View.GONE);
                 ((TextView) V().findViewById(R.id.combined_back_odds)).setText(u(R.string.odds_placeholder));

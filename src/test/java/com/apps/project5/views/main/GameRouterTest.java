@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 
 import app.events.EventSelectedMessage;
 import backend.Backend;
+import org.greenrobot.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -49,7 +50,7 @@ public class GameRouterTest {
         List<String> failures = new ArrayList<>();
         for (String table : LIVE_TABLES) {
             try {
-                w7.d_2.b().f(new EventSelectedMessage(1, table, table));
+                EventBus.getDefault().post(new EventSelectedMessage(1, table, table));
                 App.run(1000);
                 Backend.endRound(table);
                 if (!showsRound(main, table)) failures.add(table + ": the round is not shown");
@@ -66,7 +67,7 @@ public class GameRouterTest {
     @Test
     public void bollywoodsIconsOpenItsRulesAndHistory() {
         MainActivity main = App.login("player1", "secret123");
-        w7.d_2.b().f(new EventSelectedMessage(1, "btable", "Bollywood"));
+        EventBus.getDefault().post(new EventSelectedMessage(1, "btable", "Bollywood"));
         App.run(1000);
         main.findViewById(R.id.imgGameRules).performClick();
         App.run(1000);

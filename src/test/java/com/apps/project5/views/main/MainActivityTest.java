@@ -81,17 +81,17 @@ public class MainActivityTest {
     public void navigationEventsOpenTheirScreens() throws Exception {
         MainActivity main = App.login("player1", "secret123");
         onlyListening(main);
-        w7.d_2.b().f(new EventSelectedMessage(1, "teen20", "Teen Patti 20"));
+        EventBus.getDefault().post(new EventSelectedMessage(1, "teen20", "Teen Patti 20"));
         App.settle(1500);
         assertEquals("casino", main.host.current);
         assertTrue(androidx.fragment.app.P_2.B(((ViewGroup) main.findViewById(R.id.main_content)).getChildAt(0))
                 instanceof com.apps.project5.views.dcasino.teen.Teen20Fragment);
 
-        w7.d_2.b().f(new FantasyEvent(1));
+        EventBus.getDefault().post(new FantasyEvent(1));
         App.settle(1500);
         assertEquals("fantasy", main.host.current);
 
-        w7.d_2.b().f(new EventSelectedMessage(4, 1001));
+        EventBus.getDefault().post(new EventSelectedMessage(4, 1001));
         App.settle(1500);
         assertEquals("match", main.host.current);
         assertNotNull(App.text(main.findViewById(R.id.main_content), "India v Australia"));

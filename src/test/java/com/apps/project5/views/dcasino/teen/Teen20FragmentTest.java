@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.events.EventSelectedMessage;
 import backend.Backend;
+import org.greenrobot.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -38,7 +39,7 @@ public class Teen20FragmentTest {
     @Test
     public void betOnTheOpenRoundIsPlacedAndSettled() {
         MainActivity main = App.demo();
-        w7.d_2.b().f(new EventSelectedMessage(1, "teen20", "20-20 Teen Patti"));
+        EventBus.getDefault().post(new EventSelectedMessage(1, "teen20", "20-20 Teen Patti"));
         App.run(1500);
         TextView round = main.findViewById(R.id.table_round);
         String first = round.getText().toString();
