@@ -25,7 +25,7 @@ public final class UserSubscriber extends t6.a_2 {
         // ends right after.
         presenter.notifyObservers(th);
         // 401 means the session is no longer valid
-        if ((th instanceof R5.d_2) && ((R5.d_2) th).b == 401) {
+        if ((th instanceof retrofit2.HttpException) && ((retrofit2.HttpException) th).code() == 401) {
             presenter.logoutUser();
             RecyclerLayouts.redirectToLogin(this.activity);
         }

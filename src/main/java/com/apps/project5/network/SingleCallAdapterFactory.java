@@ -8,12 +8,13 @@ import q6.e_2;
 
 import retrofit2.Call;
 import retrofit2.CallAdapter;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
 /**
  * Makes each ApiService call a Single that runs the request when subscribed. A non-2xx answer
- * fails with R5.d_2, which carries the HTTP code.
+ * fails with retrofit2.HttpException, which carries the HTTP code.
  */
 final class SingleCallAdapterFactory extends CallAdapter.Factory {
     @Override
@@ -30,7 +31,7 @@ final class SingleCallAdapterFactory extends CallAdapter.Factory {
             public e_2<Object> adapt(Call<Object> call) {
                 return e_2.fromCallable(() -> {
                     Response<Object> response = call.clone().execute();
-                    if (!response.isSuccessful()) throw new R5.d_2(response);
+                    if (!response.isSuccessful()) throw new HttpException(response);
                     return response.body();
                 });
             }
