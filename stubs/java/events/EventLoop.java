@@ -1,13 +1,13 @@
-// Readable alias of D6.a_2 (io.socket.thread.EventThread): exec.
+// Readable alias of io.socket.thread.EventThread: exec.
 package events;
 
-import D6.a_2;
+import io.socket.thread.EventThread;
 
-public class EventLoop extends a_2 {
+public class EventLoop {
     protected EventLoop() {
     }
 
     public static void exec(Runnable action) {
-        a(action);
+        EventThread.exec(action);
     }
 }

@@ -1,5 +1,5 @@
-// Readable alias of D6.a_2 (io.socket.thread.EventThread): ScoreCardFragment hands it the socket's
-// connect runnable, as MatchDetailFragment hands it to D6.a_2.a.
+// Readable alias of io.socket.thread.EventThread: ScoreCardFragment hands it the socket's connect
+// runnable, as MatchDetailFragment hands it to EventThread.exec.
 package executor;
 
 import events.EventLoop;
@@ -9,6 +9,6 @@ public final class BackgroundExecutor extends EventLoop {
     }
 
     public static void execute(Runnable action) {
-        a(action);
+        exec(action);
     }
 }

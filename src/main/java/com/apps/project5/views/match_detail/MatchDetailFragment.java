@@ -516,7 +516,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         scoreSocket.p("connect_error", onConnectError);
         scoreSocket.p("connect_timeout", onConnectError);
         scoreSocket.p("update", onUpdate);
-        D6.a_2.a(new u_2(scoreSocket, 0));
+        io.socket.thread.EventThread.exec(new u_2(scoreSocket, 0));
     }
 
     /** The views and values the page's result handlers use under their own names. */
