@@ -1,11 +1,10 @@
-// Readable alias of w6.w_2, the socket.io client Socket; one type with it.
+// Readable alias of the socket.io client Socket (io.socket.client.Socket); one type with it.
 package realtime;
 
 import io.socket.client.Manager;
+import io.socket.client.Socket;
 
-import w6.w_2;
-
-public class SocketClient extends w_2 {
+public class SocketClient extends Socket {
     public SocketClient(Manager manager, String namespace, Manager.Options options) {
         super(manager, namespace, options);
     }

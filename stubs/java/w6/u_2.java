@@ -2,11 +2,13 @@
 // by kind): kind 0 connects the socket, any other kind closes it.
 package w6;
 
+import io.socket.client.Socket;
+
 public class u_2 implements Runnable {
-    private final w_2 socket;
+    private final Socket socket;
     private final int kind;
 
-    public u_2(w_2 socket, int kind) {
+    public u_2(Socket socket, int kind) {
         this.socket = socket;
         this.kind = kind;
     }

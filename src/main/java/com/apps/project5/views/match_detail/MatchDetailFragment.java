@@ -79,7 +79,7 @@ import java.util.Observable;
 import app.ui.match.ActionClickListener;
 
 import w6.u_2;
-import w6.w_2;
+import io.socket.client.Socket;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -146,7 +146,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
     public Long minBet;
     public CasinoWebViewPlayer videoViewSec1;
     public CasinoWebViewPlayer videoViewSec2;
-    public w_2 socket;
+    public Socket socket;
     public final SectionViewHolder presenter = new SectionViewHolder();
     public final ArrayList placeList = new ArrayList<>();
     public final ArrayList gameDetailDataList = new ArrayList<>();
@@ -199,7 +199,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
     public Long oldGameId;
     public String scorecardKey;
     public String currentMarketType;
-    public w_2 scoreSocket;
+    public Socket scoreSocket;
     public CasinoWebViewPlayer videoPlayerOne;
     public GameDetailAdapter marketAdapter;
     public FloatingActionButton betsButton;
@@ -326,12 +326,12 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
             // The event names and listener fields here must be the same ones passed in
             // connectSocket. The listeners are final fields so both methods refer to the same
             // instances.
-            socket.E();
-            socket.n("connect", onConnect);
-            socket.n("disconnect", onDisconnect);
-            socket.n("connect_error", onConnectError);
-            socket.n("connect_timeout", onConnectError);
-            socket.n("update", onUpdate);
+            socket.disconnect();
+            socket.off("connect", onConnect);
+            socket.off("disconnect", onDisconnect);
+            socket.off("connect_error", onConnectError);
+            socket.off("connect_timeout", onConnectError);
+            socket.off("update", onUpdate);
         }
 
         if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
@@ -510,12 +510,12 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
      * connect_error and connect_timeout share one handler. F removes each of these five
      * registrations.
      */
-    public final void connectSocket(w_2 scoreSocket) {
-        scoreSocket.p("connect", onConnect);
-        scoreSocket.p("disconnect", onDisconnect);
-        scoreSocket.p("connect_error", onConnectError);
-        scoreSocket.p("connect_timeout", onConnectError);
-        scoreSocket.p("update", onUpdate);
+    public final void connectSocket(Socket scoreSocket) {
+        scoreSocket.on("connect", onConnect);
+        scoreSocket.on("disconnect", onDisconnect);
+        scoreSocket.on("connect_error", onConnectError);
+        scoreSocket.on("connect_timeout", onConnectError);
+        scoreSocket.on("update", onUpdate);
         io.socket.thread.EventThread.exec(new u_2(scoreSocket, 0));
     }
 
