@@ -214,7 +214,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
                         cards.setChecked(!cards.isChecked());
                         view.setBackgroundColor(cards.isChecked() ? B.k_2.b(T(), R.color.result_green) : Color.TRANSPARENT);
                         for (int c = 0; c < yesAdapter.getCheckedCards().size(); c++) {
-                            ucardNames.add(((Cards) yesAdapter.getCheckedCards().get(c)).getName());
+                            ucardNames.add(yesAdapter.getCheckedCards().get(c).getName());
                         }
                         yesCount = cards.isChecked()? yesCount + 1 : yesCount - 1;
                         // The three picks are joined into one code by removing brackets, commas
@@ -242,7 +242,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
                         cards.setChecked(!cards.isChecked());
                         view.setBackgroundColor(cards.isChecked()? B.k_2.b(T(), R.color.result_green) : Color.TRANSPARENT);
                         for (int c = 0; c < noAdapter.getCheckedCards().size(); c++) {
-                            ucardNames.add(((Cards) noAdapter.getCheckedCards().get(c)).getName());
+                            ucardNames.add(noAdapter.getCheckedCards().get(c).getName());
                         }
                         noCount=cards.isChecked()? noCount + 1 : noCount - 1;
                         if (ucardNames.size() == 3) {

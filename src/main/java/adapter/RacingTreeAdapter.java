@@ -54,7 +54,7 @@ public final class RacingTreeAdapter extends ItemAdapter {
       String name = item.name;
       holder.nameView.setText(name);
       // The theme JSON is parsed on every bind. A null data field in it throws here.
-      ThemeData theme = (ThemeData)(new Gson()).fromJson(AppConfig.getThemeJson(), ThemeData.class);
+      ThemeData theme = (new Gson()).fromJson(AppConfig.getThemeJson(), ThemeData.class);
       // apkAssetsUrl must end with a slash for the path to join. With etid 7 the URL ends in
       // img/events/7-color.svg.
       Uri iconUri = Uri.parse(theme.data.apkAssetsUrl + "img/events/" + item.etid + "-color.svg");

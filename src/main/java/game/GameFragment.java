@@ -282,7 +282,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             TeenPatti20Data modelClass = (TeenPatti20Data) view.getTag();
             Context context = U();
             Integer sid = modelClass.data.sub.get(0).sid;
-            ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+            ApiService apiService = ApiClient.getClient(context).getService();
             HashMap<String, Object> map = new HashMap<>();
             map.put("mid", modelClass.data.mid);
             map.put("sid", sid);

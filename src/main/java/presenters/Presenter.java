@@ -53,14 +53,14 @@ public class Presenter extends DataObservable {
     }
 
     private static ApiService api(Context context) {
-        return (ApiService) ApiClient.getClient(context).getService();
+        return ApiClient.getClient(context).getService();
     }
 
 
     public final void loadCurrency(Context context, String currency) {
         HashMap<String, Object> params = UrlBuilder.mapOf("currency", currency);
         params.put("domain", context.getResources().getString(R.string.web_domain));
-        h6.h_2 call = ((ApiService) ApiClient.getCurrencyClient().getService()).fetchCurrencyInfo(params).c(u6.e_2.a);
+        h6.h_2 call = ApiClient.getCurrencyClient().getService().fetchCurrencyInfo(params).c(u6.e_2.a);
         Requests.subscribe(disposables, call, new ModelSubscriber(this, 7));
     }
 

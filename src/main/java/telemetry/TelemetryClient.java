@@ -43,7 +43,7 @@ public final class TelemetryClient extends e_2 {
     public p_2 sendTelemetry(k_2 telemetryData) {
         boolean isConnected = true;
         m4.k_2 builder = new m4.k_2();
-        k4.c_2[] features = (k4.c_2[]) (builder.b = new k4.c_2[]{u4.c_2.a});
+        k4.c_2[] features = (builder.b = new k4.c_2[]{u4.c_2.a});
         builder.c = false;
         builder.e = new W0.c_2(28, telemetryData);
         final m4.k_2 request = new m4.k_2(builder, features, builder.c, builder.d);

@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 adapter.selectedPosition = holder.c();
                 // Math.round gives the nearest whole value, so a button value of 99.5 becomes a
                 // stake of 100.
-                GameState.stakeValue = (int) Math.round(adapter.buttons.get(holder.c()).buttonValue);
+                GameState.stakeValue = Math.round(adapter.buttons.get(holder.c()).buttonValue);
                 adapter.e(adapter.selectedPosition);
                 adapter.e(ButtonListAdapter.lastSelectedPosition);
                 break;

@@ -37,7 +37,7 @@ public final class ButtonListAdapter extends H_2 {
         selectedPosition = 0;
         // Creating the adapter resets the global stake to the first button's value. An empty list
         // throws here.
-        GameState.stakeValue = (int) Math.round(buttons.get(0).buttonValue);
+        GameState.stakeValue = Math.round(buttons.get(0).buttonValue);
     }
 
     @Override

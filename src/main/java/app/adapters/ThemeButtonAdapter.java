@@ -39,7 +39,7 @@ public final class ThemeButtonAdapter extends j0.H_2 {
         this.context = context;
         this.items = list;
         // When the theme JSON parses to null, g() skips the coin images.
-        this.theme = (ThemeData) new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
+        this.theme = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
         this.host = baseStepFragment;
     }
 

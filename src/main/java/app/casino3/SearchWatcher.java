@@ -318,7 +318,7 @@ public final class SearchWatcher implements TextWatcher {
                         filtered.clear();
                         if (!TextUtils.isEmpty(text)) {
                             ca.filtered = true;
-                            for (CurrentBetsData.Datum datum : (List<CurrentBetsData.Datum>) ca.items) {
+                            for (CurrentBetsData.Datum datum : ca.items) {
                                 // The date is matched after formatDate rewrites pdt from the
                                 // MM/dd/yyyy hh:mm:ss aa pattern to dd/MM/yyyy HH:mm:ss, so typed
                                 // dates must follow the second pattern. urate and amt are matched
@@ -479,7 +479,7 @@ public final class SearchWatcher implements TextWatcher {
                         // A code that is not all digits, or is beyond int range, throws
                         // NumberFormatException from here out of onTextChanged.
                         int code = Integer.parseInt(text.toString());
-                        ApiService service = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService service = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("code", code);
                         j6.a_2 disposables = presenter.disposables;
@@ -504,7 +504,7 @@ public final class SearchWatcher implements TextWatcher {
                         Editable text = task.form.codeInput.getText();
                         Objects.requireNonNull(text);
                         int code = Integer.parseInt(text.toString());
-                        ApiService service = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService service = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("code", code);
                         j6.a_2 disposables = presenter.disposables;

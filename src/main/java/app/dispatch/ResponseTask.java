@@ -302,7 +302,7 @@ public final class ResponseTask implements Runnable {
                 } else if (obj4 instanceof ThemeData) {
                     ThemeData themeData = (ThemeData) obj4;
                     if (themeData.status == 200 && themeData.data != null) {
-                        FragmentHomepageBinding binding = (FragmentHomepageBinding) homepageActivity2.binding;
+                        FragmentHomepageBinding binding = homepageActivity2.binding;
                         // Setting themeData alone does not refresh the views. The dirty bit plus
                         // requestRebind makes the binding run again with the new theme.
                         binding.themeData = themeData;
@@ -369,7 +369,7 @@ public final class ResponseTask implements Runnable {
                         ReportPresenter reportPresenter2 = homepageActivity2.presenter;
                         Context applicationContext3 = homepageActivity2.getApplicationContext();
                         String str3 = homepageActivity2.currency;
-                        ApiService apiService2 = (ApiService) ApiClient.publicClient().getService();
+                        ApiService apiService2 = ApiClient.publicClient().getService();
                         HashMap<String, Object> hashMap3 = new HashMap<>();
                         hashMap3.put("domain", applicationContext3.getResources().getString(R.string.web_domain));
                         hashMap3.put("currency", str3);
@@ -394,7 +394,7 @@ public final class ResponseTask implements Runnable {
                         disposables2.add(reportCallback2);
                         ReportPresenter reportPresenter3 = homepageActivity2.presenter;
                         Context applicationContext4 = homepageActivity2.getApplicationContext();
-                        ApiService apiService3 = (ApiService) ApiClient.getClient(applicationContext4).getService();
+                        ApiService apiService3 = ApiClient.getClient(applicationContext4).getService();
                         HashMap<String, Object> hashMap5 = new HashMap<>();
                         DisposableBag disposables3 = reportPresenter3.disposables;
                         RxSingle racingSingle = apiService3.getRacingTree(hashMap5).subscribeOn(io);
@@ -410,7 +410,7 @@ public final class ResponseTask implements Runnable {
                         disposables3.add(reportCallback3);
                         ReportPresenter reportPresenter4 = homepageActivity2.presenter;
                         Context applicationContext5 = homepageActivity2.getApplicationContext();
-                        ApiService apiService5 = (ApiService) ApiClient.getClient(applicationContext5).getService();
+                        ApiService apiService5 = ApiClient.getClient(applicationContext5).getService();
                         HashMap<String, Object> hashMap6 = new HashMap<>();
                         DisposableBag disposables4 = reportPresenter4.disposables;
                         // The tree endpoint depends on the company resource: "2" uses
@@ -429,7 +429,7 @@ public final class ResponseTask implements Runnable {
                         disposables4.add(reportCallback4);
                         ReportPresenter reportPresenter5 = homepageActivity2.presenter;
                         Context applicationContext6 = homepageActivity2.getApplicationContext();
-                        ApiService apiService4 = (ApiService) ApiClient.getClient(applicationContext6).getService();
+                        ApiService apiService4 = ApiClient.getClient(applicationContext6).getService();
                         HashMap<String, Object> hashMap4 = new HashMap<>();
                         hashMap4.put("webdom", applicationContext6.getResources().getString(R.string.web_domain));
                         DisposableBag disposables5 = reportPresenter5.disposables;
@@ -692,7 +692,7 @@ public final class ResponseTask implements Runnable {
                         int i2 = 0;
                         for (int i3 = 0; i3 < highlightsTabData.data.size(); i3++) {
                             if (highlightsTabData.data.get(i3).tab) {
-                                arrayList10.add((HighlightsTabData.Data) highlightsTabData.data.get(i3));
+                                arrayList10.add(highlightsTabData.data.get(i3));
                                 arrayList9.add(highlightsTabData.data.get(i3).ename);
                                 // When several entries are default, the last one wins; with none,
                                 // index 0 is used.
@@ -791,7 +791,7 @@ public final class ResponseTask implements Runnable {
                             .getNetworkCapabilities(Build.VERSION.SDK_INT >= 23 ? connectivityManager.getActiveNetwork() : null)
                             .hasTransport(4))) {
                         Context U4 = registrationFragment.U();
-                        ApiService apiService6 = (ApiService) ApiClient.geoClient().getService();
+                        ApiService apiService6 = ApiClient.geoClient().getService();
                         HashMap<String, Object> hashMap5 = new HashMap<>();
                         hashMap5.put("domain", U4.getResources().getString(R.string.web_domain));
                         DisposableBag disposables6 = reportPresenter6.disposables;
@@ -932,7 +932,7 @@ public final class ResponseTask implements Runnable {
                         MainPresenter mainPresenter = mainActivity.presenter;
                         Context applicationContext2 = mainActivity.getApplicationContext();
                         String str2 = mainActivity.currency;
-                        ApiService apiService = (ApiService) ApiClient.publicClient().getService();
+                        ApiService apiService = ApiClient.publicClient().getService();
                         HashMap<String, Object> hashMap2 = new HashMap<>();
                         hashMap2.put("domain", applicationContext2.getResources().getString(R.string.web_domain));
                         hashMap2.put("currency", str2);
@@ -974,7 +974,7 @@ public final class ResponseTask implements Runnable {
                         // The racing menu is requested only after the sports tree loaded.
                         MainPresenter mainPresenter2 = mainActivity.presenter;
                         Context applicationContext3 = mainActivity.getApplicationContext();
-                        ApiService apiService2 = (ApiService) ApiClient.getClient(applicationContext3).getService();
+                        ApiService apiService2 = ApiClient.getClient(applicationContext3).getService();
                         HashMap<String, Object> hashMap3 = new HashMap<>();
                         DisposableBag disposables2 = mainPresenter2.disposables;
                         RxSingle racingSingle = apiService2.getRacingMenu(hashMap3).subscribeOn(RxSchedulers.io);
@@ -1742,7 +1742,7 @@ public final class ResponseTask implements Runnable {
                 // Null or empty ball entries are skipped. "6", "ww" and "4" each get their own
                 // tint, and every other value gets the fourth color.
                 for (int i3 = 0; i3 < data4.getBalls().size(); i3++) {
-                    if (data4.getBalls().get(i3) != null && !((String) data4.getBalls().get(i3)).isEmpty()) {
+                    if (data4.getBalls().get(i3) != null && !data4.getBalls().get(i3).isEmpty()) {
                         View inflate = matchDetailFragment2.q().inflate(R.layout.item_ball, (ViewGroup) null);
                         TextView textView = (TextView) inflate.findViewById(R.id.ball_text);
                         textView.setText((CharSequence) data4.getBalls().get(i3));
@@ -1826,7 +1826,7 @@ public final class ResponseTask implements Runnable {
                 // Null or empty ball entries are skipped. Tints match the full scorecard: "6",
                 // "ww", "4", and one color for the rest.
                 for (int i6 = 0; i6 < data5.getBalls().size(); i6++) {
-                    if (data5.getBalls().get(i6) != null && !((String) data5.getBalls().get(i6)).isEmpty()) {
+                    if (data5.getBalls().get(i6) != null && !data5.getBalls().get(i6).isEmpty()) {
                         View inflate2 = owner.q().inflate(R.layout.item_ball, (ViewGroup) null);
                         TextView textView2 = (TextView) inflate2.findViewById(R.id.ball_text);
                         textView2.setText((CharSequence) data5.getBalls().get(i6));
@@ -1896,7 +1896,7 @@ public final class ResponseTask implements Runnable {
                             if (!betDialog.confirmCheck.isChecked()) {
                                 AlertBuilder alertBuilder = new AlertBuilder(betDialog.T());
                                 View inflate9 = betDialog.T().getLayoutInflater().inflate(R.layout.dialog_bet_confirm, (ViewGroup) null);
-                                ((AlertParams) alertBuilder.params).view = inflate9;
+                                alertBuilder.params.view = inflate9;
                                 betDialog.confirmDialog = alertBuilder.create();
                                 DecimalFormat decimalFormat3 = new DecimalFormat("#.##");
                                 TextView textView5 = (TextView) inflate9.findViewById(R.id.confirm_user_amount);
@@ -2051,7 +2051,7 @@ public final class ResponseTask implements Runnable {
                             if (!placeBetDialog.binding.confirmCheck.isChecked()) {
                                 AlertBuilder alertBuilder2 = new AlertBuilder(placeBetDialog.T());
                                 View inflate10 = placeBetDialog.T().getLayoutInflater().inflate(R.layout.dialog_bet_confirm, (ViewGroup) null);
-                                ((AlertParams) alertBuilder2.params).view = inflate10;
+                                alertBuilder2.params.view = inflate10;
                                 placeBetDialog.confirmDialog = alertBuilder2.create();
                                 DecimalFormat decimalFormat4 = new DecimalFormat("#.##");
                                 TextView textView11 = (TextView) inflate10.findViewById(R.id.confirm_user_amount);

@@ -288,7 +288,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
                 // these buttons are tapped.
                 TeenPatti20Data.Data loItem = ticket.data;
 
-                ApiService service = (ApiService) ApiClient.getClient(activity).getService();
+                ApiService service = ApiClient.getClient(activity).getService();
                 HashMap<String, Object> map = new HashMap<String, Object>();
                 map.put("mid", loItem.mid);
                 map.put("gtype", "lottcard");

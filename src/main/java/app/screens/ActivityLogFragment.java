@@ -148,7 +148,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
                     searchView.setText("");
                 }
                 progressDialog.show();
-                ApiService service = (ApiService) UrlBuilder.createApiService(observable, U());
+                ApiService service = UrlBuilder.createApiService(observable, U());
                 // The fields hold dd/MM/yyyy text, and the request needs yyyy-MM-dd: 05/03 of a
                 // year becomes year-03-05.
                 String startDate = RecyclerLayouts.formatDate(fromDateField.getText().toString(), "dd/MM/yyyy", "yyyy-MM-dd");
@@ -209,7 +209,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
                     ActivityLogData.Datum datum = (ActivityLogData.Datum) view.getTag();
                     if (datum != null) {
                         progressDialog.show();
-                        ApiService service = (ApiService) UrlBuilder.createApiService(observable, U());
+                        ApiService service = UrlBuilder.createApiService(observable, U());
                         String ip = datum.ip;
                         // The row's IP is sent under the key "ipDemo".
                         HashMap requestBody = UrlBuilder.mapOf("ipDemo", ip);

@@ -114,7 +114,7 @@ public final class TabSetupRunnable implements Runnable {
                         if (tab != null) {
                             View inflate = LayoutInflater.from(eventTabsPagerAdapter.context).inflate(R.layout.tab_custom_layout, null);
                             ((TextView) inflate.findViewById(R.id.txt_tab_title)).setText(eventTabsPagerAdapter.titles[tabIndex]);
-                            ((TextView) inflate.findViewById(R.id.txt_tab_sub_title)).setText(Html.fromHtml(RecyclerLayouts.sportIconHtml(String.valueOf(((HighlightsTabData.Data) eventTabsPagerAdapter.events.get(tabIndex)).eid))).toString());
+                            ((TextView) inflate.findViewById(R.id.txt_tab_sub_title)).setText(Html.fromHtml(RecyclerLayouts.sportIconHtml(String.valueOf(eventTabsPagerAdapter.events.get(tabIndex).eid))).toString());
                             tab.setCustomView(inflate);
                         }
                     }
@@ -192,7 +192,7 @@ public final class TabSetupRunnable implements Runnable {
                         if (homeTab != null) {
                             View inflate2 = LayoutInflater.from(highlightsPagerAdapter.context).inflate(R.layout.tab_custom_layout, null);
                             ((TextView) inflate2.findViewById(R.id.txt_tab_title)).setText(highlightsPagerAdapter.titles[homeTabIndex]);
-                            ((TextView) inflate2.findViewById(R.id.txt_tab_sub_title)).setText(Html.fromHtml(RecyclerLayouts.sportIconHtml(String.valueOf(((HighlightsTabData.Data) highlightsPagerAdapter.events.get(homeTabIndex)).eid))).toString());
+                            ((TextView) inflate2.findViewById(R.id.txt_tab_sub_title)).setText(Html.fromHtml(RecyclerLayouts.sportIconHtml(String.valueOf(highlightsPagerAdapter.events.get(homeTabIndex).eid))).toString());
                             homeTab.setCustomView(inflate2);
                         }
                     }

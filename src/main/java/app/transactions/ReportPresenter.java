@@ -48,7 +48,7 @@ public final class ReportPresenter extends DataObservable {
    public final void loginDemo(Context context) {
       switch (this.mode) {
       case 0: {
-         ApiService api = (ApiService) ApiClient.getDemoClient(context).getService();
+         ApiService api = ApiClient.getDemoClient(context).getService();
          HashMap<String, Object> params = new HashMap<>();
          params.put("isdemo", Boolean.TRUE);
          j6.a_2 disposable = this.disposable;
@@ -73,7 +73,7 @@ public final class ReportPresenter extends DataObservable {
          return;
       }
       default: {
-         ApiService api = (ApiService) ApiClient.getDemoClient(context).getService();
+         ApiService api = ApiClient.getDemoClient(context).getService();
          HashMap<String, Object> params = new HashMap<>();
          params.put("isdemo", Boolean.TRUE);
          j6.a_2 disposable = this.disposable;
@@ -96,7 +96,7 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void submitRequest(Context context, HashMap params) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getService();
+      ApiService api = ApiClient.getClient(context).getService();
       j6.a_2 disposable = this.disposable;
       h_2 request = api.submitRequest(params).c(u6.e_2.a);
       g_2 scheduler = i6.c_2.a();
@@ -119,7 +119,7 @@ public final class ReportPresenter extends DataObservable {
     * Sends an empty parameter map; the response goes to AuthResultForwarder 3.
     */
    public final void fetchList(Context context) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getService();
+      ApiService api = ApiClient.getClient(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       j6.a_2 disposable = this.disposable;
       h_2 request = api.fetchList(params).c(u6.e_2.a);
@@ -140,7 +140,7 @@ public final class ReportPresenter extends DataObservable {
    public final void fetchDomainInfo(Context context) {
       // Uses the base client, which needs no Context, unlike the methods built on
       // getClient(context).
-      ApiService api = (ApiService) ApiClient.getBaseClient().getService();
+      ApiService api = ApiClient.getBaseClient().getService();
       HashMap<String, Object> params = new HashMap<>();
       params.put("domain", context.getResources().getString(R.string.web_domain));
       j6.a_2 disposable = this.disposable;
@@ -160,7 +160,7 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void fetchDepositBonus(Context context) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getService();
+      ApiService api = ApiClient.getClient(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       j6.a_2 disposable = this.disposable;
       h_2 request = api.fetchDepositBonus(params).c(u6.e_2.a);
@@ -179,7 +179,7 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void requestHighlightData(Context context, int etid) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getService();
+      ApiService api = ApiClient.getClient(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       params.put("etid", etid);
       params.put("action", "all");
@@ -209,7 +209,7 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void refreshHighlightData(Context context, int etid) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getService();
+      ApiService api = ApiClient.getClient(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       params.put("etid", etid);
       params.put("action", "all");
@@ -239,7 +239,7 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void fetchCurrencyInfo(Context context, String currency) {
-      ApiService api = (ApiService) ApiClient.getCurrencyClient().getService();
+      ApiService api = ApiClient.getCurrencyClient().getService();
       // The same map from UrlBuilder.mapOf then takes the domain entry, so it has to accept put.
       HashMap params = UrlBuilder.mapOf("currency", currency);
       params.put("domain", context.getResources().getString(R.string.web_domain));
@@ -273,7 +273,7 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void sendUpdate(Context context, HashMap params) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getService();
+      ApiService api = ApiClient.getClient(context).getService();
       j6.a_2 disposable = this.disposable;
       h_2 request = api.sendUpdate(params).c(u6.e_2.a);
       g_2 scheduler = i6.c_2.a();
@@ -295,7 +295,7 @@ public final class ReportPresenter extends DataObservable {
     * AuthResultForwarder 0 and 1 respectively.
     */
    public final void submitCode(Context context, int code) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getService();
+      ApiService api = ApiClient.getClient(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       params.put("code", code);
       j6.a_2 disposable = this.disposable;
@@ -315,7 +315,7 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void verifyCode(Context context, int code) {
-      ApiService api = (ApiService) ApiClient.getClient(context).getService();
+      ApiService api = ApiClient.getClient(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       params.put("code", code);
       j6.a_2 disposable = this.disposable;
@@ -338,7 +338,7 @@ public final class ReportPresenter extends DataObservable {
     * Takes no Context because the base client is obtained without one.
     */
    public final void submitBaseRequest(HashMap params) {
-      ApiService api = (ApiService) ApiClient.getBaseClient().getService();
+      ApiService api = ApiClient.getBaseClient().getService();
       j6.a_2 disposable = this.disposable;
       h_2 request = api.submitBaseRequest(params).c(u6.e_2.a);
       g_2 scheduler = i6.c_2.a();
@@ -376,13 +376,13 @@ public final class ReportPresenter extends DataObservable {
       params.put("etid", etid);
       params.put("action", "all");
       String path = context.getResources().getString(R.string.company_code).equalsIgnoreCase("2") ? "highlightdataopentaj" : "highlightdataopen";
-      subscribe(((ApiService) ApiClient.getClient(context).getService()).fetchHighlightData(path, params).c(u6.e_2.a), new ReportCallback(this, 8));
+      subscribe(ApiClient.getClient(context).getService().fetchHighlightData(path, params).c(u6.e_2.a), new ReportCallback(this, 8));
    }
 
    public final void fetchHighlightTabs(Context context, Integer etid) {
       HashMap<String, Object> params = new HashMap<>();
       params.put("etid", etid);
-      subscribe(((ApiService) ApiClient.getClient(context).getService()).getHorseHighlights(params).c(u6.e_2.a), new ReportCallback(this, 9));
+      subscribe(ApiClient.getClient(context).getService().getHorseHighlights(params).c(u6.e_2.a), new ReportCallback(this, 9));
    }
 
    public final void loadAccountInfo(Context context) {
@@ -392,12 +392,12 @@ public final class ReportPresenter extends DataObservable {
    /** Keeps the registration form and asks where the user is, which picks the currencies offered. */
    public final void loadStatement(Context context, HashMap<String, Object> form) {
       this.pendingRegistration = form;
-      subscribe(((ApiService) ApiClient.geoClient().getService()).getCountryCurrency(new HashMap<>()).c(u6.e_2.a), new ResponseHandler(this, 3));
+      subscribe(ApiClient.geoClient().getService().getCountryCurrency(new HashMap<>()).c(u6.e_2.a), new ResponseHandler(this, 3));
    }
 
    /** Sends the phone an OTP. */
    public final void loadReport(Context context, HashMap<String, Object> params) {
-      subscribe(((ApiService) ApiClient.getClient(context).getService()).sendPhoneOtp(params).c(u6.e_2.a), new ResponseHandler(this, 0));
+      subscribe(ApiClient.getClient(context).getService().sendPhoneOtp(params).c(u6.e_2.a), new ResponseHandler(this, 0));
    }
 
    public final void register(Context context) {
@@ -405,11 +405,11 @@ public final class ReportPresenter extends DataObservable {
    }
 
    public final void register(Context context, HashMap<String, Object> form) {
-      subscribe(((ApiService) ApiClient.getClient(context).getService()).register(form).c(u6.e_2.a), new ResponseHandler(this, 5));
+      subscribe(ApiClient.getClient(context).getService().register(form).c(u6.e_2.a), new ResponseHandler(this, 5));
    }
 
    public final void registerExternal(HashMap<String, Object> params) {
-      subscribe(((ApiService) ApiClient.getBaseClient().getService()).registerExternal(params).c(u6.e_2.a), new ResponseHandler(this, 8));
+      subscribe(ApiClient.getBaseClient().getService().registerExternal(params).c(u6.e_2.a), new ResponseHandler(this, 8));
    }
 
    public final void checkRegisterDetail(HashMap<String, Object> params) {

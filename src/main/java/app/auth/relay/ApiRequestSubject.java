@@ -20,7 +20,7 @@ public final class ApiRequestSubject extends DataObservable {
     public j6.a_2 disposables = new j6.a_2(0);
 
     public final void fetchActivityLog(Context context) {
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("uid", 0);
         j6.a_2 disposable = this.disposables;
@@ -45,7 +45,7 @@ public final class ApiRequestSubject extends DataObservable {
 
     public final void fetchButtonList(Context context, String type) {
         String endpoint;
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         j6.a_2 disposable = this.disposables;
         // Comparison ignores case, so "Game" and "GAME" also pick buttonlist. Any other value,
@@ -69,7 +69,7 @@ public final class ApiRequestSubject extends DataObservable {
     }
 
     public final void fetchGameTypeReport(int gameType, Context context, String type) {
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap params = UrlBuilder.mapOf("type", type);
         params.put("gtype", Integer.valueOf(gameType));
         j6.a_2 disposable = this.disposables;
@@ -88,7 +88,7 @@ public final class ApiRequestSubject extends DataObservable {
     }
 
     public final void fetchPaymentReport(Context context) {
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap params = UrlBuilder.mapOf("type", "payment");
         j6.a_2 disposable = this.disposables;
         h6.h_2 single = apiService.getDepositPaymentList(params).c(u6.e_2.a);
@@ -106,7 +106,7 @@ public final class ApiRequestSubject extends DataObservable {
     }
 
     public final void fetchSbGameType(Context context, SBGameTypeData.Datum datum) {
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         // datum must be non-null; its gtype is sent under the key ctype.
         params.put("ctype", datum.gtype);
@@ -125,7 +125,7 @@ public final class ApiRequestSubject extends DataObservable {
     }
 
     public final void fetchSbGameTypeList(Context context) {
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         j6.a_2 disposable = this.disposables;
         h6.h_2 single = apiService.getSbGameTypes(params).c(u6.e_2.a);
@@ -142,7 +142,7 @@ public final class ApiRequestSubject extends DataObservable {
     }
 
     public final void fetchTpGameType(Context context, TPGameTypeData.Datum datum) {
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("ctype", datum.gtype);
         j6.a_2 disposable = this.disposables;
@@ -160,7 +160,7 @@ public final class ApiRequestSubject extends DataObservable {
     }
 
     public final void fetchTpGameTypeList(Context context) {
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         j6.a_2 disposable = this.disposables;
         h6.h_2 single = apiService.getTpGameTypes(params).c(u6.e_2.a);
@@ -177,7 +177,7 @@ public final class ApiRequestSubject extends DataObservable {
     }
 
     public final void fetchTransactionDetail(Context context, String txnId) {
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap params = UrlBuilder.mapOf("txnid", txnId);
         j6.a_2 disposable = this.disposables;
         h6.h_2 single = apiService.getRunnerDetail(params).c(u6.e_2.a);
@@ -195,7 +195,7 @@ public final class ApiRequestSubject extends DataObservable {
     }
 
     public final void fetchWithdrawList(Context context) {
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         j6.a_2 disposable = this.disposables;
         h6.h_2 single = apiService.getWithdrawList(params).c(u6.e_2.a);
@@ -226,7 +226,7 @@ public final class ApiRequestSubject extends DataObservable {
     }
 
     public final void submitPaymentRequest(Context context, long amount, String paymentType, String paymentName) {
-        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+        ApiService apiService = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         // amount is sent boxed as a Long under amt, with type fixed to "payment".
         params.put("amt", Long.valueOf(amount));

@@ -348,7 +348,7 @@ public final class  BetSlipFragment extends BaseStepFragment implements Observer
                     Context context = requireContext();
                     Integer amount = Integer.valueOf(this.amountInput.getText().toString());
                     CasinoBetViewModel presenter = this.presenter;
-                    ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                    ApiService apiService = ApiClient.getClient(context).getService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("subtype", this.market.subtype);
                     map.put("mid", childData.marketId);

@@ -586,7 +586,7 @@ public final class CasinoBetViewModel extends  DataObservable {
                 dialog.g0(fragmentBase.v.s(), mGameType);
             } else if (mGameType.equalsIgnoreCase("cricketv3") || mGameType.equalsIgnoreCase("superover")) {
 
-                ApiService apiService = (ApiService) ApiClient.getInstance(view.getContext()).getService();
+                ApiService apiService = ApiClient.getInstance(view.getContext()).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 // For these two games mid is parsed to a Long, so a non-numeric mid throws
                 // NumberFormatException here. Other games send mid as the raw string.
@@ -610,7 +610,7 @@ public final class CasinoBetViewModel extends  DataObservable {
                 // it if the response is still pending.
                 compositeDisposable.b(observer);
             } else {
-                ApiService apiService = (ApiService) ApiClient.getInstance(view.getContext()).getService();
+                ApiService apiService = ApiClient.getInstance(view.getContext()).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 // gmid is always 0 and dtype is always "CS" for this request.
                 params.put("gmid", 0);
@@ -639,7 +639,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         // === PREPARE CALL ARGUMENTS ===
         TeenPatti20Data.Data belraTo20Data = markets;
         // === REQUESTING DATA
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         // gtype and subtype are fixed for this request, and the stake is passed on as the caller's
         // string.
@@ -675,7 +675,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         Double oddsRate;
         Integer stakeRate = stake;
         TeenPatti20Data.Data.Sub mSub = sub;
-        ApiService apiService = (ApiService) ApiClient.getBetInstance(context).getService();
+        ApiService apiService = ApiClient.getBetInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("subtype", mSub.subtype);
         params.put("mid", mSub.marketId);
@@ -758,7 +758,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         // === PREPARE CALL ARGUMENTS ===
         CasinoWebViewPlayer mWebViewPlayer = webViewPlayer;
         // === REQUESTING DATA
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         j6.a_2 compositeDisposable = this.disposables;
         h6.h_2 request = apiService.getButtonList(params, "buttonlistcs").c(u6.e_2.a);
@@ -782,7 +782,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         // === PREPARE CALL ARGUMENTS ===
         TeenPatti20Data belraTo20Data = markets;
         // === REQUESTING DATA
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         // markets.data must be non-null.
         params.put("mid", belraTo20Data.data.mid);
@@ -808,7 +808,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         // === PREPARE CALL ARGUMENTS ===
         String mGameType = gameType;
         // === REQUESTING DATA
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap params = UrlBuilder.mapOf("gtype", mGameType);
         j6.a_2 compositeDisposable = this.disposables;
         h6.h_2 request = apiService.getGameLimits(params).c(u6.e_2.a);
@@ -827,7 +827,7 @@ public final class CasinoBetViewModel extends  DataObservable {
     }
 
     public final void loadKbcBook(Context context, String gameType) {
-        h6.h_2 request = ((ApiService) ApiClient.getInstance(context).getService()).getKbcBook(UrlBuilder.mapOf("gtype", gameType)).c(u6.e_2.a);
+        h6.h_2 request = ApiClient.getInstance(context).getService().getKbcBook(UrlBuilder.mapOf("gtype", gameType)).c(u6.e_2.a);
         // A code outside 0 to 7 makes BookDataObserver expect the KBC book.
         Requests.subscribe(disposables, request, new BookDataObserver(this, 8));
     }
@@ -839,7 +839,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         // response sees the new value.
         this.gameType = mGameType;
         // === REQUESTING DATA
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap params = UrlBuilder.mapOf("gtype", mGameType);
         j6.a_2 compositeDisposable = this.disposables;
         q6.e_2 source = apiService.getCasinoResults(params).c(u6.e_2.a);
@@ -876,7 +876,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         String mGameType = gameType;
         this.gameType = mGameType;
         // === REQUESTING DATA
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap params = UrlBuilder.mapOf("gtype", mGameType);
         j6.a_2 compositeDisposable = this.disposables;
         q6.e_2 source = apiService.getGameDetails(params).c(u6.e_2.a);
@@ -912,7 +912,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         TeenPatti20Data invoke = data;
         int sid = position;
         // === REQUESTING DATA
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("mid", invoke.data.mid);
         // The position argument is sent as sid.
@@ -937,7 +937,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         // === PREPARE CALL ARGUMENTS ===
         String mGameType = gameType;
         // === REQUESTING DATA
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap params = UrlBuilder.mapOf("gtype", mGameType);
         j6.a_2 compositeDisposable = this.disposables;
         h6.h_2 request = apiService.getBetList(params).c(u6.e_2.a);
@@ -959,7 +959,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         // === PREPARE CALL ARGUMENTS ===
         long marketGameID = gmid;
         // === REQUESTING DATA
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("gmid", marketGameID);
         j6.a_2 compositeDisposable = this.disposables;
@@ -983,7 +983,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         TeenPatti20Data.Data.Sub mSub = sub;
         int oddsRateValue = value;
         // === REQUESTING DATA
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("sid", mSub.sid);
         // urate is sent as a string here, while placeBet sends it as a Double.
@@ -1008,7 +1008,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         // === PREPARE CALL ARGUMENTS ===
         int eachSID = sid;
         // === REQUESTING DATA
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("sid", eachSID);
         params.put("gtype", gameType);

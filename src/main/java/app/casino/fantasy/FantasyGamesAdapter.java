@@ -82,7 +82,7 @@ public final class FantasyGamesAdapter extends RowAdapter {
             HighlightDrawable highlightDrawable = new HighlightDrawable();
             highlightDrawable.setConfig(highlightConfig);
             String str = (themeData.data.bucket_url + "casino_icons/other/" + datum.imgpath).replaceAll("(?<!(http:|https:))//", "/");
-            RequestBuilder requestBuilder = (RequestBuilder) a_2.f(this.context).s(str).t(highlightDrawable);
+            RequestBuilder requestBuilder = a_2.f(this.context).s(str).t(highlightDrawable);
             FadeOptions fadeOptions = FadeOptions.create();
             fadeOptions.crossFade(400);
             requestBuilder.T(fadeOptions).into(gameViewHolder.imageView);

@@ -51,7 +51,7 @@ public final class ImageLoadTarget implements LoadListener {
                 break;
             
             default:
-                ((ImageView) ((ViewTarget) loadTarget).view).setLayerType(0, null);
+                ((ViewTarget) loadTarget).view.setLayerType(0, null);
                 UrlBuilder.check(target);
                 break;
         }
@@ -80,7 +80,7 @@ public final class ImageLoadTarget implements LoadListener {
                 // be a ViewTarget wrapping an ImageView. Otherwise the casts throw
                 // ClassCastException.
                 PictureDrawable drawableSVG = (PictureDrawable) resource;
-                ((ImageView) ((ViewTarget) loadTarget).view).setLayerType(1, null);
+                ((ViewTarget) loadTarget).view.setLayerType(1, null);
                 UrlBuilder.check(target);
                 return;
             }

@@ -169,13 +169,13 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 8:
                 ((SettlingTracker) this.target).posted = false;
-                ConsumerState dragHelper = ((BottomSheetBehavior) ((SettlingTracker) this.target).behavior).P;
+                ConsumerState dragHelper = ((SettlingTracker) this.target).behavior.P;
                 // While the drag helper is still settling, the tracker keeps settling towards
                 // targetState. Once it stops, J is called with targetState only if O is 2.
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     ((SettlingTracker) this.target).settleTo(((SettlingTracker) this.target).targetState);
-                } else if (((BottomSheetBehavior) ((SettlingTracker) this.target).behavior).O == 2) {
-                    ((BottomSheetBehavior) ((SettlingTracker) this.target).behavior).J(((SettlingTracker) this.target).targetState);
+                } else if (((SettlingTracker) this.target).behavior.O == 2) {
+                    ((SettlingTracker) this.target).behavior.J(((SettlingTracker) this.target).targetState);
                 }
                 break;
             case 9:

@@ -156,7 +156,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         CasinoLayoutParams params = (CasinoLayoutParams) this.binding.videoFrame.getLayoutParams();
         params.width = ToastUtils.displayMetrics.widthPixels;
         // This is integer math: a 1080 px wide screen gives 1080 * 580 / 1024 = 611 px.
-        params.height = (int) ((params.width * 580) / 1024);
+        params.height = ((params.width * 580) / 1024);
         this.binding.headerView.setup();
         observable.start(U());
 

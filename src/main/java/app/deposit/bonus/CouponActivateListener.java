@@ -43,7 +43,7 @@ public final class CouponActivateListener implements DialogInterface.OnClickList
         Context context = bonusCouponFragment.U();
         String id = this.coupon.id;
         ReportPresenter subject = bonusCouponFragment.subject;
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService apiService = ApiClient.getInstance(context).getService();
         HashMap<String, Object> map = new HashMap<>();
         // aid, amt and ddt are the values the fragment was built with, from the deposit row
         // clicked in DepositListFragment. ddt is the UTC-formatted date, or null if parsing failed

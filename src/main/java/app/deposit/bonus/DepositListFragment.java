@@ -177,7 +177,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
                 Context context = U();
                 Long aid = data.aid;
                 Double amt = data.amt;
-                ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+                ApiService apiService = ApiClient.getInstance(context).getService();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("aid", aid);
                 map.put("amt", amt);

@@ -29,7 +29,7 @@ public final class LoginObservable extends DataObservable {
      * disposable only after subscribeActual returns; if that call throws, nothing is added.
      */
     public final void requestLogin(Context context, FantasyGamesData.Datum data) {
-        ApiService apiService = (ApiService) ApiClient.getThirdPartyClient(context).getService();
+        ApiService apiService = ApiClient.getThirdPartyClient(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("cid", data.cid);
         hashMap.put("gid", data.gid);

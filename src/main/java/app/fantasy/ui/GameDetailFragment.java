@@ -103,7 +103,7 @@ public final class GameDetailFragment extends DialogFragment implements View.OnC
 
         // Request the game's details and keep the subscription for disposal
         String gmid = datum.gmid;
-        ApiService service = (ApiService) ApiClient.getClient().getService();
+        ApiService service = ApiClient.getClient().getService();
         HashMap<String, Object> map = new HashMap<>();
         map.put("type", gmid);
         // The container is read before subscribing, and the observer is added to it only after

@@ -85,7 +85,7 @@ public class GamesFragment extends ObservableFragment implements View.OnClickLis
 
         // Request the games list and keep the subscription for disposal
         Context context = requireContext();
-        ApiService service = (ApiService) ApiClient.getClient(context).getService();
+        ApiService service = ApiClient.getClient(context).getService();
         HashMap<String, Object> map = new HashMap<>();
         // Request filters for the games list. istest comes from the is_test string resource, so it
         // differs per build.

@@ -120,7 +120,7 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
         // Request the market analysis in the background and observe it on the main thread.
         ObservableModel model = viewModel;
         Context context = U();
-        ApiService service = (ApiService) ApiClient.getInstance(context).getService();
+        ApiService service = ApiClient.getInstance(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         Disposable subscriptions = model.subscriptions;
         // The request is sent with an empty parameter map.

@@ -109,7 +109,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
         view.findViewById(R.id.rules_accept_button).setOnClickListener(this);
         view.findViewById(R.id.rules_open_full_button).setOnClickListener(this);
 
-        ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) recyclerView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = recyclerView.getLayoutParams();
         // The list height is fixed at 70% of the screen height. For example, a 2000 px screen
         // gives 1400 px, and the cast drops any fraction.
         layoutParams.height = (int) (t().getDisplayMetrics().heightPixels * 0.7);
@@ -158,7 +158,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
                 // Report the accepted rules in the background and observe the reply on the main thread.
                 ObservableModel model = viewModel;
                 Context context = U();
-                ApiService service = (ApiService) ApiClient.getInstance(context).getService();
+                ApiService service = ApiClient.getInstance(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 Disposable subscriptions = model.subscriptions;
                 ApiCall call = service.rulesDone(params).subscribeOn(BackgroundSchedulers.io);

@@ -198,7 +198,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
                             m4.t_2 apiClient = client.h;
                             x4.g_2 request = new x4.g_2(apiClient, siteKey);
                             l4.e_2 owner = apiClient.a;
-                            request.s = request.s || (Boolean) BasePendingResult.t.get();
+                            request.s = request.s || BasePendingResult.t.get();
                             m4.f_2 manager = owner.j;
                             m4.B_2 message2 = new m4.B_2(request);
                             Handler handler = manager.n;

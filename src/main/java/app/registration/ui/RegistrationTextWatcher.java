@@ -55,7 +55,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     data.put("uname", s.toString());
                     ReportPresenter presenter = this.fragment.registrationService;
                     Context context = this.fragment.U();
-                    ApiService api = (ApiService) ApiClient.getClient(context).getService();
+                    ApiService api = ApiClient.getClient(context).getService();
                     j6.a_2 disposables = presenter.disposables;
                     // Subscribe on the io scheduler, deliver on the main thread
                     h_2 call = api.checkForUsernameAvailability(data).c(u6.e_2.a);
@@ -112,7 +112,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                         data.put("webdom", this.fragment.U().getResources().getString(R.string.web_domain));
                         Context context = this.fragment.U();
                         ReportPresenter presenter = this.fragment.registrationService;
-                        ApiService api = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService api = ApiClient.getClient(context).getService();
                         j6.a_2 disposables = presenter.disposables;
                         h_2 call = api.sendOTPOnPhone(data).c(u6.e_2.a);
                         h6.g_2 mainScheduler = i6.c_2.a();
@@ -147,7 +147,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     data.put("otp", s.toString());
                     Context context = this.fragment.U();
                     ReportPresenter presenter = this.fragment.registrationService;
-                    ApiService api = (ApiService) ApiClient.getClient(context).getService();
+                    ApiService api = ApiClient.getClient(context).getService();
                     j6.a_2 disposables = presenter.disposables;
                     h_2 call = api.userRegister(data).c(u6.e_2.a);
                     h6.g_2 mainScheduler = i6.c_2.a();

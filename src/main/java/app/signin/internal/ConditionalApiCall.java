@@ -85,7 +85,7 @@ public final class ConditionalApiCall extends FeatureApiCall {
 
 	@Override
 	public Feature[] getRequiredFeatures(ApiConnection connection) {
-		return (Feature[]) this.method.features;
+		return this.method.features;
 	}
 
 	/**
@@ -94,7 +94,7 @@ public final class ConditionalApiCall extends FeatureApiCall {
 	 */
 	@Override
 	public void registerPending(ConnectionManager connectionManager, boolean z) {
-		((Map) connectionManager.pendingTasks).put(this.completionSource, z);
+		connectionManager.pendingTasks.put(this.completionSource, z);
 		TaskSource completionSource = this.completionSource;
 		TaskHolder task = completionSource.task;
 

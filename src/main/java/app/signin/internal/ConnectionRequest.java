@@ -87,7 +87,7 @@ public final class ConnectionRequest extends ApiCall {
 	 */
 	@Override
 	public void registerPending(ConnectionManager connectionManager, boolean flag) {
-		Map map = (Map) connectionManager.pendingResults;
+		Map map = connectionManager.pendingResults;
 		Boolean value = flag;
 		ApiRequest callback = this.resultCallback;
 		map.put(callback, value);

@@ -1720,7 +1720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // order, so the constructor positions fix which field each view lands in.
                     LayoutFixturesBinding binding = new LayoutFixturesBinding(null, view, firstLinearLayout, rootLayout, marqueeLayout);
                     binding.dirtyFlags = -1L;
-                    ((ConstraintLayout) binding.rootLayout).setTag(null);
+                    binding.rootLayout.setTag(null);
                     binding.M(view);
                     binding.D();
                     return binding;
@@ -2123,7 +2123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     // each view in the other's field.
                                     RowItemHomepageDrawerBinding binding = new RowItemHomepageDrawerBinding(null, view, innerLayout, rootLayout, imageView);
                                     binding.dirtyFlags = -1L;
-                                    ((ConstraintLayout) binding.rootLayout).setTag(null);
+                                    binding.rootLayout.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
                                     binding.D();
                                     return binding;
@@ -2207,7 +2207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     TextView textView = (TextView) bindings[1];
                                     RowItemManualDepositPaymentMethodBinding binding = new RowItemManualDepositPaymentMethodBinding(null, view, cardView);
                                     binding.dirtyFlags = -1L;
-                                    ((MaterialCardView) binding.cardView).setTag(null);
+                                    binding.cardView.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
                                     binding.D();
                                     return binding;
@@ -2315,7 +2315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     // view lands in.
                                     RowItemSelectedManualDepositPaymentListBinding binding = new RowItemSelectedManualDepositPaymentListBinding(null, view, materialButton, cardView, webViewPlayer);
                                     binding.dirtyFlags = -1L;
-                                    ((MaterialCardView) binding.cardView).setTag(null);
+                                    binding.cardView.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
                                     binding.D();
                                     return binding;

@@ -198,7 +198,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
 
         // highlights tabs
         HighlightsPresenter presenter = dataPresenter;
-        ApiService service = (ApiService) ApiClient.getClient().getService();
+        ApiService service = ApiClient.getClient().getService();
         // The tabs endpoint is called with an empty parameter map.
         HashMap<String, Object> params = new HashMap<>();
         a_2 disposables = presenter.disposables;
@@ -224,7 +224,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
         // popular events
         HighlightsPresenter eventsPresenter = dataPresenter;
         Context eventsContext = U();
-        ApiService eventsService = (ApiService) ApiClient.getClient().getService();
+        ApiService eventsService = ApiClient.getClient().getService();
         HashMap<String, Object> eventsParams = new HashMap<>();
         // This endpoint takes the web domain under "domain", while the sports-books call uses
         // "webdom".
@@ -318,7 +318,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
             SportsBookListData.Data sportsBook = (SportsBookListData.Data) v.getTag();
             HighlightsPresenter presenter = dataPresenter;
             Context context = U();
-            ApiService service = (ApiService) ApiClient.getClient(context).getService();
+            ApiService service = ApiClient.getClient(context).getService();
             HashMap<String, Object> params = new HashMap<>();
             params.put("cid", sportsBook.cmid);
             Integer zero = 0;

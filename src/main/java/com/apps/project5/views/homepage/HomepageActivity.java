@@ -96,7 +96,7 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
         new BackStackRecord(v.s()).i(R.id.main_recycler_view, new HomepageCasinoFragment(), "casino").e(false);
 
         binding.progressView.setVisibility(View.VISIBLE);
-        ApiService api = (ApiService) ApiClient.getClient(this).getService();
+        ApiService api = ApiClient.getClient(this).getService();
         h6.h_2 ipCall = api.getIpInfo(new HashMap<>()).c(u6.e_2.a);
         ReportResponseObserver ipObserver = new ReportResponseObserver(presenter, 4);
         ipCall.a(new q6.d_2(ipObserver, i6.c_2.a()));

@@ -71,7 +71,7 @@ public class HomepageCasinoFragment extends ObservableFragment {
 
         Context context = U();
         ReportPresenter presenter = casinoPresenter;
-        ApiService service = (ApiService) ApiClient.getClient(context).getService();
+        ApiService service = ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         // This endpoint takes the web domain under "webdom".
         params.put("webdom", context.getResources().getString(R.string.web_domain));

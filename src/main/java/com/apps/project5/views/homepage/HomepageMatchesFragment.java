@@ -78,7 +78,7 @@ public class HomepageMatchesFragment extends ObservableFragment {
 
         Context context = U();
         ReportPresenter presenter = matchesPresenter;
-        ApiService service = (ApiService) ApiClient.getClient().getService();
+        ApiService service = ApiClient.getClient().getService();
         HashMap<String, Object> params = new HashMap<>();
         // This endpoint takes the web domain under "domain" and uses ApiClient.getClient(), not a
         // per-context client.

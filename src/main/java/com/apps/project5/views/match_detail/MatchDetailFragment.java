@@ -452,7 +452,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         Context context = U();
         Long l = gameId;
         int i = eventId;
-        ApiService api = (ApiService) ApiClient.getClient(context).getService();
+        ApiService api = ApiClient.getClient(context).getService();
         HashMap<String, Object> map = new HashMap<>();
         map.put("gmid", l);
         map.put("etid", i);
@@ -477,7 +477,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         unsubscriber.b(observer);
         if (SessionPreferences.getToken() != null) {
             context = U();
-            api = (ApiService) ApiClient.getClient().getService();
+            api = ApiClient.getClient().getService();
             map = new HashMap<>();
             map.put("company", context.getResources().getString(R.string.company_code));
             unsubscriber = presenter.disposable;
@@ -793,7 +793,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                 } else {
                     Context context = U();
                     Long l = gameId;
-                    ApiService api = (ApiService) ApiClient.getClient(context).getService();
+                    ApiService api = ApiClient.getClient(context).getService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", l);
                     map.put("platform", "Android");
@@ -873,7 +873,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                         loadingOverlay.setVisibility(View.VISIBLE);
                         Context context = U();
                         Long l = gameId;
-                        ApiService api = (ApiService) ApiClient.getClient(context).getService();
+                        ApiService api = ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", l);
                         map.put("mid", event.betData.mId);
