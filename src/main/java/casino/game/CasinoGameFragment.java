@@ -180,8 +180,8 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         }
       });
       musicPlayer.prepareAsync();
-      // The initial icons match the onClick toggles: 2131231304 or 2131231302 for music,
-      // 2131231310 or 2131231308 for sound.
+      // The initial icons match the onClick toggles: casino_music_on or casino_music_off for
+      // music, casino_sound_on or casino_sound_off for sound.
       if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
         musicButton.setBackgroundResource(R.drawable.casino_music_on);
       } else {

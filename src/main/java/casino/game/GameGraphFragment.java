@@ -45,7 +45,7 @@ public final class GameGraphFragment extends q_2 {
     @Override
     public final void P(final View view, final Bundle bundle) {
         // Base URL: demo when SessionPreferences.getLoginType() is 1, otherwise the point or main media URL, chosen by
-        // whether string 2132017267 is "2". Then come the graph path, tableId, "/", SessionPreferences.getToken(), "/"
+        // whether string company_code is "2". Then come the graph path, tableId, "/", SessionPreferences.getToken(), "/"
         // and that same string.
         String scoreUrl = StringHelper.builderOf(SessionPreferences.getLoginType() == 1 ? FirstApplication.DemoMediaUrl() : (t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl())).append(FirstApplication.GraphUrl()).append(tableId).append("/").append(SessionPreferences.getToken()).append("/").append(U().getString(R.string.company_code)).toString();
         binding.webView.loadUrl(scoreUrl);
