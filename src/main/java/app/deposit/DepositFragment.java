@@ -68,17 +68,7 @@ public final class DepositFragment extends SubjectSheet implements View.OnClickL
             new PaymentReportFragment().g0(o(), null);
         } else if (view.getTag() instanceof DepositPaymentListData.Data.T1) {
             method = (DepositPaymentListData.Data.T1) view.getTag();
-            String text = amountInput.getText().toString();
-            if (TextUtils.isEmpty(text)) {
-                ToastUtils.showError(U(), "Enter an amount");
-                return;
-            }
-            double amount = Double.parseDouble(text);
-            if (amount < method.min || amount > method.max) {
-                ToastUtils.showError(U(), "Enter an amount from " + ToastUtils.formatAmount(method.min.floatValue())
-                        + " to " + ToastUtils.formatAmount(method.max.floatValue()));
-                return;
-            }
+            if (checkedAmount() == null) return;
             progressDialog.show();
             Requests.send(subject.disposables, Requests.api(U()).getDepositSubPaymentList(UrlBuilder.mapOf("type", method.ptype)),
                     new PaymentMethodsAssignObserver(subject, method));
@@ -89,19 +79,26 @@ public final class DepositFragment extends SubjectSheet implements View.OnClickL
     }
 
     private void pay(String ptype, String pname) {
+        Double amount = checkedAmount();
+        if (amount == null) return;
+        progressDialog.show();
+        subject.submitPaymentRequest(U(), amount.longValue(), ptype, pname);
+    }
+
+    /** The amount typed, or null after a toast when it is empty or outside the method's range. */
+    private Double checkedAmount() {
         String text = amountInput.getText().toString();
         if (TextUtils.isEmpty(text)) {
             ToastUtils.showError(U(), "Enter an amount");
-            return;
+            return null;
         }
         double amount = Double.parseDouble(text);
         if (amount < method.min || amount > method.max) {
             ToastUtils.showError(U(), "Enter an amount from " + ToastUtils.formatAmount(method.min.floatValue())
                     + " to " + ToastUtils.formatAmount(method.max.floatValue()));
-            return;
+            return null;
         }
-        progressDialog.show();
-        subject.submitPaymentRequest(U(), (long) amount, ptype, pname);
+        return amount;
     }
 
     @Override
