@@ -86,7 +86,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGridBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_three_card_judgement, container);
+        binding = (CasinoGridBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_three_card_judgement, container, false);
         return binding.l;
     }
 

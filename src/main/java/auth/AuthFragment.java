@@ -41,7 +41,7 @@ public final class AuthFragment extends DialogFragment implements Observer, View
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = androidx.databinding.b_2.c(inflater, R.layout.fragment_mobile_app_auth, container);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_mobile_app_auth, container, false);
         return binding.l;
     }
 

@@ -38,7 +38,7 @@ public final class AuthStatusFragment extends CodeLookupFragment implements Obse
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = form = androidx.databinding.b_2.c(inflater, R.layout.fragment_secure_auth_verif, container);
+        binding = form = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_secure_auth_verif, container, false);
         return binding.l;
     }
 

@@ -45,7 +45,7 @@ public final class ButtonConfigFragment extends DialogFragment implements Observ
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = androidx.databinding.b_2.c(inflater, R.layout.dialog_set_button_values, container);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_set_button_values, container, false);
         return binding.l;
     }
 

@@ -51,7 +51,7 @@ public final class CurrentBetsFragment extends StatementFilterDialog implements 
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return androidx.databinding.b_2.c(inflater, R.layout.fragment_current_bets, container).l;
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_current_bets, container, false).l;
     }
 
     @Override

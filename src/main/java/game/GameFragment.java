@@ -138,7 +138,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoBookBinding2) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_trio, container);
+        binding = (CasinoBookBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_trio, container, false);
         return binding.l;
     }
 

@@ -27,7 +27,7 @@ public final class RunnerResultFragment extends StatementActionDialog {
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return androidx.databinding.b_2.c(inflater, R.layout.dialog_runner_detail, container).l;
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_runner_detail, container, false).l;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ScoreFragment extends BaseStepFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = androidx.databinding.b_2.c(inflater, R.layout.dialog_bonus_rules, container);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_bonus_rules, container, false);
         return binding.l;
     }
 

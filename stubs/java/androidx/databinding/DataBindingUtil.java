@@ -1,9 +1,7 @@
-// Stand-in for androidx.databinding.DataBindingUtil (Google Maven only; one type with its
-// obfuscated name b_2, which extends it): inflates a layout or sets it as an activity's content and
-// builds its binding through the app's mappers, com.apps.project5.DataBinderMapperImpl (and the
-// mappers it depends on) and NamedLayoutBinderMapper, which, as with the library's generated
-// mapper, are linked at run time.
-// c(...) is inflate(..., false) and d(Activity, int) setContentView.
+// Stand-in for androidx.databinding.DataBindingUtil (Google Maven only): inflates a layout or sets
+// it as an activity's content and builds its binding through the app's mappers,
+// com.apps.project5.DataBinderMapperImpl (and the mappers it depends on) and
+// NamedLayoutBinderMapper, which, as with the library's generated mapper, are linked at run time.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -22,10 +20,6 @@ public class DataBindingUtil {
         }
     }
 
-    public static <T extends ViewDataBinding> T c(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-        return inflate(inflater, layoutId, parent, false);
-    }
-
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
         int start = attachToParent ? parent.getChildCount() : 0;
@@ -34,7 +28,7 @@ public class DataBindingUtil {
         return (T) ViewDataBinding.bind(view, layoutId);
     }
 
-    public static <T extends ViewDataBinding> T d(Activity activity, int layoutId) {
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return bindToAddedViews(content, 0, layoutId);

@@ -54,7 +54,7 @@ public abstract class SubFragment extends RuleItem {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.b_2.c(inflater, layoutId, container);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, container, false);
         return binding.l;
     }
 

@@ -70,7 +70,7 @@ public final class Teen56Fragment extends ObservableFragment {
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The base binding is later cast to FragmentMatka56chartBinding, so this layout must
         // inflate that subclass.
-        binding = (FragmentMatka56BaseBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.fragment_matka_56chart, viewGroup);
+        binding = (FragmentMatka56BaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_matka_56chart, viewGroup, false);
         return this.binding.l;
     }
 

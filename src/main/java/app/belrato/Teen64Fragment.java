@@ -70,7 +70,7 @@ public final class Teen64Fragment extends ObservableFragment {
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The base binding is later cast to FragmentMatka64chartBinding, so this layout must
         // inflate that subclass.
-        binding = (FragmentMatka64BaseBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.fragment_matka_64chart, viewGroup);
+        binding = (FragmentMatka64BaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_matka_64chart, viewGroup, false);
         return this.binding.l;
     }
 

@@ -67,7 +67,7 @@ public final class TeenAbrFragment extends ObservableFragment {
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The base binding is later cast to FragmentMatkaAbrBinding, so this layout must inflate
         // that subclass.
-        binding = (FragmentMatkaAbrBaseBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.fragment_matka_abr, viewGroup);
+        binding = (FragmentMatkaAbrBaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_matka_abr, viewGroup, false);
         return this.binding.l;
     }
 

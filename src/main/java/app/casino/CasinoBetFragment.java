@@ -70,7 +70,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
 
   @Override
   public final View createView(LayoutInflater inflater, ViewGroup container) {
-    this.binding = (CasinoBetBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_ball_by_ball, container);
+    this.binding = (CasinoBetBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_ball_by_ball, container, false);
     return this.binding.l;
   }
 

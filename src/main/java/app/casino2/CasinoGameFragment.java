@@ -144,7 +144,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameBinding) DataBindingUtil.c(inflater, R.layout.fragment_29card_baccarat, container);
+        binding = (CasinoGameBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_29card_baccarat, container, false);
         return binding.l;
     }
 

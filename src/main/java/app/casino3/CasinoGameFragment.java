@@ -85,7 +85,7 @@ public class CasinoGameFragment extends ObservableFragment  implements View.OnCl
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         // bindView uses binding, so this must run before bindView.
-        binding = (FragmentQueenBindingBase) androidx.databinding.b_2.c(inflater, R.layout.fragment_queen, container);
+        binding = (FragmentQueenBindingBase) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_queen, container, false);
         return binding.l;
     }
 

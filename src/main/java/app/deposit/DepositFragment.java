@@ -40,7 +40,7 @@ public final class DepositFragment extends SubjectSheet implements View.OnClickL
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return androidx.databinding.b_2.c(inflater, R.layout.dialog_deposit_new, container).l;
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_deposit_new, container, false).l;
     }
 
     @Override

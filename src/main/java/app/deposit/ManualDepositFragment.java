@@ -53,7 +53,7 @@ public final class ManualDepositFragment extends SubjectSheet implements View.On
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return androidx.databinding.b_2.c(inflater, R.layout.dialog_manual_deposit_screenshot, container).l;
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_manual_deposit_screenshot, container, false).l;
     }
 
     @Override

@@ -58,7 +58,7 @@ public class HighlightTabsFragment extends ObservableFragment implements View.On
 
     @Override
     public final View createView( LayoutInflater layoutInflater, ViewGroup viewGroup ) {
-        this.binding = (CasinoBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.fragment_highlight_child_horse, viewGroup);
+        this.binding = (CasinoBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_highlight_child_horse, viewGroup, false);
         return this.binding.l;
     }
 

@@ -95,7 +95,7 @@ public class KbcGameFragment extends ObservableFragment implements View.OnClickL
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (KbcGameBinding) DataBindingUtil.c(inflater, R.layout.fragment_kbc, container);
+        binding = (KbcGameBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_kbc, container, false);
         return binding.l;
     }
 

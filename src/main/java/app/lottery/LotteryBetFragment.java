@@ -129,7 +129,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup viewGroup) {
-        binding = (FragmentLotteryBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_lottery, viewGroup);
+        binding = (FragmentLotteryBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_lottery, viewGroup, false);
         return binding.l;
     }
 

@@ -43,7 +43,7 @@ public final class RulesPayoutDialog extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DialogRulesBinding binding = (DialogRulesBinding) androidx.databinding.b_2.c(inflater, R.layout.dialog_casino_lottery_rules, container);
+        DialogRulesBinding binding = (DialogRulesBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_casino_lottery_rules, container, false);
         return binding.l;
     }
 

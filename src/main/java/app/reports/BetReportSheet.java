@@ -40,7 +40,7 @@ public abstract class BetReportSheet extends SubjectSheet implements AdapterView
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return androidx.databinding.b_2.c(inflater, layoutId, container).l;
+        return androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, container, false).l;
     }
 
     @Override

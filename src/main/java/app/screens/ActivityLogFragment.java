@@ -86,7 +86,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup parent, Bundle savedInstanceState) {
-        BaseBinding baseBinding = (BaseBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.fragment_activity_log, parent);
+        BaseBinding baseBinding = (BaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_activity_log, parent, false);
         return baseBinding.l;
     }
 

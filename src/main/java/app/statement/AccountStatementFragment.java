@@ -51,7 +51,7 @@ public class AccountStatementFragment extends StatementDialog implements View.On
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return androidx.databinding.b_2.c(inflater, R.layout.fragment_account_statement, container).l;
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_account_statement, container, false).l;
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
 
    @Override
    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-      this.binding = (StatementItemBinding)DataBindingUtil.c(layoutInflater, R.layout.dialog_account_statement_casino_detail, viewGroup);
+      this.binding = (StatementItemBinding)DataBindingUtil.inflate(layoutInflater, R.layout.dialog_account_statement_casino_detail, viewGroup, false);
       return this.binding.l;
    }
 

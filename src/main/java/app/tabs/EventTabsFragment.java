@@ -81,7 +81,7 @@ public class EventTabsFragment extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        FragmentEventTabsBinding fragmentEventTabsBinding = (FragmentEventTabsBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.fragment_highlight_child_horse, viewGroup);
+        FragmentEventTabsBinding fragmentEventTabsBinding = (FragmentEventTabsBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_highlight_child_horse, viewGroup, false);
         this.binding = fragmentEventTabsBinding;
         return fragmentEventTabsBinding.l;
     }

@@ -135,7 +135,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        FragmentHighlightsBinding fragmentHighlightsBinding = (FragmentHighlightsBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.fragment_matches_by_category, viewGroup);
+        FragmentHighlightsBinding fragmentHighlightsBinding = (FragmentHighlightsBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_matches_by_category, viewGroup, false);
         this.binding = fragmentHighlightsBinding;
         return fragmentHighlightsBinding.l;
     }

@@ -49,7 +49,7 @@ public final class HorseHighlightsFragment extends ObservableFragment implements
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        FragmentHorseHighlightsBinding fragmentHorseHighlightsBinding = (FragmentHorseHighlightsBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.fragment_highlight_child_horse_sub_child, viewGroup);
+        FragmentHorseHighlightsBinding fragmentHorseHighlightsBinding = (FragmentHorseHighlightsBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_highlight_child_horse_sub_child, viewGroup, false);
         this.binding = fragmentHorseHighlightsBinding;
         return fragmentHorseHighlightsBinding.l;
     }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.apps.project5.R;
 
@@ -38,7 +38,7 @@ public final class UrlFragment extends ObservableFragment {
     @Override // app.options.ObservableFragment
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The binding is stored here and read by bindView, so createView must run first.
-        FragmentHeaderConditionBinding newBinding = (FragmentHeaderConditionBinding) b_2.c(layoutInflater, R.layout.web_frame_detail_casino, viewGroup);
+        FragmentHeaderConditionBinding newBinding = (FragmentHeaderConditionBinding) DataBindingUtil.inflate(layoutInflater, R.layout.web_frame_detail_casino, viewGroup, false);
         this.binding = newBinding;
         return newBinding.l;
     }

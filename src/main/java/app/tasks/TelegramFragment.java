@@ -31,7 +31,7 @@ public final class TelegramFragment extends DialogFragment implements Observer, 
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = androidx.databinding.b_2.c(inflater, R.layout.fragment_telegram_auth, container);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_telegram_auth, container, false);
         return binding.l;
     }
 

@@ -33,7 +33,7 @@ public final class AddWithdrawAccountFragment extends SubjectSheet implements Vi
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return androidx.databinding.b_2.c(inflater, R.layout.dialog_add_new_withdraw, container).l;
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_add_new_withdraw, container, false).l;
     }
 
     @Override

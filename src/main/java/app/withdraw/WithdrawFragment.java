@@ -35,7 +35,7 @@ public final class WithdrawFragment extends SubjectSheet implements View.OnClick
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return androidx.databinding.b_2.c(inflater, R.layout.fragment_withdrawal_new, container).l;
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_withdrawal_new, container, false).l;
     }
 
     @Override

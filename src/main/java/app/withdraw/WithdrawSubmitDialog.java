@@ -43,7 +43,7 @@ public final class WithdrawSubmitDialog extends DialogFragment implements Observ
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = androidx.databinding.b_2.c(inflater, R.layout.dialog_withdraw_submit_request, container);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_withdraw_submit_request, container, false);
         return binding.l;
     }
 

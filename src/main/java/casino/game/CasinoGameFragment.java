@@ -119,7 +119,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 
   @Override
   public final View createView(LayoutInflater inflater, ViewGroup container) {
-    binding = (FragmentVirtualBaccaratBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_baccarat, container);
+    binding = (FragmentVirtualBaccaratBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_baccarat, container, false);
 
     return binding.l;
   }

@@ -38,7 +38,7 @@ public final class GameGraphFragment extends q_2 {
 
     @Override
     public final View E(final LayoutInflater inflater, final ViewGroup container, final Bundle bundle) {
-        binding = (CasinoWebBindingBase) androidx.databinding.b_2.c(inflater, R.layout.dialog_vbaccarat_statistics_dialog_, container);
+        binding = (CasinoWebBindingBase) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_vbaccarat_statistics_dialog_, container, false);
         return this.binding.l;
     }
 

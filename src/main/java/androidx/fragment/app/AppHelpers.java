@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.l_2;
 import com.bumptech.glide.o_2;
@@ -26,7 +26,7 @@ public final class AppHelpers {
 
     /** The layout inflated unattached under root, with its binding. */
     public static <T extends ViewDataBinding> T inflateBinding(ViewGroup parent, int layoutId, ViewGroup root) {
-        return b_2.c(LayoutInflater.from(parent.getContext()), layoutId, root);
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, root, false);
     }
 
     /** Loads the image at the URL that the builder's text followed by the name makes. */

@@ -144,7 +144,7 @@ public final class  BetSlipFragment extends BaseStepFragment implements Observer
 
     @Override
    public View onCreateView(LayoutInflater layoutInflater,ViewGroup viewGroup, Bundle bundle) {
-       this.binding= (BetSlipBinding) androidx.databinding.b_2.c(layoutInflater, R.layout.layout_casino_place_bet, viewGroup);
+       this.binding= (BetSlipBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.layout_casino_place_bet, viewGroup, false);
         return this.binding.l;
     }
 

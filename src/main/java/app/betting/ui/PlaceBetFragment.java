@@ -86,7 +86,7 @@ public class PlaceBetFragment extends BaseStepFragment implements Observer, View
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = androidx.databinding.b_2.c(inflater, R.layout.layout_match_place_bet, container);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_match_place_bet, container, false);
         return binding.l;
     }
 

@@ -74,7 +74,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.binding = (BelraTo20Binding) androidx.databinding.b_2.c(layoutInflater, R.layout.teen_patti_20, viewGroup);
+        this.binding = (BelraTo20Binding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.teen_patti_20, viewGroup, false);
         return binding.l;
     }
 

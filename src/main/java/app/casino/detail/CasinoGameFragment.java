@@ -53,7 +53,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 
 	@Override
 	public final View createView(LayoutInflater inflater, ViewGroup container) {
-		binding = (CasinoFragmentBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_d_casino_main, container);
+		binding = (CasinoFragmentBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_d_casino_main, container, false);
 		return binding.getRoot();
 	}
 

@@ -50,7 +50,7 @@ public class CasinoGameListFragment extends ObservableFragment implements View.O
 
 	@Override
 	public final View createView(LayoutInflater inflater, ViewGroup container) {
-		binding = (CasinoGameListBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_casino_war, container);
+		binding = (CasinoGameListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_casino_war, container, false);
 		return binding.getRoot();
 	}
 

@@ -42,7 +42,7 @@ public final class CasinoBookFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        binding = (CasinoBookBinding) androidx.databinding.b_2.c(inflater, R.layout.dialog_vdt20_card_books, container);
+        binding = (CasinoBookBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_vdt20_card_books, container, false);
         return binding.getRoot();
     }
 

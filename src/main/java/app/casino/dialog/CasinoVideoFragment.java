@@ -75,7 +75,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoVideoBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_dt_2020, container);
+        binding = (CasinoVideoBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_dt_2020, container, false);
         return binding.getRoot();
     }
 

@@ -34,7 +34,7 @@ public class CasinoVideoFragment extends VirtualTableFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentVirtualDtOnedayBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_dt_oneday, container);
+        binding = (FragmentVirtualDtOnedayBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_dt_oneday, container, false);
         return binding.l;
     }
 

@@ -27,7 +27,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,7 +77,7 @@ public class CasinoBetFragmentA extends ObservableFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentCasinoBetABinding) b_2.c(inflater, R.layout.fragment_race17, container);
+        binding = (FragmentCasinoBetABinding) DataBindingUtil.inflate(inflater, R.layout.fragment_race17, container, false);
         return binding.l;
     }
 

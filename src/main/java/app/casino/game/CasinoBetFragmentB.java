@@ -27,7 +27,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,7 +83,7 @@ public class CasinoBetFragmentB extends ObservableFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameDetailBinding) b_2.c(inflater, R.layout.fragment_race20, container);
+        binding = (CasinoGameDetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_race20, container, false);
         return binding.l;
     }
 

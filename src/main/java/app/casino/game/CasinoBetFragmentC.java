@@ -27,7 +27,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,7 +84,7 @@ public class CasinoBetFragmentC extends ObservableFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentCasinoBetCBinding) b_2.c(inflater, R.layout.fragment_race2, container);
+        binding = (FragmentCasinoBetCBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_race2, container, false);
         return binding.l;
     }
 

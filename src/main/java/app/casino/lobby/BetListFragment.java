@@ -62,7 +62,7 @@ public final class BetListFragment extends ObservableFragment implements View.On
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CasinoTabsBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_dtl20_child, container);
+        this.binding = (CasinoTabsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_dtl20_child, container, false);
         return this.binding.l;
     }
 

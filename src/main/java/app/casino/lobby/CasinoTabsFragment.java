@@ -75,7 +75,7 @@ public class CasinoTabsFragment extends ObservableFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTabsLayoutBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_dtl2020, container);
+        binding = (CasinoTabsLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_dtl2020, container, false);
         View root = binding.l;
         return root;
     }

@@ -156,7 +156,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentCasinoTableBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_dtl20, container);
+        binding = (FragmentCasinoTableBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_dtl20, container, false);
         return binding.l;
     }
     

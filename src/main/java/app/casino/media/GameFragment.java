@@ -145,7 +145,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (GameFragmentBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_trap, container);
+        binding = (GameFragmentBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_trap, container, false);
         return binding.l;
     }
 

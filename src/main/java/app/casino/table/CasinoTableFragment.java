@@ -149,7 +149,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
 
   @Override
   public final View createView(LayoutInflater inflater, ViewGroup container) {
-    this.binding = (CasinoTableBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_aaa, container);
+    this.binding = (CasinoTableBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_aaa, container, false);
     return this.binding.l;
   }
 

@@ -59,7 +59,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTableBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_cmeter, container);
+        binding = (CasinoTableBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_cmeter, container, false);
         return binding.getRoot();
     }
 

@@ -49,7 +49,7 @@ public class CasinoTableFragmentLite extends ObservableFragment implements View.
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (BelraTo20Binding2) androidx.databinding.b_2.c(inflater, R.layout.fragment_cmeter_one, container);
+        binding = (BelraTo20Binding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_cmeter_one, container, false);
         return binding.getRoot();
     }
 

@@ -153,7 +153,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoTableBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_lucky7, container);
+        binding = (CasinoTableBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_lucky7, container, false);
         View root = binding.l;
         return root;
     }

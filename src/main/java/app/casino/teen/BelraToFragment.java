@@ -25,7 +25,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -64,7 +64,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        CasinoGameBinding2 CasinoGameBinding = (CasinoGameBinding2) b_2.c(layoutInflater, R.layout.fragment_patti_two, viewGroup);
+        CasinoGameBinding2 CasinoGameBinding = (CasinoGameBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_patti_two, viewGroup, false);
         this.binding = CasinoGameBinding;
         return CasinoGameBinding.l;
     }

@@ -27,7 +27,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -63,7 +63,7 @@ public class Teen20BetFragment extends ObservableFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Teen20BetBinding binding = (Teen20BetBinding) b_2.c(layoutInflater, R.layout.lay_teen_20_bet, viewGroup);
+        Teen20BetBinding binding = (Teen20BetBinding) DataBindingUtil.inflate(layoutInflater, R.layout.lay_teen_20_bet, viewGroup, false);
         this.binding = binding;
         return binding.l;
     }

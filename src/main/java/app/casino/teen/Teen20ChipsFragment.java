@@ -25,7 +25,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -60,7 +60,7 @@ public class Teen20ChipsFragment extends ObservableFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        TeenTwoBinding binding = (TeenTwoBinding) b_2.c(layoutInflater, R.layout.fragment_teen_two, viewGroup);
+        TeenTwoBinding binding = (TeenTwoBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_teen_two, viewGroup, false);
         this.binding = binding;
         return binding.l;
     }

@@ -25,7 +25,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -61,7 +61,7 @@ public class Teen20RulesFragment extends ObservableFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Teen20RulesBinding binding = (Teen20RulesBinding) b_2.c(layoutInflater, R.layout.lay_teen_20_rules, viewGroup);
+        Teen20RulesBinding binding = (Teen20RulesBinding) DataBindingUtil.inflate(layoutInflater, R.layout.lay_teen_20_rules, viewGroup, false);
         this.binding = binding;
         return binding.l;
     }

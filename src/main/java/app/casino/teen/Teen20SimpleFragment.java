@@ -25,7 +25,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
@@ -60,7 +60,7 @@ public class Teen20SimpleFragment extends ObservableFragment implements View.OnC
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Teen12020Binding binding = (Teen12020Binding) b_2.c(layoutInflater, R.layout.fragment_teen1_2020, viewGroup);
+        Teen12020Binding binding = (Teen12020Binding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_teen1_2020, viewGroup, false);
         this.binding = binding;
         return binding.l;
     }

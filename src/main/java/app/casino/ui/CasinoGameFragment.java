@@ -86,7 +86,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentCasinoGameBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_bollywood, container);
+        binding = (FragmentCasinoGameBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_bollywood, container, false);
         return binding.l;
     }
     

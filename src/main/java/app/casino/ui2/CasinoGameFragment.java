@@ -124,7 +124,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentCasinoGameBinding) DataBindingUtil.c(inflater, R.layout.fragment_virtual_teen_2020, container);
+        binding = (FragmentCasinoGameBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_teen_2020, container, false);
         return binding.getRoot();
     }
 

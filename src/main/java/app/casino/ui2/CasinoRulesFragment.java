@@ -47,7 +47,7 @@ public final class CasinoRulesFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (DialogVcasinoPairPlusRulesBinding) DataBindingUtil.c(inflater, R.layout.dialog_vcasino_pair_plus_rules, container);
+        binding = (DialogVcasinoPairPlusRulesBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_vcasino_pair_plus_rules, container, false);
 
         return binding.getRoot();
     }

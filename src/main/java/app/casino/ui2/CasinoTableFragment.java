@@ -42,7 +42,7 @@ public class CasinoTableFragment extends VirtualTableFragment {
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentVirtualTeenOnedayBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_teen_oneday, container);
+        binding = (FragmentVirtualTeenOnedayBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_teen_oneday, container, false);
         return binding.l;
     }
 

@@ -120,7 +120,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentVirtualMuflisBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_virtual_muflis, container);
+        binding = (FragmentVirtualMuflisBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_muflis, container, false);
         return binding.l;
     }
 

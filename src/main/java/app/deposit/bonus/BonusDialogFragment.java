@@ -31,7 +31,7 @@ public class BonusDialogFragment extends BaseStepFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (WebviewDialogBinding) androidx.databinding.b_2.c(inflater, R.layout.dialog_bonus_rules, container);
+        binding = (WebviewDialogBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_bonus_rules, container, false);
         return binding.l;
     }
 

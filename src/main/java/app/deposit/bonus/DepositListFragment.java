@@ -83,7 +83,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TopBarBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_bonus, container);
+        binding = (TopBarBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_bonus, container, false);
         return binding.l;
     }
 

@@ -89,7 +89,7 @@ public class BelraToFragment extends ObservableFragment
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentBelraToBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_worli, container);
+        binding = (FragmentBelraToBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_worli, container, false);
         return binding.l;
     }
 

@@ -62,7 +62,7 @@ public class GameBetsFragment extends ObservableFragment implements View.OnClick
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_instant_worli, container);
+        binding = (FragmentBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_instant_worli, container, false);
         return binding.l;
     }
 

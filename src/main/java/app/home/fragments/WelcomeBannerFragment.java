@@ -42,7 +42,7 @@ public final class WelcomeBannerFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (WelcomeBannerBinding) DataBindingUtil.c(inflater, R.layout.dialog_welcome_banner, container);
+        binding = (WelcomeBannerBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_welcome_banner, container, false);
         return binding.l;
     }
 

@@ -49,7 +49,7 @@ public final class CurrencySelectionFragment extends BaseStepFragment implements
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FragmentCurrencyBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_register_currency, container);
+        this.binding = (FragmentCurrencyBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_register_currency, container, false);
         return this.binding.l;
     }
 

@@ -36,7 +36,7 @@ public final class LoginDialog extends DialogFragment implements Observer, View.
 
     @Override
     public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentLoginBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_login, container);
+        binding = (FragmentLoginBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_login, container, false);
         binding.progressBar = binding.firstProgressBar;
         return binding.l;
     }

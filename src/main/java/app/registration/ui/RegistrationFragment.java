@@ -87,7 +87,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FragmentRegistrationBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_registration, container);
+        this.binding = (FragmentRegistrationBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_registration, container, false);
         return this.binding.l;
     }
 

@@ -31,7 +31,7 @@ public final class CardDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater,  ViewGroup container) {
-        this.binding = (CardItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_trio_report_header, container);
+        this.binding = (CardItemBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(U()), R.layout.dialog_casino_trio_report_header, container, false);
         return this.binding.l;
     }
 

@@ -36,7 +36,7 @@ public final class CardHandDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (AccountStatementDetailBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_trap_report_header, container);
+        this.binding = (AccountStatementDetailBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(U()), R.layout.dialog_casino_trap_report_header, container, false);
         return this.binding.l;
     }
 

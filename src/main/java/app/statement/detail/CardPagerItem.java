@@ -34,7 +34,7 @@ public final class CardPagerItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (CardPagerItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.card_pager_item, container);
+        this.binding = (CardPagerItemBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(U()), R.layout.card_pager_item, container, false);
         return this.binding.l;
     }
 

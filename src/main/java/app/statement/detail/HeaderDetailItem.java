@@ -30,7 +30,7 @@ public final class HeaderDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (HeaderItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_teen20b_report_header, container);
+        this.binding = (HeaderItemBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(U()), R.layout.dialog_casino_teen20b_report_header, container, false);
         return this.binding.l;
     }
 

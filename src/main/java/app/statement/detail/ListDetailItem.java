@@ -30,7 +30,7 @@ public final class ListDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (ListItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_worli_report_header, container);
+        this.binding = (ListItemBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(U()), R.layout.dialog_casino_worli_report_header, container, false);
         return this.binding.l;
     }
 

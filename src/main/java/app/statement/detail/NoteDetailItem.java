@@ -30,7 +30,7 @@ public final class NoteDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (NoteItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_muflis_report_header, container);
+        this.binding = (NoteItemBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(U()), R.layout.dialog_casino_muflis_report_header, container, false);
         return this.binding.l;
     }
 

@@ -25,7 +25,7 @@ public abstract class ResultHeaderItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        binding = (ReportHeaderBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), layoutId, container);
+        binding = (ReportHeaderBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(U()), layoutId, container, false);
         return binding.l;
     }
 

@@ -30,7 +30,7 @@ public final class SimpleDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (SimpleItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_aaa_report_header, container);
+        this.binding = (SimpleItemBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(U()), R.layout.dialog_casino_aaa_report_header, container, false);
         return this.binding.l;
     }
 

@@ -30,7 +30,7 @@ public final class WinDetailItem extends ObservableFragment {
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
-        this.binding = (WinItemBinding) androidx.databinding.b_2.c(LayoutInflater.from(U()), R.layout.dialog_casino_teen_open_report_header, container);
+        this.binding = (WinItemBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(U()), R.layout.dialog_casino_teen_open_report_header, container, false);
         return this.binding.l;
     }
 

@@ -31,22 +31,22 @@ public class DataBinderMapperImplTest {
     @Test
     public void eachKindOfLayoutGetsItsBindingWithItsViews() {
         // A binding the mapper builds from positional slots.
-        FragmentLoginBinding login = DataBindingUtil.c(inflater, R.layout.fragment_login, parent);
+        FragmentLoginBinding login = DataBindingUtil.inflate(inflater, R.layout.fragment_login, parent, false);
         assertTrue(login.firstEditText instanceof TextInputEditText);
         assertNotNull(login.secondEditText);
         // A first-commit binding that maps its views itself.
-        TopTenItemBinding winner = DataBindingUtil.c(inflater, R.layout.row_item_homepage_winners, parent);
+        TopTenItemBinding winner = DataBindingUtil.inflate(inflater, R.layout.row_item_homepage_winners, parent, false);
         assertNotNull(winner.nameText);
         assertNotNull(winner.amountText);
         // A screen binding the screen casts to a base class.
-        CasinoGridBinding grid = DataBindingUtil.c(inflater, R.layout.fragment_three_card_judgement, parent);
+        CasinoGridBinding grid = DataBindingUtil.inflate(inflater, R.layout.fragment_three_card_judgement, parent, false);
         assertNotNull(grid.gridRecycler);
         assertEquals(grid.l, grid.getRoot());
     }
 
     @Test
     public void layoutsOutsideTheMapperHaveNoBindingAndAWrongTagIsRefused() {
-        assertNull(DataBindingUtil.c(inflater, R.layout.spinner_item, parent));
+        assertNull(DataBindingUtil.inflate(inflater, R.layout.spinner_item, parent, false));
         View login = inflater.inflate(R.layout.fragment_login, parent, false);
         login.setTag("layout/fragment_homepage_0");
         try {

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import app.highlights.adapters.BannerPagerAdapter;
@@ -133,7 +133,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (HighlightFragmentBinding) b_2.c(inflater, R.layout.fragment_home_highlight, container);
+        binding = (HighlightFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home_highlight, container, false);
 
         return binding.l;
     }

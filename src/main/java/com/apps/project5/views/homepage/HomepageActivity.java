@@ -71,7 +71,7 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (FragmentHomepageBinding) androidx.databinding.b_2.d(this, R.layout.fragment_homepage);
+        binding = (FragmentHomepageBinding) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.fragment_homepage);
         logoView = findViewById(R.id.logo_view);
         racingView = findViewById(R.id.home_racing_list);
         sportsListView = findViewById(R.id.home_sports_tree);

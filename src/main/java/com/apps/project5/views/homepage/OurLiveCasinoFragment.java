@@ -3,7 +3,7 @@ package com.apps.project5.views.homepage;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import binding.LiveCasinoBinding;
@@ -39,7 +39,7 @@ public class OurLiveCasinoFragment extends ThemedActivity implements View.OnClic
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (LiveCasinoBinding) b_2.d(this, R.layout.fragment_our_live_casinos_list);
+        binding = (LiveCasinoBinding) DataBindingUtil.setContentView(this, R.layout.fragment_our_live_casinos_list);
         setContentView(binding.l);
 
         // The intent must carry "live_casino_banners", or casinoBanners is null and the next line

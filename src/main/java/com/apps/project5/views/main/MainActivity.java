@@ -90,7 +90,7 @@ public class MainActivity extends ThemedActivity implements OptionSelectionListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        androidx.databinding.b_2.d(this, R.layout.activity_main);
+        androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_main);
         balanceText = findViewById(R.id.balance_text);
         exposureText = findViewById(R.id.exposure_text);
         sideMenu = findViewById(R.id.side_menu);

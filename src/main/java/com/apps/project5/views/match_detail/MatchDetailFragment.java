@@ -361,7 +361,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentMatchDetailBinding) androidx.databinding.b_2.c(inflater, R.layout.fragment_match_detail, container);
+        binding = (FragmentMatchDetailBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_match_detail, container, false);
         return binding.l;
     }
 
