@@ -42,14 +42,14 @@ public class CasinoBetBindingImpl2 extends CasinoGridBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = -1L;
         }
@@ -57,7 +57,7 @@ public class CasinoBetBindingImpl2 extends CasinoGridBinding {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         String title;
         synchronized (this) {
             dirtyFlags = 0;

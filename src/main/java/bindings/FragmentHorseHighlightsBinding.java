@@ -2,11 +2,11 @@ package bindings;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** One race group's page: the list of its races. */
-public abstract class FragmentHorseHighlightsBinding extends e_2 {
+public abstract class FragmentHorseHighlightsBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public FragmentHorseHighlightsBinding(Object component, View root, RecyclerView recyclerView) {

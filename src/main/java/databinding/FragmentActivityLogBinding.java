@@ -16,19 +16,19 @@ public class FragmentActivityLogBinding extends BaseBinding {
     private FragmentActivityLogBinding(View root, Object[] bindings) {
         super(null, root, (ConstraintLayout) bindings[1]);
         searchContainer.setTag(null);
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -36,7 +36,7 @@ public class FragmentActivityLogBinding extends BaseBinding {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

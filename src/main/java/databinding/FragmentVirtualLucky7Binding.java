@@ -28,8 +28,8 @@ public class FragmentVirtualLucky7Binding extends CasinoTableBindingImpl {
     }
 
     @Override
-    public void w() {
-        super.w();
+    public void executeBindings() {
+        super.executeBindings();
         if (items != null) MarketRows.show(l, "markets", items, listener);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.databinding.ViewDataBinding (Google Maven only; one type with its obfuscated
-// name e_2, which extends it): maps a layout's views into a binding's slots, binds its included
-// layouts through the app's mappers and runs executeBindings on the main thread when a rebind is
-// requested and the root is attached. p() and G() are notifyPropertyChanged and requestRebind,
-// M(View) is setRootTag and B(int, Object[]) is getFromArray under their R8 names.
+// Stand-in for androidx.databinding.ViewDataBinding (Google Maven only): maps a layout's views into
+// a binding's slots, binds its included layouts through the app's mappers and runs executeBindings
+// on the main thread when a rebind is requested and the root is attached. p() and G() are
+// notifyPropertyChanged and requestRebind, and B(int, Object[]) is getFromArray, under their R8 names.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -160,10 +159,6 @@ public abstract class ViewDataBinding {
 
     public void setContainedBinding(ViewDataBinding binding) {
         if (binding != null) binding.mContainingBinding = this;
-    }
-
-    public void M(View view) {
-        setRootTag(view);
     }
 
     public void setRootTag(View view) {

@@ -2,7 +2,7 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Holds the round's card slots that the response handler gives the binding of the virtual aaa
  * table (AaaGameFragment); that table's binding classes extend it and show them.
  */
-public abstract class AaaGameBindingImpl extends e_2 {
+public abstract class AaaGameBindingImpl extends ViewDataBinding {
     public List slots;
     public long dirtyFlags;
 

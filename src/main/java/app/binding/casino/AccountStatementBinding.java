@@ -6,7 +6,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
 
-public abstract class AccountStatementBinding extends androidx.databinding.e_2 {
+public abstract class AccountStatementBinding extends androidx.databinding.ViewDataBinding {
 
     public List statementList;
     public List summaryList;

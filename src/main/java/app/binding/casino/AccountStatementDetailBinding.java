@@ -9,7 +9,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
 
-public abstract class AccountStatementDetailBinding extends androidx.databinding.e_2 {
+public abstract class AccountStatementDetailBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * The dates are plain strings. Nothing here parses or compares them, so their format and order

@@ -12,7 +12,7 @@ import java.util.List;
  * Binding for an account statement row. Both lists have setters, but statementDetail has none
  * declared in this class.
  */
-public abstract class AccountStatementDetailBinding2 extends androidx.databinding.e_2 {
+public abstract class AccountStatementDetailBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final TextView balanceText;
 

@@ -46,7 +46,7 @@ public final class AccountStatementDetailBinding3 extends StatementDetailBinding
 
     public AccountStatementDetailBinding3(View root) {
         // 14 is the slot count, because the constructor reads indices 0 to 13.
-        this(root, androidx.databinding.e_2.F(root, 14, null, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.F(root, 14, null, viewIdIndex));
     }
 
     private AccountStatementDetailBinding3(View root, Object[] bindings) {
@@ -54,7 +54,7 @@ public final class AccountStatementDetailBinding3 extends StatementDetailBinding
         // step with the base parameter list.
         super(null, root, (TextView) bindings[9], (RecyclerView) bindings[12], (RecyclerView) bindings[13],
                 (RecyclerView) bindings[10], (RecyclerView) bindings[11]);
-        // All bits are set until D() below narrows them to the single full-rebind bit.
+        // All bits are set until invalidateAll() below narrows them to the single full-rebind bit.
         this.dirtyFlags = -1L;
         this.titleText.setTag(null);
         LinearLayout linearLayout = (LinearLayout) bindings[0];
@@ -75,12 +75,12 @@ public final class AccountStatementDetailBinding3 extends StatementDetailBinding
         this.layoutRow4.setTag(null);
         this.iconRow4 = (ImageView) bindings[8];
         this.iconRow4.setTag(null);
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -90,9 +90,9 @@ public final class AccountStatementDetailBinding3 extends StatementDetailBinding
     }
 
     @Override
-    public final void D() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // This replaces the flags rather than ORing them. 64 is in every mask in w(), so the
+            // This replaces the flags rather than ORing them. 64 is in every mask in executeBindings(), so the
             // next pass rebinds every view and reloads the four winner images.
             this.dirtyFlags = 64;
         }
@@ -101,8 +101,8 @@ public final class AccountStatementDetailBinding3 extends StatementDetailBinding
 
     @Override
     public final void setTitles(List titles) {
-        // The field is written before the bit is raised, so a w() that sees the bit also sees the
-        // new list. Bit 4 is tested in w() as 68 = 4 | 64.
+        // The field is written before the bit is raised, so a executeBindings() that sees the bit also sees the
+        // new list. Bit 4 is tested in executeBindings() as 68 = 4 | 64.
         this.titles = titles;
         synchronized (this) {
             this.dirtyFlags |= 4;
@@ -156,7 +156,7 @@ public final class AccountStatementDetailBinding3 extends StatementDetailBinding
     }
 
     @Override
-    public final void w() {
+    public final void executeBindings() {
         long dirty;
         int row2Visibility;
         int row4Visibility;

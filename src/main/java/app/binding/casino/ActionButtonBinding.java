@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds a material button, its linear container and a text label. No bound values or setters are
  * declared.
  */
-public abstract class ActionButtonBinding extends androidx.databinding.e_2 {
+public abstract class ActionButtonBinding extends androidx.databinding.ViewDataBinding {
 
     public final MaterialButton actionButton;
 

@@ -25,7 +25,7 @@ import java.util.List;
  * construction, and the bound variables are public fields. Each bound variable's setter is left to
  * a subclass.
  */
-public abstract class BelraTo20Binding extends androidx.databinding.e_2 {
+public abstract class BelraTo20Binding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Bound variables are plain mutable public fields. Only abstract setters are declared here, so

@@ -25,7 +25,7 @@ import java.util.List;
  * subclass binds. Only the abstract setters below are required. highlights and title have no
  * setter declared here.
  */
-public abstract class BelraTo20Binding2 extends androidx.databinding.e_2 {
+public abstract class BelraTo20Binding2 extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout layoutMain;
     public final ProgressBar progressBar;
     public final TickerCustomView ticker;
@@ -56,7 +56,7 @@ public abstract class BelraTo20Binding2 extends androidx.databinding.e_2 {
      * Passing them in the wrong order compiles and binds the wrong views.
      */
     public BelraTo20Binding2(Object component, View root, ConstraintLayout layoutMain, ProgressBar progressBar, TickerCustomView ticker, TextView titleText, LinearLayout layoutLeft, LinearLayout layoutRight, RelativeLayout layoutOverlay, ConstraintLayout layoutInfo, ElasticFloatingActionButton fabAction, GridLayout gridCards, BetPanelBinding includedBinding, TextView subtitleText, CasinoWebViewPlayer webPlayer, ConstraintLayout layoutBottom, NestedScrollView scrollContent, TextView footerText, TextView footerNote) {
-        // Passes 1 as the first e_2 argument, the one BelraTo20ItemBinding names
+        // Passes 1 as the first ViewDataBinding argument, the one BelraTo20ItemBinding names
         // localFieldCount. Note the order (count, root, component) differs from this constructor's
         // (component, root, ...).
         super(1, root, component);

@@ -52,14 +52,14 @@ public class BelraTo20Binding2Impl extends BelraTo20Binding2 {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = -1L;
         }
@@ -67,7 +67,7 @@ public class BelraTo20Binding2Impl extends BelraTo20Binding2 {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         String gameName;
         synchronized (this) {
             mDirtyFlags = 0;

@@ -16,7 +16,7 @@ import java.util.List;
  * Abstract binding for a Teen Patti 20 screen. The final fields are views taken from the layout
  * and the non-final fields hold the bound variables.
  */
-public abstract class BelraTo20Binding3 extends androidx.databinding.e_2 {
+public abstract class BelraTo20Binding3 extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final com.skydoves.elasticviews.ElasticFloatingActionButton floatingButton;
     public final IncludedBinding toolbarInclude;

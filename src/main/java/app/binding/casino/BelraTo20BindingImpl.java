@@ -85,14 +85,14 @@ public class BelraTo20BindingImpl extends BelraTo20Binding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = -1L;
         }
@@ -100,7 +100,7 @@ public class BelraTo20BindingImpl extends BelraTo20Binding {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         String gameName;
         synchronized (this) {
             dirtyFlags = 0;

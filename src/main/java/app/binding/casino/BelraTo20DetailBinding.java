@@ -25,7 +25,7 @@ import java.util.List;
  * Abstract holder for the views and bound values of the Teen Patti 20 detail screen. The setter
  * bodies live in a subclass, so this class only declares what can be bound.
  */
-public abstract class BelraTo20DetailBinding extends androidx.databinding.e_2 {
+public abstract class BelraTo20DetailBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Bound values such as this listener are plain mutable fields. Every view reference in this

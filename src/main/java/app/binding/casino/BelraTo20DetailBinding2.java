@@ -19,7 +19,7 @@ import java.util.List;
  * Binding for a Teen Patti 20 detail screen with twelve panels, a grid and 31 labels. It also
  * carries several lists, the data, the view model, a click handler and a title.
  */
-public abstract class BelraTo20DetailBinding2 extends androidx.databinding.e_2 {
+public abstract class BelraTo20DetailBinding2 extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ProgressBar progressBar;
     public final TickerCustomView ticker;

@@ -14,7 +14,7 @@ import java.util.List;
  * Base for a bottom sheet with a submit button, three icons and two included layouts. Only items
  * has a declared setter, and clickListener has none.
  */
-public abstract class BottomSheetBinding extends androidx.databinding.e_2 {
+public abstract class BottomSheetBinding extends androidx.databinding.ViewDataBinding {
     public final MaterialButton buttonSubmit;
     public final CoordinatorLayout coordinator;
     public final IncludedBindingA includedBinding;
@@ -28,7 +28,7 @@ public abstract class BottomSheetBinding extends androidx.databinding.e_2 {
     public View.OnClickListener clickListener;
 
     public BottomSheetBinding(Object component, View root, MaterialButton buttonSubmit, CoordinatorLayout coordinator, IncludedBindingA includedBinding, ImageView iconLeft, ImageView iconCenter, ImageView iconRight, LinearLayout layoutStart, LinearLayout layoutEnd, IncludedBindingB includedBindingB) {
-        // Passes 2 as the localFieldCount-position argument of e_2, where the other bases here
+        // Passes 2 as the localFieldCount-position argument of ViewDataBinding, where the other bases here
         // pass 0 or 1.
         super(2, root, component);
         this.buttonSubmit = buttonSubmit;

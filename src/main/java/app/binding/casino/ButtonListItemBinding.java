@@ -9,7 +9,7 @@ import com.apps.project5.network.model.ButtonListData;
  * Binding for one button-list row: a single TextView, plus the item data and click listener as
  * public fields. Only the listener has a setter here.
  */
-public abstract class ButtonListItemBinding extends androidx.databinding.e_2 {
+public abstract class ButtonListItemBinding extends androidx.databinding.ViewDataBinding {
 
     public ButtonListData.Data.ButtonItem buttonData;
 

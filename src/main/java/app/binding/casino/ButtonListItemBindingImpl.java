@@ -20,14 +20,14 @@ public class ButtonListItemBindingImpl extends ButtonListItemBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = -1L;
         }
@@ -35,7 +35,7 @@ public class ButtonListItemBindingImpl extends ButtonListItemBinding {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         ButtonListData.Data.ButtonItem item;
         synchronized (this) {
             dirtyFlags = 0;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * View-only binding for a row of two AppCompat buttons and an icon. It declares no variables and
  * no setters.
  */
-public abstract class ButtonRowBinding extends androidx.databinding.e_2 {
+public abstract class ButtonRowBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout root;
     public final androidx.appcompat.widget.AppCompatButton firstButton;
     public final androidx.appcompat.widget.AppCompatButton secondButton;

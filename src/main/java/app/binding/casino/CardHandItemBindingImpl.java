@@ -17,7 +17,7 @@ import com.apps.project5.R;
 
 /**
  * Binds one statement-detail row. Each bound variable owns a dirty bit: startDate 1, entries 2,
- * the statementDetail block 4 and endDate 16. Bit 32 is the full-rebind bit set by D().
+ * the statementDetail block 4 and endDate 16. Bit 32 is the full-rebind bit set by invalidateAll().
  */
 public class CardHandItemBindingImpl extends AccountStatementDetailBinding {
     // Maps view ids to their slot in the mapped bindings array.
@@ -39,14 +39,14 @@ public class CardHandItemBindingImpl extends AccountStatementDetailBinding {
     public CardHandItemBindingImpl(View view) {
         // The array has 10 slots: 0 is the root LinearLayout, 1 to 7 hold the tagged views and 8
         // and 9 the id-mapped lists.
-        this(view, androidx.databinding.e_2.F(view, 10, null, sIdViewMap));
+        this(view, androidx.databinding.ViewDataBinding.F(view, 10, null, sIdViewMap));
     }
 
     private CardHandItemBindingImpl(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[6],
                 (RecyclerView) bindings[8], (RecyclerView) bindings[9]);
-        // Starts with every bit set and D() then narrows it to 32, so C() reports pending work
-        // either way until the first w().
+        // Starts with every bit set and invalidateAll() then narrows it to 32, so hasPendingBindings() reports pending work
+        // either way until the first executeBindings().
         this.dirtyFlags = -1L;
         this.dateText.setTag(null);
         this.amountText.setTag(null);
@@ -60,13 +60,13 @@ public class CardHandItemBindingImpl extends AccountStatementDetailBinding {
         this.winIconTwo.setTag(null);
         this.playerBLabel = (TextView) bindings[4];
         this.playerBLabel.setTag(null);
-        M(view);
-        D();
+        setRootTag(view);
+        invalidateAll();
     }
 
     // Reports whether any bindings are still pending.
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -74,9 +74,9 @@ public class CardHandItemBindingImpl extends AccountStatementDetailBinding {
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public final void D() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 32 is part of every mask tested in w(), so this one bit refreshes every view.
+            // Bit 32 is part of every mask tested in executeBindings(), so this one bit refreshes every view.
             this.dirtyFlags = 32L;
         }
         G();
@@ -84,7 +84,7 @@ public class CardHandItemBindingImpl extends AccountStatementDetailBinding {
 
     @Override
     public final void setEndDate(String endDate) {
-        // The field is stored before its bit is raised. A w() pass already past its snapshot
+        // The field is stored before its bit is raised. A executeBindings() pass already past its snapshot
         // leaves the bit set for the next pass.
         this.endDate = endDate;
         synchronized (this) {
@@ -116,7 +116,7 @@ public class CardHandItemBindingImpl extends AccountStatementDetailBinding {
 
     // Applies the dirty variables to the views.
     @Override
-    public final void w() {
+    public final void executeBindings() {
         long localDirty;
         synchronized (this) {
             // Snapshot and clear under the lock, so a setter running meanwhile raises a fresh bit

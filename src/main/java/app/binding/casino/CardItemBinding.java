@@ -9,7 +9,7 @@ import java.util.List;
  * Three image slots. setImages takes one list while the class holds leftItems and rightItems, so
  * the split is left to implementations.
  */
-public abstract class CardItemBinding extends androidx.databinding.e_2 {
+public abstract class CardItemBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView imageOne;
     public final ImageView imageTwo;
     public final ImageView imageThree;

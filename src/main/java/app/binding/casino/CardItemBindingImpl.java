@@ -31,14 +31,14 @@ public class CardItemBindingImpl extends CardItemBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = -1L;
         }
@@ -46,7 +46,7 @@ public class CardItemBindingImpl extends CardItemBinding {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -21,7 +21,7 @@ import java.util.Observable;
  * Abstract binding for a casino book screen. Views are final fields set once in the constructor,
  * and bound variables are public fields with abstract setters implemented by a subclass.
  */
-public abstract class CasinoBookBinding2 extends androidx.databinding.e_2 {
+public abstract class CasinoBookBinding2 extends androidx.databinding.ViewDataBinding {
 
     public CasinoBookData casinoBook;
 

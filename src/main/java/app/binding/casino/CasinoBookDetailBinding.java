@@ -24,7 +24,7 @@ import java.util.List;
  * Abstract binding for the casino book detail screen. The setter bodies are supplied by a
  * subclass.
  */
-public abstract class CasinoBookDetailBinding extends androidx.databinding.e_2 {
+public abstract class CasinoBookDetailBinding extends androidx.databinding.ViewDataBinding {
 
     public CasinoBookData casinoBookData;
 

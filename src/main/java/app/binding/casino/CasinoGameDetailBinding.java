@@ -26,7 +26,7 @@ import java.util.List;
  * setItems takes an ArrayList while the field is typed List, so a caller holding another List type
  * must copy it first.
  */
-public abstract class CasinoGameDetailBinding extends androidx.databinding.e_2 {
+public abstract class CasinoGameDetailBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout layoutMain;
     public final ProgressBar progressBar;
     public final TickerCustomView ticker;

@@ -16,7 +16,7 @@ import com.skydoves.elasticviews.ElasticButton;
  * Binding for one casino game item with texts, two images, a button and an embedded web view
  * player.
  */
-public abstract class CasinoGameItemBinding extends androidx.databinding.e_2 {
+public abstract class CasinoGameItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView subtitleText;
 

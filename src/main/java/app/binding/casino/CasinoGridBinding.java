@@ -25,7 +25,7 @@ import java.util.List;
  * Abstract binding for a grid-style casino screen with four icons, a button row and two lists. The
  * setter bodies are supplied by a subclass.
  */
-public abstract class CasinoGridBinding extends androidx.databinding.e_2 {
+public abstract class CasinoGridBinding extends androidx.databinding.ViewDataBinding {
 
     public List playerList;
 

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Binding for a history layout made of four containers, two linear layouts and ten labels.
  */
-public abstract class CasinoHistoryBinding extends androidx.databinding.e_2 {
+public abstract class CasinoHistoryBinding extends androidx.databinding.ViewDataBinding {
 
     public View.OnClickListener clickListener;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * Abstract binding for a casino table screen built from a left and a right column layout. The
  * setter bodies are supplied by a subclass.
  */
-public abstract class CasinoTableBinding2 extends androidx.databinding.e_2 {
+public abstract class CasinoTableBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootContainer;
 

@@ -20,14 +20,14 @@ public class CasinoTableBindingImpl extends CasinoTableBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0 || mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = -1L;
         }
@@ -35,7 +35,7 @@ public class CasinoTableBindingImpl extends CasinoTableBinding {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         String name;
         synchronized (this) {
             dirtyFlags = 0;

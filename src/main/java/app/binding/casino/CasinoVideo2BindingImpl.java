@@ -2,7 +2,7 @@ package app.binding.casino;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Holds the round's cards that the response handler gives the binding of CasinoVideoFragment2;
  * that table's binding classes extend it and show them.
  */
-public abstract class CasinoVideo2BindingImpl extends e_2 {
+public abstract class CasinoVideo2BindingImpl extends ViewDataBinding {
     public List cards;
     public long dirtyFlags;
 

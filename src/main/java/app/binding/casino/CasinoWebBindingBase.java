@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
-public abstract class CasinoWebBindingBase extends androidx.databinding.e_2 {
+public abstract class CasinoWebBindingBase extends androidx.databinding.ViewDataBinding {
     public final ImageView closeButton;
     public final TextView titleText;
     public final CasinoWebViewPlayer webView;

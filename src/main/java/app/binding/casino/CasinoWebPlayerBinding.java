@@ -28,19 +28,19 @@ public class CasinoWebPlayerBinding extends CasinoWebBindingBase {
 
     public CasinoWebPlayerBinding(View root) {
         // 5 is the slot count for indices 0 to 4.
-        this(root, androidx.databinding.e_2.F(root, 5, null, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.F(root, 5, null, viewIdIndex));
     }
 
     private CasinoWebPlayerBinding(View root, Object[] bindings) {
         super(root, (ImageView) bindings[3], (TextView) bindings[1], (CasinoWebViewPlayer) bindings[4], null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -50,16 +50,16 @@ public class CasinoWebPlayerBinding extends CasinoWebBindingBase {
     }
 
     @Override
-    public final void D() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Setting 2 makes the next w() pass the mask 3 check and rewrite the title.
+            // Setting 2 makes the next executeBindings() pass the mask 3 check and rewrite the title.
             this.dirtyFlags = 2;
         }
         G();
     }
 
     @Override
-    public final void w() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;

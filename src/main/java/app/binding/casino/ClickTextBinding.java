@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Binding for a single TextView. The click listener is a public field, and setClickHandler, whose
  * body a subclass supplies, sets it.
  */
-public abstract class ClickTextBinding extends androidx.databinding.e_2 {
+public abstract class ClickTextBinding extends androidx.databinding.ViewDataBinding {
 
     public View.OnClickListener clickListener;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.apps.project5.network.model.dcasino.CricketV3ScoreData;
 
-public abstract class CricketScoreBinding extends androidx.databinding.e_2 {
+public abstract class CricketScoreBinding extends androidx.databinding.ViewDataBinding {
     public Integer score;
     public CricketV3ScoreData cricketScore;
 

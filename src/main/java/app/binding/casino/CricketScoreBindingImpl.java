@@ -28,14 +28,14 @@ public class CricketScoreBindingImpl extends CricketScoreBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = -1L;
         }
@@ -43,7 +43,7 @@ public class CricketScoreBindingImpl extends CricketScoreBinding {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         Integer position;
         CricketV3ScoreData score;
         synchronized (this) {

@@ -10,7 +10,7 @@ import com.apps.project5.network.model.CurrentBetsData;
 /**
  * One row of the current-bets table: a checkbox, seven text columns and a divider.
  */
-public abstract class CurrentBetRowBinding extends androidx.databinding.e_2 {
+public abstract class CurrentBetRowBinding extends androidx.databinding.ViewDataBinding {
     public final TableLayout table;
     public final androidx.appcompat.widget.AppCompatCheckBox selectCheckbox;
     public final TextView colOne;

@@ -9,7 +9,7 @@ import app.casino.CasinoObservable;
 /**
  * Binds a single CasinoObservable. The component comes last in the constructor, after the root.
  */
-public abstract class DataModelBinding extends androidx.databinding.e_2 {
+public abstract class DataModelBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout root;
 
     public CasinoObservable dataModel;

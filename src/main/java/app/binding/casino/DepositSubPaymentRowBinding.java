@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /** One crypto payment option: its icon in a clickable row. */
-public abstract class DepositSubPaymentRowBinding extends e_2 {
+public abstract class DepositSubPaymentRowBinding extends ViewDataBinding {
     public final ConstraintLayout paymentView;
     public final ImageView iconImage;
 

@@ -12,15 +12,15 @@ public class DialogFantasyDescriptionBinding extends CasinoGameItemBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         return false;
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
     }
 }

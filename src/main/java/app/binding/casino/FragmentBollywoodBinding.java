@@ -16,14 +16,14 @@ public class FragmentBollywoodBinding extends FragmentCasinoGameBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0 || mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = -1L;
         }
@@ -31,7 +31,7 @@ public class FragmentBollywoodBinding extends FragmentCasinoGameBinding {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         String gameName;
         synchronized (this) {
             dirtyFlags = 0;

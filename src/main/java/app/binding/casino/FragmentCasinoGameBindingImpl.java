@@ -15,14 +15,14 @@ public class FragmentCasinoGameBindingImpl extends FragmentCasinoGameBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = -1L;
         }
@@ -30,7 +30,7 @@ public class FragmentCasinoGameBindingImpl extends FragmentCasinoGameBinding {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         String gameName;
         synchronized (this) {
             dirtyFlags = 0;

@@ -28,20 +28,20 @@ public final class FragmentHighlightChildHorseBinding extends bindings.FragmentE
     public FragmentHighlightChildHorseBinding(View view) {
         // Four slots: 0 is the root ConstraintLayout, 1 the TabLayout, 2 the ViewPager and 3 the
         // LinearLayout container. The super call takes them as 3, 1, 2.
-        this(view, androidx.databinding.e_2.F(view, 4, null, sIdViewMap));
+        this(view, androidx.databinding.ViewDataBinding.F(view, 4, null, sIdViewMap));
     }
 
     private FragmentHighlightChildHorseBinding(View view, Object[] bindings) {
         super(null, view, (LinearLayout) bindings[3], (TabLayout) bindings[1], (ViewPager) bindings[2]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        M(view);
-        D();
+        setRootTag(view);
+        invalidateAll();
     }
 
     // Reports whether any bindings are still pending.
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -49,9 +49,9 @@ public final class FragmentHighlightChildHorseBinding extends bindings.FragmentE
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public final void D() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // With no variables, bit 1 only makes C() report pending work until w() runs once.
+            // With no variables, bit 1 only makes hasPendingBindings() report pending work until executeBindings() runs once.
             this.dirtyFlags = 1L;
         }
         G();
@@ -59,7 +59,7 @@ public final class FragmentHighlightChildHorseBinding extends bindings.FragmentE
 
     // No variables to bind; only clears the dirty flags.
     @Override
-    public final void w() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

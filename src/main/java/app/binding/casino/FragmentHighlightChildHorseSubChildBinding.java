@@ -14,14 +14,14 @@ public class FragmentHighlightChildHorseSubChildBinding extends FragmentHorseHig
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -29,7 +29,7 @@ public class FragmentHighlightChildHorseSubChildBinding extends FragmentHorseHig
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

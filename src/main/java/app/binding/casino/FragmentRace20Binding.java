@@ -71,14 +71,14 @@ public class FragmentRace20Binding extends CasinoGameDetailBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = -1L;
         }
@@ -86,7 +86,7 @@ public class FragmentRace20Binding extends CasinoGameDetailBinding {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         String gameName;
         synchronized (this) {
             mDirtyFlags = 0;

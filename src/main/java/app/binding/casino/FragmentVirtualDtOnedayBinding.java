@@ -54,8 +54,8 @@ public class FragmentVirtualDtOnedayBinding extends CasinoVideoBindingImpl {
     }
 
     @Override
-    public void w() {
-        super.w();
+    public void executeBindings() {
+        super.executeBindings();
         cardsText.setText(cards == null ? "" : String.join(" ", cards));
     }
 }

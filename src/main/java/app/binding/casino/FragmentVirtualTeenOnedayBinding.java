@@ -91,14 +91,14 @@ public class FragmentVirtualTeenOnedayBinding extends CasinoResultBindingImpl {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = -1L;
         }
@@ -106,7 +106,7 @@ public class FragmentVirtualTeenOnedayBinding extends CasinoResultBindingImpl {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         String name;
         List shown;
         synchronized (this) {

@@ -23,14 +23,14 @@ public class FragmentVirtualTrapBinding extends GameFragmentBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = -1L;
         }
@@ -38,7 +38,7 @@ public class FragmentVirtualTrapBinding extends GameFragmentBinding {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         String gameName;
         synchronized (this) {
             dirtyFlags = 0;

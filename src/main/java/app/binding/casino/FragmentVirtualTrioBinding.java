@@ -75,14 +75,14 @@ public class FragmentVirtualTrioBinding extends CardMarketBindingImpl {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = -1L;
         }
@@ -90,7 +90,7 @@ public class FragmentVirtualTrioBinding extends CardMarketBindingImpl {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         String gameTitle;
         synchronized (this) {
             dirtyFlags = 0;

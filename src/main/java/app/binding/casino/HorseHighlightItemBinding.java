@@ -12,7 +12,7 @@ import com.skydoves.elasticviews.ElasticCardView;
  * Binding for one horse highlight card. childItem holds a nested child entry, and no setter for it
  * is declared in this class.
  */
-public abstract class HorseHighlightItemBinding extends androidx.databinding.e_2 {
+public abstract class HorseHighlightItemBinding extends androidx.databinding.ViewDataBinding {
 
     public HorseHighlightData.Data.HighlightGroup.Child childItem;
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 /**
  * Image-only item. Passes 0 as localFieldCount, and label has no setter.
  */
-public abstract class ImageItemBinding extends androidx.databinding.e_2 {
+public abstract class ImageItemBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView icon;
     public String label;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a single label inside a ConstraintLayout. It declares no bound values, only the two
  * views.
  */
-public abstract class LabelItemBinding extends androidx.databinding.e_2 {
+public abstract class LabelItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout containerLayout;
     public final ConstraintLayout container;

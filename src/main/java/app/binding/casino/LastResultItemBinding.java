@@ -14,7 +14,7 @@ import com.apps.project5.network.model.LastResultsData;
  * Past-result cell. setLabel and setTicket are the only declared setters; result and text have
  * none.
  */
-public abstract class LastResultItemBinding extends androidx.databinding.e_2 {
+public abstract class LastResultItemBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ImageView icon;
     public final TextView label;

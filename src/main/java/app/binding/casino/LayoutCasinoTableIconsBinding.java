@@ -24,15 +24,15 @@ public class LayoutCasinoTableIconsBinding extends TwoLabelBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         return false;
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
     }
 }

@@ -34,7 +34,7 @@ public final class ListProgressBinding extends ListProgressBindingBase {
      */
     public ListProgressBinding(final View root) {
         // Maps the view tree once and hands the found views on.
-        this(root, androidx.databinding.e_2.F(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.F(root, 4, null, sViewsWithIds));
     }
 
     /**
@@ -46,12 +46,12 @@ public final class ListProgressBinding extends ListProgressBindingBase {
         final RecyclerView secondList = (RecyclerView) views[2];
         final ProgressBar loadingBar = (ProgressBar) views[3];
         ((ConstraintLayout) views[0]).setTag(null);
-        this.M(root);
-        this.D();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags == 0) {
                 return false;
@@ -61,7 +61,7 @@ public final class ListProgressBinding extends ListProgressBindingBase {
     }
 
     @Override
-    public final void D() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1;
         }
@@ -69,7 +69,7 @@ public final class ListProgressBinding extends ListProgressBindingBase {
     }
 
     @Override
-    public final void w() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * A single RecyclerView. Only items has a setter; title is a plain field.
  */
-public abstract class RecyclerListBinding extends androidx.databinding.e_2 {
+public abstract class RecyclerListBinding extends androidx.databinding.ViewDataBinding {
     public final RecyclerView list;
 
     public List items;

@@ -12,7 +12,7 @@ public class RowItemCard32CardsBinding extends ImageItemBindingImpl {
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }

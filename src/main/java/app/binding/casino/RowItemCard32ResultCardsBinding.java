@@ -3,9 +3,9 @@ package app.binding.casino;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public class RowItemCard32ResultCardsBinding extends e_2 {
+public class RowItemCard32ResultCardsBinding extends ViewDataBinding {
     public long dirtyFlags;
     public final ImageView imageView;
 
@@ -15,14 +15,14 @@ public class RowItemCard32ResultCardsBinding extends e_2 {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -30,7 +30,7 @@ public class RowItemCard32ResultCardsBinding extends e_2 {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -24,7 +24,7 @@ public class RowItemFantasyTabsBinding extends ActivityTaretsBinding {
         this.rootLayout = rootLayout;
     }
 
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }

@@ -25,14 +25,14 @@ public class RowItemHighlightsHorseBinding extends HorseHighlightItemBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = -1L;
         }
@@ -41,7 +41,7 @@ public class RowItemHighlightsHorseBinding extends HorseHighlightItemBinding {
 
     /** The group's name; the races are shown by the list's adapter, which the row adapter sets. */
     @Override
-    public void w() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -17,7 +17,7 @@ public class RowItemLotteryTabsBinding extends RowItemBelraTo20SubBindingImpl {
         this.textView = textView;
     }
 
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }

@@ -17,14 +17,14 @@ public class RowItemManualDepositPaymentMethodNewBinding extends WithdrawMethodI
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -32,7 +32,7 @@ public class RowItemManualDepositPaymentMethodNewBinding extends WithdrawMethodI
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -17,7 +17,7 @@ public class RowItemMatkaTabsBinding extends RowItemBelraTo20SubAltBindingImpl {
         this.textView = textView;
     }
 
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }

@@ -11,7 +11,7 @@ public class RowItemSuperOverCardsBinding extends ViewOnlyBindingImpl {
         this.imageView = imageView;
     }
 
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }

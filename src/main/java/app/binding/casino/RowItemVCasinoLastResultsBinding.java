@@ -31,14 +31,14 @@ public class RowItemVCasinoLastResultsBinding extends LastResultItemBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = -1L;
         }
@@ -46,7 +46,7 @@ public class RowItemVCasinoLastResultsBinding extends LastResultItemBinding {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         LastResultsData.Data.Re result;
         synchronized (this) {
             dirtyFlags = 0;

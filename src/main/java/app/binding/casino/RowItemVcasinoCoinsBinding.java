@@ -24,7 +24,7 @@ public class RowItemVcasinoCoinsBinding extends RowItemChipBindingImpl {
         this.textView = textView;
     }
 
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public class RowItemVrace17CardsBinding extends e_2 {
+public class RowItemVrace17CardsBinding extends ViewDataBinding {
     public long dirtyFlags;
     public final ImageView imageView;
     public final LinearLayout rootLayout;
@@ -18,14 +18,14 @@ public class RowItemVrace17CardsBinding extends e_2 {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -33,7 +33,7 @@ public class RowItemVrace17CardsBinding extends e_2 {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

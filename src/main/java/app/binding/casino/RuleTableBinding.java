@@ -16,7 +16,7 @@ import java.util.List;
  * Binding for a rule table. The labels are plain TextViews named by position, so what each one
  * shows is decided by the layout.
  */
-public abstract class RuleTableBinding extends androidx.databinding.e_2 {
+public abstract class RuleTableBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout root;
     public final TextView labelOne;
     public final ConstraintLayout panel;

@@ -64,7 +64,7 @@ public final class SearchFilterBinding extends BaseBinding {
      */
     public SearchFilterBinding(final View root) {
         // Maps the view tree once and hands the found views on.
-        this(root, androidx.databinding.e_2.F(root, 23, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.F(root, 23, null, sViewsWithIds));
     }
 
     /**
@@ -103,12 +103,12 @@ public final class SearchFilterBinding extends BaseBinding {
             ApiSettings.bind((android.view.View) includedRoot);
         }
         // D runs last, after every cast and tag change, and leaves pendingFlags at 1.
-        this.M(root);
-        this.D();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         // Only the read of pendingFlags is done under the lock. The value returned is decided from
         // that single read.
         synchronized (this) {
@@ -120,7 +120,7 @@ public final class SearchFilterBinding extends BaseBinding {
     }
 
     @Override
-    public final void D() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1;
         }
@@ -128,7 +128,7 @@ public final class SearchFilterBinding extends BaseBinding {
     }
 
     @Override
-    public final void w() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * One label with a String value field; no setter is declared.
  */
-public abstract class SingleTextBinding extends androidx.databinding.e_2 {
+public abstract class SingleTextBinding extends androidx.databinding.ViewDataBinding {
     public final TextView label;
 
     public String value;

@@ -3,7 +3,7 @@ package app.binding.casino;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A statement detail with a title and four rows of items. */
-public abstract class StatementDetailBindingBase extends e_2 {
+public abstract class StatementDetailBindingBase extends ViewDataBinding {
     public final TextView titleText;
     public List titles;
     public ArrayList row1Items;

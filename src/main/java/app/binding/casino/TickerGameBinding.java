@@ -21,7 +21,7 @@ import java.util.Observable;
  * Base for a ticker-style game screen. Its included panel is an OddsPanelBinding, not the
  * BetPanelBinding of the other game bases. results and title have no declared setter.
  */
-public abstract class TickerGameBinding extends androidx.databinding.e_2 {
+public abstract class TickerGameBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView iconA;
     public final ImageView iconB;
     public final ImageView iconC;

@@ -78,14 +78,14 @@ public class TickerGameBindingImpl extends BTableBindingImpl {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void D() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = -1L;
         }
@@ -93,7 +93,7 @@ public class TickerGameBindingImpl extends BTableBindingImpl {
     }
 
     @Override
-    public void w() {
+    public void executeBindings() {
         String gameName;
         synchronized (this) {
             dirtyFlags = 0;

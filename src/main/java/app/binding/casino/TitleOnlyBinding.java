@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Single-text binding with no variables. Passes 0 as localFieldCount.
  */
-public abstract class TitleOnlyBinding extends androidx.databinding.e_2 {
+public abstract class TitleOnlyBinding extends androidx.databinding.ViewDataBinding {
     public final TextView titleText;
 
     public TitleOnlyBinding(Object component, View root, TextView titleText) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Holds the title view and a subtitle string that has no declared setter.
  */
-public abstract class TitleSubtitleBinding extends androidx.databinding.e_2 {
+public abstract class TitleSubtitleBinding extends androidx.databinding.ViewDataBinding {
     public final TextView titleText;
     public String subtitle;
 

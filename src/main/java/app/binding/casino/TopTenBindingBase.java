@@ -3,12 +3,12 @@ package app.binding.casino;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.ThemeData;
 
 /** One top-ten winner row: the winner shown, and the view for the amount won. */
-public abstract class TopTenBindingBase extends e_2 {
+public abstract class TopTenBindingBase extends ViewDataBinding {
     public final View root;
     public final TextView winAmountText;
     public ThemeData.Data.TopTen topTen;

@@ -19,7 +19,7 @@ public class TopTenItemBinding extends TopTenBindingBase {
     public final TextView amountText;
 
     public TopTenItemBinding(View root) {
-        this(root, androidx.databinding.e_2.F(root, 4, null, null));
+        this(root, androidx.databinding.ViewDataBinding.F(root, 4, null, null));
     }
 
     private TopTenItemBinding(View root, Object[] bindings) {
@@ -31,12 +31,12 @@ public class TopTenItemBinding extends TopTenBindingBase {
         this.amountText = (TextView) bindings[2];
         this.amountText.setTag(null);
         this.winAmountText.setTag(null);
-        M(root);
-        D();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean C() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -46,16 +46,16 @@ public class TopTenItemBinding extends TopTenBindingBase {
     }
 
     @Override
-    public final void D() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Setting 2 makes the next w() rebind all three texts.
+            // Setting 2 makes the next executeBindings() rebind all three texts.
             this.dirtyFlags = 2;
         }
         G();
     }
 
     @Override
-    public final void w() {
+    public final void executeBindings() {
         long dirty;
         String amount;
         String firstLetter;

@@ -9,7 +9,7 @@ import app.casino.bet.CasinoBetViewModel;
  * Binding with two text labels. It passes 0 as the first base argument, like the other bindings
  * here that have no header.
  */
-public abstract class TwoLabelBinding extends androidx.databinding.e_2 {
+public abstract class TwoLabelBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView secondaryText;
 

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * View-only binding for a tab strip, its pager and their container. It has no bound variables.
  */
-public abstract class ViewPagerTabsBinding extends androidx.databinding.e_2 {
+public abstract class ViewPagerTabsBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout container;
     public final TabLayout tabLayout;
     public final ViewPager viewPager;

@@ -3,12 +3,12 @@ package app.binding.casino;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
 /** One withdraw method: a card with the method's name and an info line. */
-public abstract class WithdrawMethodItemBinding extends e_2 {
+public abstract class WithdrawMethodItemBinding extends ViewDataBinding {
     public final MaterialCardView methodCard;
     public final TextView infoView;
     public final TextView methodName;

@@ -1007,19 +1007,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // error but stores the wrong view in each field.
                     DialogWithdrawSubmitRequestBinding binding = new DialogWithdrawSubmitRequestBinding(null, view, materialButton, rootLayout, editText, recyclerView, spinner, inputLayout, textView);
                     // -1L has all 64 bits set, so every flag position starts out set. The value is
-                    // assigned after the constructor and before D() is called. Every hand-built
+                    // assigned after the constructor and before invalidateAll() is called. Every hand-built
                     // case below uses the same order: construct, set dirtyFlags, clear tags,
-                    // attach, then D().
+                    // attach, then invalidateAll().
                     binding.dirtyFlags = -1L;
                     // Clears the plain tag on the root layout after that tag has already been
                     // matched against "layout/dialog_withdraw_submit_request_0" in the if
                     // condition above.
                     binding.rootLayout.setTag(null);
-                    // The dialog, fragment and layout cases built by hand call M(view) here. The
+                    // The dialog, fragment and layout cases built by hand call setRootTag(view) here. The
                     // row-item cases in b() instead store the binding with view.setTag under a
                     // fixed key.
-                    binding.M(view);
-                    binding.D();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(AppHelpers.join("The tag for dialog_withdraw_submit_request is invalid. Received: ", obj));
@@ -1207,12 +1207,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // this layout must be a RecyclerView or a subclass of it.
                     RecyclerView recyclerView = (RecyclerView) ViewDataBinding.F(view, 1, null, null)[0];
                     FragmentHighlightChildHorseSubChildBinding binding = new FragmentHighlightChildHorseSubChildBinding(null, view, recyclerView);
-                    // Same -1L start value, set before the tag is cleared and before M(view) and
-                    // D() run.
+                    // Same -1L start value, set before the tag is cleared and before setRootTag(view) and
+                    // invalidateAll() run.
                     binding.dirtyFlags = -1L;
                     binding.recyclerView.setTag(null);
-                    binding.M(view);
-                    binding.D();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_highlight_child_horse_sub_child is invalid. Received: ", obj));
@@ -1281,11 +1281,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     FragmentLoginBinding binding = new FragmentLoginBinding(null, view, secondProgressBar, rootLayout, secondEditText, firstEditText, firstProgressBar, secondInputLayout, firstInputLayout, firstTextView, thirdTextView);
                     binding.dirtyFlags = -1L;
                     // Both the root layout and textView have their plain tags cleared before
-                    // M(view) and D() run.
+                    // setRootTag(view) and invalidateAll() run.
                     binding.rootLayout.setTag(null);
                     binding.textView.setTag(null);
-                    binding.M(view);
-                    binding.D();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(AppHelpers.join("The tag for fragment_login is invalid. Received: ", obj));
@@ -1721,8 +1721,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LayoutFixturesBinding binding = new LayoutFixturesBinding(null, view, firstLinearLayout, rootLayout, marqueeLayout);
                     binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
-                    binding.M(view);
-                    binding.D();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(AppHelpers.join("The tag for layout_fixtures is invalid. Received: ", obj));
@@ -1934,7 +1934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.imageView.setTag(null);
                                     // Keeps the binding on its root view.
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_card32_cards is invalid. Received: ", tag));
@@ -1953,7 +1953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     // read in b(), so storing the binding here leaves that tag as
                                     // it is.
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_card32_result_cards is invalid. Received: ", tag));
@@ -2033,10 +2033,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.dirtyFlags = -1L;
                                     binding.rootLayout.setTag(null);
                                     // Stored under the same key as the other row-item bindings,
-                                    // after the root's plain tag has been cleared and before D()
+                                    // after the root's plain tag has been cleared and before invalidateAll()
                                     // is called.
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_deposit_sub_payment_list is invalid. Received: ", tag));
@@ -2062,7 +2062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.dirtyFlags = -1L;
                                     binding.rootLayout.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_fantasy_tabs is invalid. Received: ", tag));
@@ -2096,11 +2096,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     RowItemHighlightsHorseBinding binding = new RowItemHighlightsHorseBinding(null, view, cardView, recyclerView, textView);
                                     binding.dirtyFlags = -1L;
                                     // Both cardView and textView have their plain tags cleared
-                                    // before the binding is stored and D() runs.
+                                    // before the binding is stored and invalidateAll() runs.
                                     binding.cardView.setTag(null);
                                     binding.textView.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_highlights_horse is invalid. Received: ", tag));
@@ -2125,7 +2125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.dirtyFlags = -1L;
                                     binding.rootLayout.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_homepage_drawer is invalid. Received: ", tag));
@@ -2184,7 +2184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.rootLayout.setTag(null);
                                     binding.textView.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_lottery_tabs is invalid. Received: ", tag));
@@ -2209,7 +2209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.dirtyFlags = -1L;
                                     binding.cardView.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_manual_deposit_payment_method is invalid. Received: ", tag));
@@ -2228,7 +2228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.dirtyFlags = -1L;
                                     binding.cardView.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_manual_deposit_payment_method_new is invalid. Received: ", tag));
@@ -2251,7 +2251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.rootLayout.setTag(null);
                                     binding.textView.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_matka_tabs is invalid. Received: ", tag));
@@ -2317,7 +2317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.dirtyFlags = -1L;
                                     binding.cardView.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_selected_manual_deposit_payment_list is invalid. Received: ", tag));
@@ -2339,7 +2339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.dirtyFlags = -1L;
                                     binding.rootLayout.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_selected_manual_deposit_payment_list_new is invalid. Received: ", tag));
@@ -2359,7 +2359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.dirtyFlags = -1L;
                                     binding.rootLayout.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_sports_book is invalid. Received: ", tag));
@@ -2372,7 +2372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.dirtyFlags = -1L;
                                     binding.imageView.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_super_over_cards is invalid. Received: ", tag));
@@ -2419,7 +2419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     // before the binding is stored.
                                     binding.textView.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_vcasino_coins is invalid. Received: ", tag));
@@ -2432,7 +2432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.dirtyFlags = -1L;
                                     binding.imageView.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_vertical_cards is invalid. Received: ", tag));
@@ -2451,7 +2451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     binding.imageView.setTag(null);
                                     binding.rootLayout.setTag(null);
                                     view.setTag(R.id.data_binding_tag, binding);
-                                    binding.D();
+                                    binding.invalidateAll();
                                     return binding;
                                 }
                                 throw new IllegalArgumentException(AppHelpers.join("The tag for row_item_vrace17_cards is invalid. Received: ", tag));
