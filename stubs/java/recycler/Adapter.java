@@ -6,17 +6,16 @@ package recycler;
 import androidx.recyclerview.widget.RecyclerView;
 
 import j0.H_2;
-import j0.g0_2;
 
 public abstract class Adapter<VH extends ViewHolder> extends H_2 {
     @Override
-    public g0_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         return onCreateViewHolder(parent, viewType);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void g(g0_2 holder, int position) {
+    public void g(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((VH) holder, position);
     }
 

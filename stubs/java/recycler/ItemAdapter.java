@@ -2,12 +2,12 @@
 // subclasses bind either ItemHolders or ItemViewHolders, so it has an onBindViewHolder for each.
 package recycler;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ItemAdapter<VH extends ItemHolder> extends RecyclerAdapter<VH> {
     @Override
     @SuppressWarnings("unchecked")
-    public void g(g0_2 holder, int position) {
+    public void g(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ItemViewHolder) {
             onBindViewHolder((ItemViewHolder) holder, position);
         } else {

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.network.model.RulesData;
 
 import j0.H_2;
-import j0.g0_2;
 import j0.k_2;
 
 import java.util.ArrayList;
@@ -51,7 +50,7 @@ public final class GameSetAdapter extends H_2 {
     }
 
     @Override
-    public g0_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         final View convertView = AppHelpers.inflate(parent, R.layout.row_rule_set, parent, false);
         GameSetViewHolder holder = new GameSetViewHolder(convertView);
         holder.itemLayout = convertView.findViewById(R.id.rule_set_item_layout);
@@ -64,7 +63,7 @@ public final class GameSetAdapter extends H_2 {
     }
 
     @Override
-    public void g(g0_2 holder, int position) {
+    public void g(RecyclerView.ViewHolder holder, int position) {
         GameSetViewHolder viewHolder = (GameSetViewHolder) holder;
         RulesData.Datum.SList item = (RulesData.Datum.SList) items.get(viewHolder.c());
         // Writes the current index back into the item on every bind.

@@ -6,12 +6,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j0.g0_2;
-
 /**
  * Fields stay null until GameSetAdapter.h fills them after construction.
  */
-public final class GameSetViewHolder extends g0_2 {
+public final class GameSetViewHolder extends RecyclerView.ViewHolder {
     public ConstraintLayout itemLayout;
     public TextView nameText, statusText;
     public RecyclerView nestedList;

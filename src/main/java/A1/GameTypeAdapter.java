@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.network.model.RulesData;
 
 import j0.H_2;
-import j0.g0_2;
 import j0.k_2;
 
 import app.adapters.ActionClickListener;
@@ -46,7 +45,7 @@ public final class GameTypeAdapter extends H_2 {
     }
 
     @Override
-    public g0_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         View convertView = AppHelpers.inflate(parent, R.layout.row_rule_set, parent, false);
         GameTypeViewHolder holder = new GameTypeViewHolder(convertView);
         holder.itemLayout = convertView.findViewById(R.id.rule_set_item_layout);
@@ -59,7 +58,7 @@ public final class GameTypeAdapter extends H_2 {
     }
 
     @Override
-    public void g(g0_2 holder, int position) {
+    public void g(RecyclerView.ViewHolder holder, int position) {
         GameTypeViewHolder viewHolder = (GameTypeViewHolder) holder;
         RulesData.Datum.SList.GameTypeList item = (RulesData.Datum.SList.GameTypeList) rules.get(viewHolder.c());
         // Writes the current index back into the item on every bind.

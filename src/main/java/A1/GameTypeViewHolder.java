@@ -6,12 +6,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j0.g0_2;
-
 /**
  * Fields stay null until GameTypeAdapter.h fills them; the view ids match GameSetViewHolder.
  */
-public final class GameTypeViewHolder extends g0_2 {
+public final class GameTypeViewHolder extends RecyclerView.ViewHolder {
     public ConstraintLayout itemLayout;
     public TextView gameTypeText;
     public TextView statusText;

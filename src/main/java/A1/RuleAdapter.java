@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.network.model.RulesData;
 
 import j0.H_2;
-import j0.g0_2;
 
 import java.util.List;
 import com.apps.project5.R;
@@ -40,7 +39,7 @@ public final class RuleAdapter extends H_2 {
     }
 
     @Override
-    public g0_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         final View convertView = AppHelpers.inflate(parent, R.layout.row_rule, parent, false);
         RuleViewHolder holder = new RuleViewHolder(convertView);
         holder.ruleText = convertView.findViewById(R.id.rule_text);
@@ -51,7 +50,7 @@ public final class RuleAdapter extends H_2 {
     }
 
     @Override
-    public void g(g0_2 holder, int position) {
+    public void g(RecyclerView.ViewHolder holder, int position) {
         RuleViewHolder viewHolder = (RuleViewHolder) holder;
         RulesData.Datum.SList.GameTypeList.RuleList item = (RulesData.Datum.SList.GameTypeList.RuleList) rules.get(viewHolder.c());
         String rule = item.rule;

@@ -3,12 +3,12 @@ package A1;
 import android.view.View;
 import android.widget.TextView;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * ruleText stays null until RuleAdapter.h assigns it.
  */
-public final class RuleViewHolder extends g0_2 {
+public final class RuleViewHolder extends RecyclerView.ViewHolder {
     public TextView ruleText;
 
     public RuleViewHolder(View itemView) {

@@ -11,7 +11,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.MarketAnalysisData;
 
 import j0.H_2;
-import j0.g0_2;
 
 import java.util.List;
 
@@ -43,12 +42,12 @@ public final class MarketAnalysisAdapter extends H_2 {
     }
 
     @Override
-    public g0_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         return new Row(AppHelpers.inflate(parent, R.layout.row_market_analysis, parent, false));
     }
 
     @Override
-    public void g(g0_2 holder, int position) {
+    public void g(RecyclerView.ViewHolder holder, int position) {
         MarketAnalysisData.Data.AnalysisItem item = items.get(position);
         Row row = (Row) holder;
         row.name.setText(item.ename);

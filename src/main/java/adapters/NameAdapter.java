@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import j0.H_2;
-import j0.g0_2;
 
 /**
  * Rows of plain names, one text per row.
@@ -28,15 +27,15 @@ public final class NameAdapter extends H_2 {
     }
 
     @Override
-    public g0_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         TextView row = new TextView(parent.getContext());
         row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new g0_2(row) {
+        return new RecyclerView.ViewHolder(row) {
         };
     }
 
     @Override
-    public void g(g0_2 holder, int position) {
+    public void g(RecyclerView.ViewHolder holder, int position) {
         ((TextView) holder.b).setText(names.get(position));
         if (tags != null) holder.b.setTag(tags.get(position));
     }

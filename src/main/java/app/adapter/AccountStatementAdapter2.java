@@ -15,7 +15,6 @@ import app.statement.AccountStatementFragment;
 import app.util.RecyclerLayouts;
 import app.util.ToastUtils;
 import j0.H_2;
-import j0.g0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +68,7 @@ public final class AccountStatementAdapter2 extends H_2 {
      * The serial column shows position + 1, so the first row reads 1.
      */
     @Override
-    public final void g(g0_2 holder, final int position) {
+    public final void g(RecyclerView.ViewHolder holder, final int position) {
         AccountStatementData.Data.Entry entry;
         TableHolder tableHolder = (TableHolder) holder;
         if (this.filtering) {
@@ -104,7 +103,7 @@ public final class AccountStatementAdapter2 extends H_2 {
     }
 
     @Override
-    public final g0_2 h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
         View view = AppHelpers.inflate(recyclerView, R.layout.row_item_activity_log, recyclerView, false);
         TableHolder tableHolder = new TableHolder(view);
         tableHolder.table = (TableLayout) view.findViewById(R.id.recyclerTableLayout);

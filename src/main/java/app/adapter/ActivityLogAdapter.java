@@ -11,7 +11,6 @@ import com.apps.project5.network.model.ActivityLogData;
 import app.screens.ActivityLogFragment;
 import app.util.RecyclerLayouts;
 import j0.H_2;
-import j0.g0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +63,7 @@ public final class ActivityLogAdapter extends H_2 {
 
 
     @Override
-    public final void g(g0_2 holder, int position) {
+    public final void g(RecyclerView.ViewHolder holder, int position) {
         ActivityLogData.Datum datum;
         ActivityLogViewHolder activityLogViewHolder = (ActivityLogViewHolder) holder;
         if (filtering) {
@@ -95,7 +94,7 @@ public final class ActivityLogAdapter extends H_2 {
     }
 
     @Override
-    public final g0_2 h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
         View view = AppHelpers.inflate(recyclerView, R.layout.row_item_activity_report, recyclerView, false);
         ActivityLogViewHolder activityLogViewHolder = new ActivityLogViewHolder(view);
         activityLogViewHolder.nameText = view.findViewById(R.id.userNameView);

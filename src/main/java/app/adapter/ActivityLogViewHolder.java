@@ -3,12 +3,12 @@ package app.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The adapter assigns these views right after construction. Until then they are null.
  */
-public final class ActivityLogViewHolder extends g0_2 {
+public final class ActivityLogViewHolder extends RecyclerView.ViewHolder {
 
 
     public TextView nameText;

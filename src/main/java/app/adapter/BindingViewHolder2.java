@@ -4,12 +4,12 @@ import app.binding.casino.CricketScoreBinding;
 
 import android.view.View;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The constructor leaves binding null. It must be assigned before the holder is bound.
  */
-public final class BindingViewHolder2 extends g0_2 {
+public final class BindingViewHolder2 extends RecyclerView.ViewHolder {
 
     public CricketScoreBinding binding;
 

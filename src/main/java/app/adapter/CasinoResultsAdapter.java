@@ -12,7 +12,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoResultsListData;
 
 import j0.H_2;
-import j0.g0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +60,7 @@ public final class CasinoResultsAdapter extends H_2 {
     }
 
     @Override
-    public final void g(g0_2 holder, int position) {
+    public final void g(RecyclerView.ViewHolder holder, int position) {
         CasinoResultsListData.Datum datum;
         CasinoResultsViewHolder casinoResultsViewHolder = (CasinoResultsViewHolder) holder;
         if (filtering) {
@@ -87,7 +86,7 @@ public final class CasinoResultsAdapter extends H_2 {
 
 
     @Override
-    public final g0_2 h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
         final RowItemCasinoResultsBinding rowItemCasinoResultsBinding = (RowItemCasinoResultsBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_casino_results_list, recyclerView);
         return new CasinoResultsViewHolder(rowItemCasinoResultsBinding);
     }

@@ -2,12 +2,12 @@ package app.adapter;
 
 import app.binding.casino.RowItemCasinoResultsBinding;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the row binding so a reused row can get a new item and click listener.
  */
-public final class CasinoResultsViewHolder extends g0_2 {
+public final class CasinoResultsViewHolder extends RecyclerView.ViewHolder {
 
 
     public final RowItemCasinoResultsBinding binding;

@@ -10,7 +10,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.CouponData;
 
 import j0.H_2;
-import j0.g0_2;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class CouponAdapter extends H_2 {
     }
 
     @Override
-    public final void g(g0_2 holder, int position) {
+    public final void g(RecyclerView.ViewHolder holder, int position) {
         CouponData.Data data;
         CouponViewHolder couponViewHolder = (CouponViewHolder) holder;
         data = (CouponData.Data) coupons.get(position);
@@ -61,7 +60,7 @@ public final class CouponAdapter extends H_2 {
 
 
     @Override
-    public final g0_2 h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
         final RowItemCouponBinding rowItemCouponBinding = (RowItemCouponBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_coupons, recyclerView);
         return new CouponViewHolder(rowItemCouponBinding);
     }

@@ -2,12 +2,12 @@ package app.adapter;
 
 import app.binding.casino.RowItemCouponBinding;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the coupon row binding so a reused row can be given a new item.
  */
-public final class CouponViewHolder extends g0_2 {
+public final class CouponViewHolder extends RecyclerView.ViewHolder {
 
 
     public final RowItemCouponBinding binding;

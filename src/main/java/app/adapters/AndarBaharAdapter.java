@@ -15,7 +15,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import j0.H_2;
-import j0.g0_2;
 import com.apps.project5.R;
 
 /**
@@ -60,7 +59,7 @@ public final class AndarBaharAdapter extends H_2 {
 
     @NonNull
     @Override
-    public g0_2 h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
         AndarBaharBinding binding = (AndarBaharBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_andar_bahar3_cards, parent);
         BetChildViewHolder holder = new BetChildViewHolder(binding.l);
         holder.binding = binding;
@@ -68,7 +67,7 @@ public final class AndarBaharAdapter extends H_2 {
     }
 
     @Override
-    public void g(@NonNull g0_2 h, int position) {
+    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final BetChildViewHolder holder = (BetChildViewHolder) h;
         AndarBaharBindingImpl impl = (AndarBaharBindingImpl) holder.binding;
         impl.item = children.get(position);

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import j0.H_2;
-import j0.g0_2;
 import com.apps.project5.R;
 
 /**
@@ -57,13 +56,13 @@ public final class BelraToResultAdapter extends H_2 {
 
     @NonNull
     @Override
-    public g0_2 h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
         RowItemBelraTo20ChildBinding binding = (RowItemBelraTo20ChildBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_poker_2020, parent);
         return new ChildViewHolder(binding);
     }
 
     @Override
-    public void g(@NonNull g0_2 h, int position) {
+    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final ChildViewHolder holder = (ChildViewHolder) h;
         RowItemBelraTo20ChildBindingImpl impl = (RowItemBelraTo20ChildBindingImpl) holder.binding;
         impl.item = subs.get(position);

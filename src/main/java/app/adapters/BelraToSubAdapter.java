@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import j0.H_2;
-import j0.g0_2;
 import com.apps.project5.R;
 
 /**
@@ -54,7 +53,7 @@ public final class BelraToSubAdapter extends H_2 {
 
     @NonNull
     @Override
-    public g0_2 h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
         RowItemBelraTo20SubBinding binding = (RowItemBelraTo20SubBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_lottery_tabs, parent);
         SubViewHolder holder = new SubViewHolder(binding.l);
         holder.binding = binding;
@@ -62,7 +61,7 @@ public final class BelraToSubAdapter extends H_2 {
     }
 
     @Override
-    public void g(@NonNull g0_2 h, int position) {
+    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final SubViewHolder holder = (SubViewHolder) h;
         TeenPatti20Data.Data.Sub sub = subs.get(holder.c());
 

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import j0.H_2;
-import j0.g0_2;
 import com.apps.project5.R;
 
 /**
@@ -53,7 +52,7 @@ public final class BelraToSubAdapterAlt extends H_2 {
 
     @NonNull
     @Override
-    public g0_2 h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
         RowItemBelraTo20SubAltBinding binding = (RowItemBelraTo20SubAltBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_matka_tabs, parent);
         SubViewHolderAlt holder = new SubViewHolderAlt(binding.l);
         holder.binding = binding;
@@ -61,7 +60,7 @@ public final class BelraToSubAdapterAlt extends H_2 {
     }
 
     @Override
-    public void g(@NonNull g0_2 h, int position) {
+    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final SubViewHolderAlt holder = (SubViewHolderAlt) h;
         TeenPatti20Data.Data.Sub sub = items.get(holder.c());
 

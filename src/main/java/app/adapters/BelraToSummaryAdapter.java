@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import j0.H_2;
-import j0.g0_2;
 import com.apps.project5.R;
 
 /**
@@ -49,7 +48,7 @@ public final class BelraToSummaryAdapter extends H_2 {
 
     @NonNull
     @Override
-    public g0_2 h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
         RowItemBelraTo20SummaryBinding binding = (RowItemBelraTo20SummaryBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_poker6_hands, parent);
         SummaryViewHolder holder = new SummaryViewHolder(binding.l);
         holder.binding = binding;
@@ -57,7 +56,7 @@ public final class BelraToSummaryAdapter extends H_2 {
     }
 
     @Override
-    public void g(@NonNull g0_2 h, int position) {
+    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final SummaryViewHolder holder = (SummaryViewHolder) h;
         TeenPatti20Data.Data.Sub sub = subs.get(holder.c());
         RowItemBelraTo20SummaryBindingImpl impl = (RowItemBelraTo20SummaryBindingImpl) holder.binding;

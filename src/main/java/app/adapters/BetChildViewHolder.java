@@ -5,13 +5,12 @@ import app.binding.casino.AndarBaharBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * binding is assigned by AndarBaharAdapter right after the holder is built.
  */
-public final class BetChildViewHolder extends g0_2 {
+public final class BetChildViewHolder extends RecyclerView.ViewHolder {
 
     public AndarBaharBinding binding;
 

@@ -5,13 +5,12 @@ import app.binding.casino.SubItemBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * binding starts null. The code that creates this holder must assign it before the row is bound.
  */
-public final class BoardViewHolder extends g0_2 {
+public final class BoardViewHolder extends RecyclerView.ViewHolder {
 
     public SubItemBinding binding;
 

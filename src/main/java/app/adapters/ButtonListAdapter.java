@@ -15,7 +15,6 @@ import com.apps.project5.network.model.ButtonListData;
 import java.util.List;
 
 import j0.H_2;
-import j0.g0_2;
 import com.apps.project5.R;
 
 /**
@@ -53,13 +52,13 @@ public final class ButtonListAdapter extends H_2 {
 
     @NonNull
     @Override
-    public g0_2 h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
         RowItemButtonListBinding binding = (RowItemButtonListBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_lottery_coins, parent);
         return new ButtonViewHolder(binding);
     }
 
     @Override
-    public void g(@NonNull g0_2 h, int position) {
+    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final ButtonViewHolder holder = (ButtonViewHolder) h;
         // Each bound item records its own position in its selectedPosition field.
         buttons.get(holder.c()).selectedPosition = holder.c();

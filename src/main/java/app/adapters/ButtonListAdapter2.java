@@ -37,7 +37,7 @@ public final class ButtonListAdapter2 extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final void g(j0.g0_2 holder, int i) {
+    public final void g(RecyclerView.ViewHolder holder, int i) {
         ButtonViewHolder2 buttonViewHolder2 = (ButtonViewHolder2) holder;
         // Reads items by holder.c() rather than by i.
         ButtonListData.Data.ButtonItem buttonItem = (ButtonListData.Data.ButtonItem) this.items.get(buttonViewHolder2.c());
@@ -52,7 +52,7 @@ public final class ButtonListAdapter2 extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final j0.g0_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         return new ButtonViewHolder2((ButtonListItemBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_place_bet_button, recyclerView));
     }
 }

@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
-import j0.g0_2;
 import com.apps.project5.R;
 
 /**
  * Row holder for ButtonListAdapter. It looks up the label and selection icon once at creation, so
  * binding can reuse them.
  */
-public final class ButtonViewHolder extends g0_2 {
+public final class ButtonViewHolder extends RecyclerView.ViewHolder {
 
     public final RowItemButtonListBinding binding;
     public final TextView buttonText;

@@ -11,7 +11,6 @@ import com.apps.project5.network.model.CasinoBookData;
 import java.util.List;
 
 import j0.H_2;
-import j0.g0_2;
 import com.apps.project5.R;
 
 /**
@@ -40,7 +39,7 @@ public final class CasinoBookAdapter extends H_2 {
 
     @NonNull
     @Override
-    public g0_2 h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
         RowItemCasinoBookBinding binding = (RowItemCasinoBookBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_casino_my_bets, parent);
         CasinoBookViewHolder holder = new CasinoBookViewHolder(binding.l);
         holder.binding = binding;
@@ -50,7 +49,7 @@ public final class CasinoBookAdapter extends H_2 {
     }
 
     @Override
-    public void g(@NonNull g0_2 h, int position) {
+    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final CasinoBookViewHolder holder = (CasinoBookViewHolder) h;
         CasinoBookData.Data.Bet bet = bets.get(holder.c());
         RowItemCasinoBookBindingImpl impl = (RowItemCasinoBookBindingImpl) holder.binding;

@@ -5,13 +5,12 @@ import app.binding.casino.RowItemCasinoBookBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * binding and background are filled in by CasinoBookAdapter after the holder is constructed.
  */
-public final class CasinoBookViewHolder extends g0_2 {
+public final class CasinoBookViewHolder extends RecyclerView.ViewHolder {
 
     public RowItemCasinoBookBinding binding;
     public View background;

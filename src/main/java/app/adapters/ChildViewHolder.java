@@ -3,13 +3,12 @@ package app.adapters;
 import app.binding.casino.RowItemBelraTo20ChildBinding;
 
 import androidx.annotation.NonNull;
-
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the Teen Patti child row binding used by BelraToResultAdapter.
  */
-public final class ChildViewHolder extends g0_2 {
+public final class ChildViewHolder extends RecyclerView.ViewHolder {
 
     public final RowItemBelraTo20ChildBinding binding;
 

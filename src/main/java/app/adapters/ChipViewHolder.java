@@ -5,13 +5,15 @@ import app.binding.casino.RowItemChipBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.apps.project5.R;
 
 /**
  * Looks up label and icon by id once here, so later binds reuse them without searching the view
  * tree.
  */
-public final class ChipViewHolder extends j0.g0_2 {
+public final class ChipViewHolder extends RecyclerView.ViewHolder {
     public final RowItemChipBinding binding;
     public final ImageView icon;
     public final TextView label;

@@ -4,10 +4,12 @@ import app.binding.casino.RowItemDetailBinding;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * binding stays null until the creating adapter assigns it after construction.
  */
-public final class DetailViewHolder extends j0.g0_2 {
+public final class DetailViewHolder extends RecyclerView.ViewHolder {
     public RowItemDetailBinding binding;
 
     public DetailViewHolder(View view) {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.skydoves.elasticviews.ElasticButton;
 
@@ -13,7 +14,7 @@ import com.skydoves.elasticviews.ElasticButton;
  * All view fields start null, because the constructor only passes the view to the superclass. The
  * creator must assign them.
  */
-public final class GameViewHolder extends j0.g0_2 {
+public final class GameViewHolder extends RecyclerView.ViewHolder {
     public ElasticButton actionButton;
     public TextView titleView;
     public ImageView imageView;

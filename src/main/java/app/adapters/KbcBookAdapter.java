@@ -13,7 +13,6 @@ import com.apps.project5.network.model.dcasino.KBCBookData;
 import java.util.List;
 
 import j0.H_2;
-import j0.g0_2;
 import com.apps.project5.R;
 
 /**
@@ -39,13 +38,13 @@ public final class KbcBookAdapter extends H_2 {
 
     @NonNull
     @Override
-    public g0_2 h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
         RowItemKbcResultBinding binding = (RowItemKbcResultBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_kbc_book, parent);
         return new KbcBookViewHolder(binding);
     }
 
     @Override
-    public void g(@NonNull g0_2 h, int position) {
+    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final KbcBookViewHolder holder = (KbcBookViewHolder) h;
         // Rows are read using the position argument here, not holder.c().
         KBCBookData.Data result = books.get(position);

@@ -3,13 +3,12 @@ package app.adapters;
 import app.binding.casino.RowItemKbcResultBinding;
 
 import androidx.annotation.NonNull;
-
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Wraps the KBC book row binding. The holder's view is the binding's root.
  */
-public final class KbcBookViewHolder extends g0_2 {
+public final class KbcBookViewHolder extends RecyclerView.ViewHolder {
 
     public final RowItemKbcResultBinding binding;
 

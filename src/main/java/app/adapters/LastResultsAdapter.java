@@ -12,7 +12,6 @@ import com.apps.project5.network.model.LastResultsData;
 import java.util.List;
 
 import j0.H_2;
-import j0.g0_2;
 import com.apps.project5.R;
 
 /**
@@ -42,13 +41,13 @@ public final class LastResultsAdapter extends H_2 {
 
     @NonNull
     @Override
-    public g0_2 h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
         RowItemLastResultsBinding binding = (RowItemLastResultsBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_lottery_result, parent);
         return new ResultViewHolder(binding);
     }
 
     @Override
-    public void g(@NonNull g0_2 h, int position) {
+    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final ResultViewHolder holder = (ResultViewHolder) h;
         LastResultsData.Data.Re result = results.get(holder.c());
         RowItemLastResultsBindingImpl impl = (RowItemLastResultsBindingImpl) holder.binding;

@@ -55,7 +55,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
         this.items = list;
     }
 
-    private void bindCode(j0.g0_2 holder, int i) {
+    private void bindCode(RecyclerView.ViewHolder holder, int i) {
         ViewOnlyBinding binding = ((ViewOnlyHolder) holder).binding;
         // Any four-character entry is shown as "0". For example, "abcd" becomes "0", while "12"
         // stays "12".
@@ -69,7 +69,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
         bindingImpl.G();
     }
 
-    private void bindDetail(j0.g0_2 holder, int i) {
+    private void bindDetail(RecyclerView.ViewHolder holder, int i) {
         RowItemDetailBinding binding = ((DetailViewHolder) holder).binding;
         String value = (String) this.items.get(i);
         RowItemDetailBindingImpl bindingImpl = (RowItemDetailBindingImpl) binding;
@@ -90,7 +90,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
         return base;
     }
 
-    private void bindLabel(j0.g0_2 holder, int i) {
+    private void bindLabel(RecyclerView.ViewHolder holder, int i) {
         TextViewHolder textViewHolder = (TextViewHolder) holder;
         ImageItemBinding binding = textViewHolder.binding;
         String value = (String) this.items.get(i);
@@ -108,7 +108,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
      * finished total, so rows 0..i-1 must already have been bound. For example, runs 4, 6 and 1
      * give scores 4, 10 and 11.
      */
-    private void bindScoreRow(j0.g0_2 holder, int i) {
+    private void bindScoreRow(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder2 bindingViewHolder2 = (BindingViewHolder2) holder;
         CricketV3ScoreData cricketV3ScoreData = (CricketV3ScoreData) this.items.get(bindingViewHolder2.c());
         if (i == 0) {
@@ -138,7 +138,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
         bindingViewHolder2.binding.setCricketScore(cricketV3ScoreData);
     }
 
-    private void bindSpinner(j0.g0_2 holder) {
+    private void bindSpinner(RecyclerView.ViewHolder holder) {
         SpinnerViewHolder spinnerViewHolder = (SpinnerViewHolder) holder;
         RowItemSpinnerBinding binding = spinnerViewHolder.binding;
         String value = (String) this.items.get(spinnerViewHolder.c());
@@ -158,7 +158,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
         spinnerViewHolder.binding.icon.startAnimation(rotateAnimation);
     }
 
-    private void bindTitle(j0.g0_2 holder) {
+    private void bindTitle(RecyclerView.ViewHolder holder) {
         TitleViewHolder titleViewHolder = (TitleViewHolder) holder;
         RowItemTitleBinding binding = titleViewHolder.binding;
         String value = (String) this.items.get(titleViewHolder.c());
@@ -171,7 +171,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
         bindingImpl.G();
     }
 
-    private void bindValue(j0.g0_2 holder, int i) {
+    private void bindValue(RecyclerView.ViewHolder holder, int i) {
         RowItemStringBinding binding = ((StringViewHolder) holder).binding;
         String value = (String) this.items.get(i);
         RowItemStringBindingImpl bindingImpl = (RowItemStringBindingImpl) binding;
@@ -238,7 +238,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final void g(j0.g0_2 holder, int i) {
+    public final void g(RecyclerView.ViewHolder holder, int i) {
         switch (this.viewType) {
             case 0:
                 bindLabel(holder, i);
@@ -286,7 +286,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final j0.g0_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         // The i argument is not read. Each case must return the holder class that the matching g()
         // case casts to, or binding throws ClassCastException.
         switch (this.viewType) {

@@ -3,13 +3,12 @@ package app.adapters;
 import app.binding.casino.RowItemLastResultsBinding;
 
 import androidx.annotation.NonNull;
-
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the binding for one last-results row created by LastResultsAdapter.
  */
-public final class ResultViewHolder extends g0_2 {
+public final class ResultViewHolder extends RecyclerView.ViewHolder {
 
     public final RowItemLastResultsBinding binding;
 

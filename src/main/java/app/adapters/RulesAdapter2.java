@@ -34,7 +34,7 @@ public final class RulesAdapter2 extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final void g(j0.g0_2 holder, int i) {
+    public final void g(RecyclerView.ViewHolder holder, int i) {
         RulesViewHolder rulesViewHolder = (RulesViewHolder) holder;
         // Reads items by holder.c(). The rule itself is bound before its child lines are added.
         CasinoRulesData.Datum datum = (CasinoRulesData.Datum) this.items.get(rulesViewHolder.c());
@@ -62,7 +62,7 @@ public final class RulesAdapter2 extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final j0.g0_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         RowItemRulesBinding rowItemRulesBinding = (RowItemRulesBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_casino_rules_head, recyclerView);
         RulesViewHolder rulesViewHolder = new RulesViewHolder(rowItemRulesBinding.l);
         rulesViewHolder.binding = rowItemRulesBinding;

@@ -4,10 +4,12 @@ import app.binding.casino.RowItemRulesBinding;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * binding stays null until the creating adapter assigns it after construction.
  */
-public final class RulesViewHolder extends j0.g0_2 {
+public final class RulesViewHolder extends RecyclerView.ViewHolder {
     public RowItemRulesBinding binding;
 
     public RulesViewHolder(View view) {

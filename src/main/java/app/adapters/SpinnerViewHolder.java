@@ -2,12 +2,14 @@ package app.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.binding.casino.RowItemSpinnerBinding;
 
 /**
  * Spinner-value row of MultiTypeAdapter; the adapter sets binding after creating it.
  */
-public final class SpinnerViewHolder extends j0.g0_2 {
+public final class SpinnerViewHolder extends RecyclerView.ViewHolder {
     public RowItemSpinnerBinding binding;
 
     public SpinnerViewHolder(View view) {

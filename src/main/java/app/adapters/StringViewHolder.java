@@ -4,10 +4,12 @@ import app.binding.casino.RowItemStringBinding;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * binding stays null until the creating adapter assigns it after construction.
  */
-public final class StringViewHolder extends j0.g0_2 {
+public final class StringViewHolder extends RecyclerView.ViewHolder {
     public RowItemStringBinding binding;
 
     public StringViewHolder(View view) {

@@ -40,7 +40,7 @@ public final class SubAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final void g(j0.g0_2 holder, int i) {
+    public final void g(RecyclerView.ViewHolder holder, int i) {
         MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
         RowItemCard32BBinding binding = matchViewHolder.binding;
         // Reads items by holder.c() rather than by i, so items must hold a Sub at that index.
@@ -57,7 +57,7 @@ public final class SubAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final j0.g0_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         return new MatchViewHolder((RowItemCard32BBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_card32_b, recyclerView));
     }
 

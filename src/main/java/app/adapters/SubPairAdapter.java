@@ -45,7 +45,7 @@ public final class SubPairAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final void g(j0.g0_2 holder, int i) {
+    public final void g(RecyclerView.ViewHolder holder, int i) {
         SubViewHolder2 subViewHolder2 = (SubViewHolder2) holder;
         RowItemSubPairBinding binding = subViewHolder2.binding;
         // Indexes by i, and the same i picks the first and second entries below.
@@ -64,7 +64,7 @@ public final class SubPairAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final j0.g0_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         return new SubViewHolder2((RowItemSubPairBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_dtl_2020, recyclerView));
     }
 

@@ -5,14 +5,13 @@ import app.binding.casino.RowItemBelraTo20SubBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The constructor leaves binding null. BelraToSubAdapter assigns it right after creating the
  * holder.
  */
-public final class SubViewHolder extends g0_2 {
+public final class SubViewHolder extends RecyclerView.ViewHolder {
 
     public RowItemBelraTo20SubBinding binding;
 

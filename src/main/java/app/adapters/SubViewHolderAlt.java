@@ -5,10 +5,9 @@ import app.binding.casino.RowItemBelraTo20SubAltBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
-import j0.g0_2;
-
-public final class SubViewHolderAlt extends g0_2 {
+public final class SubViewHolderAlt extends RecyclerView.ViewHolder {
 
     public RowItemBelraTo20SubAltBinding binding;
 

@@ -40,7 +40,7 @@ public final class SuitCardsAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final void g(j0.g0_2 holder, int i) {
+    public final void g(RecyclerView.ViewHolder holder, int i) {
         CardsViewHolder cardsViewHolder = (CardsViewHolder) holder;
         RowItemCardsBinding rowItemCardsBinding = cardsViewHolder.binding;
         List list = this.items;
@@ -60,7 +60,7 @@ public final class SuitCardsAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final j0.g0_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         RowItemCardsBinding rowItemCardsBinding = (RowItemCardsBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_war_2020, recyclerView);
         CardsViewHolder cardsViewHolder = new CardsViewHolder(rowItemCardsBinding.l);
         cardsViewHolder.binding = rowItemCardsBinding;

@@ -5,13 +5,12 @@ import app.binding.casino.RowItemBelraTo20SummaryBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * binding stays null until BelraToSummaryAdapter assigns it after construction.
  */
-public final class SummaryViewHolder extends g0_2 {
+public final class SummaryViewHolder extends RecyclerView.ViewHolder {
 
     public RowItemBelraTo20SummaryBinding binding;
 

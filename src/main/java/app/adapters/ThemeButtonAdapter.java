@@ -55,7 +55,7 @@ public final class ThemeButtonAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final void g(j0.g0_2 holder, int i) {
+    public final void g(RecyclerView.ViewHolder holder, int i) {
         // Each item's selectedPosition is set to its own position before the binding reads it.
         ChipViewHolder chipViewHolder = (ChipViewHolder) holder;
         ((ButtonListData.Data.ButtonItem) this.items.get(chipViewHolder.c())).selectedPosition = chipViewHolder.c();
@@ -100,7 +100,7 @@ public final class ThemeButtonAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final j0.g0_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         return new ChipViewHolder((RowItemChipBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_vcasino_coins, recyclerView));
     }
 }

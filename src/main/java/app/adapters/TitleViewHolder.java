@@ -2,10 +2,12 @@ package app.adapters;
 
 import app.binding.casino.RowItemTitleBinding;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Holds the row_item_title binding and passes its l view to the superclass.
  */
-public final class TitleViewHolder extends j0.g0_2 {
+public final class TitleViewHolder extends RecyclerView.ViewHolder {
     public final RowItemTitleBinding binding;
 
     public TitleViewHolder(RowItemTitleBinding rowItemTitleBinding) {

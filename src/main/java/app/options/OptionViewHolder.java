@@ -36,17 +36,17 @@ public abstract class OptionViewHolder extends RecyclerView.ViewHolder implement
     @Override
     public void onClick(View view) {
         OptionAdapter adapter = this.adapter;
-        RecyclerView.Adapter boundAdapter = this.v;
+        RecyclerView.Adapter boundAdapter = this.mBindingAdapter;
         // The position is taken only while this holder is bound to its RecyclerView's current
         // adapter. Otherwise it stays -1.
         int pos = -1;
         if (boundAdapter != null) {
-            RecyclerView ownerView = this.u;
+            RecyclerView ownerView = this.mOwnerRecyclerView;
             if (ownerView != null) {
                 RecyclerView.Adapter actualAdapter = ownerView.getAdapter();
                 if (actualAdapter != null) {
-                    int currentPosition = this.u.G(this);
-                    if (currentPosition != -1 && this.v == actualAdapter) {
+                    int currentPosition = this.mOwnerRecyclerView.G(this);
+                    if (currentPosition != -1 && this.mBindingAdapter == actualAdapter) {
                         pos = currentPosition;
                     }
                 }

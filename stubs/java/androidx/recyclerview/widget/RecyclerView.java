@@ -30,7 +30,6 @@ import j0.T_2;
 import j0.X_2;
 import j0.Z_2;
 import j0.d0_2;
-import j0.g0_2;
 
 public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0;
@@ -43,7 +42,7 @@ public class RecyclerView extends ViewGroup {
     private LayoutManager layout;
     private app.recycler.ItemAnimatorBase animator = new recycler.DefaultItemAnimator();
     private final ArrayList<N_2> decorations = new ArrayList<>();
-    private final SparseArray<g0_2> holders = new SparseArray<>();
+    private final SparseArray<ViewHolder> holders = new SparseArray<>();
     private final SparseIntArray types = new SparseIntArray();
     private final SparseBooleanArray used = new SparseBooleanArray();
     private final SparseBooleanArray stale = new SparseBooleanArray();
@@ -123,12 +122,12 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    public static g0_2 J(View child) {
+    public static ViewHolder J(View child) {
         if (child == null || !(child.getLayoutParams() instanceof LayoutParams)) return null;
         return ((LayoutParams) child.getLayoutParams()).holder;
     }
 
-    public int G(g0_2 holder) {
+    public int G(ViewHolder holder) {
         int index = holders.indexOfValue(holder);
         return index < 0 ? NO_POSITION : holders.keyAt(index);
     }
@@ -247,12 +246,12 @@ public class RecyclerView extends ViewGroup {
     // has no holder of the item's view type yet.
     private View viewFor(int position) {
         int type = adapter.c(position);
-        g0_2 holder = holders.get(position);
+        ViewHolder holder = holders.get(position);
         boolean bind = stale.get(position);
         if (holder == null || types.get(position) != type) {
             if (holder != null) drop(holder);
             holder = adapter.h(this, type);
-            holder.u = this;
+            holder.mOwnerRecyclerView = this;
             holders.put(position, holder);
             types.put(position, type);
             ViewGroup.LayoutParams params = holder.b.getLayoutParams();
@@ -264,7 +263,7 @@ public class RecyclerView extends ViewGroup {
         }
         if (bind) {
             stale.delete(position);
-            holder.v = adapter;
+            holder.mBindingAdapter = adapter;
             adapter.g(holder, position);
         }
         return holder.b;
@@ -275,13 +274,13 @@ public class RecyclerView extends ViewGroup {
         if (child.getParent() == null) addViewInLayout(child, -1, child.getLayoutParams(), true);
     }
 
-    private void drop(g0_2 holder) {
+    private void drop(ViewHolder holder) {
         if (holder.b.getParent() == this) removeViewInLayout(holder.b);
-        holder.u = null;
+        holder.mOwnerRecyclerView = null;
     }
 
     private void dropHolders() {
-        for (int i = 0; i < holders.size(); i++) holders.valueAt(i).u = null;
+        for (int i = 0; i < holders.size(); i++) holders.valueAt(i).mOwnerRecyclerView = null;
         holders.clear();
         types.clear();
         stale.clear();
@@ -391,7 +390,7 @@ public class RecyclerView extends ViewGroup {
 
     // An item view's layout params: its margins, its holder and the offsets its decorations ask for.
     public static class LayoutParams extends ViewGroup.MarginLayoutParams {
-        g0_2 holder;
+        ViewHolder holder;
         final Rect insets = new Rect();
 
         public LayoutParams(Context context, AttributeSet attrs) {
@@ -431,12 +430,8 @@ public class RecyclerView extends ViewGroup {
             return 0;
         }
 
-        public g0_2 h(RecyclerView parent, int viewType) {
+        public ViewHolder h(RecyclerView parent, int viewType) {
             return onCreateViewHolder(parent, viewType);
-        }
-
-        public void g(g0_2 holder, int position) {
-            g((ViewHolder) holder, position);
         }
 
         public void g(ViewHolder holder, int position) {
@@ -497,20 +492,29 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    public abstract static class ViewHolder extends g0_2 {
+    // b and c() are itemView and getAdapterPosition under their obfuscated names.
+    public abstract static class ViewHolder {
         public final View itemView;
+        public final View b;
+        // The RecyclerView showing it and the adapter that bound it (package-private in the library).
+        public RecyclerView mOwnerRecyclerView;
+        public Adapter mBindingAdapter;
 
         public ViewHolder(View itemView) {
-            super(itemView);
             this.itemView = itemView;
+            b = itemView;
+        }
+
+        public final int c() {
+            return getAdapterPosition();
         }
 
         public final int getAdapterPosition() {
-            return c();
+            return mOwnerRecyclerView == null ? NO_POSITION : mOwnerRecyclerView.G(this);
         }
 
         public final int getPosition() {
-            return c();
+            return getAdapterPosition();
         }
     }
 

@@ -10,7 +10,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.UserBookData;
 
 import j0.H_2;
-import j0.g0_2;
 
 import java.text.DecimalFormat;
 import java.text.Format;
@@ -46,7 +45,7 @@ public final class BetAdapter extends H_2 {
     }
 
     @Override
-    public final void g(g0_2 baseHolder, int position) {
+    public final void g(RecyclerView.ViewHolder baseHolder, int position) {
         BetViewHolder holder = ((BetViewHolder) baseHolder);
         int pos = holder.c();
         UserBookData.Data.Bet.Sdatum bets = (UserBookData.Data.Bet.Sdatum) items.get(pos);
@@ -76,7 +75,7 @@ public final class BetAdapter extends H_2 {
     }
 
     @Override
-    public final g0_2 h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         View itemView = AppHelpers.inflate(parent, R.layout.fragment_bet_list_row, parent, false);
         BetViewHolder holder = new BetViewHolder(itemView);
         holder.rowView = itemView.findViewById(R.id.row_view);

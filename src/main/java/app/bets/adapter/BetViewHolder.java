@@ -3,12 +3,12 @@ package app.bets.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * BetAdapter assigns these view fields right after constructing the holder.
  */
-public final class BetViewHolder extends g0_2 {
+public final class BetViewHolder extends RecyclerView.ViewHolder {
 
     public View rowView;
     public TextView nameText;

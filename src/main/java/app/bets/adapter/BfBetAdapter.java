@@ -10,7 +10,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.UserBookData;
 
 import j0.H_2;
-import j0.g0_2;
 
 import java.text.DecimalFormat;
 import java.text.Format;
@@ -48,7 +47,7 @@ public final class BfBetAdapter extends H_2 {
     }
 
     @Override
-    public final void g(g0_2 baseHolder, int position) {
+    public final void g(RecyclerView.ViewHolder baseHolder, int position) {
         BfBetViewHolder holder = ((BfBetViewHolder) baseHolder);
         int pos = holder.c();
         UserBookData.Data.Bfbet.Sdatum bets = (UserBookData.Data.Bfbet.Sdatum) items.get(pos);
@@ -80,7 +79,7 @@ public final class BfBetAdapter extends H_2 {
     }
 
     @Override
-    public final g0_2 h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         View itemView = AppHelpers.inflate(parent, R.layout.fragment_bet_list_row, parent, false);
         BfBetViewHolder holder = new BfBetViewHolder(itemView);
         holder.rowView = itemView.findViewById(R.id.row_view);

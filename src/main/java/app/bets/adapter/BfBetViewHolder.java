@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Same row views as BetViewHolder plus an icon the adapter wires to a click listener.
  */
-public final class BfBetViewHolder extends g0_2 {
+public final class BfBetViewHolder extends RecyclerView.ViewHolder {
 
     public View rowView;
     public TextView nameText;

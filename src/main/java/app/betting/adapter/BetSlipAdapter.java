@@ -12,7 +12,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.BetSlipData;
 
 import j0.H_2;
-import j0.g0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +33,7 @@ public final class BetSlipAdapter extends H_2 {
     }
 
     @Override
-    public g0_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         View v = AppHelpers.inflate(parent, R.layout.raw_betslip, parent, false);
         BetSlipViewHolder holder = new BetSlipViewHolder(v);
         holder.nationText = v.findViewById(R.id.tvNation);
@@ -45,7 +44,7 @@ public final class BetSlipAdapter extends H_2 {
     }
 
     @Override
-    public void g(g0_2 viewHolder, int position) {
+    public void g(RecyclerView.ViewHolder viewHolder, int position) {
         BetSlipViewHolder holder = (BetSlipViewHolder) viewHolder;
 
         BetSlipData.Data items = this.items.get(position);

@@ -3,12 +3,12 @@ package app.betting.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the three text views that BetSlipAdapter fills for each row.
  */
-public final class BetSlipViewHolder extends g0_2 {
+public final class BetSlipViewHolder extends RecyclerView.ViewHolder {
 
     public TextView nationText;
     public TextView amountText;

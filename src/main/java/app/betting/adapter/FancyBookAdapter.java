@@ -13,7 +13,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.FancyBookData;
 
 import j0.H_2;
-import j0.g0_2;
 
 import java.text.DecimalFormat;
 
@@ -33,7 +32,7 @@ public final class FancyBookAdapter extends H_2 {
     }
 
     @Override
-    public g0_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         View v = AppHelpers.inflate(parent, R.layout.raw_fancy_book, parent,false);
         FancyBookViewHolder holder = new FancyBookViewHolder(v);
         holder.runText = v.findViewById(R.id.runs);
@@ -47,7 +46,7 @@ public final class FancyBookAdapter extends H_2 {
     }
 
     @Override
-    public void g(g0_2 viewHolder, int position) {
+    public void g(RecyclerView.ViewHolder viewHolder, int position) {
         FancyBookViewHolder holder = (FancyBookViewHolder) viewHolder;
         // The item is looked up by holder.c(), not by the position argument.
         FancyBookData.Datum items = fancyBookData.data.get(holder.c());

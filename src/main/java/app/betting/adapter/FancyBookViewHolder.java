@@ -3,12 +3,12 @@ package app.betting.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the run label, the amount label and the row shade view that FancyBookAdapter sets.
  */
-public final class FancyBookViewHolder extends g0_2 {
+public final class FancyBookViewHolder extends RecyclerView.ViewHolder {
 
     public View rowBackground;
     public TextView runText;

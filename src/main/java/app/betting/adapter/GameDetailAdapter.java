@@ -33,7 +33,6 @@ import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
 import j0.H_2;
-import j0.g0_2;
 import j0.k_2;
 import j0.l_2;
 
@@ -96,7 +95,7 @@ public final class GameDetailAdapter extends H_2 {
     }
 
     @Override
-    public g0_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         View v = AppHelpers.inflate(parent, R.layout.raw_game_detail, parent, false);
         GameDetailViewHolder holder = new GameDetailViewHolder(v);
         holder.headerLayout = v.findViewById(R.id.clMarketHeaderLayout);
@@ -125,7 +124,7 @@ public final class GameDetailAdapter extends H_2 {
     }
 
     @Override
-    public void g(g0_2 viewHolder, int size) {
+    public void g(RecyclerView.ViewHolder viewHolder, int size) {
 
         GameDetailViewHolder holder = (GameDetailViewHolder) viewHolder;
         GameDetailListData.Datum items = this.items.get(holder.c());

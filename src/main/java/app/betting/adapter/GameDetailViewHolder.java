@@ -7,13 +7,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j0.g0_2;
-
 /**
  * Holds one market row's header, collapsible detail area and nested odds list. GameDetailAdapter
  * sets these fields after inflating the row.
  */
-public final class GameDetailViewHolder extends g0_2 {
+public final class GameDetailViewHolder extends RecyclerView.ViewHolder {
     public ConstraintLayout headerLayout;
     public ConstraintLayout detailLayout;
     public TextView marketNameText;

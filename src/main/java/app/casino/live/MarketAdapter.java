@@ -15,7 +15,6 @@ import java.util.List;
 
 import app.casino.bet.CasinoBetViewModel;
 import j0.H_2;
-import j0.g0_2;
 
 /**
  * A live table's markets, one row each: the name, then the back and lay prices, or one button per
@@ -37,15 +36,15 @@ public final class MarketAdapter extends H_2 {
     }
 
     @Override
-    public g0_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         LinearLayout row = new LinearLayout(parent.getContext());
         row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new g0_2(row) {
+        return new RecyclerView.ViewHolder(row) {
         };
     }
 
     @Override
-    public void g(g0_2 holder, int position) {
+    public void g(RecyclerView.ViewHolder holder, int position) {
         TeenPatti20Data.Data.Sub market = markets.get(position);
         LinearLayout row = (LinearLayout) holder.b;
         row.removeAllViews();

@@ -5,13 +5,13 @@ import binding.RowItemHighlightBinding;
 import android.view.View;
 import android.widget.TextView;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for one highlight match. The six odds cells, the status text and the three dividers
  * are looked up once, when the row is created.
  */
-public final class HighlightViewHolder extends g0_2 {
+public final class HighlightViewHolder extends RecyclerView.ViewHolder {
 
     public RowItemHighlightBinding binding;
     public TextView odds1Text;

@@ -20,7 +20,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.HighlightDataNew;
 
 import j0.H_2;
-import j0.g0_2;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -58,7 +57,7 @@ public final class HighlightsAdapter extends H_2 {
      * Cells are found once per created row, so binding never repeats the lookups.
      */
     @Override
-    public g0_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         final HighlightViewHolder viewHolder;
         final RowItemHighlightBinding binding = (RowItemHighlightBinding) AppHelpers.inflateBinding(parent, R.layout.row_item_highlights, parent);
         viewHolder = new HighlightViewHolder(binding.l);
@@ -84,7 +83,7 @@ public final class HighlightsAdapter extends H_2 {
     }
 
     @Override
-    public void g(final g0_2 holder, final int position) {
+    public void g(final RecyclerView.ViewHolder holder, final int position) {
         final HighlightViewHolder itemHolder = (HighlightViewHolder) holder;
         final HighlightDataNew.Data.Match item = highlights.get(itemHolder.c());
 

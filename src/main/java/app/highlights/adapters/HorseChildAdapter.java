@@ -12,7 +12,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.HorseHighlightData;
 
 import j0.H_2;
-import j0.g0_2;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -42,7 +41,7 @@ public final class HorseChildAdapter extends H_2 {
     }
 
     @Override
-    public g0_2 h(RecyclerView viewGroup, int type) {
+    public RecyclerView.ViewHolder h(RecyclerView viewGroup, int type) {
         final RowItemHighlightsHorseChildBinding binding = (RowItemHighlightsHorseChildBinding) AppHelpers.inflateBinding(viewGroup, R.layout.row_item_highlights_horse_sub_event, viewGroup);
         final HorseChildViewHolder viewHolder = new HorseChildViewHolder(binding.l);
         viewHolder.binding = binding;
@@ -50,7 +49,7 @@ public final class HorseChildAdapter extends H_2 {
     }
 
     @Override
-    public void g(final g0_2 holder, final int position) {
+    public void g(final RecyclerView.ViewHolder holder, final int position) {
         final HorseChildViewHolder horseChildViewHolder = (HorseChildViewHolder) holder;
         final HorseHighlightData.Data.HighlightGroup.Child.SubChild item = children.get(horseChildViewHolder.c());
 

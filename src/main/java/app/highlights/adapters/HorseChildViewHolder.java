@@ -4,12 +4,12 @@ import binding.RowItemHighlightsHorseChildBinding;
 
 import android.view.View;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the binding of one sub-event cell inside a horse group.
  */
-public final class HorseChildViewHolder extends g0_2 {
+public final class HorseChildViewHolder extends RecyclerView.ViewHolder {
     public RowItemHighlightsHorseChildBinding binding;
 
     public HorseChildViewHolder(View rootView) {

@@ -4,12 +4,12 @@ import app.binding.casino.HorseHighlightItemBinding;
 
 import android.view.View;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the binding of one horse highlight group row.
  */
-public final class HorseGroupViewHolder extends g0_2 {
+public final class HorseGroupViewHolder extends RecyclerView.ViewHolder {
     public HorseHighlightItemBinding binding;
 
     public HorseGroupViewHolder(View rootView) {

@@ -14,7 +14,6 @@ import com.apps.project5.network.model.HorseHighlightData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import j0.H_2;
-import j0.g0_2;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class HorseHighlightsAdapter extends H_2 {
     }
 
     @Override
-    public g0_2 h(RecyclerView viewGroup, int type) {
+    public RecyclerView.ViewHolder h(RecyclerView viewGroup, int type) {
         final HorseHighlightItemBinding binding = (HorseHighlightItemBinding) AppHelpers.inflateBinding(viewGroup, R.layout.row_item_highlights_horse, viewGroup);
         final HorseGroupViewHolder viewHolder = new HorseGroupViewHolder(binding.l);
         viewHolder.binding = binding;
@@ -51,7 +50,7 @@ public final class HorseHighlightsAdapter extends H_2 {
     }
 
     @Override
-    public void g(final g0_2 holder, final int position) {
+    public void g(final RecyclerView.ViewHolder holder, final int position) {
         final HorseGroupViewHolder horseGroupViewHolder = (HorseGroupViewHolder) holder;
         final HorseHighlightData.Data.HighlightGroup.Child item = horses.get(horseGroupViewHolder.c());
 

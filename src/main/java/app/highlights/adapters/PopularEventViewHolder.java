@@ -4,12 +4,12 @@ import app.binding.casino.PopularEventBinding;
 
 import android.view.View;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the binding of one popular event card.
  */
-public final class PopularEventViewHolder extends g0_2 {
+public final class PopularEventViewHolder extends RecyclerView.ViewHolder {
     public PopularEventBinding binding;
 
     public PopularEventViewHolder(View rootView) {

@@ -19,7 +19,6 @@ import com.apps.project5.views.highlights.HighlightFragment;
 import app.util.ToastUtils;
 
 import j0.H_2;
-import j0.g0_2;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class PopularEventsAdapter extends H_2 {
     }
 
     @Override
-    public g0_2 h(RecyclerView viewGroup, int type) {
+    public RecyclerView.ViewHolder h(RecyclerView viewGroup, int type) {
         final PopularEventBinding binding = (PopularEventBinding) AppHelpers.inflateBinding(viewGroup, R.layout.row_item_highlight_pop_events, viewGroup);
         final PopularEventViewHolder viewHolder = new PopularEventViewHolder(binding.l);
         viewHolder.binding = binding;
@@ -52,7 +51,7 @@ public final class PopularEventsAdapter extends H_2 {
     }
 
     @Override
-    public void g(final g0_2 holder, final int position) {
+    public void g(final RecyclerView.ViewHolder holder, final int position) {
         final PopularEventViewHolder popularEventViewHolder = (PopularEventViewHolder) holder;
         // The count equals events.size(), so the modulo leaves position unchanged. An empty or
         // null list reports zero rows and never reaches here.

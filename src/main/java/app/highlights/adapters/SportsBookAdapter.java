@@ -12,7 +12,6 @@ import com.apps.project5.network.model.SportsBookListData;
 import com.apps.project5.views.highlights.HighlightFragment;
 
 import j0.H_2;
-import j0.g0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +38,7 @@ public final class SportsBookAdapter extends H_2 {
     }
 
     @Override
-    public g0_2 h(RecyclerView viewGroup, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView viewGroup, int viewType) {
         final LabelItemBinding binding = (LabelItemBinding) AppHelpers.inflateBinding(viewGroup, R.layout.row_item_sports_book, viewGroup);
         final SportsBookViewHolder viewHolder = new SportsBookViewHolder(binding.l);
         viewHolder.binding = binding;
@@ -47,7 +46,7 @@ public final class SportsBookAdapter extends H_2 {
     }
 
     @Override
-    public void g(final g0_2 holder, final int position) {
+    public void g(final RecyclerView.ViewHolder holder, final int position) {
         final SportsBookViewHolder sportsViewHolder = (SportsBookViewHolder) holder;
         final SportsBookListData.Data item = sportsBooks.get(position);
         sportsViewHolder.binding.labelText.setText(item.cname);

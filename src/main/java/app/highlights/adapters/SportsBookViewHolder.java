@@ -4,12 +4,12 @@ import app.binding.casino.LabelItemBinding;
 
 import android.view.View;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the binding of one sports book label.
  */
-public final class SportsBookViewHolder extends g0_2 {
+public final class SportsBookViewHolder extends RecyclerView.ViewHolder {
     public LabelItemBinding binding;
 
     public SportsBookViewHolder(View rootView) {

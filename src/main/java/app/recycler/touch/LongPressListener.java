@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 
-import j0.g0_2;
-
 /**
  * Gesture listener for the detector in RecyclerItemTouchListener. It decides which touches count
  * as taps.
@@ -35,7 +33,7 @@ public final class LongPressListener extends GestureDetector.SimpleOnGestureList
         View child = this.recyclerView.A(motionEvent.getX(), motionEvent.getY());
         // Nothing happens when no child is found or when no click listener was given.
         if (child != null && this.owner.listener != null) {
-            g0_2 holder = RecyclerView.J(child);
+            RecyclerView.ViewHolder holder = RecyclerView.J(child);
             if (holder != null) {
                 // the position is read, but no long-press callback is made
                 holder.c();

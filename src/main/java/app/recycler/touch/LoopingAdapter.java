@@ -6,7 +6,6 @@ import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScroll
 
 import j0.H_2;
 import j0.Z_2;
-import j0.g0_2;
 
 /**
  * Adapter that lets the list scroll endlessly while the recycler view has looping enabled. Every
@@ -70,12 +69,12 @@ public final class LoopingAdapter extends H_2 {
     }
 
     @Override
-    public final g0_2 h(RecyclerView viewGroup, int i ) {
+    public final RecyclerView.ViewHolder h(RecyclerView viewGroup, int i ) {
         return this.wrappedAdapter.h(viewGroup, i);
     }
 
     @Override
-    public final void g(g0_2 viewHolder, int i ) {
+    public final void g(RecyclerView.ViewHolder viewHolder, int i ) {
         this.wrappedAdapter.g(viewHolder, wrapIndex(i));
     }
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 
 import j0.T_2;
-import j0.g0_2;
 
 /**
  * Turns taps on items into OnItemClickListener calls. A null listener switches reporting off.
@@ -36,7 +35,7 @@ public class RecyclerItemTouchListener implements T_2 {
         // Because of the short-circuit, the detector only sees events when a child and a listener
         // exist. The click fires on the event where the detector reports a tap.
         if(view != null && this.listener != null && this.gestureDetector.onTouchEvent(p_event)) {
-            g0_2 holder = RecyclerView.J(view);
+            RecyclerView.ViewHolder holder = RecyclerView.J(view);
             this.listener.onItemClick(view, holder != null ? holder.c() : -1);
         }
         return false;

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import j0.N_2;
-import j0.g0_2;
 
 // Spaces grid cells 25px apart; every row after the first also gets a top gap.
 public final class GridSpacingItemDecoration extends N_2 {
@@ -18,7 +17,7 @@ public final class GridSpacingItemDecoration extends N_2 {
 
     @Override
     public final void c(Rect rect, View view, RecyclerView recyclerView) {
-        g0_2 childViewHolder = RecyclerView.J(view);
+        RecyclerView.ViewHolder childViewHolder = RecyclerView.J(view);
         int position = childViewHolder != null ? childViewHolder.c() : -1;
         int i = position % this.spanCount;
         // Splits the 25px gap so columns stay equal. With spanCount 2, column 0 gets left 0 and

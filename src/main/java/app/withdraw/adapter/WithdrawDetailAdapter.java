@@ -2,7 +2,6 @@ package app.withdraw.adapter;
 
 import app.binding.casino.WithdrawDetailItemBinding;
 
-import j0.g0_2;
 import j0.H_2;
 
 import androidx.fragment.app.AppHelpers;
@@ -37,7 +36,7 @@ public final class WithdrawDetailAdapter extends H_2 {
     }
 
     @Override
-    public final void g(g0_2 holder, int position) {
+    public final void g(RecyclerView.ViewHolder holder, int position) {
         WithdrawDetailHolder withdrawDetailHolder = (WithdrawDetailHolder) holder;
         // Every element must be a WithdrawListData.Data.T1_2.Detail, or the cast throws.
         WithdrawListData.Data.T1_2.Detail detail = (WithdrawListData.Data.T1_2.Detail) details.get(position);
@@ -48,7 +47,7 @@ public final class WithdrawDetailAdapter extends H_2 {
     }
 
     @Override
-    public final g0_2 h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
         WithdrawDetailItemBinding binding = (WithdrawDetailItemBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_withdraw_sub_list, recyclerView);
         return new WithdrawDetailHolder(binding);
     }

@@ -2,7 +2,6 @@ package app.withdraw.adapter;
 
 import app.binding.casino.WithdrawListItemBinding;
 
-import j0.g0_2;
 import j0.H_2;
 
 import androidx.fragment.app.AppHelpers;
@@ -46,7 +45,7 @@ public final class WithdrawListAdapter extends H_2 {
     }
 
     @Override
-    public final void g(g0_2 holder, int position) {
+    public final void g(RecyclerView.ViewHolder holder, int position) {
         WithdrawListHolder withdrawListHolder = (WithdrawListHolder) holder;
         // Every element must be a WithdrawListData.Data.T1_2, or the cast throws.
         WithdrawListData.Data.T1_2 history = (WithdrawListData.Data.T1_2) items.get(position);
@@ -65,7 +64,7 @@ public final class WithdrawListAdapter extends H_2 {
     }
 
     @Override
-    public final g0_2 h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
         WithdrawListItemBinding binding = (WithdrawListItemBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_withdraw_list, recyclerView);
         return new WithdrawListHolder(binding);
     }

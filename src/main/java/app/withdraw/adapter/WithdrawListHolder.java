@@ -2,12 +2,12 @@ package app.withdraw.adapter;
 
 import app.binding.casino.WithdrawListItemBinding;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder that keeps the item binding, so binding an item reaches its views directly.
  */
-public final class WithdrawListHolder extends g0_2 {
+public final class WithdrawListHolder extends RecyclerView.ViewHolder {
     public final WithdrawListItemBinding binding;
 
     public WithdrawListHolder(WithdrawListItemBinding binding) {

@@ -2,12 +2,12 @@ package app.withdraw.adapter;
 
 import app.binding.casino.WithdrawMethodItemBinding;
 
-import j0.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder that keeps the item binding, so binding an item reaches its views directly.
  */
-public final class WithdrawMethodHolder extends g0_2 {
+public final class WithdrawMethodHolder extends RecyclerView.ViewHolder {
     public final WithdrawMethodItemBinding binding;
 
     public WithdrawMethodHolder(WithdrawMethodItemBinding binding) {

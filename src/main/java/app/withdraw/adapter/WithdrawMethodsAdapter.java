@@ -4,7 +4,6 @@ import app.binding.casino.WithdrawMethodItemBinding;
 
 import B.k_2;
 
-import j0.g0_2;
 import j0.H_2;
 
 import androidx.fragment.app.AppHelpers;
@@ -49,7 +48,7 @@ public final class WithdrawMethodsAdapter extends H_2 {
     }
 
     @Override
-    public final void g(g0_2 holder, int position) {
+    public final void g(RecyclerView.ViewHolder holder, int position) {
         WithdrawMethodHolder withdrawMethodHolder = (WithdrawMethodHolder) holder;
         WithdrawMethodsData.Data.T1_2 history = (WithdrawMethodsData.Data.T1_2) items.get(position);
         // The item records its own bound position, so the click listener can read it back from the
@@ -86,7 +85,7 @@ public final class WithdrawMethodsAdapter extends H_2 {
     }
 
     @Override
-    public final g0_2 h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
         WithdrawMethodItemBinding binding = (WithdrawMethodItemBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_manual_deposit_payment_method_new, recyclerView);
         return new WithdrawMethodHolder(binding);
     }
