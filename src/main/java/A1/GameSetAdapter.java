@@ -65,9 +65,9 @@ public final class GameSetAdapter extends H_2 {
     @Override
     public void g(RecyclerView.ViewHolder holder, int position) {
         GameSetViewHolder viewHolder = (GameSetViewHolder) holder;
-        RulesData.Datum.SList item = (RulesData.Datum.SList) items.get(viewHolder.c());
+        RulesData.Datum.SList item = (RulesData.Datum.SList) items.get(viewHolder.getAdapterPosition());
         // Writes the current index back into the item on every bind.
-        item.setIPosition(viewHolder.c());
+        item.setIPosition(viewHolder.getAdapterPosition());
         viewHolder.nameText.setText(item.etname);
         List<RulesData.Datum.SList.GameTypeList> gametypelist = item.gametypelist;
         TextView textView = viewHolder.statusText;
@@ -77,11 +77,11 @@ public final class GameSetAdapter extends H_2 {
             // Binding the expanded row toggles it. It opens with a fresh nested adapter when
             // selectedPosition differs, and closes and resets selectedPosition to -1 when it
             // matches. Two binds in a row therefore open and then close it.
-            if (viewHolder.c() == expandedPosition) {
-                if (selectedPosition != viewHolder.c()) {
+            if (viewHolder.getAdapterPosition() == expandedPosition) {
+                if (selectedPosition != viewHolder.getAdapterPosition()) {
                     recyclerView.setAdapter(new GameTypeAdapter(activity, item.gametypelist));
                     recyclerView.setVisibility(View.VISIBLE);
-                    selectedPosition = viewHolder.c();
+                    selectedPosition = viewHolder.getAdapterPosition();
                     text = activity.getResources().getString(R.string.collapse_sign);
                 } else {
                     selectedPosition = -1;
@@ -93,7 +93,7 @@ public final class GameSetAdapter extends H_2 {
                 text = activity.getResources().getString(R.string.expand_sign);
             }
             textView.setText(text);
-        } else if (viewHolder.c() != expandedPosition) {
+        } else if (viewHolder.getAdapterPosition() != expandedPosition) {
             recyclerView.setVisibility(View.GONE);
             textView.setText(activity.getResources().getString(R.string.expand_sign));
         }

@@ -60,9 +60,9 @@ public final class GameTypeAdapter extends H_2 {
     @Override
     public void g(RecyclerView.ViewHolder holder, int position) {
         GameTypeViewHolder viewHolder = (GameTypeViewHolder) holder;
-        RulesData.Datum.SList.GameTypeList item = (RulesData.Datum.SList.GameTypeList) rules.get(viewHolder.c());
+        RulesData.Datum.SList.GameTypeList item = (RulesData.Datum.SList.GameTypeList) rules.get(viewHolder.getAdapterPosition());
         // Writes the current index back into the item on every bind.
-        item.setIPosition(viewHolder.c());
+        item.setIPosition(viewHolder.getAdapterPosition());
         viewHolder.gameTypeText.setText(item.gtype);
         if (item.rulelist != null) {
             // Sorts the item's own list in place on every bind, so the RuleAdapter built below
@@ -76,11 +76,11 @@ public final class GameTypeAdapter extends H_2 {
             String text;
             // Same toggle as GameSetAdapter: the row opens when selectedPosition differs, and
             // otherwise closes and resets it to -1.
-            if (viewHolder.c() == expandedPosition) {
-                if (selectedPosition != viewHolder.c()) {
+            if (viewHolder.getAdapterPosition() == expandedPosition) {
+                if (selectedPosition != viewHolder.getAdapterPosition()) {
                     recyclerView.setAdapter(new RuleAdapter(activity, item.rulelist));
                     recyclerView.setVisibility(View.VISIBLE);
-                    selectedPosition = viewHolder.c();
+                    selectedPosition = viewHolder.getAdapterPosition();
                     text = activity.getResources().getString(R.string.collapse_sign);
                 } else {
                     selectedPosition = -1;
@@ -92,7 +92,7 @@ public final class GameTypeAdapter extends H_2 {
                 text = activity.getResources().getString(R.string.expand_sign);
             }
             textView.setText(text);
-        } else if (viewHolder.c() != expandedPosition) {
+        } else if (viewHolder.getAdapterPosition() != expandedPosition) {
             recyclerView.setVisibility(View.GONE);
             textView.setText(activity.getResources().getString(R.string.expand_sign));
         }

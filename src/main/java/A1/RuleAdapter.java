@@ -52,7 +52,7 @@ public final class RuleAdapter extends H_2 {
     @Override
     public void g(RecyclerView.ViewHolder holder, int position) {
         RuleViewHolder viewHolder = (RuleViewHolder) holder;
-        RulesData.Datum.SList.GameTypeList.RuleList item = (RulesData.Datum.SList.GameTypeList.RuleList) rules.get(viewHolder.c());
+        RulesData.Datum.SList.GameTypeList.RuleList item = (RulesData.Datum.SList.GameTypeList.RuleList) rules.get(viewHolder.getAdapterPosition());
         String rule = item.rule;
         TextView textView = viewHolder.ruleText;
         textView.setText(rule);

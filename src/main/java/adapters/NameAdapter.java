@@ -36,7 +36,7 @@ public final class NameAdapter extends H_2 {
 
     @Override
     public void g(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.b).setText(names.get(position));
-        if (tags != null) holder.b.setTag(tags.get(position));
+        ((TextView) holder.itemView).setText(names.get(position));
+        if (tags != null) holder.itemView.setTag(tags.get(position));
     }
 }

@@ -68,9 +68,9 @@ public final class ActivityLogAdapter extends H_2 {
         ActivityLogViewHolder activityLogViewHolder = (ActivityLogViewHolder) holder;
         if (filtering) {
             // The item index comes from the holder's c(), not from the position argument.
-            datum = (ActivityLogData.Datum) filteredItems.get(activityLogViewHolder.c());
+            datum = (ActivityLogData.Datum) filteredItems.get(activityLogViewHolder.getAdapterPosition());
         } else {
-            datum = (ActivityLogData.Datum) items.get(activityLogViewHolder.c());
+            datum = (ActivityLogData.Datum) items.get(activityLogViewHolder.getAdapterPosition());
         }
         activityLogViewHolder.nameText.setText(datum.uname);
         activityLogViewHolder.dateText.setText(RecyclerLayouts.formatDate(datum.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));

@@ -57,10 +57,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The static lastSelectedPosition still holds the previously selected row at this
                 // point, because ButtonListAdapter only updates it while binding. That is why both
                 // positions are passed to e.
-                adapter.selectedPosition = holder.c();
+                adapter.selectedPosition = holder.getAdapterPosition();
                 // Math.round gives the nearest whole value, so a button value of 99.5 becomes a
                 // stake of 100.
-                GameState.stakeValue = Math.round(adapter.buttons.get(holder.c()).buttonValue);
+                GameState.stakeValue = Math.round(adapter.buttons.get(holder.getAdapterPosition()).buttonValue);
                 adapter.e(adapter.selectedPosition);
                 adapter.e(ButtonListAdapter.lastSelectedPosition);
                 break;
@@ -68,7 +68,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 ThemeButtonAdapter adapter = (ThemeButtonAdapter) object;
                 ChipViewHolder holder = (ChipViewHolder) obj;
-                int position = holder.c();
+                int position = holder.getAdapterPosition();
                 adapter.selectedPosition = position;
                 GameState.selectedButtonIndex = position;
                 adapter.e(position);

@@ -63,7 +63,7 @@ public final class BelraToSubAdapter extends H_2 {
     @Override
     public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final SubViewHolder holder = (SubViewHolder) h;
-        TeenPatti20Data.Data.Sub sub = subs.get(holder.c());
+        TeenPatti20Data.Data.Sub sub = subs.get(holder.getAdapterPosition());
 
         RowItemBelraTo20SubBindingImpl impl = (RowItemBelraTo20SubBindingImpl) holder.binding;
         // The item is written straight to the Impl field, so the dirty bit is raised by hand

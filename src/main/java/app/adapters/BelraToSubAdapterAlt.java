@@ -62,7 +62,7 @@ public final class BelraToSubAdapterAlt extends H_2 {
     @Override
     public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final SubViewHolderAlt holder = (SubViewHolderAlt) h;
-        TeenPatti20Data.Data.Sub sub = items.get(holder.c());
+        TeenPatti20Data.Data.Sub sub = items.get(holder.getAdapterPosition());
 
         RowItemBelraTo20SubAltBindingImpl impl = (RowItemBelraTo20SubAltBindingImpl) holder.binding;
         // The item is written straight to the Impl field, so the dirty bit is raised by hand

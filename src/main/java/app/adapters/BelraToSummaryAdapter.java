@@ -58,7 +58,7 @@ public final class BelraToSummaryAdapter extends H_2 {
     @Override
     public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final SummaryViewHolder holder = (SummaryViewHolder) h;
-        TeenPatti20Data.Data.Sub sub = subs.get(holder.c());
+        TeenPatti20Data.Data.Sub sub = subs.get(holder.getAdapterPosition());
         RowItemBelraTo20SummaryBindingImpl impl = (RowItemBelraTo20SummaryBindingImpl) holder.binding;
         // The item is written straight to the Impl field, so the dirty bit is raised by hand
         // before p and G.

@@ -61,18 +61,18 @@ public final class ButtonListAdapter extends H_2 {
     public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final ButtonViewHolder holder = (ButtonViewHolder) h;
         // Each bound item records its own position in its selectedPosition field.
-        buttons.get(holder.c()).selectedPosition = holder.c();
+        buttons.get(holder.getAdapterPosition()).selectedPosition = holder.getAdapterPosition();
         // Bind the button and request a rebind of the row.
         RowItemButtonListBindingImpl impl = (RowItemButtonListBindingImpl) holder.binding;
-        impl.item = buttons.get(holder.c());
+        impl.item = buttons.get(holder.getAdapterPosition());
         synchronized (impl) {
             impl.dirtyFlags |= 1L;
         }
         impl.p();
         impl.G();
         androidx.fragment.app.AppHelpers.setTextColor(context, R.color.tab_selected_color, holder.buttonText);
-        if (selectedPosition == holder.c()) {
-            lastSelectedPosition = holder.c();
+        if (selectedPosition == holder.getAdapterPosition()) {
+            lastSelectedPosition = holder.getAdapterPosition();
             androidx.fragment.app.AppHelpers.setTextColor(context, R.color.white, holder.buttonText);
             holder.selectedIcon.setVisibility(View.GONE);
         } else {
@@ -81,7 +81,7 @@ public final class ButtonListAdapter extends H_2 {
         }
         // The listener holds the holder itself, so action 0 reads the position when the click
         // happens.
-        holder.b.setOnClickListener(new ActionClickListener(this, 0, holder));
+        holder.itemView.setOnClickListener(new ActionClickListener(this, 0, holder));
     }
 
 }

@@ -40,7 +40,7 @@ public final class ButtonListAdapter2 extends j0.H_2 {
     public final void g(RecyclerView.ViewHolder holder, int i) {
         ButtonViewHolder2 buttonViewHolder2 = (ButtonViewHolder2) holder;
         // Reads items by holder.c() rather than by i.
-        ButtonListData.Data.ButtonItem buttonItem = (ButtonListData.Data.ButtonItem) this.items.get(buttonViewHolder2.c());
+        ButtonListData.Data.ButtonItem buttonItem = (ButtonListData.Data.ButtonItem) this.items.get(buttonViewHolder2.getAdapterPosition());
         ButtonListItemBindingImpl bindingImpl = (ButtonListItemBindingImpl) buttonViewHolder2.binding;
         bindingImpl.item = buttonItem;
         synchronized (bindingImpl) {

@@ -51,7 +51,7 @@ public final class CasinoBookAdapter extends H_2 {
     @Override
     public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final CasinoBookViewHolder holder = (CasinoBookViewHolder) h;
-        CasinoBookData.Data.Bet bet = bets.get(holder.c());
+        CasinoBookData.Data.Bet bet = bets.get(holder.getAdapterPosition());
         RowItemCasinoBookBindingImpl impl = (RowItemCasinoBookBindingImpl) holder.binding;
         impl.item = bet;
         synchronized (impl) {

@@ -49,7 +49,7 @@ public final class LastResultsAdapter extends H_2 {
     @Override
     public void g(@NonNull RecyclerView.ViewHolder h, int position) {
         final ResultViewHolder holder = (ResultViewHolder) h;
-        LastResultsData.Data.Re result = results.get(holder.c());
+        LastResultsData.Data.Re result = results.get(holder.getAdapterPosition());
         RowItemLastResultsBindingImpl impl = (RowItemLastResultsBindingImpl) holder.binding;
         // The item is written straight to the Impl field rather than through a setter, so the
         // dirty bit below has to be raised by hand.

@@ -110,7 +110,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
      */
     private void bindScoreRow(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder2 bindingViewHolder2 = (BindingViewHolder2) holder;
-        CricketV3ScoreData cricketV3ScoreData = (CricketV3ScoreData) this.items.get(bindingViewHolder2.c());
+        CricketV3ScoreData cricketV3ScoreData = (CricketV3ScoreData) this.items.get(bindingViewHolder2.getAdapterPosition());
         if (i == 0) {
             // The first row starts the total from its own run and leaves its wkt unchanged.
             baseWickets(cricketV3ScoreData);
@@ -127,7 +127,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
             cricketV3ScoreData.wkt = wickets;
         }
         CricketScoreBinding binding = bindingViewHolder2.binding;
-        Integer position = bindingViewHolder2.c();
+        Integer position = bindingViewHolder2.getAdapterPosition();
         CricketScoreBindingImpl bindingImpl = (CricketScoreBindingImpl) binding;
         bindingImpl.position = position;
         synchronized (bindingImpl) {
@@ -141,7 +141,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
     private void bindSpinner(RecyclerView.ViewHolder holder) {
         SpinnerViewHolder spinnerViewHolder = (SpinnerViewHolder) holder;
         RowItemSpinnerBinding binding = spinnerViewHolder.binding;
-        String value = (String) this.items.get(spinnerViewHolder.c());
+        String value = (String) this.items.get(spinnerViewHolder.getAdapterPosition());
         RowItemSpinnerBindingImpl bindingImpl = (RowItemSpinnerBindingImpl) binding;
         bindingImpl.value = value;
         synchronized (bindingImpl) {
@@ -161,7 +161,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
     private void bindTitle(RecyclerView.ViewHolder holder) {
         TitleViewHolder titleViewHolder = (TitleViewHolder) holder;
         RowItemTitleBinding binding = titleViewHolder.binding;
-        String value = (String) this.items.get(titleViewHolder.c());
+        String value = (String) this.items.get(titleViewHolder.getAdapterPosition());
         RowItemTitleBindingImpl bindingImpl = (RowItemTitleBindingImpl) binding;
         bindingImpl.value = value;
         synchronized (bindingImpl) {
@@ -260,7 +260,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
                 return;
             case 6:
                 BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-                ASRouletteListData aSRouletteListData = (ASRouletteListData) this.items.get(bindingViewHolder.c());
+                ASRouletteListData aSRouletteListData = (ASRouletteListData) this.items.get(bindingViewHolder.getAdapterPosition());
                 RowItemRouletteBinding rowItemRouletteBinding = bindingViewHolder.binding;
                 // Name and sid are joined by a single space through MessageFormat.
                 rowItemRouletteBinding.nameView.setText(MessageFormat.format("{0} {1}", aSRouletteListData.name, aSRouletteListData.sid));

@@ -37,7 +37,7 @@ public final class RulesAdapter2 extends j0.H_2 {
     public final void g(RecyclerView.ViewHolder holder, int i) {
         RulesViewHolder rulesViewHolder = (RulesViewHolder) holder;
         // Reads items by holder.c(). The rule itself is bound before its child lines are added.
-        CasinoRulesData.Datum datum = (CasinoRulesData.Datum) this.items.get(rulesViewHolder.c());
+        CasinoRulesData.Datum datum = (CasinoRulesData.Datum) this.items.get(rulesViewHolder.getAdapterPosition());
         RowItemRulesBinding rowItemRulesBinding = rulesViewHolder.binding;
         RowItemRulesBindingImpl rowItemRulesBindingImpl = (RowItemRulesBindingImpl) rowItemRulesBinding;
         rowItemRulesBindingImpl.rule = datum;

@@ -44,7 +44,7 @@ public final class SubAdapter extends j0.H_2 {
         MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
         RowItemCard32BBinding binding = matchViewHolder.binding;
         // Reads items by holder.c() rather than by i, so items must hold a Sub at that index.
-        TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) this.items.get(matchViewHolder.c());
+        TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) this.items.get(matchViewHolder.getAdapterPosition());
         RowItemCard32BBindingImpl bindingImpl = (RowItemCard32BBindingImpl) binding;
         bindingImpl.item = sub;
         synchronized (bindingImpl) {

@@ -58,9 +58,9 @@ public final class ThemeButtonAdapter extends j0.H_2 {
     public final void g(RecyclerView.ViewHolder holder, int i) {
         // Each item's selectedPosition is set to its own position before the binding reads it.
         ChipViewHolder chipViewHolder = (ChipViewHolder) holder;
-        ((ButtonListData.Data.ButtonItem) this.items.get(chipViewHolder.c())).selectedPosition = chipViewHolder.c();
+        ((ButtonListData.Data.ButtonItem) this.items.get(chipViewHolder.getAdapterPosition())).selectedPosition = chipViewHolder.getAdapterPosition();
         RowItemChipBinding rowItemChipBinding = chipViewHolder.binding;
-        ButtonListData.Data.ButtonItem buttonItem = (ButtonListData.Data.ButtonItem) this.items.get(chipViewHolder.c());
+        ButtonListData.Data.ButtonItem buttonItem = (ButtonListData.Data.ButtonItem) this.items.get(chipViewHolder.getAdapterPosition());
         RowItemChipBindingImpl rowItemChipBindingImpl = (RowItemChipBindingImpl) rowItemChipBinding;
         rowItemChipBindingImpl.item = buttonItem;
         synchronized (rowItemChipBindingImpl) {
@@ -71,8 +71,8 @@ public final class ThemeButtonAdapter extends j0.H_2 {
         TextView textView = chipViewHolder.label;
         Context context = this.context;
         androidx.fragment.app.AppHelpers.setTextColor(context, R.color.tabColor, textView);
-        if (this.selectedPosition == chipViewHolder.c()) {
-            lastSelected = chipViewHolder.c();
+        if (this.selectedPosition == chipViewHolder.getAdapterPosition()) {
+            lastSelected = chipViewHolder.getAdapterPosition();
             TextView selectedLabel = chipViewHolder.label;
             androidx.fragment.app.AppHelpers.setTextColor(context, R.color.tabColor, selectedLabel);
             // 8 hides the icon on the selected chip, and 0 below shows it on the others.
@@ -91,12 +91,12 @@ public final class ThemeButtonAdapter extends j0.H_2 {
             com.bumptech.glide.o_2 requestManager = com.bumptech.glide.a_2.f(context);
             // The coin number in the path is the position plus one, so position 0 loads coin 1.
             com.bumptech.glide.l_2 request = androidx.fragment.app.AppHelpers.loadImage(new StringBuilder().append(themeData.data.apkAssetsUrl)
-                    .append("img/virtual-casino/coins/").append(chipViewHolder.c() + 1), ".png", requestManager);
+                    .append("img/virtual-casino/coins/").append(chipViewHolder.getAdapterPosition() + 1), ".png", requestManager);
             C3.c_2 transition = C3.c_2.e();
             transition.d(200);
             request.T(transition).L(rowItemChipBinding.coinImage);
         }
-        chipViewHolder.b.setOnClickListener(new ActionClickListener(this, 1, chipViewHolder));
+        chipViewHolder.itemView.setOnClickListener(new ActionClickListener(this, 1, chipViewHolder));
     }
 
     @Override // j0.H_2

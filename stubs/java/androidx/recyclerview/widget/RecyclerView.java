@@ -227,7 +227,7 @@ public class RecyclerView extends ViewGroup {
         if (!inPositionOrder()) {
             detachAllViewsFromParent();
             for (int i = 0; i < holders.size(); i++) {
-                View view = holders.valueAt(i).b;
+                View view = holders.valueAt(i).itemView;
                 attachViewToParent(view, -1, view.getLayoutParams());
             }
         }
@@ -237,7 +237,7 @@ public class RecyclerView extends ViewGroup {
 
     private boolean inPositionOrder() {
         for (int i = 0; i < holders.size(); i++) {
-            if (getChildAt(i) != holders.valueAt(i).b) return false;
+            if (getChildAt(i) != holders.valueAt(i).itemView) return false;
         }
         return true;
     }
@@ -254,11 +254,11 @@ public class RecyclerView extends ViewGroup {
             holder.mOwnerRecyclerView = this;
             holders.put(position, holder);
             types.put(position, type);
-            ViewGroup.LayoutParams params = holder.b.getLayoutParams();
+            ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
             if (!checkLayoutParams(params)) {
-                holder.b.setLayoutParams(params == null ? generateDefaultLayoutParams() : generateLayoutParams(params));
+                holder.itemView.setLayoutParams(params == null ? generateDefaultLayoutParams() : generateLayoutParams(params));
             }
-            ((LayoutParams) holder.b.getLayoutParams()).holder = holder;
+            ((LayoutParams) holder.itemView.getLayoutParams()).holder = holder;
             bind = true;
         }
         if (bind) {
@@ -266,7 +266,7 @@ public class RecyclerView extends ViewGroup {
             holder.mBindingAdapter = adapter;
             adapter.g(holder, position);
         }
-        return holder.b;
+        return holder.itemView;
     }
 
     private void attach(View child) {
@@ -275,7 +275,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     private void drop(ViewHolder holder) {
-        if (holder.b.getParent() == this) removeViewInLayout(holder.b);
+        if (holder.itemView.getParent() == this) removeViewInLayout(holder.itemView);
         holder.mOwnerRecyclerView = null;
     }
 
@@ -492,21 +492,14 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    // b and c() are itemView and getAdapterPosition under their obfuscated names.
     public abstract static class ViewHolder {
         public final View itemView;
-        public final View b;
         // The RecyclerView showing it and the adapter that bound it (package-private in the library).
         public RecyclerView mOwnerRecyclerView;
         public Adapter mBindingAdapter;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
-            b = itemView;
-        }
-
-        public final int c() {
-            return getAdapterPosition();
         }
 
         public final int getAdapterPosition() {

@@ -47,7 +47,7 @@ public final class BetAdapter extends H_2 {
     @Override
     public final void g(RecyclerView.ViewHolder baseHolder, int position) {
         BetViewHolder holder = ((BetViewHolder) baseHolder);
-        int pos = holder.c();
+        int pos = holder.getAdapterPosition();
         UserBookData.Data.Bet.Sdatum bets = (UserBookData.Data.Bet.Sdatum) items.get(pos);
         // At most two decimals, trailing zeros dropped: 1.5 shows "1.5", 2.0 shows "2", 1.256
         // shows "1.26".

@@ -49,7 +49,7 @@ public final class BfBetAdapter extends H_2 {
     @Override
     public final void g(RecyclerView.ViewHolder baseHolder, int position) {
         BfBetViewHolder holder = ((BfBetViewHolder) baseHolder);
-        int pos = holder.c();
+        int pos = holder.getAdapterPosition();
         UserBookData.Data.Bfbet.Sdatum bets = (UserBookData.Data.Bfbet.Sdatum) items.get(pos);
         // At most two decimals, trailing zeros dropped: 2.0 shows "2", 1.256 shows "1.26".
         Format format = new DecimalFormat("#.##");

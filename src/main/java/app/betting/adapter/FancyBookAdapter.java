@@ -49,7 +49,7 @@ public final class FancyBookAdapter extends H_2 {
     public void g(RecyclerView.ViewHolder viewHolder, int position) {
         FancyBookViewHolder holder = (FancyBookViewHolder) viewHolder;
         // The item is looked up by holder.c(), not by the position argument.
-        FancyBookData.Datum items = fancyBookData.data.get(holder.c());
+        FancyBookData.Datum items = fancyBookData.data.get(holder.getAdapterPosition());
         // The pattern "#.##" keeps at most two decimals and drops trailing zeros, so -12.5 prints
         // as "-12.5" and 3.0 prints as "3".
         DecimalFormat df = new DecimalFormat("#.##");

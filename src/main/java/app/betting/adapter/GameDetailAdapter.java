@@ -127,11 +127,11 @@ public final class GameDetailAdapter extends H_2 {
     public void g(RecyclerView.ViewHolder viewHolder, int size) {
 
         GameDetailViewHolder holder = (GameDetailViewHolder) viewHolder;
-        GameDetailListData.Datum items = this.items.get(holder.c());
+        GameDetailListData.Datum items = this.items.get(holder.getAdapterPosition());
         // Upper-cases only the first letter, so "match odds" shows as "Match odds". marketName
         // must be non-empty for charAt(0).
         holder.marketNameText.setText(MessageFormat.format("{0}{1}", String.valueOf(items.marketName.charAt(0)).toUpperCase(), items.marketName.subSequence(1, items.marketName.length())));
-        items.setIPosition(holder.c());
+        items.setIPosition(holder.getAdapterPosition());
 
 
 
@@ -470,11 +470,11 @@ public final class GameDetailAdapter extends H_2 {
                     holder.arrowIcon.animate().rotation(-180).start();
                     expanded = false;
                 } else {
-                    if (holder.c() < 3) {
+                    if (holder.getAdapterPosition() < 3) {
                         holder.detailLayout.animate().alpha(1.0f).setDuration(800).start();
                         holder.detailLayout.setVisibility(View.VISIBLE);
                         holder.arrowIcon.animate().rotation(-180).start();
-                        if (holder.c() == 2)
+                        if (holder.getAdapterPosition() == 2)
 
                             if (!activity.getApplicationContext().getString(R.string.bookStyle).equalsIgnoreCase("2"))
                                 expanded = false;
@@ -490,14 +490,14 @@ public final class GameDetailAdapter extends H_2 {
                         holder.arrowIcon.animate().rotation(-180).start();
                     }
                     // stop auto-expanding once the last item is bound
-                    if (holder.c() == this.items.size() - 1)
+                    if (holder.getAdapterPosition() == this.items.size() - 1)
                         expanded = false;
                 }
             }
 
 
             // Check for the expanded position.
-            if (holder.c() == expandedPosition) {
+            if (holder.getAdapterPosition() == expandedPosition) {
                 // Cleared before toggling, so only this one bind flips the row between shown and
                 // hidden; later binds leave it as it is.
                 expandedPosition = -1;

@@ -46,7 +46,7 @@ public final class MarketAdapter extends H_2 {
     @Override
     public void g(RecyclerView.ViewHolder holder, int position) {
         TeenPatti20Data.Data.Sub market = markets.get(position);
-        LinearLayout row = (LinearLayout) holder.b;
+        LinearLayout row = (LinearLayout) holder.itemView;
         row.removeAllViews();
         boolean open = "OPEN".equalsIgnoreCase(market.gstatus);
         TextView name = new TextView(row.getContext());

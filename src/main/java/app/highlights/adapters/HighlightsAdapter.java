@@ -85,7 +85,7 @@ public final class HighlightsAdapter extends H_2 {
     @Override
     public void g(final RecyclerView.ViewHolder holder, final int position) {
         final HighlightViewHolder itemHolder = (HighlightViewHolder) holder;
-        final HighlightDataNew.Data.Match item = highlights.get(itemHolder.c());
+        final HighlightDataNew.Data.Match item = highlights.get(itemHolder.getAdapterPosition());
 
         // Push the item into the binding and request a rebind.
         final RowItemHighlightsBinding bindingImpl = (RowItemHighlightsBinding) itemHolder.binding;
@@ -137,7 +137,7 @@ public final class HighlightsAdapter extends H_2 {
             for (int i = 0; i < item.section.size(); i++) {
                 if (item.section.get(i).odds != null) {
                     for (int j = 0; j < item.section.get(i).odds.size(); j++) {
-                        item.section.get(i).odds.get(j).highlightDataPosition = holder.c();
+                        item.section.get(i).odds.get(j).highlightDataPosition = holder.getAdapterPosition();
                         item.section.get(i).odds.get(j).nat = item.section.get(i).nat;
                         item.section.get(i).odds.get(j).sid = item.section.get(i).sid;
                     }

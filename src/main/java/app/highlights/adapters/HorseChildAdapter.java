@@ -51,7 +51,7 @@ public final class HorseChildAdapter extends H_2 {
     @Override
     public void g(final RecyclerView.ViewHolder holder, final int position) {
         final HorseChildViewHolder horseChildViewHolder = (HorseChildViewHolder) holder;
-        final HorseHighlightData.Data.HighlightGroup.Child.SubChild item = children.get(horseChildViewHolder.c());
+        final HorseHighlightData.Data.HighlightGroup.Child.SubChild item = children.get(horseChildViewHolder.getAdapterPosition());
 
         // Push the in-play flag into the binding and request a rebind.
         final Boolean inPlay = item.iplay;

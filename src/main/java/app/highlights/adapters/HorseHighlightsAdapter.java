@@ -52,7 +52,7 @@ public final class HorseHighlightsAdapter extends H_2 {
     @Override
     public void g(final RecyclerView.ViewHolder holder, final int position) {
         final HorseGroupViewHolder horseGroupViewHolder = (HorseGroupViewHolder) holder;
-        final HorseHighlightData.Data.HighlightGroup.Child item = horses.get(horseGroupViewHolder.c());
+        final HorseHighlightData.Data.HighlightGroup.Child item = horses.get(horseGroupViewHolder.getAdapterPosition());
 
         // Push the item into the binding and request a rebind.
         final RowItemHighlightsHorseBinding bindingImpl = (RowItemHighlightsHorseBinding) horseGroupViewHolder.binding;

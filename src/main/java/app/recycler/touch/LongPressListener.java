@@ -36,7 +36,7 @@ public final class LongPressListener extends GestureDetector.SimpleOnGestureList
             RecyclerView.ViewHolder holder = RecyclerView.J(child);
             if (holder != null) {
                 // the position is read, but no long-press callback is made
-                holder.c();
+                holder.getAdapterPosition();
             }
         }
     }

@@ -36,7 +36,7 @@ public class RecyclerItemTouchListener implements T_2 {
         // exist. The click fires on the event where the detector reports a tap.
         if(view != null && this.listener != null && this.gestureDetector.onTouchEvent(p_event)) {
             RecyclerView.ViewHolder holder = RecyclerView.J(view);
-            this.listener.onItemClick(view, holder != null ? holder.c() : -1);
+            this.listener.onItemClick(view, holder != null ? holder.getAdapterPosition() : -1);
         }
         return false;
     }

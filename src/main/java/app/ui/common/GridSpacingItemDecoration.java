@@ -18,7 +18,7 @@ public final class GridSpacingItemDecoration extends N_2 {
     @Override
     public final void c(Rect rect, View view, RecyclerView recyclerView) {
         RecyclerView.ViewHolder childViewHolder = RecyclerView.J(view);
-        int position = childViewHolder != null ? childViewHolder.c() : -1;
+        int position = childViewHolder != null ? childViewHolder.getAdapterPosition() : -1;
         int i = position % this.spanCount;
         // Splits the 25px gap so columns stay equal. With spanCount 2, column 0 gets left 0 and
         // right 13, and column 1 gets left 12 and right 0.
