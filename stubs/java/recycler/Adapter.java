@@ -3,19 +3,21 @@
 // onBindViewHolder(VH, int).
 package recycler;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import j0.H_2;
 
 public abstract class Adapter<VH extends ViewHolder> extends H_2 {
     @Override
-    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
-        return onCreateViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return onCreateViewHolder((RecyclerView) parent, viewType);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void g(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((VH) holder, position);
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ItemAdapter<VH extends ItemHolder> extends RecyclerAdapter<VH> {
     @Override
     @SuppressWarnings("unchecked")
-    public void g(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ItemViewHolder) {
             onBindViewHolder((ItemViewHolder) holder, position);
         } else {

@@ -2,6 +2,7 @@ package A1;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.B_2;
@@ -50,7 +51,7 @@ public final class GameSetAdapter extends H_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View convertView = AppHelpers.inflate(parent, R.layout.row_rule_set, parent, false);
         GameSetViewHolder holder = new GameSetViewHolder(convertView);
         holder.itemLayout = convertView.findViewById(R.id.rule_set_item_layout);
@@ -63,7 +64,7 @@ public final class GameSetAdapter extends H_2 {
     }
 
     @Override
-    public void g(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GameSetViewHolder viewHolder = (GameSetViewHolder) holder;
         RulesData.Datum.SList item = (RulesData.Datum.SList) items.get(viewHolder.getAdapterPosition());
         // Writes the current index back into the item on every bind.

@@ -2,6 +2,7 @@ package A1;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.AppHelpers;
@@ -45,7 +46,7 @@ public final class GameTypeAdapter extends H_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View convertView = AppHelpers.inflate(parent, R.layout.row_rule_set, parent, false);
         GameTypeViewHolder holder = new GameTypeViewHolder(convertView);
         holder.itemLayout = convertView.findViewById(R.id.rule_set_item_layout);
@@ -58,7 +59,7 @@ public final class GameTypeAdapter extends H_2 {
     }
 
     @Override
-    public void g(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GameTypeViewHolder viewHolder = (GameTypeViewHolder) holder;
         RulesData.Datum.SList.GameTypeList item = (RulesData.Datum.SList.GameTypeList) rules.get(viewHolder.getAdapterPosition());
         // Writes the current index back into the item on every bind.

@@ -3,6 +3,7 @@ package A1;
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.AppHelpers;
@@ -39,7 +40,7 @@ public final class RuleAdapter extends H_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View convertView = AppHelpers.inflate(parent, R.layout.row_rule, parent, false);
         RuleViewHolder holder = new RuleViewHolder(convertView);
         holder.ruleText = convertView.findViewById(R.id.rule_text);
@@ -50,7 +51,7 @@ public final class RuleAdapter extends H_2 {
     }
 
     @Override
-    public void g(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RuleViewHolder viewHolder = (RuleViewHolder) holder;
         RulesData.Datum.SList.GameTypeList.RuleList item = (RulesData.Datum.SList.GameTypeList.RuleList) rules.get(viewHolder.getAdapterPosition());
         String rule = item.rule;

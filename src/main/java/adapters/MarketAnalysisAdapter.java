@@ -2,6 +2,7 @@ package adapters;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.AppHelpers;
@@ -42,12 +43,12 @@ public final class MarketAnalysisAdapter extends H_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new Row(AppHelpers.inflate(parent, R.layout.row_market_analysis, parent, false));
     }
 
     @Override
-    public void g(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MarketAnalysisData.Data.AnalysisItem item = items.get(position);
         Row row = (Row) holder;
         row.name.setText(item.ename);

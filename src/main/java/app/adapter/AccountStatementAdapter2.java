@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
@@ -68,7 +69,7 @@ public final class AccountStatementAdapter2 extends H_2 {
      * The serial column shows position + 1, so the first row reads 1.
      */
     @Override
-    public final void g(RecyclerView.ViewHolder holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         AccountStatementData.Data.Entry entry;
         TableHolder tableHolder = (TableHolder) holder;
         if (this.filtering) {
@@ -103,7 +104,7 @@ public final class AccountStatementAdapter2 extends H_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         View view = AppHelpers.inflate(recyclerView, R.layout.row_item_activity_log, recyclerView, false);
         TableHolder tableHolder = new TableHolder(view);
         tableHolder.table = (TableLayout) view.findViewById(R.id.recyclerTableLayout);

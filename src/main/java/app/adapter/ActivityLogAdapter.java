@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,7 +64,7 @@ public final class ActivityLogAdapter extends H_2 {
 
 
     @Override
-    public final void g(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ActivityLogData.Datum datum;
         ActivityLogViewHolder activityLogViewHolder = (ActivityLogViewHolder) holder;
         if (filtering) {
@@ -94,7 +95,7 @@ public final class ActivityLogAdapter extends H_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         View view = AppHelpers.inflate(recyclerView, R.layout.row_item_activity_report, recyclerView, false);
         ActivityLogViewHolder activityLogViewHolder = new ActivityLogViewHolder(view);
         activityLogViewHolder.nameText = view.findViewById(R.id.userNameView);

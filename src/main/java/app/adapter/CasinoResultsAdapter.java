@@ -4,6 +4,7 @@ import app.binding.casino.RowItemCasinoResultsBinding;
 import app.binding.casino.RowItemCasinoResultsListBinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +61,7 @@ public final class CasinoResultsAdapter extends H_2 {
     }
 
     @Override
-    public final void g(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CasinoResultsListData.Datum datum;
         CasinoResultsViewHolder casinoResultsViewHolder = (CasinoResultsViewHolder) holder;
         if (filtering) {
@@ -86,7 +87,7 @@ public final class CasinoResultsAdapter extends H_2 {
 
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         final RowItemCasinoResultsBinding rowItemCasinoResultsBinding = (RowItemCasinoResultsBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_casino_results_list, recyclerView);
         return new CasinoResultsViewHolder(rowItemCasinoResultsBinding);
     }

@@ -1,5 +1,7 @@
 package app.adapter;
 
+import android.view.ViewGroup;
+
 import app.binding.casino.RowItemCouponBinding;
 import app.binding.casino.RowItemCouponsBinding;
 
@@ -43,7 +45,7 @@ public final class CouponAdapter extends H_2 {
     }
 
     @Override
-    public final void g(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CouponData.Data data;
         CouponViewHolder couponViewHolder = (CouponViewHolder) holder;
         data = (CouponData.Data) coupons.get(position);
@@ -60,7 +62,7 @@ public final class CouponAdapter extends H_2 {
 
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         final RowItemCouponBinding rowItemCouponBinding = (RowItemCouponBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_coupons, recyclerView);
         return new CouponViewHolder(rowItemCouponBinding);
     }

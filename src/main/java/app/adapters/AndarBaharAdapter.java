@@ -1,5 +1,7 @@
 package app.adapters;
 
+import android.view.ViewGroup;
+
 import app.binding.casino.AndarBaharBinding;
 import app.binding.casino.AndarBaharBindingImpl;
 
@@ -59,7 +61,7 @@ public final class AndarBaharAdapter extends H_2 {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         AndarBaharBinding binding = (AndarBaharBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_andar_bahar3_cards, parent);
         BetChildViewHolder holder = new BetChildViewHolder(binding.l);
         holder.binding = binding;
@@ -67,7 +69,7 @@ public final class AndarBaharAdapter extends H_2 {
     }
 
     @Override
-    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int position) {
         final BetChildViewHolder holder = (BetChildViewHolder) h;
         AndarBaharBindingImpl impl = (AndarBaharBindingImpl) holder.binding;
         impl.item = children.get(position);

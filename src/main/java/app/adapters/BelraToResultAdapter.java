@@ -4,6 +4,7 @@ import app.binding.casino.RowItemBelraTo20ChildBinding;
 import app.binding.casino.RowItemBelraTo20ChildBindingImpl;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,13 +57,13 @@ public final class BelraToResultAdapter extends H_2 {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RowItemBelraTo20ChildBinding binding = (RowItemBelraTo20ChildBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_poker_2020, parent);
         return new ChildViewHolder(binding);
     }
 
     @Override
-    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int position) {
         final ChildViewHolder holder = (ChildViewHolder) h;
         RowItemBelraTo20ChildBindingImpl impl = (RowItemBelraTo20ChildBindingImpl) holder.binding;
         impl.item = subs.get(position);

@@ -6,6 +6,7 @@ import app.listener.TabSelectionListener;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -53,7 +54,7 @@ public final class BelraToSubAdapter extends H_2 {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RowItemBelraTo20SubBinding binding = (RowItemBelraTo20SubBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_lottery_tabs, parent);
         SubViewHolder holder = new SubViewHolder(binding.l);
         holder.binding = binding;
@@ -61,7 +62,7 @@ public final class BelraToSubAdapter extends H_2 {
     }
 
     @Override
-    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int position) {
         final SubViewHolder holder = (SubViewHolder) h;
         TeenPatti20Data.Data.Sub sub = subs.get(holder.getAdapterPosition());
 

@@ -6,6 +6,7 @@ import app.listener.TabSelectionListener;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -52,7 +53,7 @@ public final class BelraToSubAdapterAlt extends H_2 {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RowItemBelraTo20SubAltBinding binding = (RowItemBelraTo20SubAltBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_matka_tabs, parent);
         SubViewHolderAlt holder = new SubViewHolderAlt(binding.l);
         holder.binding = binding;
@@ -60,7 +61,7 @@ public final class BelraToSubAdapterAlt extends H_2 {
     }
 
     @Override
-    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int position) {
         final SubViewHolderAlt holder = (SubViewHolderAlt) h;
         TeenPatti20Data.Data.Sub sub = items.get(holder.getAdapterPosition());
 

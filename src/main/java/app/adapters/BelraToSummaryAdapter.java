@@ -4,6 +4,7 @@ import app.binding.casino.RowItemBelraTo20SummaryBinding;
 import app.binding.casino.RowItemBelraTo20SummaryBindingImpl;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +49,7 @@ public final class BelraToSummaryAdapter extends H_2 {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RowItemBelraTo20SummaryBinding binding = (RowItemBelraTo20SummaryBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_poker6_hands, parent);
         SummaryViewHolder holder = new SummaryViewHolder(binding.l);
         holder.binding = binding;
@@ -56,7 +57,7 @@ public final class BelraToSummaryAdapter extends H_2 {
     }
 
     @Override
-    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int position) {
         final SummaryViewHolder holder = (SummaryViewHolder) h;
         TeenPatti20Data.Data.Sub sub = subs.get(holder.getAdapterPosition());
         RowItemBelraTo20SummaryBindingImpl impl = (RowItemBelraTo20SummaryBindingImpl) holder.binding;

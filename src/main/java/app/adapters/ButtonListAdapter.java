@@ -6,6 +6,7 @@ import state.GameState;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,13 +53,13 @@ public final class ButtonListAdapter extends H_2 {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RowItemButtonListBinding binding = (RowItemButtonListBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_lottery_coins, parent);
         return new ButtonViewHolder(binding);
     }
 
     @Override
-    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int position) {
         final ButtonViewHolder holder = (ButtonViewHolder) h;
         // Each bound item records its own position in its selectedPosition field.
         buttons.get(holder.getAdapterPosition()).selectedPosition = holder.getAdapterPosition();

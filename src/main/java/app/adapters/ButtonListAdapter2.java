@@ -4,6 +4,7 @@ import app.binding.casino.ButtonListItemBinding;
 import app.binding.casino.ButtonListItemBindingImpl;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +38,7 @@ public final class ButtonListAdapter2 extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final void g(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ButtonViewHolder2 buttonViewHolder2 = (ButtonViewHolder2) holder;
         // Reads items by holder.c() rather than by i.
         ButtonListData.Data.ButtonItem buttonItem = (ButtonListData.Data.ButtonItem) this.items.get(buttonViewHolder2.getAdapterPosition());
@@ -52,7 +53,7 @@ public final class ButtonListAdapter2 extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         return new ButtonViewHolder2((ButtonListItemBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_place_bet_button, recyclerView));
     }
 }

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import android.view.ViewGroup;
+
 import app.binding.casino.RowItemCasinoBookBinding;
 import app.binding.casino.RowItemCasinoBookBindingImpl;
 
@@ -39,7 +41,7 @@ public final class CasinoBookAdapter extends H_2 {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RowItemCasinoBookBinding binding = (RowItemCasinoBookBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_casino_my_bets, parent);
         CasinoBookViewHolder holder = new CasinoBookViewHolder(binding.l);
         holder.binding = binding;
@@ -49,7 +51,7 @@ public final class CasinoBookAdapter extends H_2 {
     }
 
     @Override
-    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int position) {
         final CasinoBookViewHolder holder = (CasinoBookViewHolder) h;
         CasinoBookData.Data.Bet bet = bets.get(holder.getAdapterPosition());
         RowItemCasinoBookBindingImpl impl = (RowItemCasinoBookBindingImpl) holder.binding;

@@ -4,6 +4,7 @@ import app.binding.casino.RowItemKbcResultBinding;
 import app.binding.casino.RowItemKbcResultBindingImpl;
 
 import android.graphics.Color;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,13 +39,13 @@ public final class KbcBookAdapter extends H_2 {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RowItemKbcResultBinding binding = (RowItemKbcResultBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_kbc_book, parent);
         return new KbcBookViewHolder(binding);
     }
 
     @Override
-    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int position) {
         final KbcBookViewHolder holder = (KbcBookViewHolder) h;
         // Rows are read using the position argument here, not holder.c().
         KBCBookData.Data result = books.get(position);

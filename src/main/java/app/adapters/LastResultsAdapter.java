@@ -1,5 +1,7 @@
 package app.adapters;
 
+import android.view.ViewGroup;
+
 import app.binding.casino.RowItemLastResultsBinding;
 import app.binding.casino.RowItemLastResultsBindingImpl;
 import app.casino.bet.CasinoBetViewModel;
@@ -41,13 +43,13 @@ public final class LastResultsAdapter extends H_2 {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RowItemLastResultsBinding binding = (RowItemLastResultsBinding) androidx.fragment.app.AppHelpers.inflateBinding(parent, R.layout.row_item_lottery_result, parent);
         return new ResultViewHolder(binding);
     }
 
     @Override
-    public void g(@NonNull RecyclerView.ViewHolder h, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int position) {
         final ResultViewHolder holder = (ResultViewHolder) h;
         LastResultsData.Data.Re result = results.get(holder.getAdapterPosition());
         RowItemLastResultsBindingImpl impl = (RowItemLastResultsBindingImpl) holder.binding;

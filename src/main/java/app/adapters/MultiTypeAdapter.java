@@ -21,6 +21,7 @@ import app.binding.casino.ViewOnlyBinding;
 import app.binding.casino.ViewOnlyBindingImpl;
 import app.results.ResultItemHolder;
 
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
@@ -238,7 +239,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final void g(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         switch (this.viewType) {
             case 0:
                 bindLabel(holder, i);
@@ -286,7 +287,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         // The i argument is not read. Each case must return the holder class that the matching g()
         // case casts to, or binding throws ClassCastException.
         switch (this.viewType) {

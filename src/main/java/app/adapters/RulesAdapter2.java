@@ -5,6 +5,7 @@ import app.binding.casino.RowItemRulesBindingImpl;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public final class RulesAdapter2 extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final void g(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         RulesViewHolder rulesViewHolder = (RulesViewHolder) holder;
         // Reads items by holder.c(). The rule itself is bound before its child lines are added.
         CasinoRulesData.Datum datum = (CasinoRulesData.Datum) this.items.get(rulesViewHolder.getAdapterPosition());
@@ -62,7 +63,7 @@ public final class RulesAdapter2 extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         RowItemRulesBinding rowItemRulesBinding = (RowItemRulesBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_casino_rules_head, recyclerView);
         RulesViewHolder rulesViewHolder = new RulesViewHolder(rowItemRulesBinding.l);
         rulesViewHolder.binding = rowItemRulesBinding;

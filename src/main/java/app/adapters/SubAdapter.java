@@ -1,5 +1,7 @@
 package app.adapters;
 
+import android.view.ViewGroup;
+
 import app.binding.casino.RowItemCard32BBinding;
 import app.binding.casino.RowItemCard32BBindingImpl;
 import app.casino.bet.CasinoBetViewModel;
@@ -40,7 +42,7 @@ public final class SubAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final void g(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
         RowItemCard32BBinding binding = matchViewHolder.binding;
         // Reads items by holder.c() rather than by i, so items must hold a Sub at that index.
@@ -57,7 +59,7 @@ public final class SubAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         return new MatchViewHolder((RowItemCard32BBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_card32_b, recyclerView));
     }
 

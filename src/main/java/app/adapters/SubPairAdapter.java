@@ -4,6 +4,7 @@ import app.binding.casino.RowItemSubPairBinding;
 import app.binding.casino.RowItemSubPairBindingImpl;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +46,7 @@ public final class SubPairAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final void g(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         SubViewHolder2 subViewHolder2 = (SubViewHolder2) holder;
         RowItemSubPairBinding binding = subViewHolder2.binding;
         // Indexes by i, and the same i picks the first and second entries below.
@@ -64,7 +65,7 @@ public final class SubPairAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         return new SubViewHolder2((RowItemSubPairBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_dtl_2020, recyclerView));
     }
 

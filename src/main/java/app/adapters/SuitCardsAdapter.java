@@ -4,6 +4,7 @@ import app.binding.casino.RowItemCardsBinding;
 import app.binding.casino.RowItemWar2020Binding;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +41,7 @@ public final class SuitCardsAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final void g(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         CardsViewHolder cardsViewHolder = (CardsViewHolder) holder;
         RowItemCardsBinding rowItemCardsBinding = cardsViewHolder.binding;
         List list = this.items;
@@ -60,7 +61,7 @@ public final class SuitCardsAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         RowItemCardsBinding rowItemCardsBinding = (RowItemCardsBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_war_2020, recyclerView);
         CardsViewHolder cardsViewHolder = new CardsViewHolder(rowItemCardsBinding.l);
         cardsViewHolder.binding = rowItemCardsBinding;

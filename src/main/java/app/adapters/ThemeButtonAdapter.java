@@ -8,6 +8,7 @@ import state.GameState;
 import app.ui.SelectionHost;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,7 +56,7 @@ public final class ThemeButtonAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final void g(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // Each item's selectedPosition is set to its own position before the binding reads it.
         ChipViewHolder chipViewHolder = (ChipViewHolder) holder;
         ((ButtonListData.Data.ButtonItem) this.items.get(chipViewHolder.getAdapterPosition())).selectedPosition = chipViewHolder.getAdapterPosition();
@@ -100,7 +101,7 @@ public final class ThemeButtonAdapter extends j0.H_2 {
     }
 
     @Override // j0.H_2
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         return new ChipViewHolder((RowItemChipBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_vcasino_coins, recyclerView));
     }
 }

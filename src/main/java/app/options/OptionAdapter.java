@@ -1,6 +1,7 @@
 package app.options;
 
 import android.util.SparseArray;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,16 +53,16 @@ public final class OptionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         OptionItem item = (OptionItem)this.itemsByType.get(viewType);
-        OptionViewHolder viewHolder = item.createViewHolder(parent);
+        OptionViewHolder viewHolder = item.createViewHolder((RecyclerView) parent);
         // Click handling reads items and the listener through this back-reference.
         viewHolder.adapter = this;
         return viewHolder;
     }
 
     @Override
-    public final void g(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         OptionViewHolder viewHolder = (OptionViewHolder)holder;
         OptionItem optionItem = (OptionItem)this.items.get(position);
         optionItem.bindViewHolder(viewHolder);

@@ -250,7 +250,7 @@ public class RecyclerView extends ViewGroup {
         boolean bind = stale.get(position);
         if (holder == null || types.get(position) != type) {
             if (holder != null) drop(holder);
-            holder = adapter.h(this, type);
+            holder = adapter.onCreateViewHolder(this, type);
             holder.mOwnerRecyclerView = this;
             holders.put(position, holder);
             types.put(position, type);
@@ -264,7 +264,7 @@ public class RecyclerView extends ViewGroup {
         if (bind) {
             stale.delete(position);
             holder.mBindingAdapter = adapter;
-            adapter.g(holder, position);
+            adapter.onBindViewHolder(holder, position);
         }
         return holder.itemView;
     }
@@ -411,7 +411,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     // The adapter with its obfuscated methods: a() getItemCount, b(int) getItemId, c(int)
-    // getItemViewType, h(RecyclerView,int) onCreateViewHolder, g(holder,int) onBindViewHolder,
+    // getItemViewType,
     // k(boolean) setHasStableIds, j/l register/unregisterAdapterDataObserver, d()
     // notifyDataSetChanged, e(int) notifyItemChanged. Subclasses override either those or the
     // readable names.
@@ -428,14 +428,6 @@ public class RecyclerView extends ViewGroup {
 
         public int c(int position) {
             return 0;
-        }
-
-        public ViewHolder h(RecyclerView parent, int viewType) {
-            return onCreateViewHolder(parent, viewType);
-        }
-
-        public void g(ViewHolder holder, int position) {
-            onBindViewHolder(holder, position);
         }
 
         // Stable ids change nothing here: the list keeps its holders by position.

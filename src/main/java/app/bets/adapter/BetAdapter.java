@@ -2,6 +2,7 @@ package app.bets.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +46,7 @@ public final class BetAdapter extends H_2 {
     }
 
     @Override
-    public final void g(RecyclerView.ViewHolder baseHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int position) {
         BetViewHolder holder = ((BetViewHolder) baseHolder);
         int pos = holder.getAdapterPosition();
         UserBookData.Data.Bet.Sdatum bets = (UserBookData.Data.Bet.Sdatum) items.get(pos);
@@ -75,7 +76,7 @@ public final class BetAdapter extends H_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = AppHelpers.inflate(parent, R.layout.fragment_bet_list_row, parent, false);
         BetViewHolder holder = new BetViewHolder(itemView);
         holder.rowView = itemView.findViewById(R.id.row_view);

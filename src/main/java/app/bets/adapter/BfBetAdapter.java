@@ -2,6 +2,7 @@ package app.bets.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +48,7 @@ public final class BfBetAdapter extends H_2 {
     }
 
     @Override
-    public final void g(RecyclerView.ViewHolder baseHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int position) {
         BfBetViewHolder holder = ((BfBetViewHolder) baseHolder);
         int pos = holder.getAdapterPosition();
         UserBookData.Data.Bfbet.Sdatum bets = (UserBookData.Data.Bfbet.Sdatum) items.get(pos);
@@ -79,7 +80,7 @@ public final class BfBetAdapter extends H_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = AppHelpers.inflate(parent, R.layout.fragment_bet_list_row, parent, false);
         BfBetViewHolder holder = new BfBetViewHolder(itemView);
         holder.rowView = itemView.findViewById(R.id.row_view);

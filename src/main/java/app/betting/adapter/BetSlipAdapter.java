@@ -3,6 +3,7 @@ package app.betting.adapter;
 import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.AppHelpers;
@@ -33,7 +34,7 @@ public final class BetSlipAdapter extends H_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = AppHelpers.inflate(parent, R.layout.raw_betslip, parent, false);
         BetSlipViewHolder holder = new BetSlipViewHolder(v);
         holder.nationText = v.findViewById(R.id.tvNation);
@@ -44,7 +45,7 @@ public final class BetSlipAdapter extends H_2 {
     }
 
     @Override
-    public void g(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BetSlipViewHolder holder = (BetSlipViewHolder) viewHolder;
 
         BetSlipData.Data items = this.items.get(position);

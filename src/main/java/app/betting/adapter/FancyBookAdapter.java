@@ -5,6 +5,7 @@ import B.k_2;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +33,7 @@ public final class FancyBookAdapter extends H_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = AppHelpers.inflate(parent, R.layout.raw_fancy_book, parent,false);
         FancyBookViewHolder holder = new FancyBookViewHolder(v);
         holder.runText = v.findViewById(R.id.runs);
@@ -46,7 +47,7 @@ public final class FancyBookAdapter extends H_2 {
     }
 
     @Override
-    public void g(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         FancyBookViewHolder holder = (FancyBookViewHolder) viewHolder;
         // The item is looked up by holder.c(), not by the position argument.
         FancyBookData.Datum items = fancyBookData.data.get(holder.getAdapterPosition());

@@ -5,6 +5,7 @@ import B.c_2;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.AppHelpers;
@@ -95,7 +96,7 @@ public final class GameDetailAdapter extends H_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = AppHelpers.inflate(parent, R.layout.raw_game_detail, parent, false);
         GameDetailViewHolder holder = new GameDetailViewHolder(v);
         holder.headerLayout = v.findViewById(R.id.clMarketHeaderLayout);
@@ -124,7 +125,7 @@ public final class GameDetailAdapter extends H_2 {
     }
 
     @Override
-    public void g(RecyclerView.ViewHolder viewHolder, int size) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int size) {
 
         GameDetailViewHolder holder = (GameDetailViewHolder) viewHolder;
         GameDetailListData.Datum items = this.items.get(holder.getAdapterPosition());

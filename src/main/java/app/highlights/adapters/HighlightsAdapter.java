@@ -9,6 +9,7 @@ import sorting.SdatumAmountComparator;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -57,7 +58,7 @@ public final class HighlightsAdapter extends H_2 {
      * Cells are found once per created row, so binding never repeats the lookups.
      */
     @Override
-    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final HighlightViewHolder viewHolder;
         final RowItemHighlightBinding binding = (RowItemHighlightBinding) AppHelpers.inflateBinding(parent, R.layout.row_item_highlights, parent);
         viewHolder = new HighlightViewHolder(binding.l);
@@ -83,7 +84,7 @@ public final class HighlightsAdapter extends H_2 {
     }
 
     @Override
-    public void g(final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final HighlightViewHolder itemHolder = (HighlightViewHolder) holder;
         final HighlightDataNew.Data.Match item = highlights.get(itemHolder.getAdapterPosition());
 

@@ -4,6 +4,7 @@ import binding.RowItemHighlightsHorseChildBinding;
 import app.binding.casino.RowItemHighlightsHorseSubEventBinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +42,7 @@ public final class HorseChildAdapter extends H_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder h(RecyclerView viewGroup, int type) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         final RowItemHighlightsHorseChildBinding binding = (RowItemHighlightsHorseChildBinding) AppHelpers.inflateBinding(viewGroup, R.layout.row_item_highlights_horse_sub_event, viewGroup);
         final HorseChildViewHolder viewHolder = new HorseChildViewHolder(binding.l);
         viewHolder.binding = binding;
@@ -49,7 +50,7 @@ public final class HorseChildAdapter extends H_2 {
     }
 
     @Override
-    public void g(final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final HorseChildViewHolder horseChildViewHolder = (HorseChildViewHolder) holder;
         final HorseHighlightData.Data.HighlightGroup.Child.SubChild item = children.get(horseChildViewHolder.getAdapterPosition());
 

@@ -5,6 +5,7 @@ import app.binding.casino.RowItemHighlightsHorseBinding;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +43,7 @@ public final class HorseHighlightsAdapter extends H_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder h(RecyclerView viewGroup, int type) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         final HorseHighlightItemBinding binding = (HorseHighlightItemBinding) AppHelpers.inflateBinding(viewGroup, R.layout.row_item_highlights_horse, viewGroup);
         final HorseGroupViewHolder viewHolder = new HorseGroupViewHolder(binding.l);
         viewHolder.binding = binding;
@@ -50,7 +51,7 @@ public final class HorseHighlightsAdapter extends H_2 {
     }
 
     @Override
-    public void g(final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final HorseGroupViewHolder horseGroupViewHolder = (HorseGroupViewHolder) holder;
         final HorseHighlightData.Data.HighlightGroup.Child item = horses.get(horseGroupViewHolder.getAdapterPosition());
 

@@ -8,6 +8,7 @@ import app.util.RecyclerLayouts;
 import android.content.Context;
 import android.text.Html;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +44,7 @@ public final class PopularEventsAdapter extends H_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder h(RecyclerView viewGroup, int type) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         final PopularEventBinding binding = (PopularEventBinding) AppHelpers.inflateBinding(viewGroup, R.layout.row_item_highlight_pop_events, viewGroup);
         final PopularEventViewHolder viewHolder = new PopularEventViewHolder(binding.l);
         viewHolder.binding = binding;
@@ -51,7 +52,7 @@ public final class PopularEventsAdapter extends H_2 {
     }
 
     @Override
-    public void g(final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final PopularEventViewHolder popularEventViewHolder = (PopularEventViewHolder) holder;
         // The count equals events.size(), so the modulo leaves position unchanged. An empty or
         // null list reports zero rows and never reaches here.

@@ -3,6 +3,7 @@ package app.highlights.adapters;
 import app.binding.casino.LabelItemBinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +39,7 @@ public final class SportsBookAdapter extends H_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder h(RecyclerView viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         final LabelItemBinding binding = (LabelItemBinding) AppHelpers.inflateBinding(viewGroup, R.layout.row_item_sports_book, viewGroup);
         final SportsBookViewHolder viewHolder = new SportsBookViewHolder(binding.l);
         viewHolder.binding = binding;
@@ -46,7 +47,7 @@ public final class SportsBookAdapter extends H_2 {
     }
 
     @Override
-    public void g(final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final SportsBookViewHolder sportsViewHolder = (SportsBookViewHolder) holder;
         final SportsBookListData.Data item = sportsBooks.get(position);
         sportsViewHolder.binding.labelText.setText(item.cname);

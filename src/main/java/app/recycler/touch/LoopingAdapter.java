@@ -1,5 +1,7 @@
 package app.recycler.touch;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
@@ -69,13 +71,13 @@ public final class LoopingAdapter extends H_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView viewGroup, int i ) {
-        return this.wrappedAdapter.h(viewGroup, i);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i ) {
+        return this.wrappedAdapter.onCreateViewHolder(viewGroup, i);
     }
 
     @Override
-    public final void g(RecyclerView.ViewHolder viewHolder, int i ) {
-        this.wrappedAdapter.g(viewHolder, wrapIndex(i));
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i ) {
+        this.wrappedAdapter.onBindViewHolder(viewHolder, wrapIndex(i));
     }
 
 }

@@ -1,5 +1,7 @@
 package app.withdraw.adapter;
 
+import android.view.ViewGroup;
+
 import app.binding.casino.WithdrawDetailItemBinding;
 
 import j0.H_2;
@@ -36,7 +38,7 @@ public final class WithdrawDetailAdapter extends H_2 {
     }
 
     @Override
-    public final void g(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WithdrawDetailHolder withdrawDetailHolder = (WithdrawDetailHolder) holder;
         // Every element must be a WithdrawListData.Data.T1_2.Detail, or the cast throws.
         WithdrawListData.Data.T1_2.Detail detail = (WithdrawListData.Data.T1_2.Detail) details.get(position);
@@ -47,7 +49,7 @@ public final class WithdrawDetailAdapter extends H_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         WithdrawDetailItemBinding binding = (WithdrawDetailItemBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_withdraw_sub_list, recyclerView);
         return new WithdrawDetailHolder(binding);
     }

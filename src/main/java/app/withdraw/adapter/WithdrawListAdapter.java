@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawListData;
 
@@ -45,7 +46,7 @@ public final class WithdrawListAdapter extends H_2 {
     }
 
     @Override
-    public final void g(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WithdrawListHolder withdrawListHolder = (WithdrawListHolder) holder;
         // Every element must be a WithdrawListData.Data.T1_2, or the cast throws.
         WithdrawListData.Data.T1_2 history = (WithdrawListData.Data.T1_2) items.get(position);
@@ -64,7 +65,7 @@ public final class WithdrawListAdapter extends H_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         WithdrawListItemBinding binding = (WithdrawListItemBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_withdraw_list, recyclerView);
         return new WithdrawListHolder(binding);
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawMethodsData;
 
@@ -48,7 +49,7 @@ public final class WithdrawMethodsAdapter extends H_2 {
     }
 
     @Override
-    public final void g(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WithdrawMethodHolder withdrawMethodHolder = (WithdrawMethodHolder) holder;
         WithdrawMethodsData.Data.T1_2 history = (WithdrawMethodsData.Data.T1_2) items.get(position);
         // The item records its own bound position, so the click listener can read it back from the
@@ -85,7 +86,7 @@ public final class WithdrawMethodsAdapter extends H_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         WithdrawMethodItemBinding binding = (WithdrawMethodItemBinding) AppHelpers.inflateBinding(recyclerView, R.layout.row_item_manual_deposit_payment_method_new, recyclerView);
         return new WithdrawMethodHolder(binding);
     }
