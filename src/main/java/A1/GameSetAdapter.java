@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.RulesData;
 
-import j0.H_2;
 import j0.k_2;
 
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ import com.apps.project5.R;
 /**
  * Top-level list: each row shows one SList and can open a nested GameTypeAdapter list below it.
  */
-public final class GameSetAdapter extends H_2 {
+public final class GameSetAdapter extends RecyclerView.Adapter {
     public final List items;
     public final View.OnClickListener clickListener;
     public final Activity activity;

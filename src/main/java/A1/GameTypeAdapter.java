@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.RulesData;
 
-import j0.H_2;
 import j0.k_2;
 
 import app.adapters.ActionClickListener;
@@ -24,7 +23,7 @@ import com.apps.project5.R;
  * Second level: one row per GameTypeList, opening a RuleAdapter. It uses the same layout and view
  * ids as GameSetAdapter.
  */
-public final class GameTypeAdapter extends H_2 {
+public final class GameTypeAdapter extends RecyclerView.Adapter {
     public final List rules;
     public final Activity activity;
     public Integer expandedPosition = -1;

@@ -11,15 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.RulesData;
 
-import j0.H_2;
-
 import java.util.List;
 import com.apps.project5.R;
 
 /**
  * Leaf level: plain text rows, one per rule, with no expansion.
  */
-public final class RuleAdapter extends H_2 {
+public final class RuleAdapter extends RecyclerView.Adapter {
     public final List rules;
     public final Activity activity;
     private ColorStateList defaultTextColors;

@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.MarketAnalysisData;
 
-import j0.H_2;
-
 import java.util.List;
 
 import recycler.ItemHolder;
@@ -21,7 +19,7 @@ import recycler.ItemHolder;
  * The events the user has open bets on: each row names the event and when it starts, and carries
  * it as the tag of the row the listener is told about.
  */
-public final class MarketAnalysisAdapter extends H_2 {
+public final class MarketAnalysisAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<MarketAnalysisData.Data.AnalysisItem> items;
     public final View.OnClickListener clickListener;

@@ -7,12 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import j0.H_2;
-
 /**
  * Rows of plain names, one text per row.
  */
-public final class NameAdapter extends H_2 {
+public final class NameAdapter extends RecyclerView.Adapter {
     public final List<String> names;
     /** Each row's tag, for a listener that reads it; null for none. */
     public List<Object> tags;

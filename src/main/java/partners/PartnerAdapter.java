@@ -20,7 +20,7 @@ import config.AppConfig;
 import java.util.List;
 
 /** The public home's partners: logo and name, the row tagged with its partner. */
-public final class PartnerAdapter extends j0.H_2 {
+public final class PartnerAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<ProudPartnersData.Data> partners;
 

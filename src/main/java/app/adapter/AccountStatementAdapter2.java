@@ -15,7 +15,6 @@ import com.apps.project5.network.model.AccountStatementData;
 import app.statement.AccountStatementFragment;
 import app.util.RecyclerLayouts;
 import app.util.ToastUtils;
-import j0.H_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +23,7 @@ import java.util.List;
  * Statement rows. While filtering is true every lookup uses filteredItems instead of items, so
  * both lists must be kept in step with the count.
  */
-public final class AccountStatementAdapter2 extends H_2 {
+public final class AccountStatementAdapter2 extends RecyclerView.Adapter {
 
     public final Context context;
     public final View.OnClickListener clickListener;

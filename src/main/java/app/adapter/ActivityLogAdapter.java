@@ -11,7 +11,6 @@ import com.apps.project5.network.model.ActivityLogData;
 
 import app.screens.ActivityLogFragment;
 import app.util.RecyclerLayouts;
-import j0.H_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +19,7 @@ import java.util.List;
  * Activity log rows. filterType decides whether the label and detail views show, and filtering
  * switches lookups to filteredItems.
  */
-public final class ActivityLogAdapter extends H_2 {
+public final class ActivityLogAdapter extends RecyclerView.Adapter {
 
     public final View.OnClickListener clickListener;
     public final String filterType;

@@ -12,15 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoResultsListData;
 
-import j0.H_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Casino result rows. Every bound item is stamped with categoryType first.
  */
-public final class CasinoResultsAdapter extends H_2 {
+public final class CasinoResultsAdapter extends RecyclerView.Adapter {
 
     public final List items;
     public final ArrayList filteredItems;

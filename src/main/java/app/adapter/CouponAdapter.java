@@ -11,15 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.CouponData;
 
-import j0.H_2;
-
 import java.util.List;
 
 /**
  * Coupon rows with no filtering. The list reference is kept as passed, so later changes to it show
  * on the next bind.
  */
-public final class CouponAdapter extends H_2 {
+public final class CouponAdapter extends RecyclerView.Adapter {
 
     public final List coupons;
 

@@ -16,13 +16,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import j0.H_2;
 import com.apps.project5.R;
 
 /**
  * One card row per child. The card labels are taken from arrNumbers by row position.
  */
-public final class AndarBaharAdapter extends H_2 {
+public final class AndarBaharAdapter extends RecyclerView.Adapter {
     public final List<TeenPatti20Data.Data.Child> children;
     public final AndarBahar3Fragment host;
     /**

@@ -14,14 +14,13 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.ArrayList;
 import java.util.List;
 
-import j0.H_2;
 import com.apps.project5.R;
 
 /**
  * The row count follows subs, but each row also reads children at the same index. So children must
  * have at least as many entries as subs.
  */
-public final class BelraToResultAdapter extends H_2 {
+public final class BelraToResultAdapter extends RecyclerView.Adapter {
     public final View.OnClickListener clickListener;
     public final List<TeenPatti20Data.Data.Sub> subs, children;
     public final List tags;

@@ -18,14 +18,13 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import j0.H_2;
 import com.apps.project5.R;
 
 /**
  * Tab row of Teen Patti subs laid out by a FlexboxLayoutManager. Clicks go to a
  * PositionClickListener with 1 as its third argument.
  */
-public final class BelraToSubAdapter extends H_2 {
+public final class BelraToSubAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final FlexboxLayoutManager layoutManager;

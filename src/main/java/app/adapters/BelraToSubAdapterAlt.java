@@ -18,14 +18,13 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import j0.H_2;
 import com.apps.project5.R;
 
 /**
  * Same as BelraToSubAdapter, but with the Alt row layout, a different title colour at position
  * 0, and 2 as the PositionClickListener's third argument.
  */
-public final class BelraToSubAdapterAlt extends H_2 {
+public final class BelraToSubAdapterAlt extends RecyclerView.Adapter {
     public final Context context;
     public final FlexboxLayoutManager layoutManager;
     public int selectedPosition = 0;

@@ -14,14 +14,13 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.ArrayList;
 import java.util.List;
 
-import j0.H_2;
 import com.apps.project5.R;
 
 /**
  * One summary row per sub. Every row gets the full children and tags lists and one shared click
  * listener.
  */
-public final class BelraToSummaryAdapter extends H_2 {
+public final class BelraToSummaryAdapter extends RecyclerView.Adapter {
     public final List<TeenPatti20Data.Data.Sub> subs;
     public final List children;
     public final List tags;

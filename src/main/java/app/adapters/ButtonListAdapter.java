@@ -15,14 +15,13 @@ import com.apps.project5.network.model.ButtonListData;
 
 import java.util.List;
 
-import j0.H_2;
 import com.apps.project5.R;
 
 /**
  * Stake button list. Choosing a button writes its rounded value to the shared
  * GameState.stakeValue.
  */
-public final class ButtonListAdapter extends H_2 {
+public final class ButtonListAdapter extends RecyclerView.Adapter {
     public int selectedPosition;
     public final Context context;
     public final List<ButtonListData.Data.T1> buttons;

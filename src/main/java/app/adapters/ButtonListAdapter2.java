@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Binds each ButtonItem to a row_item_place_bet_button row. All rows share one click handler.
  */
-public final class ButtonListAdapter2 extends j0.H_2 {
+public final class ButtonListAdapter2 extends RecyclerView.Adapter {
     public final List items;
     public final View.OnClickListener listener;
 
@@ -25,19 +25,19 @@ public final class ButtonListAdapter2 extends j0.H_2 {
         this.listener = listener;
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final int a() {
         List list = this.items;
         return list == null ? 0 : list.size();
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final long b(int i) {
         // Ids are the positions themselves.
         return i;
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ButtonViewHolder2 buttonViewHolder2 = (ButtonViewHolder2) holder;
         // Reads items by holder.c() rather than by i.
@@ -52,7 +52,7 @@ public final class ButtonListAdapter2 extends j0.H_2 {
         buttonViewHolder2.binding.setClickHandler(this.listener);
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         return new ButtonViewHolder2((ButtonListItemBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_place_bet_button, recyclerView));
     }

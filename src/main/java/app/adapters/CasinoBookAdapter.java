@@ -12,13 +12,12 @@ import com.apps.project5.network.model.CasinoBookData;
 
 import java.util.List;
 
-import j0.H_2;
 import com.apps.project5.R;
 
 /**
  * Adapter showing the bets of a casino book.
  */
-public final class CasinoBookAdapter extends H_2 {
+public final class CasinoBookAdapter extends RecyclerView.Adapter {
     /**
      * Bets of one casino book. Each row is coloured by its bet type.
      */

@@ -13,13 +13,12 @@ import com.apps.project5.network.model.dcasino.KBCBookData;
 
 import java.util.List;
 
-import j0.H_2;
 import com.apps.project5.R;
 
 /**
  * Rows of KBC book data. A status label is styled from bhav.
  */
-public final class KbcBookAdapter extends H_2 {
+public final class KbcBookAdapter extends RecyclerView.Adapter {
     public final List<KBCBookData.Data> books;
 
     public KbcBookAdapter(List<KBCBookData.Data> results) {

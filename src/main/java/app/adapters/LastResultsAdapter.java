@@ -13,13 +13,12 @@ import com.apps.project5.network.model.LastResultsData;
 
 import java.util.List;
 
-import j0.H_2;
 import com.apps.project5.R;
 
 /**
  * Lists a game's last results. Every row receives the same game name and view model.
  */
-public final class LastResultsAdapter extends H_2 {
+public final class LastResultsAdapter extends RecyclerView.Adapter {
     public final List<LastResultsData.Data.Re> results;
     public final String gameName;
     public final CasinoBetViewModel host;

@@ -42,7 +42,7 @@ import java.util.Map;
  * row_item_title, 6 row_item_roulette and 7 row_item_cricket_score. Any other value gives
  * row_item_result.
  */
-public final class MultiTypeAdapter extends j0.H_2 {
+public final class MultiTypeAdapter extends RecyclerView.Adapter {
     public final List items;
     public final int viewType;
     private final Map<CricketV3ScoreData, Integer> baseWickets = new IdentityHashMap<>();
@@ -184,7 +184,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
         bindingImpl.G();
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final int a() {
         // Every type counts the same way: the list size, or zero when list is null.
         int i = this.viewType;
@@ -212,7 +212,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
         return list != null ? list.size() : 0;
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final long b(int i) {
         // Ids equal positions for every type.
         switch (this.viewType) {
@@ -238,7 +238,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
         return i;
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         switch (this.viewType) {
             case 0:
@@ -286,7 +286,7 @@ public final class MultiTypeAdapter extends j0.H_2 {
         }
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         // The i argument is not read. Each case must return the holder class that the matching g()
         // case casts to, or binding throws ClassCastException.

@@ -16,25 +16,25 @@ import com.apps.project5.network.model.dcasino.CasinoRulesData;
 
 import java.util.List;
 
-public final class RulesAdapter2 extends j0.H_2 {
+public final class RulesAdapter2 extends RecyclerView.Adapter {
     public final List items;
 
     public RulesAdapter2(List list) {
         this.items = list;
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final int a() {
         List list = this.items;
         return list == null ? 0 : list.size();
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final long b(int i) {
         return i;
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         RulesViewHolder rulesViewHolder = (RulesViewHolder) holder;
         // Reads items by holder.c(). The rule itself is bound before its child lines are added.
@@ -62,7 +62,7 @@ public final class RulesAdapter2 extends j0.H_2 {
         }
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         RowItemRulesBinding rowItemRulesBinding = (RowItemRulesBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_casino_rules_head, recyclerView);
         RulesViewHolder rulesViewHolder = new RulesViewHolder(rowItemRulesBinding.l);

@@ -18,7 +18,7 @@ import java.util.List;
  * Binds each Sub entry to a row_item_card32_b row. Every row gets the same extras list and the
  * same listener.
  */
-public final class SubAdapter extends j0.H_2 {
+public final class SubAdapter extends RecyclerView.Adapter {
     public final List extras;
     public final List items;
     public final CasinoBetViewModel listener;
@@ -29,19 +29,19 @@ public final class SubAdapter extends j0.H_2 {
         this.listener = casinoBetViewModel;
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final int a() {
         List list = this.items;
         return list == null ? 0 : list.size();
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final long b(int i) {
         // Ids are the positions themselves, so row 3 has id 3.
         return i;
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         MatchViewHolder matchViewHolder = (MatchViewHolder) holder;
         RowItemCard32BBinding binding = matchViewHolder.binding;
@@ -58,12 +58,12 @@ public final class SubAdapter extends j0.H_2 {
         matchViewHolder.binding.setListener(this.listener);
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         return new MatchViewHolder((RowItemCard32BBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_card32_b, recyclerView));
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final void k(boolean enabled) {
         // The argument is ignored, and the superclass always receives true.
         super.k(true);

@@ -18,7 +18,7 @@ import java.util.List;
  * Each row pairs items[i] with firstItems[i] and secondItems[i]. Both side lists must be at least
  * as long as items.
  */
-public final class SubPairAdapter extends j0.H_2 {
+public final class SubPairAdapter extends RecyclerView.Adapter {
     public final List extras;
     public final List firstItems;
     public final View.OnClickListener listener;
@@ -33,19 +33,19 @@ public final class SubPairAdapter extends j0.H_2 {
         this.listener = listener;
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final int a() {
         List list = this.items;
         return list == null ? 0 : list.size();
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final long b(int i) {
         // Ids are the positions themselves.
         return i;
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         SubViewHolder2 subViewHolder2 = (SubViewHolder2) holder;
         RowItemSubPairBinding binding = subViewHolder2.binding;
@@ -64,12 +64,12 @@ public final class SubPairAdapter extends j0.H_2 {
         subViewHolder2.binding.setListener(this.listener);
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         return new SubViewHolder2((RowItemSubPairBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_dtl_2020, recyclerView));
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final void k(boolean enabled) {
         // The argument is ignored, and the superclass always receives true.
         super.k(true);

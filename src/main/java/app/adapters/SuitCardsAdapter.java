@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class SuitCardsAdapter extends j0.H_2 {
+public final class SuitCardsAdapter extends RecyclerView.Adapter {
     public final List items;
     public final View.OnClickListener listener;
     public final List secondItems;
@@ -28,19 +28,19 @@ public final class SuitCardsAdapter extends j0.H_2 {
         this.suits = Arrays.asList("ace", "heart", "club", "diamond");
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final int a() {
         List list = this.items;
         // Shows four fewer rows than items, so 13 items give 9 rows.
         return list == null ? 0 : list.size() - 4;
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final long b(int i) {
         return i;
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         CardsViewHolder cardsViewHolder = (CardsViewHolder) holder;
         RowItemCardsBinding rowItemCardsBinding = cardsViewHolder.binding;
@@ -60,7 +60,7 @@ public final class SuitCardsAdapter extends j0.H_2 {
         cardsViewHolder.binding.setListener(this.listener);
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         RowItemCardsBinding rowItemCardsBinding = (RowItemCardsBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_war_2020, recyclerView);
         CardsViewHolder cardsViewHolder = new CardsViewHolder(rowItemCardsBinding.l);

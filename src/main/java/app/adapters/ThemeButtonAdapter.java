@@ -20,7 +20,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-public final class ThemeButtonAdapter extends j0.H_2 {
+public final class ThemeButtonAdapter extends RecyclerView.Adapter {
     public final Context context;
     /**
      * Read from GameState once at construction, so later changes there are not seen by this
@@ -44,18 +44,18 @@ public final class ThemeButtonAdapter extends j0.H_2 {
         this.host = baseStepFragment;
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final int a() {
         // At most six rows when items is non-null: one per ButtonItem, up to six.
         return this.items == null ? 0 : Math.min(6, this.items.size());
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final long b(int i) {
         return i;
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // Each item's selectedPosition is set to its own position before the binding reads it.
         ChipViewHolder chipViewHolder = (ChipViewHolder) holder;
@@ -100,7 +100,7 @@ public final class ThemeButtonAdapter extends j0.H_2 {
         chipViewHolder.itemView.setOnClickListener(new ActionClickListener(this, 1, chipViewHolder));
     }
 
-    @Override // j0.H_2
+    @Override // RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         return new ChipViewHolder((RowItemChipBinding) androidx.fragment.app.AppHelpers.inflateBinding(recyclerView, R.layout.row_item_vcasino_coins, recyclerView));
     }

@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.UserBookData;
 
-import j0.H_2;
-
 import java.text.DecimalFormat;
 import java.text.Format;
 import java.text.MessageFormat;
@@ -23,7 +21,7 @@ import app.util.ToastUtils;
 /**
  * Lists bet rows from UserBookData, colouring each row by bet side and formatting rate and amount.
  */
-public final class BetAdapter extends H_2 {
+public final class BetAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final List items;

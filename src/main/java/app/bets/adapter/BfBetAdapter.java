@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.UserBookData;
 
-import j0.H_2;
-
 import java.text.DecimalFormat;
 import java.text.Format;
 import java.text.MessageFormat;
@@ -23,7 +21,7 @@ import app.util.ToastUtils;
 /**
  * Same rows as BetAdapter plus a per-row icon that hands its bet to one shared click listener.
  */
-public final class BfBetAdapter extends H_2 {
+public final class BfBetAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final List items;

@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.BetSlipData;
 
-import j0.H_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +20,7 @@ import app.util.ToastUtils;
 /**
  * Lists bet slip entries, showing each one's nation, amount and profit, with text colored by sign.
  */
-public final class BetSlipAdapter extends H_2 {
+public final class BetSlipAdapter extends RecyclerView.Adapter {
 
     public final List<BetSlipData.Data> items;
     public final FragmentActivity activity;

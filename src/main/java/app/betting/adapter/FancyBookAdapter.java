@@ -13,14 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.FancyBookData;
 
-import j0.H_2;
-
 import java.text.DecimalFormat;
 
 /**
  * Shows one row per run value with its amount, colored or shaded by the amount's sign.
  */
-public final class FancyBookAdapter extends H_2 {
+public final class FancyBookAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final FancyBookData fancyBookData;

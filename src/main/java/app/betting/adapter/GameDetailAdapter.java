@@ -33,7 +33,6 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import j0.H_2;
 import j0.k_2;
 import j0.l_2;
 
@@ -50,7 +49,7 @@ import sorting.SdatumAmountComparator;
  * Lists a game's markets. Each row nests a list whose adapter and layout depend on the market's
  * dtype, and the row may offer a cash-out computed from the user's book.
  */
-public final class GameDetailAdapter extends H_2 {
+public final class GameDetailAdapter extends RecyclerView.Adapter {
 
     /**
      * These maps are static and shared by all instances, and every new adapter empties both.
@@ -320,7 +319,7 @@ public final class GameDetailAdapter extends H_2 {
         LinearLayoutManager horizontalLayoutManagaer = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
         holder.oddsList.setLayoutManager(horizontalLayoutManagaer);
 
-        H_2 adapter;
+        RecyclerView.Adapter adapter;
 
         // Each dtype picks the nested adapter and the limit label. An unlisted dtype throws, so a
         // new market type needs its own case here.

@@ -14,14 +14,13 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 import app.casino.bet.CasinoBetViewModel;
-import j0.H_2;
 
 /**
  * A live table's markets, one row each: the name, then the back and lay prices, or one button per
  * option for a market with options. A tap opens the bet slip for that price; a market that is not
  * open shows its prices disabled.
  */
-public final class MarketAdapter extends H_2 {
+public final class MarketAdapter extends RecyclerView.Adapter {
     public final List<TeenPatti20Data.Data.Sub> markets;
     public final CasinoBetViewModel model;
 

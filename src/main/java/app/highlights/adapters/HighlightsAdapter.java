@@ -20,8 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.HighlightDataNew;
 
-import j0.H_2;
-
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -35,7 +33,7 @@ import java.util.Locale;
  * List of highlight matches. Each row has six odds cells in three columns of two, filled from 2 or
  * 3 sections by rc, and fully locked when gscode is not 1.
  */
-public final class HighlightsAdapter extends H_2 {
+public final class HighlightsAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<HighlightDataNew.Data.Match> highlights;
     public final View.OnClickListener clickListener;

@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.HorseHighlightData;
 
-import j0.H_2;
-
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -26,7 +24,7 @@ import java.util.Locale;
  * Sub-events of one horse group. Each cell shows its start time as 24-hour HH:mm and is tagged
  * with its sub-event for clicks.
  */
-public final class HorseChildAdapter extends H_2 {
+public final class HorseChildAdapter extends RecyclerView.Adapter {
 
     public final List<HorseHighlightData.Data.HighlightGroup.Child.SubChild> children;
     public final View.OnClickListener clickListener;

@@ -14,15 +14,13 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.HorseHighlightData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import j0.H_2;
-
 import java.util.List;
 
 /**
  * Rows of horse highlight groups. Each row hosts a nested list of its sub-events, all sharing one
  * click listener.
  */
-public final class HorseHighlightsAdapter extends H_2 {
+public final class HorseHighlightsAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final List<HorseHighlightData.Data.HighlightGroup.Child> horses;

@@ -19,14 +19,12 @@ import com.apps.project5.views.highlights.HighlightFragment;
 
 import app.util.ToastUtils;
 
-import j0.H_2;
-
 import java.util.List;
 
 /**
  * Cards of popular events, each coloured by its sport and showing that sport's icon.
  */
-public final class PopularEventsAdapter extends H_2 {
+public final class PopularEventsAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final List<PopularEventsData.Datum> events;

@@ -12,8 +12,6 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.SportsBookListData;
 import com.apps.project5.views.highlights.HighlightFragment;
 
-import j0.H_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +19,7 @@ import java.util.List;
  * Labels for sports books. Each label shows cname and is tagged with its entry, so the shared
  * listener knows which one was tapped.
  */
-public final class SportsBookAdapter extends H_2 {
+public final class SportsBookAdapter extends RecyclerView.Adapter {
     public final List<SportsBookListData.Data> sportsBooks;
     public final View.OnClickListener clickListener;
 

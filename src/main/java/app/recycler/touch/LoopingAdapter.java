@@ -6,19 +6,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 
-import j0.H_2;
 import j0.Z_2;
 
 /**
  * Adapter that lets the list scroll endlessly while the recycler view has looping enabled. Every
  * position is folded back onto the wrapped adapter's items before it is passed on.
  */
-public final class LoopingAdapter extends H_2 {
+public final class LoopingAdapter extends RecyclerView.Adapter {
 
-    public final H_2                    wrappedAdapter;
+    public final RecyclerView.Adapter                    wrappedAdapter;
     public final AutoScrollRecyclerView recyclerView;
 
-    public LoopingAdapter(AutoScrollRecyclerView recyclerView, H_2 wrappedAdapter) {
+    public LoopingAdapter(AutoScrollRecyclerView recyclerView, RecyclerView.Adapter wrappedAdapter) {
         this.wrappedAdapter = wrappedAdapter;
         this.recyclerView = recyclerView;
     }

@@ -4,8 +4,6 @@ import android.view.ViewGroup;
 
 import app.binding.casino.WithdrawDetailItemBinding;
 
-import j0.H_2;
-
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +15,7 @@ import com.apps.project5.R;
 /**
  * Adapter for the label/value pairs shown inside one withdraw history row.
  */
-public final class WithdrawDetailAdapter extends H_2 {
+public final class WithdrawDetailAdapter extends RecyclerView.Adapter {
     public final List details;
 
     public WithdrawDetailAdapter(List details) {

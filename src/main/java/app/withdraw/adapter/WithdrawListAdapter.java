@@ -2,8 +2,6 @@ package app.withdraw.adapter;
 
 import app.binding.casino.WithdrawListItemBinding;
 
-import j0.H_2;
-
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +20,7 @@ import com.apps.project5.R;
  * Adapter for the withdraw history list. Each row builds its own nested detail list, and a row
  * click is handled by one listener shared by all rows.
  */
-public final class WithdrawListAdapter extends H_2 {
+public final class WithdrawListAdapter extends RecyclerView.Adapter {
     public final List items;
     public final View.OnClickListener onItemClickListener;
 

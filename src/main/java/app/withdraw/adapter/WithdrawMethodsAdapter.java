@@ -4,8 +4,6 @@ import app.binding.casino.WithdrawMethodItemBinding;
 
 import B.k_2;
 
-import j0.H_2;
-
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +20,7 @@ import com.apps.project5.R;
  * Adapter for the selectable withdraw methods. Highlighting follows selectedPosition, and clicks
  * go to one shared listener.
  */
-public final class WithdrawMethodsAdapter extends H_2 {
+public final class WithdrawMethodsAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
     public final View.OnClickListener onItemClickListener;

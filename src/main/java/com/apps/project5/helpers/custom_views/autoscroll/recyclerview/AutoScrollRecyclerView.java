@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.recycler.touch.LoopingAdapter;
 
-import j0.H_2;
-
 /**
  * A RecyclerView that, once startAutoScroll is called, moves its items along by about one dp
  * every frame. loopEnabled tells app.recycler.touch.LoopingAdapter to repeat the items without end.
@@ -42,7 +40,7 @@ public class AutoScrollRecyclerView extends RecyclerView {
     /** The adapter is wrapped in a LoopingAdapter, which repeats its items while looping is on. */
     @Override
     public void setAdapter(Adapter adapter) {
-        super.setAdapter(adapter instanceof H_2 ? new LoopingAdapter(this, (H_2) adapter) : adapter);
+        super.setAdapter(adapter instanceof RecyclerView.Adapter ? new LoopingAdapter(this, (RecyclerView.Adapter) adapter) : adapter);
     }
 
     public void setLoopEnabled(boolean loopEnabled) {
