@@ -3,7 +3,9 @@ package j0;
 
 import android.content.Context;
 
-public class DividerDecoration extends l_2 {
+import androidx.recyclerview.widget.DividerItemDecoration;
+
+public class DividerDecoration extends DividerItemDecoration {
     public DividerDecoration(Context context, int orientation) {
         super(context, orientation);
     }

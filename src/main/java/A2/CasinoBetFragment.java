@@ -29,7 +29,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.Cards;
 
-import j0.M_2;
 import j0.k_2;
 
 import app.adapters.CardAdapter;
@@ -100,7 +99,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
         binding.gridRecycler.setLayoutManager(layoutManager);
         UrlBuilder.setupRecycler(binding.gridRecycler);
         yesAdapter.k(true);
-        final M_2 itemAnimator = binding.gridRecycler.getItemAnimator();
+        final RecyclerView.ItemAnimator itemAnimator = binding.gridRecycler.getItemAnimator();
         // Only k_2 animators are changed; any other animator is left as it is.
         if (itemAnimator instanceof k_2) {
             ((k_2) itemAnimator).g = false;
@@ -113,7 +112,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
         binding.listRecycler.setLayoutManager(noLayoutManager);
         UrlBuilder.setupRecycler(binding.listRecycler);
         noAdapter.k(true);
-        final M_2 itemAnimator1 = binding.listRecycler.getItemAnimator();
+        final RecyclerView.ItemAnimator itemAnimator1 = binding.listRecycler.getItemAnimator();
         if (itemAnimator1 instanceof k_2) {
             ((k_2) itemAnimator1).g = false;
         }

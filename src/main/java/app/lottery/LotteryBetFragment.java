@@ -43,7 +43,6 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import h6.g_2;
 import h6.h_2;
 
-import j0.M_2;
 import j0.k_2;
 
 import java.util.ArrayList;
@@ -159,7 +158,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
             flexboxLayoutManager.d1(4);
             flexboxLayoutManager.a1(2);
             chipRecycler.setLayoutManager(flexboxLayoutManager);
-            M_2 itemAnimator = chipRecycler.getItemAnimator();
+            RecyclerView.ItemAnimator itemAnimator = chipRecycler.getItemAnimator();
             Objects.requireNonNull(itemAnimator);
             ((k_2) itemAnimator).g = false;
 

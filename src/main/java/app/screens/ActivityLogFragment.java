@@ -42,6 +42,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -129,8 +130,8 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
         UrlBuilder.setupRecycler(resultsList);
         ((j0.k_2) Objects.requireNonNull(resultsList.getItemAnimator())).g = false;
         Drawable divider = B.c_2.b(this.T(), R.drawable.divider);
-        j0.l_2 decoration = new j0.l_2(this.T(), 1);
-        decoration.f(divider);
+        DividerItemDecoration decoration = new DividerItemDecoration(this.T(), 1);
+        decoration.setDrawable(divider);
         resultsList.g(decoration);
         searchView.threshold = 0;
         searchView.addTextChangedListener(new SearchWatcher(28, this));

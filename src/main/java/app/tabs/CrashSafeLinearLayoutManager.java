@@ -1,9 +1,7 @@
 package app.tabs;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-
-import j0.X_2;
-import j0.d0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 // Logs and ignores IndexOutOfBoundsException thrown while laying out children.
 public final class CrashSafeLinearLayoutManager extends LinearLayoutManager {
@@ -15,7 +13,7 @@ public final class CrashSafeLinearLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final void g0(X_2 recycler, d0_2 state) {
+    public final void g0(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Every branch does the same thing, so mode changes nothing. The failed layout pass is
         // dropped, and children may stay stale until the next layout.
         switch (this.mode) {

@@ -24,7 +24,6 @@ import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 import com.apps.project5.network.model.HighlightDataNew;
 
-import j0.M_2;
 import j0.k_2;
 
 import events.FantasyEvent;
@@ -152,7 +151,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
         this.recyclerView.setLayoutManager(crashSafeLinearLayoutManager);
         this.recyclerView.setNestedScrollingEnabled(false);
         this.adapter.k(true);
-        M_2 itemAnimator = this.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         // Throws if the list has no item animator, and the cast assumes that animator is a k_2.
         Objects.requireNonNull(itemAnimator);
         ((k_2) itemAnimator).g = false;
@@ -174,14 +173,14 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
         // A fresh k_2 is set first, so the cast below holds for each side list.
         this.leftScrollList.setItemAnimator(new k_2());
         this.leftScrollList.setNestedScrollingEnabled(false);
-        M_2 leftItemAnimator = this.leftScrollList.getItemAnimator();
+        RecyclerView.ItemAnimator leftItemAnimator = this.leftScrollList.getItemAnimator();
         Objects.requireNonNull(leftItemAnimator);
         ((k_2) leftItemAnimator).g = false;
         U();
         this.rightScrollList.setLayoutManager(new LinearLayoutManager(0));
         this.rightScrollList.setItemAnimator(new k_2());
         this.rightScrollList.setNestedScrollingEnabled(false);
-        M_2 rightItemAnimator = this.rightScrollList.getItemAnimator();
+        RecyclerView.ItemAnimator rightItemAnimator = this.rightScrollList.getItemAnimator();
         Objects.requireNonNull(rightItemAnimator);
         ((k_2) rightItemAnimator).g = false;
         view.findViewById(R.id.btnFantasy).setOnClickListener(this);

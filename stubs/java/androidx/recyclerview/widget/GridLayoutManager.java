@@ -10,9 +10,6 @@ import android.view.View.MeasureSpec;
 
 import java.util.List;
 
-import j0.X_2;
-import j0.d0_2;
-
 public class GridLayoutManager extends LinearLayoutManager {
     private final int spanCount;
     private int cell;
@@ -31,18 +28,18 @@ public class GridLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void g0(X_2 recycler, d0_2 state) {
+    public void g0(RecyclerView.Recycler recycler, RecyclerView.State state) {
         cell = 0;
         super.g0(recycler, state);
     }
 
     @Override
-    protected int lineStartOf(X_2 recycler, int position, int itemCount) {
+    protected int lineStartOf(RecyclerView.Recycler recycler, int position, int itemCount) {
         return position - position % spanCount;
     }
 
     @Override
-    protected int measureLine(X_2 recycler, int start, int itemCount, List<View> line) {
+    protected int measureLine(RecyclerView.Recycler recycler, int start, int itemCount, List<View> line) {
         int mode = crossMode() == MeasureSpec.UNSPECIFIED ? MeasureSpec.UNSPECIFIED : MeasureSpec.EXACTLY;
         int size = 0;
         for (int span = 0; span < spanCount && start + span < itemCount; span++) {

@@ -8,9 +8,6 @@ import android.view.View;
 
 import java.util.List;
 
-import j0.X_2;
-import j0.d0_2;
-
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
     public static final int VERTICAL = RecyclerView.VERTICAL;
@@ -36,7 +33,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public void g0(X_2 recycler, d0_2 state) {
+    public void g0(RecyclerView.Recycler recycler, RecyclerView.State state) {
         fill(recycler, state);
     }
 
@@ -49,7 +46,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    protected int measureLine(X_2 recycler, int start, int itemCount, List<View> line) {
+    protected int measureLine(RecyclerView.Recycler recycler, int start, int itemCount, List<View> line) {
         View child = recycler.getViewForPosition(start);
         measureChild(child, crossSpec(child, crossSpace(), crossMode()));
         line.add(child);

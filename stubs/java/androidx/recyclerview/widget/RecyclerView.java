@@ -3,7 +3,7 @@
 // and binds; it measures to its content when wrap_content, applies item decorations, passes touch
 // events to its item touch listeners and scrolls (scrollBy, scrollToPosition, f0 = smooth
 // scroll without the animation, dragging). Holders are kept by position, not recycled.
-// Obfuscated members: J(View) getChildViewHolder, g(N_2) addItemDecoration,
+// Obfuscated members: J(View) getChildViewHolder, g(ItemDecoration) addItemDecoration,
 // f0(int) smoothScrollToPosition, A(float,float) findChildViewUnder, G(holder)
 // getChildAdapterPosition, field s = the OnItemTouchListeners.
 package androidx.recyclerview.widget;
@@ -24,12 +24,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-import j0.M_2;
-import j0.N_2;
 import j0.T_2;
-import j0.X_2;
-import j0.Z_2;
-import j0.d0_2;
 
 public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0;
@@ -41,7 +36,7 @@ public class RecyclerView extends ViewGroup {
     private Adapter adapter;
     private LayoutManager layout;
     private app.recycler.ItemAnimatorBase animator = new recycler.DefaultItemAnimator();
-    private final ArrayList<N_2> decorations = new ArrayList<>();
+    private final ArrayList<ItemDecoration> decorations = new ArrayList<>();
     private final SparseArray<ViewHolder> holders = new SparseArray<>();
     private final SparseIntArray types = new SparseIntArray();
     private final SparseBooleanArray used = new SparseBooleanArray();
@@ -55,7 +50,7 @@ public class RecyclerView extends ViewGroup {
     private float lastY;
     private boolean dragging;
 
-    private final Z_2 observer = new Z_2() {
+    private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
         public void onChanged() {
             dataChanged = true;
@@ -69,12 +64,7 @@ public class RecyclerView extends ViewGroup {
         }
     };
 
-    private final X_2 recycler = new X_2() {
-        @Override
-        public View getViewForPosition(int position) {
-            return viewFor(position);
-        }
-    };
+    private final Recycler recycler = new Recycler();
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -116,7 +106,7 @@ public class RecyclerView extends ViewGroup {
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
-    public void g(N_2 decoration) {
+    public void g(ItemDecoration decoration) {
         decorations.add(decoration);
         setWillNotDraw(false);
         requestLayout();
@@ -216,7 +206,7 @@ public class RecyclerView extends ViewGroup {
             for (int i = 0; i < holders.size(); i++) stale.put(holders.keyAt(i), true);
             dataChanged = false;
         }
-        layout.g0(recycler, new d0_2(adapter == null ? 0 : adapter.a()));
+        layout.g0(recycler, new State(adapter == null ? 0 : adapter.a()));
         for (int i = holders.size() - 1; i >= 0; i--) {
             if (!used.get(holders.keyAt(i))) {
                 drop(holders.valueAt(i));
@@ -291,9 +281,9 @@ public class RecyclerView extends ViewGroup {
         Rect insets = ((LayoutParams) child.getLayoutParams()).insets;
         insets.setEmpty();
         Rect offsets = new Rect();
-        for (N_2 decoration : decorations) {
+        for (ItemDecoration decoration : decorations) {
             offsets.setEmpty();
-            decoration.c(offsets, child, this);
+            decoration.getItemOffsets(offsets, child, this);
             insets.left += offsets.left;
             insets.top += offsets.top;
             insets.right += offsets.right;
@@ -305,7 +295,7 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        for (N_2 decoration : decorations) decoration.onDraw(canvas, this);
+        for (ItemDecoration decoration : decorations) decoration.onDraw(canvas, this);
     }
 
     @Override
@@ -411,12 +401,11 @@ public class RecyclerView extends ViewGroup {
     }
 
     // The adapter with its obfuscated methods: a() getItemCount, b(int) getItemId, c(int)
-    // getItemViewType,
-    // k(boolean) setHasStableIds, j/l register/unregisterAdapterDataObserver, d()
+    // getItemViewType, k(boolean) setHasStableIds, j/l register/unregisterAdapterDataObserver, d()
     // notifyDataSetChanged, e(int) notifyItemChanged. Subclasses override either those or the
     // readable names.
     public abstract static class Adapter {
-        private final ArrayList<Z_2> observers = new ArrayList<>();
+        private final ArrayList<AdapterDataObserver> observers = new ArrayList<>();
 
         public int a() {
             return getItemCount();
@@ -434,20 +423,20 @@ public class RecyclerView extends ViewGroup {
         public void k(boolean hasStableIds) {
         }
 
-        public void j(Z_2 observer) {
+        public void j(AdapterDataObserver observer) {
             observers.add(observer);
         }
 
-        public void l(Z_2 observer) {
+        public void l(AdapterDataObserver observer) {
             observers.remove(observer);
         }
 
         public final void d() {
-            for (Z_2 observer : new ArrayList<>(observers)) observer.onChanged();
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) observer.onChanged();
         }
 
         public final void e(int position) {
-            for (Z_2 observer : new ArrayList<>(observers)) observer.onItemRangeChanged(position, 1);
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) observer.onItemRangeChanged(position, 1);
         }
 
         public int getItemCount() {
@@ -480,7 +469,7 @@ public class RecyclerView extends ViewGroup {
 
         /** notifyItemRangeChanged(0, count). */
         public final void notifyItemsLoaded(int count) {
-            for (Z_2 observer : new ArrayList<>(observers)) observer.onItemRangeChanged(0, count);
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) observer.onItemRangeChanged(0, count);
         }
     }
 
@@ -503,7 +492,44 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    public abstract static class ItemAnimator extends M_2 {
+    // Items are not animated here.
+    public abstract static class ItemAnimator {
+    }
+
+    // Gives a layout manager the bound item view for a position.
+    public final class Recycler {
+        public View getViewForPosition(int position) {
+            return viewFor(position);
+        }
+    }
+
+    public static final class State {
+        private final int itemCount;
+
+        State(int itemCount) {
+            this.itemCount = itemCount;
+        }
+
+        public int getItemCount() {
+            return itemCount;
+        }
+    }
+
+    public abstract static class AdapterDataObserver {
+        public void onChanged() {
+        }
+
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+        }
+    }
+
+    // getItemOffsets and onDraw come without their State parameter; onDraw draws under the items.
+    public abstract static class ItemDecoration {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
+        }
+
+        public void onDraw(Canvas canvas, RecyclerView parent) {
+        }
     }
 
     // Lays out lines of items along the scroll axis (one item each for a list, spanCount for a
@@ -522,17 +548,17 @@ public class RecyclerView extends ViewGroup {
         private int fullFirst = NO_POSITION;
         private int fullLast = NO_POSITION;
 
-        public abstract void g0(X_2 recycler, d0_2 state);
+        public abstract void g0(Recycler recycler, State state);
 
         // Measures the line of items from position start (all below itemCount) into line and
         // returns its size along the scroll axis.
-        protected abstract int measureLine(X_2 recycler, int start, int itemCount, List<View> line);
+        protected abstract int measureLine(Recycler recycler, int start, int itemCount, List<View> line);
 
         // Places a measured line whose start edge is main pixels from the list's start edge.
         protected abstract void layoutLine(List<View> line, int main, int size);
 
         // The first position of the line that holds position.
-        protected int lineStartOf(X_2 recycler, int position, int itemCount) {
+        protected int lineStartOf(Recycler recycler, int position, int itemCount) {
             return position;
         }
 
@@ -559,7 +585,7 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
-        protected final void fill(X_2 recycler, d0_2 state) {
+        protected final void fill(Recycler recycler, State state) {
             int count = state.getItemCount();
             firstPosition = lastPosition = NO_POSITION;
             contentMain = contentCross = 0;
@@ -625,13 +651,13 @@ public class RecyclerView extends ViewGroup {
             contentMain = last.main + last.size - first.main;
         }
 
-        private Line measure(X_2 recycler, int start, int count) {
+        private Line measure(Recycler recycler, int start, int count) {
             Line line = new Line(start);
             line.size = measureLine(recycler, start, count, line.views);
             return line;
         }
 
-        private void fillTowardsEnd(X_2 recycler, ArrayDeque<Line> lines, int count, int extent) {
+        private void fillTowardsEnd(Recycler recycler, ArrayDeque<Line> lines, int count, int extent) {
             Line last = lines.getLast();
             while (last.main + last.size < extent && last.start + last.views.size() < count) {
                 Line line = measure(recycler, last.start + last.views.size(), count);

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.AppHelpers;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +35,6 @@ import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
 import j0.k_2;
-import j0.l_2;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
@@ -113,8 +113,8 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
 
 
         Drawable horizontalDivider = c_2.b(activity, R.drawable.list_divider_h);
-        l_2 horizontalDecoration = new l_2(activity, 1);
-        horizontalDecoration.f(horizontalDivider);
+        DividerItemDecoration horizontalDecoration = new DividerItemDecoration(activity, 1);
+        horizontalDecoration.setDrawable(horizontalDivider);
         holder.oddsList.g(horizontalDecoration);
 
         // Nested scrolling is off for the inner list, so it moves with the outer list.

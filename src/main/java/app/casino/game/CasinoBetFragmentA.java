@@ -15,7 +15,6 @@ import app.casino3.SearchWatcher;
 import app.casino.update.ObserverUpdateRunnable;
 import app.util.ToastUtils;
 
-import j0.M_2;
 import j0.k_2;
 
 import w.e_2;
@@ -94,7 +93,7 @@ public class CasinoBetFragmentA extends ObservableFragment implements View.OnCli
         UrlBuilder.setupRecycler(binding.oddsRecyclerView);
         betAdapter.k(true);
 
-        M_2 chipAnimator = binding.oddsRecyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator chipAnimator = binding.oddsRecyclerView.getItemAnimator();
         if (chipAnimator instanceof k_2) {
             ((k_2) chipAnimator).g = false;
         }
@@ -104,7 +103,7 @@ public class CasinoBetFragmentA extends ObservableFragment implements View.OnCli
         U();
         binding.resultRecyclerView.setLayoutManager(new LinearLayoutManager(1));
 
-        M_2 animator = binding.resultRecyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator animator = binding.resultRecyclerView.getItemAnimator();
         if (animator instanceof k_2) {
             ((k_2) animator).g = false;
         }

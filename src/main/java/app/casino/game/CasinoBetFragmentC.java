@@ -15,7 +15,6 @@ import app.casino3.SearchWatcher;
 import app.casino.update.ObserverUpdateRunnable;
 import app.util.ToastUtils;
 
-import j0.M_2;
 import j0.k_2;
 
 import w.e_2;
@@ -99,7 +98,7 @@ public class CasinoBetFragmentC extends ObservableFragment implements View.OnCli
         UrlBuilder.setupRecycler(binding.oddsRecyclerView);
         betAdapter.k(true);
 
-        M_2 chipAnimator = binding.oddsRecyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator chipAnimator = binding.oddsRecyclerView.getItemAnimator();
         if (chipAnimator instanceof k_2) {
             ((k_2) chipAnimator).g = false;
         }
@@ -126,19 +125,19 @@ public class CasinoBetFragmentC extends ObservableFragment implements View.OnCli
         U();
         binding.fourthRecyclerView.setLayoutManager(new LinearLayoutManager(0));
 
-        M_2 animator = binding.firstRecyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator animator = binding.firstRecyclerView.getItemAnimator();
         if (animator instanceof k_2) {
             ((k_2) animator).g = false;
         }
-        M_2 animator1 = binding.secondRecyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator animator1 = binding.secondRecyclerView.getItemAnimator();
         if (animator1 instanceof k_2) {
             ((k_2) animator1).g = false;
         }
-        M_2 animator2 = binding.thirdRecyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator animator2 = binding.thirdRecyclerView.getItemAnimator();
         if (animator2 instanceof k_2) {
             ((k_2) animator2).g = false;
         }
-        M_2 animator3 = binding.fourthRecyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator animator3 = binding.fourthRecyclerView.getItemAnimator();
         if (animator3 instanceof k_2) {
             ((k_2) animator3).g = false;
         }

@@ -42,7 +42,6 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
 
-import j0.M_2;
 import j0.k_2;
 
 import app.adapters.MultiTypeAdapter;
@@ -182,11 +181,11 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         binding.layBetsList.setLayoutManager(new LinearLayoutManager(0));
 
         // Clear the g flag of the default animators on the back and lay bet lists
-        M_2 backItemAnimator = binding.backBetsList.getItemAnimator();
+        RecyclerView.ItemAnimator backItemAnimator = binding.backBetsList.getItemAnimator();
         if (backItemAnimator instanceof k_2) {
             ((k_2) backItemAnimator).g = false;
         }
-        M_2 layItemAnimator = binding.layBetsList.getItemAnimator();
+        RecyclerView.ItemAnimator layItemAnimator = binding.layBetsList.getItemAnimator();
         if (layItemAnimator instanceof k_2) {
             ((k_2) layItemAnimator).g = false;
         }

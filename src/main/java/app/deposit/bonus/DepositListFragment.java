@@ -123,7 +123,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         ((k_2) itemAnim).g = false;
         Drawable divider = ContextDrawables.b(T(), R.drawable.h3_3);
         DividerDecoration itemDecorator = new DividerDecoration(T(), 1);
-        itemDecorator.f(divider);
+        itemDecorator.setDrawable(divider);
         depositsRecycler.g(itemDecorator);
 
         T();
@@ -136,7 +136,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         ((k_2) itemAnim1).g = false;
         Drawable divider1 = ContextDrawables.b(T(), R.drawable.h3_3);
         DividerDecoration itemDecorator1 = new DividerDecoration(T(), 1);
-        itemDecorator1.f(divider1);
+        itemDecorator1.setDrawable(divider1);
         bonusRecycler.g(itemDecorator1);
 
         // Falls back to "Pts" when no "currencyType" value is stored.

@@ -36,7 +36,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
 
-import j0.M_2;
 import j0.k_2;
 
 import x0.f_2;
@@ -117,7 +116,7 @@ public class BelraToFragment extends ObservableFragment
         layoutManager.a1(2);
         tagsRecycler = view.findViewById(R.id.tags_recycler);
         tagsRecycler.setLayoutManager(layoutManager);
-        M_2 animator = tagsRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator animator = tagsRecycler.getItemAnimator();
         // Fails here with a clear null check before the cast below if the recycler has no item
         // animator.
         Objects.requireNonNull(animator);

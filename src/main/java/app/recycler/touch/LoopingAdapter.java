@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 
-import j0.Z_2;
-
 /**
  * Adapter that lets the list scroll endlessly while the recycler view has looping enabled. Every
  * position is folded back onto the wrapped adapter's items before it is passed on.
@@ -24,14 +22,14 @@ public final class LoopingAdapter extends RecyclerView.Adapter {
 
     // Registers the observer on this adapter and on the wrapped one
     @Override
-    public final void j(Z_2 observer) {
+    public final void j(RecyclerView.AdapterDataObserver observer) {
         super.j(observer);
         this.wrappedAdapter.j(observer);
     }
 
     // Unregisters the observer from this adapter and from the wrapped one
     @Override
-    public final void l(Z_2 observer) {
+    public final void l(RecyclerView.AdapterDataObserver observer) {
         super.l(observer);
         this.wrappedAdapter.l(observer);
     }

@@ -5,10 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j0.N_2;
-
 // Spaces grid cells 25px apart; every row after the first also gets a top gap.
-public final class GridSpacingItemDecoration extends N_2 {
+public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final int spanCount;
 
     public GridSpacingItemDecoration(int i) {
@@ -16,7 +14,7 @@ public final class GridSpacingItemDecoration extends N_2 {
     }
 
     @Override
-    public final void c(Rect rect, View view, RecyclerView recyclerView) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView) {
         RecyclerView.ViewHolder childViewHolder = RecyclerView.J(view);
         int position = childViewHolder != null ? childViewHolder.getAdapterPosition() : -1;
         int i = position % this.spanCount;

@@ -19,8 +19,6 @@ import events.OddsEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import j0.Z_2;
-
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
@@ -52,7 +50,7 @@ public abstract class MatchDetailHolder extends ItemAdapter {
         this.bookId = bookId;
         this.selectable = selectable;
         if (selectable) {
-            j(new Z_2() {
+            j(new RecyclerView.AdapterDataObserver() {
                 @Override
                 public void onChanged() {
                     postSelection();

@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import flex.FlexItemParams;
-import j0.X_2;
-import j0.d0_2;
 
 public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
     private static final int JUSTIFY_SPACE_AROUND = 4;
@@ -52,12 +50,12 @@ public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public void g0(X_2 recycler, d0_2 state) {
+    public void g0(RecyclerView.Recycler recycler, RecyclerView.State state) {
         fill(recycler, state);
     }
 
     @Override
-    protected int lineStartOf(X_2 recycler, int position, int itemCount) {
+    protected int lineStartOf(RecyclerView.Recycler recycler, int position, int itemCount) {
         int start = 0;
         List<View> line = new ArrayList<>();
         while (true) {
@@ -69,7 +67,7 @@ public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    protected int measureLine(X_2 recycler, int start, int itemCount, List<View> line) {
+    protected int measureLine(RecyclerView.Recycler recycler, int start, int itemCount, List<View> line) {
         lineLength(recycler, start, itemCount, line);
         int used = 0;
         float grow = 0;
@@ -98,7 +96,7 @@ public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
     }
 
     // Adds to line the items from start that fit in one row (at least one) and returns how many.
-    private int lineLength(X_2 recycler, int start, int itemCount, List<View> line) {
+    private int lineLength(RecyclerView.Recycler recycler, int start, int itemCount, List<View> line) {
         int room = crossSpace();
         boolean bounded = crossMode() != MeasureSpec.UNSPECIFIED;
         int used = 0;

@@ -57,10 +57,6 @@ import com.google.gson.Gson;
 import h6.g_2;
 import h6.h_2;
 
-import j0.M_2;
-import j0.X_2;
-import j0.d0_2;
-
 import app.adapters.MultiTypeAdapter;
 
 import j6.a_2;
@@ -421,7 +417,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         U();
         marketList.setLayoutManager(new WrapContentLinearLayoutManager(LinearLayoutManager.VERTICAL));
         UrlBuilder.setupRecycler(marketList);
-        M_2 itemAnimator = marketList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = marketList.getItemAnimator();
         // Fails fast if the list has no item animator, before the cast on the next line.
         Objects.requireNonNull(itemAnimator);
         ((j0.k_2) itemAnimator).g = false;
@@ -601,7 +597,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
             layoutManagers[i] = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
             recyclerViews[i].setLayoutManager(layoutManagers[i]);
             recyclerViews[i].setAdapter(sectionAdapters[i]);
-            M_2 itemAnimator = recyclerViews[i].getItemAnimator();
+            RecyclerView.ItemAnimator itemAnimator = recyclerViews[i].getItemAnimator();
             Objects.requireNonNull(itemAnimator);
             ((j0.k_2) itemAnimator).g = false;
         }
@@ -963,7 +959,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
 
         // Logs instead of crashing when laying out children hits an index error.
         @Override
-        public final void g0(X_2 recycler, d0_2 state) {
+        public final void g0(RecyclerView.Recycler recycler, RecyclerView.State state) {
             try {
                 super.g0(recycler, state);
             } catch (IndexOutOfBoundsException e) {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.recyclerview.widget.DividerItemDecoration under its obfuscated name: a
-// divider (the theme's listDivider unless f(Drawable) = setDrawable sets one) after each item.
-package j0;
+// Stand-in for androidx.recyclerview.widget.DividerItemDecoration (Google Maven only): a divider
+// (the theme's listDivider unless setDrawable sets one) after each item.
+package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -9,25 +9,23 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-public class l_2 extends N_2 {
+public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     private final int orientation;
     private Drawable divider;
 
-    public l_2(Context context, int orientation) {
+    public DividerItemDecoration(Context context, int orientation) {
         this.orientation = orientation;
         TypedArray a = context.obtainStyledAttributes(new int[] {android.R.attr.listDivider});
         divider = a.getDrawable(0);
         a.recycle();
     }
 
-    public void f(Drawable drawable) {
+    public void setDrawable(Drawable drawable) {
         divider = drawable;
     }
 
     @Override
-    public void c(Rect outRect, View view, RecyclerView parent) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
         if (divider == null) return;
         if (orientation == RecyclerView.VERTICAL) {
             outRect.set(0, 0, 0, divider.getIntrinsicHeight());
