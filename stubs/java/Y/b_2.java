@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 
 import image.ImageRequest;
 
@@ -28,8 +28,8 @@ public class b_2 {
     }
 
     public void b(Uri uri, ImageView view) {
-        RequestBuilder<?> request = a_2.f(context).q(uri);
+        RequestBuilder<?> request = Glide.with(context).load(uri);
         request.s(placeholderRes).error(errorRes);
-        request.L(view);
+        request.into(view);
     }
 }

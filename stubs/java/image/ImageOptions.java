@@ -1,5 +1,5 @@
 // Stand-in for Glide's RequestOptions / BaseRequestOptions under a readable alias: placeholder, error
-// drawable, transformation and disk cache strategy of a load. Glide's RequestBuilder (l_2) extends it.
+// drawable, transformation and disk cache strategy of a load. Glide's RequestBuilder extends it.
 package image;
 
 import imaging.CenterCropTransform;

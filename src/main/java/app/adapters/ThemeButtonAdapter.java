@@ -89,13 +89,13 @@ public final class ThemeButtonAdapter extends RecyclerView.Adapter {
         }
         ThemeData themeData = this.theme;
         if (themeData != null) {
-            com.bumptech.glide.o_2 requestManager = com.bumptech.glide.a_2.f(context);
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(context);
             // The coin number in the path is the position plus one, so position 0 loads coin 1.
-            com.bumptech.glide.l_2 request = androidx.fragment.app.AppHelpers.loadImage(new StringBuilder().append(themeData.data.apkAssetsUrl)
+            com.bumptech.glide.RequestBuilder request = androidx.fragment.app.AppHelpers.loadImage(new StringBuilder().append(themeData.data.apkAssetsUrl)
                     .append("img/virtual-casino/coins/").append(chipViewHolder.getAdapterPosition() + 1), ".png", requestManager);
             C3.c_2 transition = C3.c_2.e();
             transition.d(200);
-            request.T(transition).L(rowItemChipBinding.coinImage);
+            request.transition(transition).into(rowItemChipBinding.coinImage);
         }
         chipViewHolder.itemView.setOnClickListener(new ActionClickListener(this, 1, chipViewHolder));
     }

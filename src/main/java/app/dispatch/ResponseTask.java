@@ -133,8 +133,8 @@ import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.apps.project5.views.reports.auth.VerifyLoginActivity;
 import com.apps.project5.views.update.UpdateAppActivity;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 
 import compat.ProgressCompat;
@@ -334,8 +334,8 @@ public final class ResponseTask implements Runnable {
                             homepageActivity2.binding.newsText.setSelected(true);
                             homepageActivity2.binding.newsText.setText(themeData.data.news);
                         }
-                        o_2 requestManager = com.bumptech.glide.a_2.f(homepageActivity2.getApplicationContext());
-                        AppHelpers.loadImage(new StringBuilder().append(themeData.data.baseThemeUrl), themeData.data.imageLogo, requestManager).L(homepageActivity2.logoView);
+                        RequestManager requestManager = com.bumptech.glide.Glide.with(homepageActivity2.getApplicationContext());
+                        AppHelpers.loadImage(new StringBuilder().append(themeData.data.baseThemeUrl), themeData.data.imageLogo, requestManager).into(homepageActivity2.logoView);
                         if (themeData.data.isPayment) {
                             homepageActivity2.binding.paymentLayout.setVisibility(View.VISIBLE);
                             PaymentAdapter paymentAdapter2 = new PaymentAdapter(homepageActivity2.getApplicationContext(), homepageActivity2.paymentMethods);
@@ -1222,9 +1222,9 @@ public final class ResponseTask implements Runnable {
                         if (!data3.inPlay) {
                             matchDetailFragment.backgroundImage.setVisibility(View.VISIBLE);
                             Context context = matchDetailFragment.U();
-                            ((l_2) ((l_2) com.bumptech.glide.a_2.c(context).c(context)
-                                    .s(fromJson.data.apkAssetsUrl + "img/" + data3.gameType + "-bg.jpg").h(CenterCropTransform.instance)).y())
-                                    .L(matchDetailFragment.backgroundImage);
+                            ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(context)
+                                    .load(fromJson.data.apkAssetsUrl + "img/" + data3.gameType + "-bg.jpg").h(CenterCropTransform.instance)).y())
+                                    .into(matchDetailFragment.backgroundImage);
                             return;
                         }
                         matchDetailFragment.backgroundImage.setVisibility(View.GONE);
@@ -1669,7 +1669,7 @@ public final class ResponseTask implements Runnable {
                 }
                 matchDetailFragment2.scoreLayout.setVisibility(View.VISIBLE);
                 Context context = matchDetailFragment2.U();
-                com.bumptech.glide.a_2.c(context).c(context).s(FirstApplication.BucketURL() + "events-banner/" + matchDetailFragment2.sportId + ".png").L(matchDetailFragment2.bannerImage);
+                com.bumptech.glide.Glide.with(context).load(FirstApplication.BucketURL() + "events-banner/" + matchDetailFragment2.sportId + ".png").into(matchDetailFragment2.bannerImage);
                 matchDetailFragment2.scoreCard.setVisibility(View.VISIBLE);
                 // Only the first scorecard in the array is shown. An empty array throws here.
                 ScorecardData.Data data4 = scorecardDataArr[0].getData();

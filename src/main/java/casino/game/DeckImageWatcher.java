@@ -8,8 +8,8 @@ import androidx.activity.CardTableTask;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.a_2;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import images.CenterCropTransform;
 
@@ -52,18 +52,18 @@ public final class DeckImageWatcher implements TextWatcher {
         owner.handler.postDelayed(owner.pendingRunnable = new CardTableTask(23, this), 2000);
       } else if (theme != null) {
         Context context = owner.U();
-        l_2 deckRequest = a_2.c(context).c(context).s((theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-") + cardCount + ".png");
+        RequestBuilder deckRequest = Glide.with(context).load((theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-") + cardCount + ".png");
         Context thumbnailContext = owner.U();
         // The previous deck URL is requested alongside; it is empty when one card is left or
         // nothing was shown yet.
-        deckRequest.S(a_2.c(thumbnailContext).c(thumbnailContext)
-          .s(remainingCards == 1 || owner.deckUrl.equalsIgnoreCase("") ? "" : owner.deckUrl)).L(owner.binding.deckImage);
+        deckRequest.thumbnail(Glide.with(thumbnailContext)
+          .load(remainingCards == 1 || owner.deckUrl.equalsIgnoreCase("") ? "" : owner.deckUrl)).into(owner.binding.deckImage);
         Context shoeContext = owner.U();
-        l_2 shoeRequest = a_2.c(shoeContext).c(shoeContext)
-          .s((theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-") + shoeCardCount + ".png");
+        RequestBuilder shoeRequest = Glide.with(shoeContext)
+          .load((theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-") + shoeCardCount + ".png");
         Context shoeThumbnailContext = owner.U();
-        ((l_2) shoeRequest.S(a_2.c(shoeThumbnailContext).c(shoeThumbnailContext)
-            .s(remainingCards == 1 || owner.shoeUrl.equalsIgnoreCase("") ? "" : owner.shoeUrl)).h(CenterCropTransform.INSTANCE)).L(owner.binding.shoeImage);
+        ((RequestBuilder) shoeRequest.thumbnail(Glide.with(shoeThumbnailContext)
+            .load(remainingCards == 1 || owner.shoeUrl.equalsIgnoreCase("") ? "" : owner.shoeUrl)).h(CenterCropTransform.INSTANCE)).into(owner.binding.shoeImage);
         // Saved only after both loads start, so the next change can use it as the previous image.
         owner.deckUrl = (theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-") + cardCount + ".png";
         owner.shoeUrl = (theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-") + shoeCardCount + ".png";

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import java.text.DecimalFormat;
 
@@ -30,8 +30,8 @@ public final class AppHelpers {
     }
 
     /** Loads the image at the URL that the builder's text followed by the name makes. */
-    public static l_2 loadImage(StringBuilder url, String name, o_2 requestManager) {
-        return requestManager.s(url.append(name).toString());
+    public static RequestBuilder loadImage(StringBuilder url, String name, RequestManager requestManager) {
+        return requestManager.load(url.append(name).toString());
     }
 
     public static String join(String first, Object second) {

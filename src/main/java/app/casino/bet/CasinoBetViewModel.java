@@ -221,10 +221,10 @@ public final class CasinoBetViewModel extends  DataObservable {
     public static void loadAndarBaharCard(ImageView imageView, String cardName) {
         C3.c_2 requestOptions = C3.c_2.e();
         requestOptions.d(200);
-        com.bumptech.glide.a_2.f(imageView.getContext())
-                .s(themeData.data.apkAssetsUrl + "andar-bahar-cards/" + cardName + ".png")
-                .T(requestOptions)
-                .L(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext())
+                .load(themeData.data.apkAssetsUrl + "andar-bahar-cards/" + cardName + ".png")
+                .transition(requestOptions)
+                .into(imageView);
     }
 
     public static void bindCardResult(View view, String gameType, String result) {
@@ -415,10 +415,10 @@ public final class CasinoBetViewModel extends  DataObservable {
         C3.c_2 requestOptions = C3.c_2.e();
         int timeout = 200;
         requestOptions.d(timeout);
-        com.bumptech.glide.a_2.f(imageView.getContext())
-                .s(themeData.data.apkAssetsUrl + "img/single/" + result + ".jpg")
-                .T(requestOptions)
-                .L(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/single/" + result + ".jpg")
+                .transition(requestOptions)
+                .into(imageView);
     }
 
     /**
@@ -433,10 +433,10 @@ public final class CasinoBetViewModel extends  DataObservable {
             imageView.setVisibility(View.VISIBLE);
         C3.c_2 requestOptions = C3.c_2.e();
         requestOptions.d(200);
-        com.bumptech.glide.a_2.f(imageView.getContext())
-                .s(themeData.data.apkAssetsUrl + "img/superOver/balls/" + (superOverCase.contains("ball") || superOverCase.contains("wicket") ? superOverCase : superOverCase.substring(0, 1)) + ".png")
-                .T(requestOptions)
-                .L(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext())
+                .load(themeData.data.apkAssetsUrl + "img/superOver/balls/" + (superOverCase.contains("ball") || superOverCase.contains("wicket") ? superOverCase : superOverCase.substring(0, 1)) + ".png")
+                .transition(requestOptions)
+                .into(imageView);
     }
 
     public static void loadRaceCard(ImageView imageView, String imageUrl) {
@@ -445,7 +445,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         // different loader.
         if (svgImages.contains(imageUrl)) {
             Uri uri = Uri.parse(themeData.data.apkAssetsUrl + "cards/" + AppHelpers.joinValues(imageUrl, "-race") + ".png");
-            com.bumptech.glide.a_2.f(imageView.getContext()).q(uri).L(imageView);
+            com.bumptech.glide.Glide.with(imageView.getContext()).load(uri).into(imageView);
         } else {
             Uri uri = Uri.parse(themeData.data.apkAssetsUrl + "cards/" + imageUrl + ".svg");
             Y.b_2.a().c(imageView.getContext()).b(uri, imageView);
@@ -460,13 +460,13 @@ public final class CasinoBetViewModel extends  DataObservable {
         }
         C3.c_2 requestOptions = C3.c_2.e();
         requestOptions.d(200);
-        ((com.bumptech.glide.l_2) com.bumptech.glide.a_2.f(imageView.getContext())
-                .s(
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext())
+                .load(
                         themeData.data.apkAssetsUrl + "cards/" + imageUrl + ".png"
                 )
-                .T(requestOptions)
+                .transition(requestOptions)
                 .h(u3.p_2.b))
-                .L(imageView);
+                .into(imageView);
     }
 
     public static void loadLotteryImage(ImageView imageView, String imageUrl) {
@@ -477,25 +477,25 @@ public final class CasinoBetViewModel extends  DataObservable {
         }
         C3.c_2 requestOptions = C3.c_2.e();
         requestOptions.d(200);
-        com.bumptech.glide.a_2.f(imageView.getContext())
-                .s(
+        com.bumptech.glide.Glide.with(imageView.getContext())
+                .load(
                         themeData.data.apkAssetsUrl + "img/lottery/" + imageUrl + ".png"
                 )
-                .T(requestOptions)
-                .L(imageView);
+                .transition(requestOptions)
+                .into(imageView);
     }
 
     public static void loadWinnerImage(ImageView imageView) {
         C3.c_2 requestOptions = C3.c_2.e();
         requestOptions.d(400);
-        ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.a_2.f(imageView.getContext())
-                .s(
+        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext())
+                .load(
                         themeData.data.apkAssetsUrl + "img/winner.png"
                 )
                 .h(u3.p_2.b))
-                .T(requestOptions)
+                .transition(requestOptions)
                 .y())
-                .L(imageView);
+                .into(imageView);
     }
 
     public static void setTextIfChanged(TextView textView, String newText) {

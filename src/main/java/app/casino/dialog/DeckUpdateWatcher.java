@@ -8,8 +8,8 @@ import androidx.activity.CardTableTask;
 import androidx.fragment.app.AppHelpers;
 
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import u3.p_2;
 
@@ -48,20 +48,20 @@ public final class DeckUpdateWatcher implements TextWatcher {
                     String empty = "";
                     CasinoVideoFragment fragment = this.owner;
                     Context context = fragment.U();
-                    l_2 deckRequest = com.bumptech.glide.a_2.c(context).c(context).s(themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png");
+                    RequestBuilder deckRequest = com.bumptech.glide.Glide.with(context).load(themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png");
                     Context context1 = fragment.U();
                     // The previous URL is passed only when dealt is not 1 and lastDeckUrl is
                     // non-empty; the shoe follows the same rule.
-                    deckRequest.S(com.bumptech.glide.a_2.c(context1).c(context1).s(dealt != 1 && !fragment.lastDeckUrl.equalsIgnoreCase("") ? fragment.lastDeckUrl : "")).L(fragment.binding.deckImage);
+                    deckRequest.thumbnail(com.bumptech.glide.Glide.with(context1).load(dealt != 1 && !fragment.lastDeckUrl.equalsIgnoreCase("") ? fragment.lastDeckUrl : "")).into(fragment.binding.deckImage);
                     Context context2 = fragment.U();
-                    o_2 requestManager = com.bumptech.glide.a_2.c(context2).c(context2);
+                    RequestManager requestManager = com.bumptech.glide.Glide.with(context2);
                     StringBuilder shoeUrl = new StringBuilder();
                     shoeUrl.append(themeData.data.apkAssetsUrl);
                     shoeUrl.append("img/virtual-casino/shoe/shoe-");
                     int shoeIndex = 25 - deckIndex;
-                    l_2 shoeRequest = AppHelpers.loadImage(shoeUrl.append(shoeIndex), ".png", requestManager);
+                    RequestBuilder shoeRequest = AppHelpers.loadImage(shoeUrl.append(shoeIndex), ".png", requestManager);
                     Context context3 = fragment.U();
-                    ((l_2) shoeRequest.S(com.bumptech.glide.a_2.c(context3).c(context3).s(dealt != 1 && !fragment.lastShoeUrl.equalsIgnoreCase("") ? fragment.lastShoeUrl : empty)).h(p_2.a)).L(fragment.binding.shoeImage);
+                    ((RequestBuilder) shoeRequest.thumbnail(com.bumptech.glide.Glide.with(context3).load(dealt != 1 && !fragment.lastShoeUrl.equalsIgnoreCase("") ? fragment.lastShoeUrl : empty)).h(p_2.a)).into(fragment.binding.shoeImage);
                     // Stored after both loads, so the next tick passes these as the previous URLs.
                     this.owner.lastDeckUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png";
                     this.owner.lastShoeUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + shoeIndex + ".png";

@@ -17,7 +17,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.FantasyGamesData;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 
 import config.AppConfig;
@@ -82,10 +82,10 @@ public final class FantasyGamesAdapter extends RowAdapter {
             HighlightDrawable highlightDrawable = new HighlightDrawable();
             highlightDrawable.setConfig(highlightConfig);
             String str = (themeData.data.bucket_url + "casino_icons/other/" + datum.imgpath).replaceAll("(?<!(http:|https:))//", "/");
-            RequestBuilder requestBuilder = a_2.f(this.context).s(str).t(highlightDrawable);
+            RequestBuilder requestBuilder = Glide.with(this.context).load(str).placeholder(highlightDrawable);
             FadeOptions fadeOptions = FadeOptions.create();
             fadeOptions.crossFade(400);
-            requestBuilder.T(fadeOptions).into(gameViewHolder.imageView);
+            requestBuilder.transition(fadeOptions).into(gameViewHolder.imageView);
             // The card carries its datum as tag for the single shared click listener.
             gameViewHolder.cardView.setTag(datum);
             gameViewHolder.cardView.setOnClickListener(clickListener);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
 
@@ -80,10 +80,10 @@ public final class IconsAdapter extends RowAdapter {
         String itemI = (String) items.get(c);
         ThemeData themeData = (new Gson()).fromJson(AppConfig.getThemeJson(), ThemeData.class);
         // E.g. item "Cricket" loads apkAssetsUrl + "img/casino-icons/fantasy/Cricket.png".
-        RequestBuilder requestBuilder = (RequestBuilder) a_2.f(this.context).s(themeData.data.apkAssetsUrl + "img/casino-icons/fantasy/" + itemI + ".png").h(CenterCropTransform.INSTANCE);
+        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(this.context).load(themeData.data.apkAssetsUrl + "img/casino-icons/fantasy/" + itemI + ".png").h(CenterCropTransform.INSTANCE);
         FadeOptions fadeOptions = FadeOptions.create();
         fadeOptions.crossFade(400);
-        ((RequestBuilder) requestBuilder.T(fadeOptions).y()).into(themeViewHolder.binding.ivIcon);
+        ((RequestBuilder) requestBuilder.transition(fadeOptions).y()).into(themeViewHolder.binding.ivIcon);
         Log.e("Icons", themeData.data.apkAssetsUrl + "img/casino-icons/fantasy/" + itemI + ".png");
         themeViewHolder.binding.tvName.setText(itemI);
 

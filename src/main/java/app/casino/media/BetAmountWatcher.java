@@ -48,10 +48,9 @@ public final class BetAmountWatcher implements TextWatcher {
                     new Handler().postDelayed(new CardTableTask(22, this), 2000L);
                 } else {
                     B_2 activity = fragment.T();
-                    com.bumptech.glide.a_2.c(activity)
-                            .d(activity)
-                            .r(R.drawable.front_card_new)
-                            .L(fragment.binding.frontCard);
+                    com.bumptech.glide.Glide.with(activity)
+                            .load(R.drawable.front_card_new)
+                            .into(fragment.binding.frontCard);
                     
                     fragment.fancyOddsSpan--;
                 }

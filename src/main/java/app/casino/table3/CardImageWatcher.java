@@ -8,8 +8,8 @@ import androidx.activity.CardTableTask;
 import androidx.fragment.app.AppHelpers;
 
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 
 import config.AppConfig;
@@ -47,18 +47,18 @@ public final class CardImageWatcher implements TextWatcher {
                 fragment.handler.postDelayed(fragment.hideRunnable = new CardTableTask(27, this), 2000L);
             } else if (themeData != null) {
                 Context deckContext = fragment.U();
-                l_2 deckRequest = com.bumptech.glide.a_2.c(deckContext).c(deckContext).s(themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + newCount + ".png");
+                RequestBuilder deckRequest = com.bumptech.glide.Glide.with(deckContext).load(themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + newCount + ".png");
                 Context deckThumbnailContext = fragment.U();
                 // The previous deck URL is the thumbnail, so the old image stays up while the new
                 // one loads; this is skipped when count is 1 or no URL is stored yet.
-                deckRequest.S(com.bumptech.glide.a_2.c(deckThumbnailContext).c(deckThumbnailContext).s(count != 1 && !fragment.deckUrl.equalsIgnoreCase("") ? fragment.deckUrl : "")).L(fragment.binding.deckImage);
+                deckRequest.thumbnail(com.bumptech.glide.Glide.with(deckThumbnailContext).load(count != 1 && !fragment.deckUrl.equalsIgnoreCase("") ? fragment.deckUrl : "")).into(fragment.binding.deckImage);
                 Context shoeContext = fragment.U();
-                o_2 shoeManager = com.bumptech.glide.a_2.c(shoeContext).c(shoeContext);
+                RequestManager shoeManager = com.bumptech.glide.Glide.with(shoeContext);
                 StringBuilder shoeUrlBuilder = new StringBuilder().append(themeData.data.apkAssetsUrl).append("img/virtual-casino/shoe/shoe-");
                 // The shoe shows the complement, so deck and shoe steps always sum to 25.
-                l_2 shoeRequest = AppHelpers.loadImage(shoeUrlBuilder.append(25 - newCount), ".png", shoeManager);
+                RequestBuilder shoeRequest = AppHelpers.loadImage(shoeUrlBuilder.append(25 - newCount), ".png", shoeManager);
                 Context shoeThumbnailContext = fragment.U();
-                ((l_2) shoeRequest.S(com.bumptech.glide.a_2.c(shoeThumbnailContext).c(shoeThumbnailContext).s(count != 1 && !fragment.shoeUrl.equalsIgnoreCase("") ? fragment.shoeUrl : "")).h(CenterCropTransform.DEFAULT)).L(fragment.binding.shoeImage);
+                ((RequestBuilder) shoeRequest.thumbnail(com.bumptech.glide.Glide.with(shoeThumbnailContext).load(count != 1 && !fragment.shoeUrl.equalsIgnoreCase("") ? fragment.shoeUrl : "")).h(CenterCropTransform.DEFAULT)).into(fragment.binding.shoeImage);
                 // These are stored so the next change can use them as thumbnails.
                 fragment.deckUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + newCount + ".png";
                 fragment.shoeUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - newCount) + ".png";

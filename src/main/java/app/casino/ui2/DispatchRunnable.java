@@ -51,7 +51,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -108,7 +108,7 @@ public final class DispatchRunnable implements Runnable {
                 // requireActivity throws IllegalStateException if the fragment has already been
                 // detached.
                 FragmentActivity gameActivity = ((CasinoGameFragment) ((ChipTextWatcher) this.target).target).requireActivity();
-                com.bumptech.glide.a_2.c(gameActivity).d(gameActivity).o().O(drawable).M(new ImageLoadTarget(10, this)).L(((CasinoGameFragment) ((ChipTextWatcher) this.target).target).binding.resultAnimation);
+                com.bumptech.glide.Glide.with(gameActivity).asGif().load(drawable).addListener(new ImageLoadTarget(10, this)).into(((CasinoGameFragment) ((ChipTextWatcher) this.target).target).binding.resultAnimation);
                 break;
             case 1:
                 if (!((CasinoTableFragment) ((ChipTextWatcher) this.target).target).paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
@@ -119,7 +119,7 @@ public final class DispatchRunnable implements Runnable {
 
                 ((CasinoTableFragment) ((ChipTextWatcher) this.target).target).binding.resultImage.setImageResource(R.drawable.casino_result_image);
                 FragmentActivity tableActivity = ((CasinoTableFragment) ((ChipTextWatcher) this.target).target).requireActivity();
-                com.bumptech.glide.a_2.c(tableActivity).d(tableActivity).o().O(drawable).M(new ImageLoadTarget(11, this)).L(((CasinoTableFragment) ((ChipTextWatcher) this.target).target).binding.resultAnimation);
+                com.bumptech.glide.Glide.with(tableActivity).asGif().load(drawable).addListener(new ImageLoadTarget(11, this)).into(((CasinoTableFragment) ((ChipTextWatcher) this.target).target).binding.resultAnimation);
                 break;
             case 2:
                 if (!((GameFragment) ((ChipTextWatcher) this.target).target).paused && com.bumptech.glide.CasinoPreferences.isSoundOn()) {
@@ -130,10 +130,10 @@ public final class DispatchRunnable implements Runnable {
 
                 ((GameFragment) ((ChipTextWatcher) this.target).target).binding.resultImage.setImageResource(R.drawable.casino_result_image);
                 FragmentActivity activity = ((GameFragment) ((ChipTextWatcher) this.target).target).requireActivity();
-                com.bumptech.glide.a_2.c(activity).d(activity).o().O(drawable).M(new ImageLoadTarget(12, this)).L(((GameFragment) ((ChipTextWatcher) this.target).target).binding.resultAnimation);
+                com.bumptech.glide.Glide.with(activity).asGif().load(drawable).addListener(new ImageLoadTarget(12, this)).into(((GameFragment) ((ChipTextWatcher) this.target).target).binding.resultAnimation);
                 break;
             case 3:
-                ((o_2) this.target).f.h((o_2) this.target);
+                ((RequestManager) this.target).glide.registerRequestManager((RequestManager) this.target);
                 break;
             case 4:
                 // This case runs until interrupted. remove() waits for the next event. An

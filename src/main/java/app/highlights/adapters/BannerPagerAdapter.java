@@ -11,8 +11,8 @@ import androidx.fragment.app.AppHelpers;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Pager over the theme's banners, repeating them without end. Each page shows one banner image and
@@ -60,8 +60,8 @@ public final class BannerPagerAdapter extends x0.a_2 {
         final View itemView = inflater.inflate(R.layout.row_item_banner, container, false);
         final ImageView imageView = itemView.findViewById(R.id.bannerImage);
         if (!imagesDisabled) {
-            final o_2 requestManager = com.bumptech.glide.a_2.f(context);
-            final l_2 request = AppHelpers.loadImage(
+            final RequestManager requestManager = com.bumptech.glide.Glide.with(context);
+            final RequestBuilder request = AppHelpers.loadImage(
                     new StringBuilder()
                             .append(themeData.data.banners_url)
                             .append("banners/"),
@@ -70,7 +70,7 @@ public final class BannerPagerAdapter extends x0.a_2 {
             );
             final C3.c_2 transition = C3.c_2.e();
             transition.d(400);
-            ((l_2) request.T(transition).s(R.color.selected_background)).L(imageView);
+            ((RequestBuilder) request.transition(transition).s(R.color.selected_background)).into(imageView);
         }
 
         final CardView cardView = itemView.findViewById(R.id.homeBannerCardView);

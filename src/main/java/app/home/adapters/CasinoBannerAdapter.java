@@ -119,10 +119,10 @@ public final class CasinoBannerAdapter extends Adapter {
             RequestBuilder request = Glide.with(context)
                     .load((type == 3 ? themeData.data.bucket_url : themeData.data.apkAssetsUrl)
                             + path + (type == 2 ? item.gm + ".jpg" : item.ip))
-                    .t(transition);
+                    .placeholder(transition);
             Fade fade = Fade.create();
             fade.setDuration(400);
-            request.T(fade).into(viewHolder.image);
+            request.transition(fade).into(viewHolder.image);
         }
 
         // Every card shares this one listener.

@@ -107,10 +107,10 @@ public final class CasinoIconAdapter extends Adapter {
             RequestBuilder request = Glide.with(context)
                     .load((type == 2 ? themeData.data.bucket_url : themeData.data.apkAssetsUrl)
                             + path + (type == 1 ? item.gm + ".jpg" : item.ip))
-                    .t(transition);
+                    .placeholder(transition);
             Fade fade = Fade.create();
             fade.setDuration(400);
-            request.T(fade).into(viewHolder.image);
+            request.transition(fade).into(viewHolder.image);
         }
 
     }

@@ -59,12 +59,12 @@ public final class WelcomeBannerFragment extends DialogFragment {
         } else binding.descriptionLayout.setVisibility(View.GONE);
 
         Context context = U();
-        RequestManager requestManager = Glide.c(context).c(context);
+        RequestManager requestManager = Glide.with(context);
 
         // The path prefix is bucket_url followed by "common/wel-banner/". img_mobile is passed
         // alongside it.
         AppHelpers.loadImage(new StringBuilder().append(themeData.data.bucket_url).append("common/wel-banner/"),
-                banner.data.welcome_banner.img_mobile, requestManager).L(binding.bannerImage);
+                banner.data.welcome_banner.img_mobile, requestManager).into(binding.bannerImage);
     }
 
 }

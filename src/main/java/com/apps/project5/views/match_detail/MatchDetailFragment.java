@@ -434,7 +434,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
             bannerLayout.setVisibility(View.VISIBLE);
             extraLayout3.setVisibility(View.VISIBLE);
             Context context = U();
-            com.bumptech.glide.a_2.c(context).c(context).s(FirstApplication.BucketURL() + "events-banner/" + eventId + ".png").L(headerImage);
+            com.bumptech.glide.Glide.with(context).load(FirstApplication.BucketURL() + "events-banner/" + eventId + ".png").into(headerImage);
             banner = true;
             CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) T().findViewById(R.id.collapsing_toolbar);
             c_2 layoutParams = (c_2) collapsingToolbarLayout.getLayoutParams();
