@@ -1,5 +1,7 @@
-// Readable alias of B.k_2 (ContextCompat.getColor); one type with it.
+// Readable alias of androidx.core.content.ContextCompat (its getColor); one type with it.
 package B;
 
-public class ColorCompat extends k_2 {
+import androidx.core.content.ContextCompat;
+
+public class ColorCompat extends ContextCompat {
 }

@@ -1,5 +1,7 @@
-// Readable alias of B.c_2 (ContextCompat.getDrawable); one type with it.
+// Readable alias of androidx.core.content.ContextCompat (its getDrawable); one type with it.
 package B;
 
-public class ContextDrawables extends c_2 {
+import androidx.core.content.ContextCompat;
+
+public class ContextDrawables extends ContextCompat {
 }

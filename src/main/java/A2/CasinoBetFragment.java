@@ -211,7 +211,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
                         ArrayList ucardNames = new ArrayList<>();
                         Cards cards = (Cards) view.getTag();
                         cards.setChecked(!cards.isChecked());
-                        view.setBackgroundColor(cards.isChecked() ? B.k_2.b(T(), R.color.result_green) : Color.TRANSPARENT);
+                        view.setBackgroundColor(cards.isChecked() ? androidx.core.content.ContextCompat.getColor(T(), R.color.result_green) : Color.TRANSPARENT);
                         for (int c = 0; c < yesAdapter.getCheckedCards().size(); c++) {
                             ucardNames.add(yesAdapter.getCheckedCards().get(c).getName());
                         }
@@ -239,7 +239,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
                         ArrayList ucardNames = new ArrayList<>();
                         Cards cards = (Cards) view.getTag();
                         cards.setChecked(!cards.isChecked());
-                        view.setBackgroundColor(cards.isChecked()? B.k_2.b(T(), R.color.result_green) : Color.TRANSPARENT);
+                        view.setBackgroundColor(cards.isChecked()? androidx.core.content.ContextCompat.getColor(T(), R.color.result_green) : Color.TRANSPARENT);
                         for (int c = 0; c < noAdapter.getCheckedCards().size(); c++) {
                             ucardNames.add(noAdapter.getCheckedCards().get(c).getName());
                         }

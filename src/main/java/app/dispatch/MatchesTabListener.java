@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 import java.util.Objects;
 
-import B.k_2;
+import androidx.core.content.ContextCompat;
 import f5.g_2;
 
 /**
@@ -31,7 +31,7 @@ public class MatchesTabListener implements f5.d_2 {
         // Each lookup throws via requireNonNull if there is no tab at l_tab.d or its e is null. It
         // also replaces the fragment's subtitleText and titleText with this tab's views.
         this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_title);
-        this.fragment.subtitleText.setTextColor(k_2.b(this.fragment.T(), R.color.color_tab_un_selected));
+        this.fragment.subtitleText.setTextColor(ContextCompat.getColor(this.fragment.T(), R.color.color_tab_un_selected));
         this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_sub_title);
         this.fragment.titleText.setTextColor(this.fragment.t().getColor(R.color.color_tab_un_selected));
         Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).setBackgroundColor(this.fragment.t().getColor(android.R.color.transparent));
@@ -44,7 +44,7 @@ public class MatchesTabListener implements f5.d_2 {
         // Nothing is recoloured while the fragment has no tab layout.
         if (tabLayout != null) {
             this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_title);
-            this.fragment.subtitleText.setTextColor(k_2.b(this.fragment.T(), R.color.white));
+            this.fragment.subtitleText.setTextColor(ContextCompat.getColor(this.fragment.T(), R.color.white));
 
             this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_sub_title);
             this.fragment.titleText.setTextColor(this.fragment.t().getColor(R.color.white));

@@ -129,7 +129,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
         resultsList.setLayoutManager(layoutManager);
         UrlBuilder.setupRecycler(resultsList);
         ((j0.k_2) Objects.requireNonNull(resultsList.getItemAnimator())).g = false;
-        Drawable divider = B.c_2.b(this.T(), R.drawable.divider);
+        Drawable divider = androidx.core.content.ContextCompat.getDrawable(this.T(), R.drawable.divider);
         DividerItemDecoration decoration = new DividerItemDecoration(this.T(), 1);
         decoration.setDrawable(divider);
         resultsList.g(decoration);

@@ -1,6 +1,6 @@
 package app.betting.adapter;
 
-import B.k_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -63,7 +63,7 @@ public final class FancyBookAdapter extends RecyclerView.Adapter {
                 AppHelpers.setTextColor(context, R.color.red, holder.amountText);
             } else {
                 holder.rowBackground.setVisibility(View.VISIBLE);
-                holder.rowBackground.setBackgroundColor(k_2.b(context, R.color.red_100_opacity));
+                holder.rowBackground.setBackgroundColor(ContextCompat.getColor(context, R.color.red_100_opacity));
             }
         } else if (items.amt > 0) {
 
@@ -72,7 +72,7 @@ public final class FancyBookAdapter extends RecyclerView.Adapter {
                 AppHelpers.setTextColor(context, R.color.green, holder.amountText);
             } else {
                 holder.rowBackground.setVisibility(View.VISIBLE);
-                holder.rowBackground.setBackgroundColor(k_2.b(context, R.color.green_100_opacity));
+                holder.rowBackground.setBackgroundColor(ContextCompat.getColor(context, R.color.green_100_opacity));
             }
         } else {
             holder.amountText.setTextColor(defaultAmountColors);

@@ -1,6 +1,6 @@
 package app.betting.adapter;
 
-import B.c_2;
+import androidx.core.content.ContextCompat;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -112,7 +112,7 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
         ((k_2) holder.oddsList.getItemAnimator()).g = false;
 
 
-        Drawable horizontalDivider = c_2.b(activity, R.drawable.list_divider_h);
+        Drawable horizontalDivider = ContextCompat.getDrawable(activity, R.drawable.list_divider_h);
         DividerItemDecoration horizontalDecoration = new DividerItemDecoration(activity, 1);
         horizontalDecoration.setDrawable(horizontalDivider);
         holder.oddsList.g(horizontalDecoration);

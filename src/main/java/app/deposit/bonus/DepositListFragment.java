@@ -121,7 +121,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         ItemAnimatorBase itemAnim = depositsRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnim);
         ((k_2) itemAnim).g = false;
-        Drawable divider = ContextDrawables.b(T(), R.drawable.h3_3);
+        Drawable divider = ContextDrawables.getDrawable(T(), R.drawable.h3_3);
         DividerDecoration itemDecorator = new DividerDecoration(T(), 1);
         itemDecorator.setDrawable(divider);
         depositsRecycler.g(itemDecorator);
@@ -134,7 +134,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         ItemAnimatorBase itemAnim1 = bonusRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnim1);
         ((k_2) itemAnim1).g = false;
-        Drawable divider1 = ContextDrawables.b(T(), R.drawable.h3_3);
+        Drawable divider1 = ContextDrawables.getDrawable(T(), R.drawable.h3_3);
         DividerDecoration itemDecorator1 = new DividerDecoration(T(), 1);
         itemDecorator1.setDrawable(divider1);
         bonusRecycler.g(itemDecorator1);

@@ -19,6 +19,6 @@ public final class DialogColorListener implements DialogInterface.OnShowListener
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        this.dialog.i.k.setTextColor(ColorCompat.b(this.owner.U(), R.color.color_FFFFFF));
+        this.dialog.i.k.setTextColor(ColorCompat.getColor(this.owner.U(), R.color.color_FFFFFF));
     }
 }

@@ -1,6 +1,6 @@
 package app.registration.ui;
 
-import B.k_2;
+import androidx.core.content.ContextCompat;
 
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -59,7 +59,7 @@ public final class FragmentCountDownTimer extends CountDownTimer {
                 RegistrationFragment fragment = (RegistrationFragment) this.target;
                 // "Resend otp in " is 14 characters, so 14..19 colours only the "MM:SS" part; for
                 // example, 125000 ms gives "02:05". Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                str.setSpan(new ForegroundColorSpan(k_2.b(fragment.U(), R.color.accent_text)), 14, 19, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                str.setSpan(new ForegroundColorSpan(ContextCompat.getColor(fragment.U(), R.color.accent_text)), 14, 19, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 fragment.binding.tvResendOtp.setText(str);
                 return;
             }

@@ -1,7 +1,7 @@
 package app.registration.ui;
 
 import app.util.UrlBuilder;
-import B.k_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.os.CountDownTimer;
@@ -99,11 +99,11 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     this.fragment.phoneValid = valid;
                     if (!valid) {
                         this.fragment.binding.btnSendOtp.setVisibility(View.GONE);
-                        this.fragment.binding.tvPhoneStatus.setTextColor(k_2.b(this.fragment.U(), R.color.red));
+                        this.fragment.binding.tvPhoneStatus.setTextColor(ContextCompat.getColor(this.fragment.U(), R.color.red));
                         this.fragment.binding.tvPhoneStatus.setText("Your phone number is not valid.");
                         return;
                     } else {
-                        this.fragment.binding.tvPhoneStatus.setTextColor(k_2.b(this.fragment.U(), R.color.status_success));
+                        this.fragment.binding.tvPhoneStatus.setTextColor(ContextCompat.getColor(this.fragment.U(), R.color.status_success));
                         this.fragment.binding.tvPhoneStatus.setVisibility(View.GONE);
                         // While the number stays valid, every keystroke sends a new sendOTPOnPhone
                         // request.

@@ -2,7 +2,7 @@ package app.withdraw.adapter;
 
 import app.binding.casino.WithdrawMethodItemBinding;
 
-import B.k_2;
+import androidx.core.content.ContextCompat;
 
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,9 +74,9 @@ public final class WithdrawMethodsAdapter extends RecyclerView.Adapter {
         // Only the row at selectedPosition gets the first colour; every other row is reset to the
         // second, so recycled cards lose any stale highlight.
         if (position == this.selectedPosition) {
-            withdrawMethodItemBinding.methodCard.setCardBackgroundColor(k_2.b(this.context, R.color.selected_background));
+            withdrawMethodItemBinding.methodCard.setCardBackgroundColor(ContextCompat.getColor(this.context, R.color.selected_background));
         } else {
-            withdrawMethodItemBinding.methodCard.setCardBackgroundColor(k_2.b(this.context, R.color.white));
+            withdrawMethodItemBinding.methodCard.setCardBackgroundColor(ContextCompat.getColor(this.context, R.color.white));
         }
 
         withdrawMethodItemBinding.methodCard.setTag(history);
