@@ -1,15 +1,16 @@
-// Stand-in for Glide's DrawableTransitionOptions under a readable alias: one type with C3.c_2.
+// Stand-in for Glide's DrawableTransitionOptions under a readable alias: one type with it.
 package transition;
 
-import C3.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-public class FadeOptions extends c_2 {
+public class FadeOptions extends DrawableTransitionOptions {
     public static FadeOptions create() {
         return new FadeOptions();
     }
 
+    @Override
     public FadeOptions crossFade(int durationMillis) {
-        d(durationMillis);
+        super.crossFade(durationMillis);
         return this;
     }
 }

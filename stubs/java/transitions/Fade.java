@@ -1,4 +1,4 @@
-// Stand-in for Glide's DrawableTransitionOptions under a second readable alias: one type with C3.c_2.
+// Stand-in for Glide's DrawableTransitionOptions under a second readable alias: one type with it.
 package transitions;
 
 import transition.FadeOptions;
@@ -9,7 +9,7 @@ public class Fade extends FadeOptions {
     }
 
     public Fade setDuration(int durationMillis) {
-        d(durationMillis);
+        crossFade(durationMillis);
         return this;
     }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.ThemeData;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -93,8 +94,8 @@ public final class ThemeButtonAdapter extends RecyclerView.Adapter {
             // The coin number in the path is the position plus one, so position 0 loads coin 1.
             com.bumptech.glide.RequestBuilder request = androidx.fragment.app.AppHelpers.loadImage(new StringBuilder().append(themeData.data.apkAssetsUrl)
                     .append("img/virtual-casino/coins/").append(chipViewHolder.getAdapterPosition() + 1), ".png", requestManager);
-            C3.c_2 transition = C3.c_2.e();
-            transition.d(200);
+            DrawableTransitionOptions transition = new DrawableTransitionOptions();
+            transition.crossFade(200);
             request.transition(transition).into(rowItemChipBinding.coinImage);
         }
         chipViewHolder.itemView.setOnClickListener(new ActionClickListener(this, 1, chipViewHolder));

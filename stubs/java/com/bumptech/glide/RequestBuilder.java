@@ -17,12 +17,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import C3.c_2;
 import cache.CacheStrategy;
 import app.gif.LoopingDrawable;
 import app.loader.LoadListener;
 import app.source.LoadSource;
 import app.target.ViewTarget;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+
 import image.ImageOptions;
 
 import java.io.ByteArrayInputStream;
@@ -49,7 +50,7 @@ public class RequestBuilder<T> extends ImageOptions {
     private final boolean gif;
     private Object model;
     private Drawable placeholder;
-    private c_2 transition;
+    private DrawableTransitionOptions transition;
     private RequestBuilder<?> thumbnail;
     private final List<LoadListener> listeners = new ArrayList<>();
 
@@ -69,7 +70,7 @@ public class RequestBuilder<T> extends ImageOptions {
         return this;
     }
 
-    public RequestBuilder<T> transition(c_2 transition) {
+    public RequestBuilder<T> transition(DrawableTransitionOptions transition) {
         this.transition = transition;
         return this;
     }

@@ -42,6 +42,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import com.apps.project5.R;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 public final class CasinoBetViewModel extends  DataObservable {
 
@@ -219,8 +220,8 @@ public final class CasinoBetViewModel extends  DataObservable {
     }
 
     public static void loadAndarBaharCard(ImageView imageView, String cardName) {
-        C3.c_2 requestOptions = C3.c_2.e();
-        requestOptions.d(200);
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
         com.bumptech.glide.Glide.with(imageView.getContext())
                 .load(themeData.data.apkAssetsUrl + "andar-bahar-cards/" + cardName + ".png")
                 .transition(requestOptions)
@@ -412,9 +413,9 @@ public final class CasinoBetViewModel extends  DataObservable {
     }
 
     public static void loadSingleImage(ImageView imageView, String result) {
-        C3.c_2 requestOptions = C3.c_2.e();
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
         int timeout = 200;
-        requestOptions.d(timeout);
+        requestOptions.crossFade(timeout);
         com.bumptech.glide.Glide.with(imageView.getContext())
                 .load(themeData.data.apkAssetsUrl + "img/single/" + result + ".jpg")
                 .transition(requestOptions)
@@ -431,8 +432,8 @@ public final class CasinoBetViewModel extends  DataObservable {
             imageView.setVisibility(View.INVISIBLE);
         else
             imageView.setVisibility(View.VISIBLE);
-        C3.c_2 requestOptions = C3.c_2.e();
-        requestOptions.d(200);
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
         com.bumptech.glide.Glide.with(imageView.getContext())
                 .load(themeData.data.apkAssetsUrl + "img/superOver/balls/" + (superOverCase.contains("ball") || superOverCase.contains("wicket") ? superOverCase : superOverCase.substring(0, 1)) + ".png")
                 .transition(requestOptions)
@@ -458,8 +459,8 @@ public final class CasinoBetViewModel extends  DataObservable {
         if(imageUrl != null && imageUrl.equalsIgnoreCase("-1")) {
             imageView.setVisibility(View.INVISIBLE);
         }
-        C3.c_2 requestOptions = C3.c_2.e();
-        requestOptions.d(200);
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
         ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext())
                 .load(
                         themeData.data.apkAssetsUrl + "cards/" + imageUrl + ".png"
@@ -475,8 +476,8 @@ public final class CasinoBetViewModel extends  DataObservable {
         if(imageUrl != null && imageUrl.equalsIgnoreCase("-1")) {
             imageView.setVisibility(View.INVISIBLE);
         }
-        C3.c_2 requestOptions = C3.c_2.e();
-        requestOptions.d(200);
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(200);
         com.bumptech.glide.Glide.with(imageView.getContext())
                 .load(
                         themeData.data.apkAssetsUrl + "img/lottery/" + imageUrl + ".png"
@@ -486,8 +487,8 @@ public final class CasinoBetViewModel extends  DataObservable {
     }
 
     public static void loadWinnerImage(ImageView imageView) {
-        C3.c_2 requestOptions = C3.c_2.e();
-        requestOptions.d(400);
+        DrawableTransitionOptions requestOptions = new DrawableTransitionOptions();
+        requestOptions.crossFade(400);
         ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext())
                 .load(
                         themeData.data.apkAssetsUrl + "img/winner.png"

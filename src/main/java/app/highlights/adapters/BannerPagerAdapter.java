@@ -13,6 +13,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Pager over the theme's banners, repeating them without end. Each page shows one banner image and
@@ -68,8 +69,8 @@ public final class BannerPagerAdapter extends x0.a_2 {
                     themeData.data.bannerData.get(itemPosition).image,
                     requestManager
             );
-            final C3.c_2 transition = C3.c_2.e();
-            transition.d(400);
+            final DrawableTransitionOptions transition = new DrawableTransitionOptions();
+            transition.crossFade(400);
             ((RequestBuilder) request.transition(transition).s(R.color.selected_background)).into(imageView);
         }
 
