@@ -6,9 +6,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.lang.ref.WeakReference;
 
-import x0.f_2;
+import androidx.viewpager.widget.ViewPager;
 
-public class h_2 implements f_2 {
+public class h_2 implements ViewPager.OnPageChangeListener {
     private final WeakReference<TabLayout> tabLayoutRef;
 
     public h_2(TabLayout tabLayout) {
@@ -16,11 +16,11 @@ public class h_2 implements f_2 {
     }
 
     @Override
-    public void h(float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void e(int position) {
+    public void onPageSelected(int position) {
         TabLayout tabLayout = tabLayoutRef.get();
         if (tabLayout != null && tabLayout.getSelectedTabPosition() != position && position < tabLayout.getTabCount()) {
             tabLayout.selectTab(tabLayout.i(position));
@@ -28,6 +28,6 @@ public class h_2 implements f_2 {
     }
 
     @Override
-    public void d(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
 }

@@ -6,7 +6,7 @@ import com.apps.project5.views.homepage.HomepageMatchesFragment;
  * Page listener of the public matches pager: kind 1 measures the pager again for the page shown,
  * whose height differs from page to page.
  */
-public final class PageChangeListener implements x0.f_2 {
+public final class PageChangeListener implements androidx.viewpager.widget.ViewPager.OnPageChangeListener {
     public final HomepageMatchesFragment fragment;
     public final int kind;
 
@@ -16,15 +16,15 @@ public final class PageChangeListener implements x0.f_2 {
     }
 
     @Override
-    public void h(float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void e(int position) {
+    public void onPageSelected(int position) {
         fragment.viewPager.requestLayout();
     }
 
     @Override
-    public void d(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
 }

@@ -15,13 +15,13 @@ import java.util.List;
 
 import app.listener.TabSelectionListener;
 
-import x0.f_2;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Page-change callback for the fragment's pager. Only e, on page selection, does any work; the two
  * scroll callbacks are left empty.
  */
-public final class BetPageListener implements f_2 {
+public final class BetPageListener implements ViewPager.OnPageChangeListener {
     public final LotteryBetFragment fragment;
     public final View rootView;
 
@@ -31,15 +31,15 @@ public final class BetPageListener implements f_2 {
     }
 
     @Override
-    public final void h(float f, int tmp) {
+    public final void onPageScrolled(float f, int tmp) {
     }
 
     @Override
-    public final void d(int tmp) {
+    public final void onPageScrollStateChanged(int tmp) {
     }
 
     @Override
-    public final void e(int position) {
+    public final void onPageSelected(int position) {
         LotteryBetFragment fragment = this.fragment;
         View root = this.rootView;
         // This is stored before the empty-list check, so placeBet sees the current tab even when

@@ -1,7 +1,8 @@
 // Stand-in for androidx.viewpager.widget.ViewPager (Google Maven only): a ViewGroup that asks its
 // PagerAdapter (x0.a_2) for the current page and offscreenPageLimit pages on each side, lays them
 // out side by side with the current one in view, follows horizontal drags to the next or previous
-// page and tells its x0.f_2 listeners (added with b) about page changes.
+// page and tells its OnPageChangeListeners (added with b) about page changes. OnPageChangeListener's
+// onPageScrolled keeps the shortened form the app's listeners declare (offset, offset pixels; no position).
 package androidx.viewpager.widget;
 
 import android.content.Context;
@@ -16,11 +17,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import x0.a_2;
-import x0.f_2;
 
 public class ViewPager extends ViewGroup {
     public static final int SCROLL_STATE_IDLE = 0;
     public static final int SCROLL_STATE_DRAGGING = 1;
+
+    public interface OnPageChangeListener {
+        void onPageScrolled(float positionOffset, int positionOffsetPixels);
+
+        void onPageSelected(int position);
+
+        void onPageScrollStateChanged(int state);
+    }
 
     public interface PageTransformer {
         void transformPage(View page, float position);
@@ -37,7 +45,7 @@ public class ViewPager extends ViewGroup {
     }
 
     private final ArrayList<ItemInfo> items = new ArrayList<>();
-    private final ArrayList<f_2> listeners = new ArrayList<>();
+    private final ArrayList<OnPageChangeListener> listeners = new ArrayList<>();
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
         public void onChanged() {
@@ -90,7 +98,7 @@ public class ViewPager extends ViewGroup {
         curItem = item;
         populate();
         if (changed) {
-            for (f_2 l : new ArrayList<>(listeners)) l.e(item);
+            for (OnPageChangeListener l : new ArrayList<>(listeners)) l.onPageSelected(item);
         }
     }
 
@@ -109,11 +117,11 @@ public class ViewPager extends ViewGroup {
     }
 
     /** addOnPageChangeListener */
-    public void b(f_2 listener) {
+    public void b(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 
-    public void removeOnPageChangeListener(f_2 listener) {
+    public void removeOnPageChangeListener(OnPageChangeListener listener) {
         listeners.remove(listener);
     }
 
@@ -235,8 +243,8 @@ public class ViewPager extends ViewGroup {
                     if (curItem == adapter.c() - 1) scroll = Math.min(0, scroll);
                     scrollTo(scroll, 0);
                     transformPages();
-                    for (f_2 listener : new ArrayList<>(listeners)) {
-                        listener.h(pageWidth == 0 ? 0f : Math.abs(scroll) / (float) pageWidth, Math.abs(scroll));
+                    for (OnPageChangeListener listener : new ArrayList<>(listeners)) {
+                        listener.onPageScrolled(pageWidth == 0 ? 0f : Math.abs(scroll) / (float) pageWidth, Math.abs(scroll));
                     }
                 }
                 break;
@@ -250,7 +258,7 @@ public class ViewPager extends ViewGroup {
                     if (scroll > pageWidth / 3) target++;
                     else if (scroll < -pageWidth / 3) target--;
                     setCurrentItem(target);
-                    for (f_2 listener : new ArrayList<>(listeners)) listener.d(SCROLL_STATE_IDLE);
+                    for (OnPageChangeListener listener : new ArrayList<>(listeners)) listener.onPageScrollStateChanged(SCROLL_STATE_IDLE);
                 }
                 break;
         }
@@ -260,6 +268,6 @@ public class ViewPager extends ViewGroup {
     private void startDrag() {
         dragging = true;
         if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
-        for (f_2 listener : new ArrayList<>(listeners)) listener.d(SCROLL_STATE_DRAGGING);
+        for (OnPageChangeListener listener : new ArrayList<>(listeners)) listener.onPageScrollStateChanged(SCROLL_STATE_DRAGGING);
     }
 }

@@ -12,23 +12,22 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import e6.a_2;
-import x0.f_2;
 
 public class IndicatorView extends View {
     public final a_2 b = new a_2();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final f_2 pageListener = new f_2() {
+    private final ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void h(float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
-        public void e(int position) {
+        public void onPageSelected(int position) {
             setCurrentPosition(position);
         }
 
         @Override
-        public void d(int state) {
+        public void onPageScrollStateChanged(int state) {
         }
     };
     private ViewPager viewPager;

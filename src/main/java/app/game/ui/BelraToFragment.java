@@ -38,14 +38,14 @@ import java.util.Observable;
 
 import j0.k_2;
 
-import x0.f_2;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Game screen with a tag strip, a pager of game types, a button list and stake entry, keeping the
  * tag highlight in step with the pager page.
  */
 public class BelraToFragment extends ObservableFragment
-        implements View.OnClickListener, f_2 {
+        implements View.OnClickListener, ViewPager.OnPageChangeListener {
 
     public static final int INITIAL_TAB;
 
@@ -93,7 +93,7 @@ public class BelraToFragment extends ObservableFragment
     }
 
     @Override
-    public final void d(int arg0) {
+    public final void onPageScrollStateChanged(int arg0) {
     }
 
     @Override
@@ -160,7 +160,7 @@ public class BelraToFragment extends ObservableFragment
 
     // Moves the tab highlight to the page that was selected
     @Override
-    public final void e(int pos) {
+    public final void onPageSelected(int pos) {
         BelraToSubAdapterAlt adapter = this.betAdapter;
         List tabs = adapter.items;
         // Nothing happens until the tabs are loaded; pos must then be a valid index into them.
@@ -197,7 +197,7 @@ public class BelraToFragment extends ObservableFragment
     }
 
     @Override
-    public final void h(float arg0, int arg1) {
+    public final void onPageScrolled(float arg0, int arg1) {
     }
 
     @SuppressLint("NonConstantResourceId")
