@@ -1,4 +1,4 @@
-// Stand-in for Play services' Api under a readable alias (I0.t_2 extends it).
+// Stand-in for Play services' Api under a readable alias (com.google.android.gms.common.api.Api extends it).
 package connection;
 
 public class ApiSettings {

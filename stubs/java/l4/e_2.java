@@ -14,7 +14,7 @@ public class e_2 {
     public final ResultListener i;
     public final m4.a_2 e;
 
-    public e_2(Context context, Activity activity, I0.t_2 api, Object options, d_2 settings) {
+    public e_2(Context context, Activity activity, com.google.android.gms.common.api.Api api, Object options, d_2 settings) {
         this.h = new m4.t_2(this);
         this.j = new f_2(context, settings.looper);
         this.i = settings.mapper;

@@ -6,11 +6,11 @@ import java.util.Arrays;
 import java.util.Objects;
 
 public final class a_2 {
-    public final I0.t_2 api;
+    public final com.google.android.gms.common.api.Api api;
     public final Object options;
     public final String tag;
 
-    public a_2(I0.t_2 api, Object options, String tag) {
+    public a_2(com.google.android.gms.common.api.Api api, Object options, String tag) {
         this.api = api;
         this.options = options;
         this.tag = tag;

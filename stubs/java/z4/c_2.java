@@ -1,8 +1,8 @@
 // Stand-in for Play services' SafetyNet under its obfuscated name z4.c_2: a is SafetyNet.API.
 package z4;
 
-import I0.t_2;
+import com.google.android.gms.common.api.Api;
 
 public final class c_2 {
-    public static final t_2 a = new t_2("SafetyNet.API");
+    public static final Api a = new Api("SafetyNet.API");
 }

@@ -3,7 +3,7 @@ package telemetry;
 import D4.i_2;
 import D4.p_2;
 
-import I0.t_2;
+import com.google.android.gms.common.api.Api;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -27,13 +27,13 @@ import n4.l_2;
  * Client that sends telemetry data through the API registered as "ClientTelemetry.API".
  */
 public final class TelemetryClient extends e_2 {
-    public static final t_2 API;
+    public static final Api API;
 
     static {
         // The API descriptor is built once, when the class loads.
         f4.c_2 key = new f4.c_2();
         ClientFactory factory = new ClientFactory(0);
-        API = new t_2("ClientTelemetry.API", factory, key);
+        API = new Api("ClientTelemetry.API", factory, key);
     }
 
     /**
@@ -104,7 +104,7 @@ public final class TelemetryClient extends e_2 {
     }
 
 
-    public TelemetryClient(Context context, B_2 fragmentBase, t_2 apiSettings, l_2 settings, l4.d_2 looperBinding) {
+    public TelemetryClient(Context context, B_2 fragmentBase, Api apiSettings, l_2 settings, l4.d_2 looperBinding) {
         super(context, fragmentBase, apiSettings, settings, looperBinding);
     }
 

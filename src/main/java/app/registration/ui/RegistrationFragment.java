@@ -16,7 +16,7 @@ import D4.k_2;
 import D4.m_2;
 import D4.p_2;
 
-import I0.t_2;
+import com.google.android.gms.common.api.Api;
 
 import android.content.Context;
 import android.os.Build;
@@ -188,7 +188,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
                             Looper mainLooper = activity.getMainLooper();
                             com.bumptech.glide.SessionPreferences.checkNotNull(mainLooper, "Looper must not be null.");
                             l4.d_2 settings = new l4.d_2(clientKey, mainLooper);
-                            t_2 api = z4.c_2.a;
+                            Api api = z4.c_2.a;
                             l4.e_2 client = new z4.e_2(activity, activity, api, null, settings);
                             String siteKey = FirstApplication.CaptchaSiteKey();
                             // An empty site key throws here, out of the click handler.
