@@ -1,4 +1,4 @@
-// Readable alias of w.e_2 (ConstraintLayout.LayoutParams); one type with it, in a chain of the
+// Readable alias of ConstraintLayout.LayoutParams; one type with it, in a chain of the
 // *.CasinoLayoutParams aliases.
 package layouts;
 
@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public class CasinoLayoutParams extends w.e_2 {
+public class CasinoLayoutParams extends androidx.constraintlayout.widget.ConstraintLayout.LayoutParams {
     public CasinoLayoutParams(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

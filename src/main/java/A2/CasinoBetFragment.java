@@ -35,7 +35,7 @@ import app.adapters.CardAdapter;
 
 import app.casino.update.ObserverUpdateRunnable;
 
-import w.e_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.casino3.SearchWatcher;
 
@@ -144,7 +144,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
         bindingImpl.G();
         binding.setClickListener(this);
         binding.setActionHandler(observable);
-        ViewGroup.MarginLayoutParams params = (e_2) binding.rootLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.rootLayout.getLayoutParams();
         // Width is set to the screen width, and height keeps a 1024:568 ratio with truncation:
         // 1080 px wide gives 599 px high.
         params.height = (params.width = ToastUtils.displayMetrics.widthPixels)*568/1024;

@@ -1,4 +1,4 @@
-// Readable alias of w.e_2 (ConstraintLayout.LayoutParams); one type with it, in a chain of the
+// Readable alias of ConstraintLayout.LayoutParams; one type with it, in a chain of the
 // *.CasinoLayoutParams aliases.
 package app.widget;
 

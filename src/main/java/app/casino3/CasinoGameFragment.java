@@ -28,7 +28,7 @@ import app.adapters.MultiTypeAdapter;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import w.e_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.options.ObservableFragment;
 
@@ -162,7 +162,7 @@ public class CasinoGameFragment extends ObservableFragment  implements View.OnCl
 
 
         // Full screen width at a 1024:568 aspect ratio
-        e_2 params = (e_2) binding.videoFrame.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.videoFrame.getLayoutParams();
         int width = DisplayInfo.displayMetrics.widthPixels;
         params.width = width;
         // Integer math, multiplying before dividing: a width of 1080 gives 1080 * 568 / 1024 =

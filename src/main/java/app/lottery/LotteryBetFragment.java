@@ -18,7 +18,7 @@ import watchers.IndexedTextWatcher;
 
 import app.util.UrlBuilder;
 
-import w.e_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -199,7 +199,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
         this.binding.setViewModel(this.betRepository);
 
         // the header keeps a 1024:568 aspect ratio at full screen width
-        ViewGroup.MarginLayoutParams marginLayoutParams = (e_2)this.binding.headerLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ConstraintLayout.LayoutParams)this.binding.headerLayout.getLayoutParams();
         // The multiplication runs before the division so integer division loses at most one pixel.
         // For example, 1080 px wide gives 1080 * 568 / 1024 = 599.
         DisplayMetrics display = ToastUtils.displayMetrics;

@@ -17,7 +17,7 @@ import app.util.ToastUtils;
 
 import j0.k_2;
 
-import w.e_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -166,7 +166,7 @@ public class CasinoBetFragmentB extends ObservableFragment implements View.OnCli
         binding.setViewModel(observable);
 
         // Size the video area to the screen width at a 1024:568 ratio
-        e_2 layoutParams = (e_2) binding.videoContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         layoutParams.width = ToastUtils.displayMetrics.widthPixels;
         // Integer division truncates: a 1080 px wide screen gives 1080 * 568 / 1024 = 599 px.
         // Multiplying first keeps the precision that dividing first would lose.

@@ -218,7 +218,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
 
         // The video area takes the full screen width at a 1024:580 ratio. Multiplying first avoids
         // 580/1024 truncating to 0: 1080 px wide gives 1080*580/1024 = 611.
-        ViewGroup.MarginLayoutParams params = (w.e_2) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         params.width = ToastUtils.displayMetrics.widthPixels;
         params.height = params.width * 580 / 1024;
 
