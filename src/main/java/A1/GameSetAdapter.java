@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.AppHelpers;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +31,7 @@ public final class GameSetAdapter extends RecyclerView.Adapter {
     public Integer expandedPosition = -1;
     public Integer selectedPosition = -1;
 
-    public GameSetAdapter(B_2 activity, ArrayList items, View.OnClickListener onClickListener) {
+    public GameSetAdapter(FragmentActivity activity, ArrayList items, View.OnClickListener onClickListener) {
         this.activity = activity;
         this.items = items;
         this.clickListener = onClickListener;

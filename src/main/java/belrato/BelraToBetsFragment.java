@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 /** The lottery rules dialog's Payout page: each market of the ticket's round with its rate. */
-public final class BelraToBetsFragment extends y_2 {
+public final class BelraToBetsFragment extends Fragment {
     public final TeenPatti20Data ticket;
 
     public BelraToBetsFragment(TeenPatti20Data ticket) {

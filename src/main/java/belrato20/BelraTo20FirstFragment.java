@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.R;
 
@@ -16,7 +16,7 @@ import app.lottery.LotteryBetFragment;
  * button bets on that many random numbers of the tab through the host's placeBet, on the host's
  * current round.
  */
-public class BelraTo20FirstFragment extends y_2 implements View.OnClickListener {
+public class BelraTo20FirstFragment extends Fragment implements View.OnClickListener {
     public final String gameType;
     private final int layout;
 

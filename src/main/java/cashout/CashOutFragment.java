@@ -3,12 +3,12 @@ package cashout;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * A page of the open-bets dialog; closing a page closes its dialog.
  */
-public class CashOutFragment extends y_2 {
+public class CashOutFragment extends Fragment {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public Runnable closeTask;
 

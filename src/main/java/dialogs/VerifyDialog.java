@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.dispatch.ResponseTask;
 import app.transactions.ReportPresenter;
@@ -24,7 +24,7 @@ import java.util.Observer;
  * backend and goes on to the shell (ResponseTask kind 19), or to the two-factor check when auth is
  * not 0.
  */
-public final class VerifyDialog extends q_2 implements View.OnClickListener, Observer {
+public final class VerifyDialog extends DialogFragment implements View.OnClickListener, Observer {
     public final Integer auth;
     public final ReportPresenter presenter = new ReportPresenter(0);
 

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Api;
 import android.content.Context;
 import android.os.SystemClock;
 
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.FragmentActivity;
 
 import l4.e_2;
 
@@ -104,7 +104,7 @@ public final class TelemetryClient extends e_2 {
     }
 
 
-    public TelemetryClient(Context context, B_2 fragmentBase, Api apiSettings, l_2 settings, l4.d_2 looperBinding) {
+    public TelemetryClient(Context context, FragmentActivity fragmentBase, Api apiSettings, l_2 settings, l4.d_2 looperBinding) {
         super(context, fragmentBase, apiSettings, settings, looperBinding);
     }
 

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.P_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -65,7 +65,7 @@ public class HighlightTabsFragment extends ObservableFragment implements View.On
     @Override
     public final void bindView( View view ) {
 
-        final P_2 fragmentManager = this.o();
+        final FragmentManager fragmentManager = this.o();
         this.U();
 
         this.pagerAdapter = new HighlightCategoryPagerAdapter(fragmentManager, this.pages);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.apps.project5.R;
 
@@ -16,7 +16,7 @@ import com.apps.project5.R;
  * A side-menu entry: a full-screen dialog with the entry's title and a close button over the
  * screen the entry opens, which it hosts as a child.
  */
-public abstract class MenuDialog extends q_2 implements View.OnClickListener {
+public abstract class MenuDialog extends DialogFragment implements View.OnClickListener {
     public abstract int title();
 
     public abstract Fragment content();

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.Observable;
 import java.util.Observer;
@@ -15,7 +15,7 @@ import java.util.Observer;
  * Base fragment that hands view creation and binding to createView and bindView, and observes
  * getObservable().
  */
-public abstract class ObservableFragment extends y_2 implements Observer {
+public abstract class ObservableFragment extends Fragment implements Observer {
     public ProgressDialog progressDialog;
 
     public ObservableFragment() {}

@@ -2,7 +2,7 @@ package app.options;
 
 import android.view.View;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.host.FragmentHost;
@@ -86,7 +86,7 @@ public abstract class OptionViewHolder extends RecyclerView.ViewHolder implement
             final int DEMO_ACCOUNT = 1;
             int appMode = com.bumptech.glide.SessionPreferences.getLoginType();
             FragmentHost viewManager = activity.host;
-            q_2 dialog;
+            DialogFragment dialog;
             CasinoRulesDialog rulesDialog;
             // Mode 1 has its own menu order: positions 0–3 and 5 open something. In the other
             // mode, positions 0–8 and 10 do. Any other position opens nothing but still closes the

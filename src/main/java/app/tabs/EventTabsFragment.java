@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.P_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.options.ObservableFragment;
 
@@ -88,7 +88,7 @@ public class EventTabsFragment extends ObservableFragment {
 
     @Override
     public final void bindView(View view) {
-        P_2 fragmentManager = o();
+        FragmentManager fragmentManager = o();
         U();
         this.pagerAdapter = new HighlightCategoryPagerAdapter(fragmentManager, this.tabItems);
         this.binding.viewPager.setAdapter(this.pagerAdapter);

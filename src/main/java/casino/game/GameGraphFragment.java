@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.apps.project5.app.FirstApplication;
 import com.bumptech.glide.SessionPreferences;
@@ -18,7 +18,7 @@ import com.bumptech.glide.SessionPreferences;
 import text.StringHelper;
 import com.apps.project5.R;
 
-public final class GameGraphFragment extends q_2 {
+public final class GameGraphFragment extends DialogFragment {
 
     public static final int ZERO = 0;
     public final String tableId;

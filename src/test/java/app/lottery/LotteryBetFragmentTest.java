@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.P_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.App;
@@ -92,7 +92,7 @@ public class LotteryBetFragmentTest {
 
     /** The button of the two-digit page. */
     private static View pickButton(View view, int id) {
-        if (view.getId() == id && P_2.B(view) instanceof BelraTo20SecondFragment) return view;
+        if (view.getId() == id && FragmentManager.findFragment(view) instanceof BelraTo20SecondFragment) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = pickButton(((ViewGroup) view).getChildAt(i), id);

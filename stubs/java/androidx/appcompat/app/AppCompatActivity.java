@@ -6,13 +6,13 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class AppCompatActivity extends B_2 {
+public class AppCompatActivity extends FragmentActivity {
     static final Set<AppCompatActivity> ALIVE = Collections.newSetFromMap(new WeakHashMap<>());
 
     /** The night bits that this activity's theme was styled in; activities may share one Resources. */

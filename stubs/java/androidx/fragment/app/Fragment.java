@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.Fragment (Google Maven only): a fragment held by a
 // FragmentManager, moved through create, view, start and resume as its host moves; its view goes
-// into its container. The obfuscated names the code uses (y_2's D/E/P/N/L/J/O/F callbacks,
+// into its container. The obfuscated names the code uses (D/E/P/N/L/J/O/F callbacks,
 // U/T/t/o/n/p/q/u/V/X/m/a0 calls, fields j/G/y/B_3) sit beside the readable ones; each readable
 // callback hands on to its obfuscated twin, so overriding either works.
 package androidx.fragment.app;
@@ -42,7 +42,7 @@ public class Fragment {
     View mView;
     boolean mRemoving;
     boolean mDetached;
-    final P_2 mChildFragmentManager = new P_2(this);
+    final FragmentManager mChildFragmentManager = new FragmentManager(this);
     private ViewGroup mContainer;
     private LayoutInflater mLayoutInflater;
     private AnimationInfo mAnimationInfo;
@@ -161,8 +161,8 @@ public class Fragment {
         return mHost;
     }
 
-    public final B_2 n() {
-        return (B_2) mHost;
+    public final FragmentActivity n() {
+        return mHost;
     }
 
     public final FragmentActivity requireActivity() {
@@ -170,8 +170,8 @@ public class Fragment {
         return mHost;
     }
 
-    public final B_2 T() {
-        return (B_2) requireActivity();
+    public final FragmentActivity T() {
+        return requireActivity();
     }
 
     public final Resources getResources() {
@@ -193,7 +193,7 @@ public class Fragment {
     }
 
     /** getChildFragmentManager */
-    public final P_2 o() {
+    public final FragmentManager o() {
         if (mHost == null) throw new IllegalStateException("Fragment " + this + " has not been attached yet.");
         return mChildFragmentManager;
     }

@@ -3,13 +3,13 @@
 package androidx.fragment.app;
 
 public class FragmentController {
-    private final P_2 fragmentManager;
+    private final FragmentManager fragmentManager;
 
     FragmentController(FragmentActivity activity) {
-        fragmentManager = new P_2(activity);
+        fragmentManager = new FragmentManager(activity);
     }
 
-    public final P_2 s() {
+    public final FragmentManager s() {
         return fragmentManager;
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public abstract class FragmentManager {
+public class FragmentManager {
     static final Map<View, Fragment> viewOwners = new WeakHashMap<>();
 
     final FragmentActivity activity;
@@ -26,6 +26,25 @@ public abstract class FragmentManager {
     FragmentManager(FragmentActivity activity, Fragment parent) {
         this.activity = activity;
         this.parent = parent;
+    }
+
+    FragmentManager(FragmentActivity activity) {
+        this(activity, null);
+    }
+
+    FragmentManager(Fragment parent) {
+        this(null, parent);
+    }
+
+    /** The fragment whose view holds the given view. */
+    public static <F extends Fragment> F findFragment(View view) {
+        Object v = view;
+        while (v instanceof View) {
+            Fragment fragment = viewOwners.get(v);
+            if (fragment != null) return (F) fragment;
+            v = ((View) v).getParent();
+        }
+        throw new IllegalStateException("View " + view + " does not have a Fragment set");
     }
 
     Fragment findFragmentByTag(String tag) {

@@ -2,9 +2,9 @@ package app.bets.adapter;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.P_2;
-import androidx.fragment.app.X_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import app.bets.fragment.BetListFragment;
 
@@ -14,13 +14,13 @@ import java.util.List;
 /**
  * One page per tab, each a BetListFragment built for the name at that position.
  */
-public final class BetPagerAdapter extends X_2 {
+public final class BetPagerAdapter extends FragmentPagerAdapter {
     public final int count;
     public final List titles;
     public final List names;
     public final String betType;
 
-    public BetPagerAdapter(P_2 fragmentManager, int countTabs, ArrayList titles,
+    public BetPagerAdapter(FragmentManager fragmentManager, int countTabs, ArrayList titles,
                            ArrayList names, String betType) {
         super(fragmentManager, 0);
         count = countTabs;
@@ -30,21 +30,21 @@ public final class BetPagerAdapter extends X_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         // The count comes from the constructor, not the lists, so titles and names must hold an
         // entry for every position below it or get throws.
         return count;
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getPageTitle(int position) {
         return (CharSequence) titles.get(position);
     }
 
     @Override
-    public final y_2 m(int position) {
+    public final Fragment getItem(int position) {
         String name = (String) names.get(position);
-        y_2 fragment = new BetListFragment();
+        Fragment fragment = new BetListFragment();
         Bundle bundle = new Bundle();
         // All pages share one betType and differ only by "name".
         bundle.putString("name", name);

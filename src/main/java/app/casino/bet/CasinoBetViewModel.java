@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.B_2;
-import androidx.fragment.app.P_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.AppHelpers;
 
 import app.adapters.ActionClickListener;
@@ -532,7 +532,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         UserBookData userBookData = new Gson().fromJson(UserPreferences.getUserBookJson(), UserBookData.class);
         if (userBookData != null && userBookData.data != null && userBookData.data.bet != null) {
             CashOutDialog dialog = new CashOutDialog();
-            dialog.g0(P_2.B(view).o(), dialog.B_3);
+            dialog.g0(FragmentManager.findFragment(view).o(), dialog.B_3);
         }
     }
 
@@ -542,7 +542,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         if(casinoBookData.status == 200) {
                 final CasinoBookDialog myDialogFragment = new CasinoBookDialog(
                          casinoBookData);
-                myDialogFragment.g0(P_2.B(view).o(), myDialogFragment.B_3);
+                myDialogFragment.g0(FragmentManager.findFragment(view).o(), myDialogFragment.B_3);
         }
     }
 
@@ -566,7 +566,7 @@ public final class CasinoBetViewModel extends  DataObservable {
                         this.gameType,
                         isBack,
                          eachNewSub);
-                betSlipFragment.g0(P_2.B(view).o(), "Casino_Place_Bet_Dialog");
+                betSlipFragment.g0(FragmentManager.findFragment(view).o(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -579,8 +579,8 @@ public final class CasinoBetViewModel extends  DataObservable {
         if(view.getTag() instanceof LastResultsData.Data.Re) {
             // === PREPARE CALL ARGUMENTS ===
             LastResultsData.Data.Re lstResult = (LastResultsData.Data.Re) view.getTag();
-            // The view's context must be a B_2, or this cast throws ClassCastException.
-            B_2 fragmentBase = (B_2) view.getContext();
+            // The view's context must be a FragmentActivity, or this cast throws ClassCastException.
+            FragmentActivity fragmentBase = (FragmentActivity) view.getContext();
             // A mid of "-1" opens the rules dialog instead of requesting a result.
             if (lstResult.mid.equalsIgnoreCase("-1")) {
                 CasinoRulesDialog dialog = new CasinoRulesDialog();

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.P_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.apps.project5.R;
@@ -98,7 +98,7 @@ public final class BetListFragment extends ObservableFragment implements View.On
                     return;
                 }
                 BetSlipFragment dialog = new BetSlipFragment(this.betOptions, this.gameId, "BACK", sub);
-                P_2 manager = this.o();
+                FragmentManager manager = this.o();
                 dialog.g0(manager, "Casino_Place_Bet_Dialog");
             }
         }

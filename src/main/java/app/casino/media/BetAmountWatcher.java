@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import androidx.activity.CardTableTask;
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.apps.project5.R;
 
@@ -47,7 +47,7 @@ public final class BetAmountWatcher implements TextWatcher {
                     fragment.binding.backCard.setImageResource(R.drawable.back_card_new);
                     new Handler().postDelayed(new CardTableTask(22, this), 2000L);
                 } else {
-                    B_2 activity = fragment.T();
+                    FragmentActivity activity = fragment.T();
                     com.bumptech.glide.Glide.with(activity)
                             .load(R.drawable.front_card_new)
                             .into(fragment.binding.frontCard);

@@ -33,8 +33,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.P_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -224,9 +224,9 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
   @SuppressLint("NonConstantResourceId")
   @Override
   public void onClick(final View view) {
-    P_2 manager;
+    FragmentManager manager;
     String tag;
-    q_2 dialogFragment;
+    DialogFragment dialogFragment;
     // Only the history and rules branches fall through to the shared show call at the end; every
     // other branch returns early, so dialogFragment is read only after it is assigned.
     if (view.getId() == R.id.bet_history_button) {

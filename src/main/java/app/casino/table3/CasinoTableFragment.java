@@ -32,8 +32,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.P_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -234,8 +234,8 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     @Override
     @SuppressLint({"NonConstantResourceId"})
     public void onClick(View v) {
-        q_2 dialog;
-        P_2 manager = null;
+        DialogFragment dialog;
+        FragmentManager manager = null;
         switch (v.getId()) {
             case R.id.buttonBetHistory:
                 dialog = new BetHistoryDialog(gameId);

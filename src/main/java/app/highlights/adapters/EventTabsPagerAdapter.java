@@ -3,10 +3,10 @@ package app.highlights.adapters;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.B_2;
-import androidx.fragment.app.P_2;
-import androidx.fragment.app.U_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.network.model.HighlightsTabData;
 
@@ -20,13 +20,13 @@ import app.tabs.HighlightsFragment;
  * all by the same position. So the three lists must stay aligned.
  */
 @SuppressWarnings("deprecation")
-public final class EventTabsPagerAdapter extends U_2 {
+public final class EventTabsPagerAdapter extends FragmentStatePagerAdapter {
     public final Context context;
     public final String[] titles;
     public final List<HighlightsTabData.Data> tabItems;
     public final List<HighlightsTabData.Data> events;
 
-    public EventTabsPagerAdapter(P_2 fm, B_2 context, String[] titles, List<HighlightsTabData.Data> tabItems, List<HighlightsTabData.Data> events) {
+    public EventTabsPagerAdapter(FragmentManager fm, FragmentActivity context, String[] titles, List<HighlightsTabData.Data> tabItems, List<HighlightsTabData.Data> events) {
         super(fm, 1);
         this.context = context;
         this.titles = titles;
@@ -35,8 +35,8 @@ public final class EventTabsPagerAdapter extends U_2 {
     }
 
     @Override
-    public y_2 m(int position) {
-        final y_2 fragment;
+    public Fragment getItem(int position) {
+        final Fragment fragment;
         // Events with eid 10 or 65 open EventTabsFragment; every other eid opens
         // HighlightsFragment. Both get the same two arguments, event_type_id and event_name.
         if (events.get(position).eid != 10 && events.get(position).eid != 65) {
@@ -60,12 +60,12 @@ public final class EventTabsPagerAdapter extends U_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return tabItems == null ? 0 : tabItems.size();
     }
 
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles[position];
     }
 }

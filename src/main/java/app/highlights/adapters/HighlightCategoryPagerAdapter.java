@@ -1,8 +1,8 @@
 package app.highlights.adapters;
 
-import androidx.fragment.app.P_2;
-import androidx.fragment.app.U_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.network.model.HorseHighlightData;
 
@@ -16,27 +16,27 @@ import app.tabs.HorseHighlightsFragment;
  * group's cname.
  */
 @SuppressWarnings("deprecation")
-public final class HighlightCategoryPagerAdapter extends U_2 {
+public final class HighlightCategoryPagerAdapter extends FragmentStatePagerAdapter {
     public final List<HorseHighlightData.Data.HighlightGroup> categories;
 
-    public HighlightCategoryPagerAdapter(P_2 fm, ArrayList<HorseHighlightData.Data.HighlightGroup> data) {
+    public HighlightCategoryPagerAdapter(FragmentManager fm, ArrayList<HorseHighlightData.Data.HighlightGroup> data) {
         super(fm, 1);
         categories = data;
     }
 
     @Override
-    public y_2 m(int position) {
+    public Fragment getItem(int position) {
         return new HorseHighlightsFragment(categories.get(position).children);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // A null list gives no pages.
         return categories == null ? 0 : categories.size();
     }
 
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         return categories.get(position).cname;
     }
 }

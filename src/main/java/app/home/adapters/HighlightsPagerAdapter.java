@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.dispatch.EventFragment;
 import app.dispatch.EventTypeFragment;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * One page per tab; titles, tabs and events are read with the same index.
  */
-public final class HighlightsPagerAdapter extends U_2 {
+public final class HighlightsPagerAdapter extends FragmentStatePagerAdapter {
 
     public final Context context;
     public final String[] titles;

@@ -8,7 +8,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
@@ -23,9 +23,9 @@ import com.apps.project5.R;
  */
 public final class FragmentCountDownTimer extends CountDownTimer {
     public final int mode;
-    public final y_2 target;
+    public final Fragment target;
 
-    public FragmentCountDownTimer(y_2 target, long millisInFuture, int mode) {
+    public FragmentCountDownTimer(Fragment target, long millisInFuture, int mode) {
         // Ticks once per second.
         super(millisInFuture, 1000L);
         this.mode = mode;

@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -24,7 +24,7 @@ public final class FullHeightSheetOnShowListener implements DialogInterface.OnSh
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         int i = LoadingDialogFragment.DEFAULT_THEME_ID;
-        y_2 host = this.fragment;
+        Fragment host = this.fragment;
         // The dialog is the h_2 built in LoadingDialogFragment.c0, so the cast holds for sheets
         // shown through that fragment.
         FrameLayout frameLayout = (FrameLayout) ((h_2) dialogInterface).findViewById(R.id.design_bottom_sheet);

@@ -3,7 +3,7 @@ package app.ui.match;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.apps.project5.network.model.GameDetailHighlightButtonData;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
@@ -79,43 +79,43 @@ public final class ActionClickListener
       case 1: {
         // Modes 1–7, 10, 11, 13, 14 and 23–28 each close a different dialog type through b0(false,
         // false). Only the cast tells them apart.
-        q_2 dialog = (InfoDialog) target;
+        DialogFragment dialog = (InfoDialog) target;
         int defaultInt = InfoDialog.DEFAULT_MODE;
         dialog.b0(false, false);
         return;
       }
       case 2: {
-        q_2 dialog = (TermsDialog) target;
+        DialogFragment dialog = (TermsDialog) target;
         int defaultType = TermsDialog.DEFAULT_TYPE;
         dialog.b0(false, false);
         return;
       }
       case 3: {
-        q_2 dialog = (BetHistoryDialog) target;
+        DialogFragment dialog = (BetHistoryDialog) target;
         int defaultType = BetHistoryDialog.defaultType;
         dialog.b0(false, false);
         return;
       }
       case 4: {
-        q_2 dialog = (KbcBookFragment) target;
+        DialogFragment dialog = (KbcBookFragment) target;
         int defaultIndex = KbcBookFragment.defaultIndex;
         dialog.b0(false, false);
         return;
       }
       case 5: {
-        q_2 dialog = (RulesPayoutDialog) target;
+        DialogFragment dialog = (RulesPayoutDialog) target;
         int defaultInt = RulesPayoutDialog.DEFAULT_INT;
         dialog.b0(false, false);
         return;
       }
       case 6: {
-        q_2 dialog = (GameInfoFragment) target;
+        DialogFragment dialog = (GameInfoFragment) target;
         int defaultType = GameInfoFragment.DEFAULT_TYPE;
         dialog.b0(false, false);
         return;
       }
       case 7: {
-        q_2 dialog = (GameDetailFragment) target;
+        DialogFragment dialog = (GameDetailFragment) target;
         int defaultType = GameDetailFragment.DEFAULT_TYPE;
         dialog.b0(false, false);
         return;
@@ -140,13 +140,13 @@ public final class ActionClickListener
         return;
       }
       case 10: {
-        q_2 dialog = (MarketAnalysisFragment) target;
+        DialogFragment dialog = (MarketAnalysisFragment) target;
         int noType = MarketAnalysisFragment.NO_TYPE;
         dialog.b0(false, false);
         return;
       }
       case 11: {
-        q_2 dialog = (RulesFragment) target;
+        DialogFragment dialog = (RulesFragment) target;
         int noType = RulesFragment.NO_TYPE;
         dialog.b0(false, false);
         return;
@@ -177,13 +177,13 @@ public final class ActionClickListener
         return;
       }
       case 13: {
-        q_2 dialog = (SettingsDialog) target;
+        DialogFragment dialog = (SettingsDialog) target;
         int defaultType = SettingsDialog.defaultType;
         dialog.b0(false, false);
         return;
       }
       case 14: {
-        q_2 dialog = (CashOutDialog) target;
+        DialogFragment dialog = (CashOutDialog) target;
         int defaultType = CashOutDialog.defaultType;
         dialog.b0(false, false);
         return;
@@ -232,7 +232,7 @@ public final class ActionClickListener
         return;
       }
       case 23: {
-        q_2 dialog = (FraudDialog) target;
+        DialogFragment dialog = (FraudDialog) target;
         int defaultType = FraudDialog.defaultType;
         dialog.b0(false, false);
         return;
@@ -244,32 +244,32 @@ public final class ActionClickListener
         return;
       }
       case 25: {
-        q_2 dialog = (StatementDialog) target;
+        DialogFragment dialog = (StatementDialog) target;
         int defaultType = StatementDialog.defaultType;
         dialog.b0(false, false);
         return;
       }
       case 26: {
-        q_2 dialog = (StatementFilterDialog) target;
+        DialogFragment dialog = (StatementFilterDialog) target;
         int defaultType = StatementFilterDialog.defaultType;
         dialog.b0(false, false);
         return;
       }
       case 27: {
-        q_2 dialog = (StatementDetailDialog) target;
+        DialogFragment dialog = (StatementDetailDialog) target;
         int defaultType = StatementDetailDialog.defaultType;
         dialog.b0(false, false);
         return;
       }
       case 28: {
-        q_2 dialog = (StatementExportDialog) target;
+        DialogFragment dialog = (StatementExportDialog) target;
         int defaultType = StatementExportDialog.defaultType;
         dialog.b0(false, false);
         return;
       }
       // Any mode outside 0–28 treats the target as a StatementActionDialog.
       default: {
-        q_2 dialog = (StatementActionDialog) target;
+        DialogFragment dialog = (StatementActionDialog) target;
         int defaultType = StatementActionDialog.defaultType;
         dialog.b0(false, false);
         return;

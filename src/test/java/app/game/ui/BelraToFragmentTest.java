@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.P_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.apps.project5.App;
 import com.apps.project5.R;
@@ -105,7 +105,7 @@ public class BelraToFragmentTest {
     /** The view of the pager's page of the given class. */
     private static View pageOf(ViewGroup pager, Class<?> page) {
         for (int i = 0; i < pager.getChildCount(); i++) {
-            if (page.isInstance(P_2.B(pager.getChildAt(i)))) return pager.getChildAt(i);
+            if (page.isInstance(FragmentManager.findFragment(pager.getChildAt(i)))) return pager.getChildAt(i);
         }
         throw new AssertionError("No page " + page.getSimpleName());
     }

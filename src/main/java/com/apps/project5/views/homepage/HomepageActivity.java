@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -184,7 +184,7 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
     public void onBackPressed() {
         View detail = findViewById(R.id.home_detail_container);
         if (detail.getVisibility() == View.VISIBLE) {
-            new BackStackRecord(v.s()).i(R.id.home_detail_container, new y_2(), null).e(false);
+            new BackStackRecord(v.s()).i(R.id.home_detail_container, new Fragment(), null).e(false);
             detail.setVisibility(View.GONE);
             return;
         }

@@ -1,6 +1,6 @@
 package com.apps.project5.views.main;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * The casino screen for a game id (its "game_id" argument); ids without a table of their own get
@@ -10,7 +10,7 @@ public final class GameRouter {
     private GameRouter() {
     }
 
-    public static y_2 screenFor(String gameId) {
+    public static Fragment screenFor(String gameId) {
         switch (gameId == null ? "" : gameId.toLowerCase()) {
             case "teen20":
                 return new com.apps.project5.views.dcasino.teen.Teen20Fragment();

@@ -9,7 +9,7 @@ import android.widget.SlidingDrawer;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -242,7 +242,7 @@ public class MainActivity extends ThemedActivity implements OptionSelectionListe
     }
 
     public void openCasino(String gameId, String gameName) {
-        y_2 fragment = GameRouter.screenFor(gameId);
+        Fragment fragment = GameRouter.screenFor(gameId);
         Bundle args = new Bundle();
         args.putString("game_id", gameId);
         args.putString("game_name", gameName);

@@ -84,7 +84,7 @@ public class MainActivityTest {
         EventBus.getDefault().post(new EventSelectedMessage(1, "teen20", "Teen Patti 20"));
         App.settle(1500);
         assertEquals("casino", main.host.current);
-        assertTrue(androidx.fragment.app.P_2.B(((ViewGroup) main.findViewById(R.id.main_content)).getChildAt(0))
+        assertTrue(androidx.fragment.app.FragmentManager.findFragment(((ViewGroup) main.findViewById(R.id.main_content)).getChildAt(0))
                 instanceof com.apps.project5.views.dcasino.teen.Teen20Fragment);
 
         EventBus.getDefault().post(new FantasyEvent(1));
