@@ -65,7 +65,7 @@ public final class AuthFragment extends DialogFragment implements Observer, View
             b0(false, false);
             return;
         }
-        String code = ((EditText) V().findViewById(R.id.auth_code_input)).getText().toString();
+        String code = ((EditText) requireView().findViewById(R.id.auth_code_input)).getText().toString();
         if (code.length() != 6) {
             ToastUtils.showError(U(), "Enter the 6-digit code");
             return;
@@ -80,7 +80,7 @@ public final class AuthFragment extends DialogFragment implements Observer, View
         if (arg instanceof AppAuthONData) {
             T().runOnUiThread(new ResponseTask(this, 28, arg));
             if (authKey != null) {
-                ((TextView) V().findViewById(R.id.qr_text)).setText("otpauth://totp/" + com.bumptech.glide.SessionPreferences.sessionPrefs.getString("USER_NAME", "") + "?secret=" + authKey);
+                ((TextView) requireView().findViewById(R.id.qr_text)).setText("otpauth://totp/" + com.bumptech.glide.SessionPreferences.sessionPrefs.getString("USER_NAME", "") + "?secret=" + authKey);
             }
         } else if (arg instanceof BaseResponse) {
             BaseResponse response = (BaseResponse) arg;

@@ -43,7 +43,7 @@ public class BelraTo20FirstFragment extends Fragment implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        LotteryBetFragment host = (LotteryBetFragment) y;
+        LotteryBetFragment host = (LotteryBetFragment) mParentFragment;
         view.setTag(host.ticket);
         host.placeBet(view);
     }

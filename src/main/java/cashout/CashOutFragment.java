@@ -13,6 +13,6 @@ public class CashOutFragment extends Fragment {
     public Runnable closeTask;
 
     public void close() {
-        ((CashOutHostFragment) y).dismiss();
+        ((CashOutHostFragment) mParentFragment).dismiss();
     }
 }

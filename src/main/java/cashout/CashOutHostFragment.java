@@ -50,11 +50,11 @@ public class CashOutHostFragment extends DialogFragment {
         ArrayList<String> titles = new ArrayList<>();
         ArrayList<String> names = new ArrayList<>();
         if (book != null && book.data != null && book.data.bfbet != null) {
-            titles.add(u(R.string.sports_match_odds_bets));
+            titles.add(getString(R.string.sports_match_odds_bets));
             names.add("bfbet");
         }
         if (book != null && book.data != null && book.data.bet != null) {
-            titles.add(u(R.string.sports_other_bets));
+            titles.add(getString(R.string.sports_other_bets));
             names.add("bet");
         }
         pager.setAdapter(new BetPagerAdapter(o(), names.size(), titles, names, "sports"));

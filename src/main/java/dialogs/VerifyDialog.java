@@ -49,7 +49,7 @@ public final class VerifyDialog extends DialogFragment implements View.OnClickLi
     public void onClick(View view) {
         if (auth != null && auth != 0) {
             h0();
-            a0(new Intent(T(), VerifyLoginActivity.class).putExtra("auth", auth).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            startActivity(new Intent(T(), VerifyLoginActivity.class).putExtra("auth", auth).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         }
         ToastUtils.showLoading(T(), "Please wait...");

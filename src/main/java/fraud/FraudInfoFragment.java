@@ -8,12 +8,12 @@ public final class FraudInfoFragment extends MessageSheet {
 
     @Override
     public String title() {
-        return u(R.string.pa5_fraud_title);
+        return getString(R.string.pa5_fraud_title);
     }
 
     @Override
     public String message() {
-        return u(R.string.pa5_fraud_info);
+        return getString(R.string.pa5_fraud_info);
     }
 
     @Override

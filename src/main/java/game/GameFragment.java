@@ -250,7 +250,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             dialog.g0(o(), dialog.B_3);
         } else if (view.getId() == R.id.rules) {
             CasinoRulesDialog dialog = new CasinoRulesDialog();
-            dialog.g0(T().v.s(), gameId);
+            dialog.g0(T().mFragments.getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.musicBtn) {
             // musicPlayer is only created in bindView, so this branch relies on that having run.
             if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {

@@ -19,7 +19,7 @@ public final class HistoryCasinoFragment extends StatementEntryDialog {
     public void bind(View view) {
         if (statement.data.t2 == null) return;
         BackStackRecord transaction = new BackStackRecord(o());
-        transaction.i(R.id.statement_footer_container, new FooterFragment(statement), "report_dialog_footer");
-        transaction.e(false);
+        transaction.replace(R.id.statement_footer_container, new FooterFragment(statement), "report_dialog_footer");
+        transaction.commitInternal(false);
     }
 }

@@ -29,7 +29,7 @@ public final class TabSelectListener implements TabListener {
         boolean popular = tab.position == 1;
         fragment.tabLayout.setVisibility(popular ? View.GONE : View.VISIBLE);
         fragment.viewPager.setVisibility(popular ? View.GONE : View.VISIBLE);
-        fragment.V().findViewById(R.id.popular_events_list).setVisibility(popular ? View.VISIBLE : View.GONE);
+        fragment.requireView().findViewById(R.id.popular_events_list).setVisibility(popular ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class UiUpdateTask implements Runnable {
                             filters.add(datum.gtype);
                         }
                     }
-                    androidx.recyclerview.widget.RecyclerView icons = fragment.V().findViewById(com.apps.project5.R.id.icons_recycler);
+                    androidx.recyclerview.widget.RecyclerView icons = fragment.requireView().findViewById(com.apps.project5.R.id.icons_recycler);
                     com.google.android.flexbox.FlexboxLayoutManager manager = new com.google.android.flexbox.FlexboxLayoutManager(fragment.requireContext());
                     icons.setLayoutManager(manager);
                     icons.setAdapter(new app.casino.fantasy.IconsAdapter(fragment.requireContext(), names,

@@ -87,7 +87,7 @@ public final class Teen56Fragment extends ObservableFragment {
         chartBinding.p();
         chartBinding.G();
         // Requires the parent to be a BelraToFragment
-        BelraToFragment parentFragment = (BelraToFragment) y;
+        BelraToFragment parentFragment = (BelraToFragment) mParentFragment;
         handler.removeCallbacks(refreshTask);
         // The first refresh runs 300 ms after binding. Each run then schedules the next.
         handler.postDelayed(refreshTask = new Teen56RefreshTask(this), 300);

@@ -75,7 +75,7 @@ public final class TeenAbrFragment extends ObservableFragment {
     public final void bindView(View view) {
 
         // Requires the parent to be a BelraToFragment
-        BelraToFragment parentFragment = (BelraToFragment) y;
+        BelraToFragment parentFragment = (BelraToFragment) mParentFragment;
         handler.removeCallbacks(refreshTask);
         // The first refresh runs 300 ms after binding. Each run then schedules the next.
         handler.postDelayed(refreshTask = new TeenAbrRefreshTask(this), 300);

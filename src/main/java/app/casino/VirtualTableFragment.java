@@ -100,7 +100,7 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
             BetHistoryDialog dialog = new BetHistoryDialog(gameId);
             dialog.g0(o(), dialog.B_3);
         } else if (view.getId() == R.id.rules_tv) {
-            new CasinoRulesDialog().g0(T().v.s(), gameId);
+            new CasinoRulesDialog().g0(T().mFragments.getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.music_button) {
             boolean on = !com.bumptech.glide.CasinoPreferences.isMusicOn();
             com.bumptech.glide.CasinoPreferences.setMusicOn(on);

@@ -250,7 +250,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
             case R.id.textViewRules:
                 DialogFragment rulesFragment = new CasinoRulesDialog();
                 // The rules dialog is tagged with the game id.
-                rulesFragment.g0(T().v.s(), gameId);
+                rulesFragment.g0(T().mFragments.getSupportFragmentManager(), gameId);
                 break;
 
             case R.id.musicButton:

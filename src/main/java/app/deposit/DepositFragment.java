@@ -120,7 +120,7 @@ public final class DepositFragment extends SubjectSheet implements View.OnClickL
                 return;
             }
             ToastUtils.showSuccess(U(), "Payment reference " + deposit.data.ref);
-            a0(new Intent(Intent.ACTION_VIEW, Uri.parse(deposit.data.url)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(deposit.data.url)));
         }
     }
 }

@@ -88,7 +88,7 @@ public final class ManualDepositFragment extends SubjectSheet implements View.On
             b0(false, false);
         } else if (id == R.id.screenshot_button) {
             if (U().checkSelfPermission(imagePermissions()[0]) == PackageManager.PERMISSION_GRANTED) {
-                startActivityForResult(Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), u(R.string.pa5_screenshot)), 1);
+                startActivityForResult(Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), getString(R.string.pa5_screenshot)), 1);
             } else {
                 new PermissionDialog(this).g0(o(), null);
             }

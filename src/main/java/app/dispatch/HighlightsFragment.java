@@ -71,7 +71,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
         this.progressBar = view.findViewById(R.id.progress_bar);
         this.listView = this.recyclerView = view.findViewById(R.id.main_recycler_view);
 
-        n();
+        getActivity();
         final CrashSafeLinearLayoutManager layoutManager = new CrashSafeLinearLayoutManager(2);
         this.recyclerView.setLayoutManager(layoutManager);
 

@@ -49,7 +49,7 @@ public final class HomepageTabListener implements f5.d_2 {
                 // case, and requireNonNull throws if i(0) yields null.
                 if (l_tab.d != 0) {
                     LoginDialog loginDialog = new LoginDialog();
-                    loginDialog.g0(activity.v.s(), loginDialog.TAG);
+                    loginDialog.g0(activity.mFragments.getSupportFragmentManager(), loginDialog.TAG);
                 }
                 Objects.requireNonNull(this.activity.binding.tabLayout.i(0)).a();
         }

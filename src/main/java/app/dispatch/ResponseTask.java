@@ -530,7 +530,7 @@ public final class ResponseTask implements Runnable {
                             // When flogin is false, only the verify dialog is shown; no navigation
                             // follows.
                             if (!loginSettings.flogin) {
-                                new VerifyDialog(loginUser.data.t1.auth).g0(homepageActivity2.v.s(), "Dialog");
+                                new VerifyDialog(loginUser.data.t1.auth).g0(homepageActivity2.mFragments.getSupportFragmentManager(), "Dialog");
                                 return;
                             }
                             GameState.rulesDisplay = loginSettings.rdisplay;
@@ -725,7 +725,7 @@ public final class ResponseTask implements Runnable {
                             LoginUser.Data.LoginSettings loginSettings2 = loginUser2.data.t1;
                             // When flogin is false, only the verify dialog is shown.
                             if (!loginSettings2.flogin) {
-                                new VerifyDialog(loginSettings2.auth).g0(loginDialog.T().v.s(), "Dialog");
+                                new VerifyDialog(loginSettings2.auth).g0(loginDialog.T().mFragments.getSupportFragmentManager(), "Dialog");
                                 return;
                             }
                             GameState.rulesDisplay = loginSettings2.rdisplay;
@@ -743,7 +743,7 @@ public final class ResponseTask implements Runnable {
                                 intent = new Intent(loginDialog.T(), VerifyLoginActivity.class).putExtra("auth", loginUser2.data.t1.auth);
                                 flags = 268435456;
                             }
-                            loginDialog.a0(intent.setFlags(flags));
+                            loginDialog.startActivity(intent.setFlags(flags));
                             loginDialog.T().overridePendingTransition(2130772030, 2130772032);
                             return;
                         }
@@ -773,7 +773,7 @@ public final class ResponseTask implements Runnable {
                         // receives the filled form.
                         registrationFragment.h0();
                         CurrencySelectionFragment currencySelectionFragment = new CurrencySelectionFragment(registrationCurrencyListData, hashMap4);
-                        currencySelectionFragment.g0(registrationFragment.T().v.s(), currencySelectionFragment.B_3);
+                        currencySelectionFragment.g0(registrationFragment.T().mFragments.getSupportFragmentManager(), currencySelectionFragment.B_3);
                     }
                     return;
                 }
@@ -1004,7 +1004,7 @@ public final class ResponseTask implements Runnable {
                         return;
                     }
                     RulesFragment rulesFragment = new RulesFragment(rulesData);
-                    rulesFragment.g0(mainActivity.v.s(), rulesFragment.B_3);
+                    rulesFragment.g0(mainActivity.mFragments.getSupportFragmentManager(), rulesFragment.B_3);
                 } else if (obj11 instanceof WelcomeBannerData) {
                     WelcomeBannerData welcomeBannerData = (WelcomeBannerData) obj11;
                     if (welcomeBannerData.status == 200) {
@@ -1012,7 +1012,7 @@ public final class ResponseTask implements Runnable {
                         // set again at login.
                         GameState.imagePopup = false;
                         WelcomeBannerFragment welcomeBannerFragment = new WelcomeBannerFragment(welcomeBannerData);
-                        welcomeBannerFragment.g0(mainActivity.v.s(), welcomeBannerFragment.B_3);
+                        welcomeBannerFragment.g0(mainActivity.mFragments.getSupportFragmentManager(), welcomeBannerFragment.B_3);
                     }
                 } else if (obj11 instanceof SearchGameData) {
                     ArrayList arrayList12 = mainActivity.searchResults;
@@ -1150,7 +1150,7 @@ public final class ResponseTask implements Runnable {
                         // requests the markets. Without it, markets are requested directly,
                         // rateConfigs stays empty, and limits are shown as received.
                         if (com.bumptech.glide.SessionPreferences.getToken() != null) {
-                            presenter.loadButtons(matchDetailFragment.p(), data3.etid, data3.cid);
+                            presenter.loadButtons(matchDetailFragment.getContext(), data3.etid, data3.cid);
                         } else {
                             matchDetailFragment.presenter.loadMarkets(matchDetailFragment.U(), matchDetailFragment.eventId, matchDetailFragment.marketId, matchDetailFragment.inPlay, matchDetailFragment.sportId);
                         }
@@ -1323,7 +1323,7 @@ public final class ResponseTask implements Runnable {
                             // resource value is "2" and a rate config is present. In the two other
                             // branches every dtype 14 market is dropped from the list instead.
                             // With no rate configs at all, no scaling is done.
-                            if (matchDetailFragment.u(R.string.company_code).equals("2") && !rateConfigs.isEmpty()) {
+                            if (matchDetailFragment.getString(R.string.company_code).equals("2") && !rateConfigs.isEmpty()) {
                                 // z2 is true only when at least one dtype 14 market was found. i7
                                 // then holds the first one's position, and the merged entry goes
                                 // back in at that position after all the originals are removed.
@@ -1743,7 +1743,7 @@ public final class ResponseTask implements Runnable {
                 // tint, and every other value gets the fourth color.
                 for (int i3 = 0; i3 < data4.getBalls().size(); i3++) {
                     if (data4.getBalls().get(i3) != null && !data4.getBalls().get(i3).isEmpty()) {
-                        View inflate = matchDetailFragment2.q().inflate(R.layout.item_ball, (ViewGroup) null);
+                        View inflate = matchDetailFragment2.getLayoutInflater().inflate(R.layout.item_ball, (ViewGroup) null);
                         TextView textView = (TextView) inflate.findViewById(R.id.ball_text);
                         textView.setText((CharSequence) data4.getBalls().get(i3));
                         Drawable r = com.bumptech.glide.CasinoPreferences.mutableDrawable(textView.getBackground());
@@ -1827,7 +1827,7 @@ public final class ResponseTask implements Runnable {
                 // "ww", "4", and one color for the rest.
                 for (int i6 = 0; i6 < data5.getBalls().size(); i6++) {
                     if (data5.getBalls().get(i6) != null && !data5.getBalls().get(i6).isEmpty()) {
-                        View inflate2 = owner.q().inflate(R.layout.item_ball, (ViewGroup) null);
+                        View inflate2 = owner.getLayoutInflater().inflate(R.layout.item_ball, (ViewGroup) null);
                         TextView textView2 = (TextView) inflate2.findViewById(R.id.ball_text);
                         textView2.setText((CharSequence) data5.getBalls().get(i6));
                         Drawable r2 = com.bumptech.glide.CasinoPreferences.mutableDrawable(textView2.getBackground());
@@ -1848,13 +1848,13 @@ public final class ResponseTask implements Runnable {
                     // This fragment must be a child of CashOutHostFragment. With no parent it
                     // throws IllegalStateException; with a parent of another type, the cast below
                     // throws ClassCastException.
-                    Fragment parent = cashOutFragment.y;
+                    Fragment parent = cashOutFragment.mParentFragment;
                     if (parent == null) {
-                        if (cashOutFragment.p() == null) {
+                        if (cashOutFragment.getContext() == null) {
                             throw new IllegalStateException("Fragment " + cashOutFragment + " is not attached to any Fragment or host");
                         }
                         throw new IllegalStateException("Fragment " + cashOutFragment
-                                + " is not a child Fragment, it is directly attached to " + cashOutFragment.p());
+                                + " is not a child Fragment, it is directly attached to " + cashOutFragment.getContext());
                     }
                     CashOutHostFragment hostFragment = (CashOutHostFragment) parent;
                     // Both tasks are stored in fields and run after 1000 ms: the host refreshes
@@ -2028,7 +2028,7 @@ public final class ResponseTask implements Runnable {
                         // On success the shared KBC selections are cleared. The parent fragment
                         // must be a KbcGameFragment, or the cast throws.
                         GameState.selectedIndexes.clear();
-                        ((KbcGameFragment) kbcPlaceBetDialog.y).resetBackgrounds();
+                        ((KbcGameFragment) kbcPlaceBetDialog.mParentFragment).resetBackgrounds();
                     } else {
                         ToastUtils.showError(kbcPlaceBetDialog.U(), casinoPlaceBetData3.msg);
                     }
@@ -2191,7 +2191,7 @@ public final class ResponseTask implements Runnable {
                         arrayList23.addAll(buttonListData3.data.t1);
                         DecimalFormat decimalFormat5 = new DecimalFormat("#.##");
                         for (int i7 = 0; i7 < buttonListData3.data.t1.size(); i7++) {
-                            View inflate11 = buttonConfigFragment.q().inflate(R.layout.row_button_config, (ViewGroup) null);
+                            View inflate11 = buttonConfigFragment.getLayoutInflater().inflate(R.layout.row_button_config, (ViewGroup) null);
                             ((EditText) inflate11.findViewById(R.id.button_name_edit)).setText(buttonListData3.data.t1.get(i7).buttonText);
                             ((EditText) inflate11.findViewById(R.id.button_value_edit)).setText(decimalFormat5.format(buttonListData3.data.t1.get(i7).buttonValue));
                             buttonConfigFragment.rowsLayout.addView(inflate11);
@@ -2206,7 +2206,7 @@ public final class ResponseTask implements Runnable {
                         if (updateButtonData.nCount == buttonConfigFragment.buttons.size() - 1) {
                             ToastUtils.showSuccess(buttonConfigFragment.U(), updateButtonData.msg);
                             buttonConfigFragment.b0(false, false);
-                            buttonConfigFragment.a0(new Intent(buttonConfigFragment.T(), MainActivity.class));
+                            buttonConfigFragment.startActivity(new Intent(buttonConfigFragment.T(), MainActivity.class));
                             buttonConfigFragment.T().finish();
                             return;
                         }

@@ -174,7 +174,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             BetHistoryDialog dialog = new BetHistoryDialog(gameId);
             dialog.g0(o(), dialog.B_3);
         } else if (view.getId() == R.id.btn_rules) {
-            new CasinoRulesDialog().g0(T().v.s(), gameId);
+            new CasinoRulesDialog().g0(T().mFragments.getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.music_button) {
             if (CasinoPreferences.isMusicOn()) {
                 // pause() rather than stop() keeps the player prepared, so the next start()

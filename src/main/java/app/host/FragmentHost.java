@@ -17,11 +17,11 @@ public final class FragmentHost {
     }
 
     public FragmentManager fragmentManager() {
-        return activity.v.s();
+        return activity.mFragments.getSupportFragmentManager();
     }
 
     public void show(Fragment fragment, String tag) {
         current = tag;
-        new BackStackRecord(fragmentManager()).i(containerId, fragment, tag).e(false);
+        new BackStackRecord(fragmentManager()).replace(containerId, fragment, tag).commitInternal(false);
     }
 }

@@ -54,7 +54,7 @@ public final class KbcBookFragment extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         RecyclerView bookRecyclerView = view.findViewById(R.id.books_recycler_view);
-        n();
+        getActivity();
         bookRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         ((ItemChangeAnimator) Objects.requireNonNull(bookRecyclerView.getItemAnimator()))
                 .supportsChangeAnimations = false;

@@ -37,7 +37,7 @@ public abstract class MenuDialog extends DialogFragment implements View.OnClickL
 
     @Override
     public void P(View view, Bundle savedInstanceState) {
-        new BackStackRecord(o()).i(R.id.menu_content, content(), "content").e(false);
+        new BackStackRecord(o()).replace(R.id.menu_content, content(), "content").commitInternal(false);
     }
 
     @Override

@@ -40,7 +40,7 @@ public abstract class ObservableFragment extends Fragment implements Observer {
 
         // Built on every creation with a fixed message. It cannot be dismissed by back or by
         // touching outside, so whoever shows it must dismiss it.
-        this.progressDialog = new ProgressDialog(this.n());
+        this.progressDialog = new ProgressDialog(this.getActivity());
         this.progressDialog.setCancelable(false);
         this.progressDialog.setCanceledOnTouchOutside(false);
         this.progressDialog.setMessage("Loading...");

@@ -124,7 +124,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
         // stays 0 until a start date is picked.
         calendar.add(Calendar.DAY_OF_YEAR, -2);
         fromDateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
-        n();
+        getActivity();
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         resultsList.setLayoutManager(layoutManager);
         UrlBuilder.setupRecycler(resultsList);

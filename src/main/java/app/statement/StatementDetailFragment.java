@@ -99,8 +99,8 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
          ObservableFragment header = this.resolveGameFragment(statement.data.t1.getGtype());
          // Expected non-null because the same gtype gave a non-null result just above.
          Objects.requireNonNull(header);
-         headerTransaction.i(R.id.statement_header_container, header, "report_dialog_header");
-         headerTransaction.e(false);
+         headerTransaction.replace(R.id.statement_header_container, header, "report_dialog_header");
+         headerTransaction.commitInternal(false);
          List rows = statement.data.t2;
          // The footer is added only when t2 is non-null; otherwise its container stays empty.
          if (rows != null) {
@@ -123,8 +123,8 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
                footerTransaction = new BackStackRecord(manager);
             }
 
-            footerTransaction.i(R.id.statement_footer_container, footer, "report_dialog_footer");
-            footerTransaction.e(false);
+            footerTransaction.replace(R.id.statement_footer_container, footer, "report_dialog_footer");
+            footerTransaction.commitInternal(false);
          }
       } else {
          // Unknown game types skip header and footer and make the same b0(false, false) call as

@@ -145,7 +145,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
         this.contentLayout = (LinearLayout) view.findViewById(R.id.contentLayout);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.highlightsRecyclerView);
         this.adapter = new HighlightsAdapter(U(), this.highlightItems, this);
-        n();
+        getActivity();
         // Index errors while laying out this list are logged instead of crashing.
         CrashSafeLinearLayoutManager crashSafeLinearLayoutManager = new CrashSafeLinearLayoutManager(0);
         this.recyclerView.setLayoutManager(crashSafeLinearLayoutManager);

@@ -56,7 +56,7 @@ public final class HorseHighlightsFragment extends ObservableFragment implements
 
     @Override
     public final void bindView(View view) {
-        n();
+        getActivity();
         // Index errors while laying out the horse list are logged instead of crashing.
         CrashSafeLinearLayoutManager crashSafeLinearLayoutManager = new CrashSafeLinearLayoutManager(1);
         this.binding.recyclerView.setLayoutManager(crashSafeLinearLayoutManager);

@@ -98,7 +98,7 @@ public final class TabSetupRunnable implements Runnable {
                 // Tabs are created from this adapter by setupWithViewPager below. The adapter's
                 // titles and events must have at least as many entries as there are tabs, or the
                 // loop throws.
-                EventTabsPagerAdapter eventTabsPagerAdapter = new EventTabsPagerAdapter(highlightFragment.o(), highlightFragment.n(), highlightFragment.tabNames, list, list2);
+                EventTabsPagerAdapter eventTabsPagerAdapter = new EventTabsPagerAdapter(highlightFragment.o(), highlightFragment.getActivity(), highlightFragment.tabNames, list, list2);
                 ViewPager viewPager = highlightFragment.viewPager;
                 if (viewPager != null) {
                     viewPager.setOffscreenPageLimit(1);
@@ -176,7 +176,7 @@ public final class TabSetupRunnable implements Runnable {
                 List list3 = (List) first;
                 List list4 = (List) second;
                 int homeInitialIndex = HomepageMatchesFragment.INITIAL_INDEX;
-                HighlightsPagerAdapter highlightsPagerAdapter = new HighlightsPagerAdapter(homepageMatchesFragment.o(), homepageMatchesFragment.n(), homepageMatchesFragment.tabNames, list3, list4);
+                HighlightsPagerAdapter highlightsPagerAdapter = new HighlightsPagerAdapter(homepageMatchesFragment.o(), homepageMatchesFragment.getActivity(), homepageMatchesFragment.tabNames, list3, list4);
                 ViewPager viewPager2 = homepageMatchesFragment.viewPager;
                 if (viewPager2 != null) {
                     viewPager2.setOffscreenPageLimit(1);

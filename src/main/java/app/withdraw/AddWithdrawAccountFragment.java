@@ -99,7 +99,7 @@ public final class AddWithdrawAccountFragment extends SubjectSheet implements Vi
                 return;
             }
             ToastUtils.showSuccess(U(), result.msg);
-            ((WithdrawFragment) y).reload();
+            ((WithdrawFragment) mParentFragment).reload();
             b0(false, false);
         }
     }

@@ -89,7 +89,7 @@ public final class WithdrawSubmitDialog extends DialogFragment implements Observ
             return;
         }
         ToastUtils.showSuccess(U(), result.msg);
-        ((WithdrawFragment) y).reload();
+        ((WithdrawFragment) mParentFragment).reload();
         b0(false, false);
     }
 }

@@ -216,7 +216,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
       betHistoryDialog.g0(o(), betHistoryDialog.B_3);
     } else if (view.getId() == R.id.rules_tv) {
       CasinoRulesDialog casinoRulesDialog = new CasinoRulesDialog();
-      casinoRulesDialog.g0(T().v.s(), gameId);
+      casinoRulesDialog.g0(T().mFragments.getSupportFragmentManager(), gameId);
     } else if (view.getId() == R.id.music_button) {
       // Each toggle stores the new state through setMusicOn or setSoundOn, so the check is inverted on the next
       // click.

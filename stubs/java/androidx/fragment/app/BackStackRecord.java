@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.BackStackRecord (Google Maven only): a fragment transaction.
-// i(...) is replace, e(...) commit; the operations run on the main thread after the commit.
+// commitInternal(allowStateLoss) commits it; the operations run on the main thread after the commit.
 package androidx.fragment.app;
 
 import java.util.ArrayList;
@@ -33,15 +33,13 @@ public final class BackStackRecord {
         this.manager = manager;
     }
 
-    /** replace */
-    public final BackStackRecord i(int containerViewId, Fragment fragment, String tag) {
+    public final BackStackRecord replace(int containerViewId, Fragment fragment, String tag) {
         if (containerViewId == 0) throw new IllegalArgumentException("Must use non-zero containerViewId");
         ops.add(new Op(OP_REPLACE, fragment, containerViewId, tag));
         return this;
     }
 
-    /** commit */
-    public final int e(boolean allowStateLoss) {
+    public final int commitInternal(boolean allowStateLoss) {
         if (committed) throw new IllegalStateException("commit already called");
         committed = true;
         manager.enqueue(this);

@@ -45,7 +45,7 @@ public class DialogFragment extends Fragment {
 
     public void show(FragmentManager manager, String tag) {
         dismissed = false;
-        new BackStackRecord(manager).add(0, this, tag).e(false);
+        new BackStackRecord(manager).add(0, this, tag).commitInternal(false);
     }
 
     public final void g0(FragmentManager manager, String tag) {
@@ -73,7 +73,7 @@ public class DialogFragment extends Fragment {
             k0.dismiss();
         }
         viewDestroyed = true;
-        if (mFragmentManager != null) new BackStackRecord(mFragmentManager).remove(this).e(allowStateLoss);
+        if (mFragmentManager != null) new BackStackRecord(mFragmentManager).remove(this).commitInternal(allowStateLoss);
     }
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {

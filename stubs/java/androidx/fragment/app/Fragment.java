@@ -1,7 +1,7 @@
 // Stand-in for androidx.fragment.app.Fragment (Google Maven only): a fragment held by a
 // FragmentManager, moved through create, view, start and resume as its host moves; its view goes
 // into its container. The obfuscated names the code uses (D/E/P/N/L/J/O/F callbacks,
-// U/T/t/o/n/p/q/u/V/X/m/a0 calls, fields j/G/y/B_3) sit beside the readable ones; each readable
+// U/T/t/o calls, fields j/G/B_3) sit beside the readable ones; each readable
 // callback hands on to its obfuscated twin, so overriding either works.
 package androidx.fragment.app;
 
@@ -20,10 +20,10 @@ public class Fragment {
     static final int STARTED = 3;
     static final int RESUMED = 4;
 
-    /** Transitions run when the fragment enters (i) and leaves (j). */
+    /** Transitions run when the fragment enters and leaves. */
     public static class AnimationInfo {
-        public u0.r_2 i;
-        public u0.r_2 j;
+        public u0.r_2 mEnterTransition;
+        public u0.r_2 mExitTransition;
     }
 
     /** Arguments. */
@@ -31,7 +31,7 @@ public class Fragment {
     /** Set by lifecycle callbacks that don't call super. */
     public boolean G;
     /** Parent fragment, for a child fragment. */
-    public Fragment y;
+    public Fragment mParentFragment;
     /** Tag given when added. */
     public String B_3;
 
@@ -115,10 +115,6 @@ public class Fragment {
         j = args;
     }
 
-    public void X(Bundle args) {
-        setArguments(args);
-    }
-
     public final Bundle getArguments() {
         return j;
     }
@@ -127,8 +123,7 @@ public class Fragment {
         return B_3;
     }
 
-    /** startActivity */
-    public void a0(Intent intent) {
+    public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
     }
 
@@ -144,10 +139,6 @@ public class Fragment {
         return mHost;
     }
 
-    public Context p() {
-        return getContext();
-    }
-
     public final Context requireContext() {
         if (mHost == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         return mHost;
@@ -158,10 +149,6 @@ public class Fragment {
     }
 
     public final FragmentActivity getActivity() {
-        return mHost;
-    }
-
-    public final FragmentActivity n() {
         return mHost;
     }
 
@@ -182,8 +169,7 @@ public class Fragment {
         return getResources();
     }
 
-    /** getString */
-    public final String u(int resId) {
+    public final String getString(int resId) {
         return getResources().getString(resId);
     }
 
@@ -198,19 +184,17 @@ public class Fragment {
         return mChildFragmentManager;
     }
 
-    /** requireView */
-    public final View V() {
+    public final View requireView() {
         if (mView == null) throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
         return mView;
     }
 
-    /** getLayoutInflater */
-    public final LayoutInflater q() {
+    public final LayoutInflater getLayoutInflater() {
         if (mLayoutInflater == null) mLayoutInflater = onGetLayoutInflater();
         return mLayoutInflater;
     }
 
-    public final AnimationInfo m() {
+    public final AnimationInfo ensureAnimationInfo() {
         if (mAnimationInfo == null) mAnimationInfo = new AnimationInfo();
         return mAnimationInfo;
     }
@@ -228,7 +212,7 @@ public class Fragment {
             switch (mState) {
                 case INITIALIZING:
                     mHost = mFragmentManager.host();
-                    y = mFragmentManager.parent;
+                    mParentFragment = mFragmentManager.parent;
                     onCreate(null);
                     break;
                 case CREATED:
@@ -275,7 +259,7 @@ public class Fragment {
             }
         }
         mContainer = container;
-        View view = onCreateView(q(), container, null);
+        View view = onCreateView(getLayoutInflater(), container, null);
         if (view != null) {
             mView = view;
             FragmentManager.viewOwners.put(view, this);

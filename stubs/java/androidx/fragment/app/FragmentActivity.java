@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.FragmentActivity (Google Maven only): an activity whose
-// FragmentController (v; v.s() is its FragmentManager) moves the added fragments along with the
-// activity's own lifecycle, and hands an activity result back to the fragment that asked for it.
+// FragmentController (mFragments) moves the added fragments along with the activity's own
+// lifecycle, and hands an activity result back to the fragment that asked for it.
 package androidx.fragment.app;
 
 import android.content.Intent;
@@ -13,13 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FragmentActivity extends ComponentActivity {
-    public final FragmentController v = new FragmentController(this);
+    public final FragmentController mFragments = new FragmentController(this);
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     /** The fragments that started an activity for a result; the request code's upper bits give one's place plus one. */
     private final List<Fragment> requesters = new ArrayList<>();
 
     public FragmentManager getSupportFragmentManager() {
-        return v.s();
+        return mFragments.getSupportFragmentManager();
     }
 
     public final OnBackPressedDispatcher o() {
@@ -41,37 +41,37 @@ public class FragmentActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v.s().dispatchState(Fragment.CREATED);
+        mFragments.getSupportFragmentManager().dispatchState(Fragment.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        v.s().dispatchState(Fragment.VIEW_CREATED);
-        v.s().dispatchState(Fragment.STARTED);
+        mFragments.getSupportFragmentManager().dispatchState(Fragment.VIEW_CREATED);
+        mFragments.getSupportFragmentManager().dispatchState(Fragment.STARTED);
     }
 
     @Override
     protected void onPostResume() {
         super.onPostResume();
-        v.s().dispatchState(Fragment.RESUMED);
+        mFragments.getSupportFragmentManager().dispatchState(Fragment.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        v.s().dispatchState(Fragment.STARTED);
+        mFragments.getSupportFragmentManager().dispatchState(Fragment.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        v.s().dispatchState(Fragment.VIEW_CREATED);
+        mFragments.getSupportFragmentManager().dispatchState(Fragment.VIEW_CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        v.s().dispatchState(Fragment.INITIALIZING);
+        mFragments.getSupportFragmentManager().dispatchState(Fragment.INITIALIZING);
         super.onDestroy();
     }
 }

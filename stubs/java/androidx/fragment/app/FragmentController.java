@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment.app.FragmentController (Google Maven only): the activity's
-// FragmentManager, s() being getSupportFragmentManager.
+// Stand-in for androidx.fragment.app.FragmentController (Google Maven only): holds the activity's
+// FragmentManager.
 package androidx.fragment.app;
 
 public class FragmentController {
@@ -9,7 +9,7 @@ public class FragmentController {
         fragmentManager = new FragmentManager(activity);
     }
 
-    public final FragmentManager s() {
+    public final FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }
 }

@@ -49,7 +49,7 @@ public final class BetPagerAdapter extends FragmentPagerAdapter {
         // All pages share one betType and differ only by "name".
         bundle.putString("name", name);
         bundle.putString("betType", betType);
-        fragment.X(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 }

@@ -100,9 +100,9 @@ public final class CasinoPlaceBetDialog extends BaseStepFragment implements Obse
 
     @Override
     public void update(Observable observable, Object arg) {
-        if (arg instanceof CasinoPlaceBetData && ((CasinoPlaceBetData) arg).status == 200 && y instanceof ObservableFragment
-                && ((ObservableFragment) y).getObservable() instanceof CasinoObservable) {
-            ((CasinoObservable) ((ObservableFragment) y).getObservable()).loadBook(requireContext());
+        if (arg instanceof CasinoPlaceBetData && ((CasinoPlaceBetData) arg).status == 200 && mParentFragment instanceof ObservableFragment
+                && ((ObservableFragment) mParentFragment).getObservable() instanceof CasinoObservable) {
+            ((CasinoObservable) ((ObservableFragment) mParentFragment).getObservable()).loadBook(requireContext());
         }
         try {
             requireActivity().runOnUiThread(new ResponseTask(this, 18, arg));

@@ -584,7 +584,7 @@ public final class CasinoBetViewModel extends  DataObservable {
             // A mid of "-1" opens the rules dialog instead of requesting a result.
             if (lstResult.mid.equalsIgnoreCase("-1")) {
                 CasinoRulesDialog dialog = new CasinoRulesDialog();
-                dialog.g0(fragmentBase.v.s(), mGameType);
+                dialog.g0(fragmentBase.mFragments.getSupportFragmentManager(), mGameType);
             } else if (mGameType.equalsIgnoreCase("cricketv3") || mGameType.equalsIgnoreCase("superover")) {
 
                 ApiService apiService = ApiClient.getInstance(view.getContext()).getService();

@@ -154,7 +154,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
      * 1 to the bad one; each listener dismisses the popup only after opening a bet dialog.
      */
     public final void showBetPopup(View view, TeenPatti20Data data) {
-        View inflate = q().inflate(R.layout.popup_card_choice, (ViewGroup) null);
+        View inflate = getLayoutInflater().inflate(R.layout.popup_card_choice, (ViewGroup) null);
         PopupWindow popupWindow = new PopupWindow(inflate, -2, -2);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);
@@ -192,7 +192,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
         } else if (view.getId() == R.id.rules_tv) {
             dialog = new CasinoRulesDialog();
             // The rules dialog is tagged with gameId and shown through T().v rather than o().
-            manager = T().v.s();
+            manager = T().mFragments.getSupportFragmentManager();
             tag = gameId;
         } else if (view.getId() == R.id.music_button) {
             // The stored flag and the icon always change together, so the icon follows the last

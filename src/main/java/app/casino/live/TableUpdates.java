@@ -39,7 +39,7 @@ public final class TableUpdates {
 
     /** A text of the screen's view, for the round id its watcher follows. */
     private static TextView text(ObservableFragment fragment, int id) {
-        return fragment.V().findViewById(id);
+        return fragment.requireView().findViewById(id);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class BetListFragment extends ObservableFragment implements View.On
         super.D(bundle);
         // The refresher reads parentFragment.lionBets, so this must be set before the first tick.
         // The cast throws if the fragment is hosted by anything other than a CasinoTabsFragment.
-        this.parentFragment = (CasinoTabsFragment) y;
+        this.parentFragment = (CasinoTabsFragment) mParentFragment;
     }
 
     @Override

@@ -297,7 +297,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
                 break;
             
             case R.id.rulesButton:
-                new CasinoRulesDialog().g0(T().v.s(), gameId);
+                new CasinoRulesDialog().g0(T().mFragments.getSupportFragmentManager(), gameId);
                 break;
             
             case R.id.soundToggleView:

@@ -312,7 +312,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             fragment.g0(this.o(), fragment.B_3);
         } else if (view.getId() == R.id.casinoRules) {
             CasinoRulesDialog fragment = new CasinoRulesDialog();
-            fragment.g0(T().v.s(), gameId);
+            fragment.g0(T().mFragments.getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.soundToggle) {
             // The flag and the icon are switched together so the icon always reflects the flag.
             if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {

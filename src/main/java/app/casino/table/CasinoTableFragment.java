@@ -237,7 +237,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
       dialogFragment = new CasinoRulesDialog();
       // The rules dialog uses a different manager from the history dialog and takes the game id as
       // its tag.
-      manager = this.T().v.s();
+      manager = this.T().mFragments.getSupportFragmentManager();
       tag = this.gameId;
     } else {
       if (view.getId() == R.id.ivMusic) {

@@ -246,7 +246,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
             case R.id.buttonInfo:
                 dialog = new CasinoRulesDialog();
                 // The rules dialog uses the activity's fragment manager and gameId as its tag.
-                manager = T().v.s();
+                manager = T().mFragments.getSupportFragmentManager();
                 dialog.g0(manager, gameId);
 
                 break;

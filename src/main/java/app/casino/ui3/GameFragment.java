@@ -210,7 +210,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
                 DialogFragment historyDialog = new BetHistoryDialog(gameId);
                 historyDialog.g0(o(), historyDialog.B_3);
             }
-            case R.id.rules_tv -> new CasinoRulesDialog().g0(T().v.s(), gameId);
+            case R.id.rules_tv -> new CasinoRulesDialog().g0(T().mFragments.getSupportFragmentManager(), gameId);
             // The player state, the stored setting and the icon change together on each tap.
             case R.id.music_button -> {
                 if (CasinoPreferences.isMusicOn()) {

@@ -163,19 +163,19 @@ public final class ObserverUpdateRunnable implements Runnable {
             }
             fragment.tabNames = names.toArray(new String[0]);
             new TabSetupRunnable(fragment, events, events, position, 0).run();
-            fragment.V().findViewById(R.id.market_analysis_button)
+            fragment.requireView().findViewById(R.id.market_analysis_button)
                     .setOnClickListener(view -> new MarketAnalysisFragment().g0(fragment.o(), "MarketAnalysis"));
         } else if (payload instanceof PopularEventsData) {
             PopularEventsData popular = (PopularEventsData) payload;
             if (popular.status == 200 && popular.data != null) {
-                RecyclerView list = fragment.V().findViewById(R.id.popular_events_list);
+                RecyclerView list = fragment.requireView().findViewById(R.id.popular_events_list);
                 list.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL));
                 list.setAdapter(new PopularEventsAdapter(fragment.U(), popular.data, fragment));
             }
         } else if (payload instanceof SportsBookListData) {
             SportsBookListData books = (SportsBookListData) payload;
             if (books.status == 200 && books.data != null) {
-                RecyclerView list = fragment.V().findViewById(R.id.sports_book_list);
+                RecyclerView list = fragment.requireView().findViewById(R.id.sports_book_list);
                 list.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
                 list.setAdapter(new SportsBookAdapter(new ArrayList<>(books.data), fragment));
             }

@@ -46,7 +46,7 @@ public final class EventTabsPagerAdapter extends FragmentStatePagerAdapter {
             final Bundle bundle = new Bundle();
             bundle.putInt("event_type_id", eid);
             bundle.putString("event_name", ename);
-            fragment.X(bundle);
+            fragment.setArguments(bundle);
         } else {
             final Integer eid = events.get(position).eid;
             final String ename = events.get(position).ename;
@@ -54,7 +54,7 @@ public final class EventTabsPagerAdapter extends FragmentStatePagerAdapter {
             final Bundle bundle = new Bundle();
             bundle.putInt("event_type_id", eid);
             bundle.putString("event_name", ename);
-            fragment.X(bundle);
+            fragment.setArguments(bundle);
         }
         return fragment;
     }

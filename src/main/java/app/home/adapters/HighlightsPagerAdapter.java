@@ -55,12 +55,12 @@ public final class HighlightsPagerAdapter extends FragmentStatePagerAdapter {
             fragment = new EventTypeFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("event_type_id", events.get(position).eid);
-            fragment.X(bundle);
+            fragment.setArguments(bundle);
         } else {
             fragment = new EventFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("type", events.get(position).eid);
-            fragment.X(bundle);
+            fragment.setArguments(bundle);
         }
         return fragment;
     }

@@ -101,7 +101,7 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
         emptyView = messageText = view.findViewById(R.id.analysis_message_text);
         refreshImage = view.findViewById(R.id.analysis_refresh_image);
         listView = recyclerView = view.findViewById(R.id.analysis_list);
-        n();
+        getActivity();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);

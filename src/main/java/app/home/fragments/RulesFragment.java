@@ -99,7 +99,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
         recyclerView = view.findViewById(R.id.rules_list);
         ruleSpinner = view.findViewById(R.id.rules_spinner);
         view.findViewById(R.id.rules_spinner_arrow).setOnClickListener(this);
-        n();
+        getActivity();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);

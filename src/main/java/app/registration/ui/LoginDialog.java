@@ -67,13 +67,13 @@ public final class LoginDialog extends DialogFragment implements Observer, View.
         binding.firstEditText.setError(null);
         binding.secondEditText.setError(null);
         if (TextUtils.isEmpty(name)) {
-            binding.firstEditText.setError(u(R.string.error_username_empty));
-            ToastUtils.showError(U(), u(R.string.error_username_empty));
+            binding.firstEditText.setError(getString(R.string.error_username_empty));
+            ToastUtils.showError(U(), getString(R.string.error_username_empty));
             return;
         }
         if (TextUtils.isEmpty(password)) {
-            binding.secondEditText.setError(u(R.string.error_password_empty));
-            ToastUtils.showError(U(), u(R.string.error_password_empty));
+            binding.secondEditText.setError(getString(R.string.error_password_empty));
+            ToastUtils.showError(U(), getString(R.string.error_password_empty));
             return;
         }
         HashMap<String, Object> params = new HashMap<>();
@@ -88,7 +88,7 @@ public final class LoginDialog extends DialogFragment implements Observer, View.
     public void update(Observable observable, Object data) {
         if (data instanceof Throwable) {
             binding.progressBar.setVisibility(View.GONE);
-            ToastUtils.showError(U(), u(R.string.pa1_server_unreachable));
+            ToastUtils.showError(U(), getString(R.string.pa1_server_unreachable));
             return;
         }
         T().runOnUiThread(new ResponseTask(this, 5, data));

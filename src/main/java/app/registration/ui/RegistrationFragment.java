@@ -148,7 +148,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
             String message;
             if (UrlBuilder.isEmpty(this.binding.etUsername)) {
                 errorView = this.binding.etUsername;
-                message = u(R.string.error_username_empty);
+                message = getString(R.string.error_username_empty);
             } else if (this.binding.etUsername.getText().length() < 4 || this.binding.etUsername.getText().length() > 15) {
                 this.binding.etUsername.setError(null);
                 errorView = this.binding.etUsername;
@@ -239,7 +239,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
             } else {
                 this.binding.etUsername.setError(null);
                 errorView = this.binding.etPassword;
-                message = u(R.string.error_password_empty);
+                message = getString(R.string.error_password_empty);
             }
             errorView.setError(message);
         } else if (view.getId() == R.id.btnSendOtp) {

@@ -24,7 +24,7 @@ public class LoadingDialogFragment extends i_2 {
     public void D(Bundle bundle) {
         super.D(bundle);
         e0(0, R.style.AppBottomSheetDialogTheme);
-        ProgressDialog dialog = new ProgressDialog(n());
+        ProgressDialog dialog = new ProgressDialog(getActivity());
         this.progressDialog = dialog;
         // Neither back press nor outside taps close the progress dialog, so it stays until
         // dismissed in code.

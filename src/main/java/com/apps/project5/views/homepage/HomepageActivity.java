@@ -92,8 +92,8 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
         binding.tabLayout.b(binding.tabLayout.j().c(getString(R.string.pa1_my_bets)));
         binding.tabLayout.b(binding.tabLayout.j().c(getString(R.string.pa1_account)));
         binding.tabLayout.a(new HomepageTabListener(this, 1));
-        new BackStackRecord(v.s()).i(R.id.payment_methods, new HomepageMatchesFragment(), "matches").e(false);
-        new BackStackRecord(v.s()).i(R.id.main_recycler_view, new HomepageCasinoFragment(), "casino").e(false);
+        new BackStackRecord(mFragments.getSupportFragmentManager()).replace(R.id.payment_methods, new HomepageMatchesFragment(), "matches").commitInternal(false);
+        new BackStackRecord(mFragments.getSupportFragmentManager()).replace(R.id.main_recycler_view, new HomepageCasinoFragment(), "casino").commitInternal(false);
 
         binding.progressView.setVisibility(View.VISIBLE);
         ApiService api = ApiClient.getClient(this).getService();
@@ -141,7 +141,7 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
             presenter.loginDemo(this);
         } else if (id == R.id.home_register_button) {
             RegistrationFragment registration = new RegistrationFragment(getString(R.string.pa1_register));
-            registration.g0(v.s(), "registration");
+            registration.g0(mFragments.getSupportFragmentManager(), "registration");
         } else if (id == R.id.home_live_casino_button) {
             startActivity(new Intent(this, OurLiveCasinoFragment.class).putExtra("live_casino_banners", liveCasinoBanners));
         } else if (view.getTag() instanceof TreeViewData.Data.TopLevel.Child.Child_) {
@@ -149,7 +149,7 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
             openMatch(match.etid, match.gmid);
         } else {
             LoginDialog login = new LoginDialog();
-            login.g0(v.s(), login.TAG);
+            login.g0(mFragments.getSupportFragmentManager(), login.TAG);
         }
     }
 
@@ -159,7 +159,7 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
             openMatch(event.eventTypeId, event.gameId);
         } else {
             LoginDialog login = new LoginDialog();
-            login.g0(v.s(), login.TAG);
+            login.g0(mFragments.getSupportFragmentManager(), login.TAG);
         }
     }
 
@@ -175,16 +175,16 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
         Bundle args = new Bundle();
         args.putInt("cat_id", eventTypeId);
         args.putLong("game_id", gameId);
-        fragment.X(args);
+        fragment.setArguments(args);
         findViewById(R.id.home_detail_container).setVisibility(View.VISIBLE);
-        new BackStackRecord(v.s()).i(R.id.home_detail_container, fragment, "match").e(false);
+        new BackStackRecord(mFragments.getSupportFragmentManager()).replace(R.id.home_detail_container, fragment, "match").commitInternal(false);
     }
 
     @Override
     public void onBackPressed() {
         View detail = findViewById(R.id.home_detail_container);
         if (detail.getVisibility() == View.VISIBLE) {
-            new BackStackRecord(v.s()).i(R.id.home_detail_container, new Fragment(), null).e(false);
+            new BackStackRecord(mFragments.getSupportFragmentManager()).replace(R.id.home_detail_container, new Fragment(), null).commitInternal(false);
             detail.setVisibility(View.GONE);
             return;
         }

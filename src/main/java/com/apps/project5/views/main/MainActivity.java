@@ -203,7 +203,7 @@ public class MainActivity extends ThemedActivity implements OptionSelectionListe
             EventTypeFragment racing = new EventTypeFragment();
             Bundle args = new Bundle();
             args.putInt("event_type_id", Integer.parseInt(((RacingTreeData.Data.TopLevel) tag).etid));
-            racing.X(args);
+            racing.setArguments(args);
             host.show(racing, "racing");
         } else if (tag instanceof SearchGameData.Datum) {
             SearchGameData.Datum game = (SearchGameData.Datum) tag;
@@ -237,7 +237,7 @@ public class MainActivity extends ThemedActivity implements OptionSelectionListe
         Bundle args = new Bundle();
         args.putInt("cat_id", eventTypeId);
         args.putLong("game_id", gameId);
-        fragment.X(args);
+        fragment.setArguments(args);
         host.show(fragment, "match");
     }
 
@@ -246,7 +246,7 @@ public class MainActivity extends ThemedActivity implements OptionSelectionListe
         Bundle args = new Bundle();
         args.putString("game_id", gameId);
         args.putString("game_name", gameName);
-        fragment.X(args);
+        fragment.setArguments(args);
         host.show(fragment, "casino");
     }
 

@@ -301,10 +301,10 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         // Enter and exit transitions both run for 300 ms.
         u0.r_2 transitionIn = new j5.d_2(true);
         transitionIn.f = 300L;
-        m().i = transitionIn;
+        ensureAnimationInfo().mEnterTransition = transitionIn;
         u0.r_2 transitionOut = new j5.d_2(false);
         transitionOut.f = 300L;
-        m().j = transitionOut;
+        ensureAnimationInfo().mExitTransition = transitionOut;
         bus = org.greenrobot.eventbus.EventBus.getDefault();
     }
 
@@ -647,10 +647,10 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
             if (!raceSidData.isEmpty()) {
                 float oddBack = calOdds(priceBack);
                 float oddLay = calOdds(layPice);
-                V().findViewById(R.id.combined_odds_layout).setVisibility(View.VISIBLE);
-                ((TextView) V().findViewById(R.id.combined_back_odds)).setText(oddBack > 0 ? String.format(Locale.US, "%.2f", oddBack + 1) : String.valueOf(oddBack));
-                ((TextView) V().findViewById(R.id.combined_lay_odds)).setText(oddLay > 0 ? String.format(Locale.US, "%.2f", oddLay + 1) : String.valueOf(oddLay));
-                ((TextView) V().findViewById(R.id.combined_selection_names)).setText(TextUtils.join(" + ", sectionNames));
+                requireView().findViewById(R.id.combined_odds_layout).setVisibility(View.VISIBLE);
+                ((TextView) requireView().findViewById(R.id.combined_back_odds)).setText(oddBack > 0 ? String.format(Locale.US, "%.2f", oddBack + 1) : String.valueOf(oddBack));
+                ((TextView) requireView().findViewById(R.id.combined_lay_odds)).setText(oddLay > 0 ? String.format(Locale.US, "%.2f", oddLay + 1) : String.valueOf(oddLay));
+                ((TextView) requireView().findViewById(R.id.combined_selection_names)).setText(TextUtils.join(" + ", sectionNames));
                 // The bus gets the same displayed values: odds plus 1 when positive, otherwise 0
                 // unchanged.
                 oddBack = oddBack > 0 ? oddBack + 1 : oddBack;
@@ -668,9 +668,9 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                 b.layOddWell = oddWell1;
                 bus.post(b);
             } else {
-                V().findViewById(R.id.combined_odds_layout).setVisibility(View.GONE);
-                ((TextView) V().findViewById(R.id.combined_back_odds)).setText(u(R.string.odds_placeholder));
-                ((TextView) V().findViewById(R.id.combined_lay_odds)).setText(u(R.string.odds_placeholder));
+                requireView().findViewById(R.id.combined_odds_layout).setVisibility(View.GONE);
+                ((TextView) requireView().findViewById(R.id.combined_back_odds)).setText(getString(R.string.odds_placeholder));
+                ((TextView) requireView().findViewById(R.id.combined_lay_odds)).setText(getString(R.string.odds_placeholder));
             }
         }
     }
@@ -699,7 +699,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                         GameDetailListData.Datum event = (GameDetailListData.Datum) description1List.get(0);
                         event.section.get(0).odds.get(0).otype = "back";
                         event.section.get(0).odds.get(0).odds = calOdds(priceBack) > 0 ? calOdds(priceBack) + 1 : calOdds(priceBack);
-                        event.section.get(0).odds.get(0).betData.nat = ((TextView) V().findViewById(R.id.combined_selection_names)).getText().toString();
+                        event.section.get(0).odds.get(0).betData.nat = ((TextView) requireView().findViewById(R.id.combined_selection_names)).getText().toString();
                         event.section.get(0).odds.get(0).betData.gameType = event.gameType;
                         event.section.get(0).odds.get(0).betData.mId = event.marketId;
                         // raceSidData index i is paired with priceBack index i. This holds only
@@ -723,7 +723,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                         GameDetailListData.Datum event = (GameDetailListData.Datum) description1List.get(0);
                         event.section.get(0).odds.get(0).otype = "lay";
                         event.section.get(0).odds.get(0).odds = calOdds(layPice) > 0 ? calOdds(layPice) + 1 : calOdds(layPice);
-                        event.section.get(0).odds.get(0).betData.nat = ((TextView) V().findViewById(R.id.combined_selection_names)).getText().toString();
+                        event.section.get(0).odds.get(0).betData.nat = ((TextView) requireView().findViewById(R.id.combined_selection_names)).getText().toString();
                         event.section.get(0).odds.get(0).betData.gameType = event.gameType;
                         event.section.get(0).odds.get(0).betData.mId = event.marketId;
                         for (int i = 0; i < raceSidData.size(); i++) {
