@@ -40,13 +40,13 @@ public final class AuthFragment extends DialogFragment implements Observer, View
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_mobile_app_auth, container, false);
         return binding.l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         view.findViewById(R.id.close_button).setOnClickListener(this);
         view.findViewById(R.id.auth_verify_button).setOnClickListener(this);
         Requests.send(subject, Requests.api(U()).getAuthKey(new HashMap<>()), 1);

@@ -37,13 +37,13 @@ public final class AuthStatusFragment extends CodeLookupFragment implements Obse
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = form = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_secure_auth_verif, container, false);
         return binding.l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         progressView = view.findViewById(R.id.progressView);
         view.findViewById(R.id.close_button).setOnClickListener(this);
         view.findViewById(R.id.enable_app_button).setOnClickListener(this);

@@ -21,7 +21,7 @@ public final class BelraToBetsFragment extends Fragment {
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.layout_lottery_payouts, container, false);
         LinearLayout list = view.findViewById(R.id.lottery_payouts_list);
         if (ticket != null && ticket.data != null && ticket.data.sub != null) {

@@ -12,7 +12,7 @@ import com.apps.project5.R;
 /** The lottery rules dialog's Rules page. */
 public final class BelraToInfoFragment extends Fragment {
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.layout_lottery_rules, container, false);
     }
 }

@@ -30,12 +30,12 @@ public class BelraTo20FirstFragment extends Fragment implements View.OnClickList
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(layout, container, false);
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         for (int id : new int[]{R.id.lottery_pick_one, R.id.lottery_pick_five, R.id.lottery_pick_ten, R.id.lottery_pick_twenty}) {
             view.findViewById(id).setOnClickListener(this);
         }

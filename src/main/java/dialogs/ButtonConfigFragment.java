@@ -44,13 +44,13 @@ public final class ButtonConfigFragment extends DialogFragment implements Observ
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_set_button_values, container, false);
         return binding.l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         rowsLayout = view.findViewById(R.id.rows_layout);
         view.findViewById(R.id.save_button).setOnClickListener(this);
         view.findViewById(R.id.close_button).setOnClickListener(this);

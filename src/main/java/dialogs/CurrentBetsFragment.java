@@ -50,12 +50,12 @@ public final class CurrentBetsFragment extends StatementFilterDialog implements 
     public String query = "";
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_current_bets, container, false).l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         progressView = view.findViewById(R.id.progress_view);
         emptyView = view.findViewById(R.id.empty_view);
         listView = recyclerView = view.findViewById(R.id.list_view);

@@ -39,7 +39,7 @@ public final class VerifyDialog extends DialogFragment implements View.OnClickLi
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_first_login, container, false);
         view.findViewById(R.id.verify_continue).setOnClickListener(this);
         return view;

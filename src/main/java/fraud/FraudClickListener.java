@@ -33,12 +33,12 @@ public final class FraudClickListener extends SubjectSheet implements View.OnCli
     public String query = "";
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_fraud_list, container, false);
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         emptyView = view.findViewById(R.id.empty_view);
         listView = recyclerView = view.findViewById(R.id.list_view);
         listView.setLayoutManager(new LinearLayoutManager(U()));

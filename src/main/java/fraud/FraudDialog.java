@@ -25,12 +25,12 @@ public final class FraudDialog extends DialogFragment {
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.sheet_message, container, false);
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         ((TextView) view.findViewById(R.id.title_text)).setText(notice.ename + "\n" + notice.mname);
         ((TextView) view.findViewById(R.id.message_text)).setText(ToastUtils.formatAmount(notice.amt.floatValue()) + "\n" + notice.rem
                 + "\n" + RecyclerLayouts.formatDate(notice.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")

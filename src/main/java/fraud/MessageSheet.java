@@ -21,12 +21,12 @@ public abstract class MessageSheet extends BaseStepFragment {
     public abstract int closeMode();
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.sheet_message, container, false);
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         ((TextView) view.findViewById(R.id.title_text)).setText(title());
         ((TextView) view.findViewById(R.id.message_text)).setText(message());
         view.findViewById(R.id.close_button).setOnClickListener(new ActionClickListener(closeMode(), this));

@@ -24,12 +24,12 @@ public final class GameFragment extends StatementExportDialog {
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_game_report, container, false);
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         ((TextView) view.findViewById(R.id.title_text)).setText(filter);
         view.findViewById(R.id.game_spinner).setVisibility(View.GONE);
         view.findViewById(R.id.close_button).setOnClickListener(new ActionClickListener(28, this));

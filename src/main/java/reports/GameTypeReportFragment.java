@@ -45,12 +45,12 @@ public abstract class GameTypeReportFragment extends StatementExportDialog imple
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_game_report, container, false);
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         emptyView = view.findViewById(R.id.empty_view);
         listView = view.findViewById(R.id.list_view);
         listView.setLayoutManager(new LinearLayoutManager(U()));

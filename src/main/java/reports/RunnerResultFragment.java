@@ -26,12 +26,12 @@ public final class RunnerResultFragment extends StatementActionDialog {
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_runner_detail, container, false).l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         ((TextView) view.findViewById(R.id.runner_outcome)).setText(winner ? "You won" : "You lost");
         ((TextView) view.findViewById(R.id.runner_self)).setText(player == null ? "" : player.name);
         ((TextView) view.findViewById(R.id.runner_other)).setText(opponent == null ? "" : opponent.name);

@@ -26,12 +26,12 @@ public abstract class StatementEntryDialog extends StatementDetailDialog {
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.dialog_statement_detail, container, false);
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         AccountStatementDetailData.Data.T1 entry = statement.data.t1;
         ((TextView) view.findViewById(R.id.title_text)).setText(entry.rdesc);
         view.findViewById(R.id.close_button).setOnClickListener(new ActionClickListener(27, this));

@@ -39,12 +39,12 @@ public final class DepositFragment extends SubjectSheet implements View.OnClickL
     public DepositPaymentListData.Data.T1 method;
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_deposit_new, container, false).l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         amountInput = view.findViewById(R.id.amount_input);
         methodsList = view.findViewById(R.id.methods_list);
         methodsList.setLayoutManager(new LinearLayoutManager(U()));

@@ -52,12 +52,12 @@ public final class ManualDepositFragment extends SubjectSheet implements View.On
     public String screenshot;
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_manual_deposit_screenshot, container, false).l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         methodSpinner = view.findViewById(R.id.method_spinner);
         methodDetail = view.findViewById(R.id.method_detail);
         amountInput = view.findViewById(R.id.amount_input);

@@ -28,7 +28,7 @@ public abstract class MenuDialog extends DialogFragment implements View.OnClickL
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_menu_entry, container, false);
         ((TextView) view.findViewById(R.id.menu_title)).setText(title());
         view.findViewById(R.id.menu_close).setOnClickListener(this);
@@ -36,7 +36,7 @@ public abstract class MenuDialog extends DialogFragment implements View.OnClickL
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         new BackStackRecord(o()).replace(R.id.menu_content, content(), "content").commitInternal(false);
     }
 

@@ -21,12 +21,12 @@ public abstract class ObservableFragment extends Fragment implements Observer {
     public ObservableFragment() {}
 
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return this.createView(inflater, container);
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.bindView(view);
     }
 

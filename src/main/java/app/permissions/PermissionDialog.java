@@ -30,12 +30,12 @@ public final class PermissionDialog extends BaseStepFragment implements View.OnC
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.dialog_permission, container, false);
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         view.findViewById(R.id.allow_button).setOnClickListener(this);
         view.findViewById(R.id.deny_button).setOnClickListener(this);
     }

@@ -39,12 +39,12 @@ public abstract class BetReportSheet extends SubjectSheet implements AdapterView
     public abstract boolean isEmptyTypeList(Object reply);
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, container, false).l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         gameSpinner = view.findViewById(com.apps.project5.R.id.game_spinner);
         gameSpinner.setVisibility(unsettled ? View.GONE : View.VISIBLE);
         reportList = view.findViewById(com.apps.project5.R.id.list_view);

@@ -33,12 +33,12 @@ public abstract class ListSheet extends SubjectSheet implements View.OnClickList
     public abstract void load();
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(layoutId, container, false);
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         ((TextView) view.findViewById(R.id.title_text)).setText(title());
         view.findViewById(R.id.close_button).setOnClickListener(this);
         emptyLayout = view.findViewById(R.id.empty_view);

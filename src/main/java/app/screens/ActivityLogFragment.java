@@ -86,7 +86,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
     }
 
     @Override
-    public final View E(LayoutInflater layoutInflater, ViewGroup parent, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup parent, Bundle savedInstanceState) {
         BaseBinding baseBinding = (BaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_activity_log, parent, false);
         return baseBinding.l;
     }
@@ -99,7 +99,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         searchView = view.findViewById(R.id.search);
         fromDateField = view.findViewById(R.id.from_date);
         toDateField = view.findViewById(R.id.to_date);

@@ -56,12 +56,12 @@ public final class IpDetailFragment extends DialogFragment {
     }
 
     @Override
-    public final View E(LayoutInflater layoutInflater, ViewGroup parent, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup parent, Bundle savedInstanceState) {
         return layoutInflater.inflate(R.layout.dialog_ip_detail, parent);
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         if (data == null) {
             b0(false, false);
             return;

@@ -50,12 +50,12 @@ public class AccountStatementFragment extends StatementDialog implements View.On
     public String query = "";
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_account_statement, container, false).l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         dateView = view.findViewById(R.id.from_date);
         toDateView = view.findViewById(R.id.to_date);
         typeSpinner = view.findViewById(R.id.statement_type);

@@ -30,13 +30,13 @@ public final class TelegramFragment extends DialogFragment implements Observer, 
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_telegram_auth, container, false);
         return binding.l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         view.findViewById(R.id.close_button).setOnClickListener(this);
         view.findViewById(R.id.connect_button).setOnClickListener(this);
     }

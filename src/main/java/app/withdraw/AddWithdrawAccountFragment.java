@@ -32,12 +32,12 @@ public final class AddWithdrawAccountFragment extends SubjectSheet implements Vi
     public String wtype;
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_add_new_withdraw, container, false).l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         methodsList = view.findViewById(R.id.methods_list);
         methodsList.setLayoutManager(new LinearLayoutManager(U()));
         formLayout = view.findViewById(R.id.form_layout);

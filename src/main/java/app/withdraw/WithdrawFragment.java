@@ -34,12 +34,12 @@ public final class WithdrawFragment extends SubjectSheet implements View.OnClick
     public EditText amountInput;
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_withdrawal_new, container, false).l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         payeesList = view.findViewById(R.id.payees_list);
         payeesList.setLayoutManager(new LinearLayoutManager(U()));
         selectedText = view.findViewById(R.id.selected_text);

@@ -42,13 +42,13 @@ public final class WithdrawSubmitDialog extends DialogFragment implements Observ
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_withdraw_submit_request, container, false);
         return binding.l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.textView.setText("Withdraw to " + payee.wtype);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(U()));
         binding.recyclerView.setAdapter(new WithdrawDetailAdapter(payee.detail));

@@ -37,13 +37,13 @@ public final class GameGraphFragment extends DialogFragment {
     }
 
     @Override
-    public final View E(final LayoutInflater inflater, final ViewGroup container, final Bundle bundle) {
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle bundle) {
         binding = (CasinoWebBindingBase) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_vbaccarat_statistics_dialog_, container, false);
         return this.binding.l;
     }
 
     @Override
-    public final void P(final View view, final Bundle bundle) {
+    public final void onViewCreated(final View view, final Bundle bundle) {
         // Base URL: demo when SessionPreferences.getLoginType() is 1, otherwise the point or main media URL, chosen by
         // whether string company_code is "2". Then come the graph path, tableId, "/", SessionPreferences.getToken(), "/"
         // and that same string.

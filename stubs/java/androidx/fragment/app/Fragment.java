@@ -61,18 +61,10 @@ public class Fragment {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return E(inflater, container, savedInstanceState);
-    }
-
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        P(view, savedInstanceState);
-    }
-
-    public void P(View view, Bundle savedInstanceState) {
     }
 
     /** onStart */

@@ -85,13 +85,13 @@ public class PlaceBetFragment extends BaseStepFragment implements Observer, View
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_match_place_bet, container, false);
         return binding.l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         input = binding.input;
         confirmCheck = binding.confirmCheck;
         profitText = view.findViewById(R.id.bet_profit);

@@ -48,13 +48,13 @@ public final class CurrencySelectionFragment extends BaseStepFragment implements
     }
 
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (FragmentCurrencyBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_register_currency, container, false);
         return this.binding.l;
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Clearing first keeps the list from doubling when the view is created again.
         this.currencies.clear();
         this.currencies.addAll(this.currencyData.data);

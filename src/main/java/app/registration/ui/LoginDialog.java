@@ -35,14 +35,14 @@ public final class LoginDialog extends DialogFragment implements Observer, View.
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (FragmentLoginBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_login, container, false);
         binding.progressBar = binding.firstProgressBar;
         return binding.l;
     }
 
     @Override
-    public void P(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         view.findViewById(R.id.login_button).setOnClickListener(this);
         view.findViewById(R.id.demo_login_button).setOnClickListener(this);
     }

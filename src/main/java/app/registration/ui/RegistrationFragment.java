@@ -86,7 +86,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
     }
 
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (FragmentRegistrationBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_registration, container, false);
         return this.binding.l;
     }
@@ -102,7 +102,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
     }
 
     @Override
-    public final void P(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.progressView = this.progressLayout = (RelativeLayout) view.findViewById(R.id.loading_overlay);
         // onClick reads themeData.data.isSms, so this must be set before any click can arrive.
         this.config = this.themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
