@@ -91,7 +91,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
      * Music resumes only when CasinoPreferences.isMusicOn() is true. That flag is what the music button flips through setMusicOn.
      */
     @Override
-    public final void L() {
+    public final void onResume() {
         G = true;
         paused = false;
         if (musicPlayer != null && musicPrepared && com.bumptech.glide.CasinoPreferences.isMusicOn()) {
@@ -103,7 +103,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
      * Setting paused makes playEffectSound do nothing until L runs again.
      */
     @Override
-    public final void J() {
+    public final void onPause() {
         G = true;
         paused = true;
         if (musicPlayer != null && musicPlayer.isPlaying()) {

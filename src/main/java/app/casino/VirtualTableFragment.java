@@ -132,15 +132,15 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
     }
 
     @Override
-    public void J() {
-        super.J();
+    public void onPause() {
+        super.onPause();
         paused = true;
         if (musicPlayer != null && musicPlayer.isPlaying()) musicPlayer.pause();
     }
 
     @Override
-    public void L() {
-        super.L();
+    public void onResume() {
+        super.onResume();
         paused = false;
         if (musicPlayer != null && com.bumptech.glide.CasinoPreferences.isMusicOn()) musicPlayer.start();
     }

@@ -120,16 +120,16 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     }
 
     @Override
-    public void J() {
-        super.J();
+    public void onPause() {
+        super.onPause();
         paused = true;
         if ((musicPlayer != null) && (musicPlayer.isPlaying()))
             musicPlayer.pause();
     }
 
     @Override
-    public void L() {
-        super.L();
+    public void onResume() {
+        super.onResume();
         paused = false;
         // Music resumes only when CasinoPreferences.isMusicOn() is true, the same check bindView() uses before the first
         // start.

@@ -227,8 +227,8 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     }
 
     @Override
-    public final void J() {
-        super.J();
+    public final void onPause() {
+        super.onPause();
         paused = true;
         // Pausing rather than stopping keeps the player prepared, so L can restart it.
         if (musicPlayer != null && musicPlayer.isPlaying()) {
@@ -237,8 +237,8 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     }
 
     @Override
-    public final void L() {
-        super.L();
+    public final void onResume() {
+        super.onResume();
         paused = false;
         // Music only resumes under the same flag the music button toggles.
         if (musicPlayer != null && musicPrepared && CasinoPreferences.isMusicOn()) {

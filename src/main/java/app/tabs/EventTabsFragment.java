@@ -59,14 +59,14 @@ public class EventTabsFragment extends ObservableFragment {
     }
 
     @Override
-    public final void J() {
-        super.J();
+    public final void onPause() {
+        super.onPause();
         this.viewModel.pause();
     }
 
     @Override
-    public final void L() {
-        super.L();
+    public final void onResume() {
+        super.onResume();
         this.viewModel.resume();
         // Runs on every L call, not only the first, so each resume triggers a fresh load.
         this.viewModel.load(U(), this.eventTypeId);

@@ -87,8 +87,8 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
     }
 
     @Override
-    public final void J() {
-        super.J();
+    public final void onPause() {
+        super.onPause();
         // L does not make these visible again; it only shows the progress bar.
         this.recyclerView.setVisibility(View.GONE);
         this.topSectionLayout.setVisibility(View.GONE);
@@ -96,8 +96,8 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
     }
 
     @Override
-    public final void L() {
-        super.L();
+    public final void onResume() {
+        super.onResume();
         // The progress bar is shown on every resume, before the buttonlist request is sent.
         this.progressBar.setVisibility(View.VISIBLE);
         this.viewModel.resume();

@@ -92,7 +92,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
   }
 
   @Override
-  public final void J() {
+  public final void onPause() {
     G = true;
     // While paused, playSound plays no effects.
     paused = true;
@@ -103,7 +103,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
   }
 
   @Override
-  public final void L() {
+  public final void onResume() {
     G = true;
     paused = false;
     // Music restarts only when CasinoPreferences.isMusicOn() is true, the same check bindView and the music button use.

@@ -67,28 +67,26 @@ public class Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    /** onStart */
+    public void onStart() {
+        N();
+    }
+
     public void N() {
         G = true;
     }
 
     public void onResume() {
-        L();
-    }
-
-    public void L() {
         G = true;
     }
 
     public void onPause() {
-        J();
-    }
-
-    public void J() {
         G = true;
     }
 
-    /** onStop */
+    public void onStop() {
+        O();
+    }
+
     public void O() {
         G = true;
     }
@@ -265,11 +263,11 @@ public class Fragment {
     }
 
     void performStart() {
-        N();
+        onStart();
     }
 
     void performStop() {
-        O();
+        onStop();
     }
 
     void performDestroyView() {

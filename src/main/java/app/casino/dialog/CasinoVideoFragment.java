@@ -276,7 +276,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
     }
 
     @Override
-    public final void J() {
+    public final void onPause() {
         G = true;
         // paused is set first so playEffectSound stays silent while paused.
         this.paused = true;
@@ -287,7 +287,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
     }
 
     @Override
-    public final void L() {
+    public final void onResume() {
         G = true;
         // Music resumes only if the player exists and is prepared and CasinoPreferences.isMusicOn() is true, whether or
         // not it was playing before J().

@@ -133,7 +133,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     }
     
     @Override
-    public final void J() {
+    public final void onPause() {
         G = true;
         paused = true;
         // pause() is used instead of stop(), so L can call start() again without a new prepare().
@@ -141,7 +141,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     }
     
     @Override
-    public final void L() {
+    public final void onResume() {
         G = true;
         paused = false;
         // Music resumes only when CasinoPreferences.isMusicOn() is true. The same check decides whether bindView starts

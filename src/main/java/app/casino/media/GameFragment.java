@@ -118,8 +118,8 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     }
 
     @Override
-    public final void J() {
-        super.J();
+    public final void onPause() {
+        super.onPause();
         // playEffect reads this flag and plays nothing while it is set.
         paused = true;
         if (musicPlayer != null && musicPlayer.isPlaying()) {
@@ -128,8 +128,8 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     }
 
     @Override
-    public final void L() {
-        super.L();
+    public final void onResume() {
+        super.onResume();
         paused = false;
         // Resumes only if the flag that the sound toggle sets through setMusicOn() is on.
         if (musicPlayer != null && musicPrepared && com.bumptech.glide.CasinoPreferences.isMusicOn()) {

@@ -122,7 +122,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
   }
 
   @Override
-  public final void J() {
+  public final void onPause() {
     G = true;
     this.paused = true;
     // pause() keeps the player prepared so L() can start() it again; after the stop() in F(),
@@ -133,7 +133,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
   }
 
   @Override
-  public final void L() {
+  public final void onResume() {
     G = true;
     this.paused = false;
     // Restarts only when CasinoPreferences.isMusicOn() is true, the same check bindView and the music toggle use.

@@ -122,7 +122,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     }
 
     @Override
-    public final void J() {
+    public final void onPause() {
         G = true;
         // paused is set before the music is paused, and cleared in L().
         paused = true;
@@ -134,7 +134,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     }
 
     @Override
-    public final void L() {
+    public final void onResume() {
         G = true;
         paused = false;
         if (musicPlayer != null) {

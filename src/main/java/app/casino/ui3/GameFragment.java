@@ -94,7 +94,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
      * Sets paused so playResultSound stays silent, and pauses the music only if it is playing.
      */
     @Override
-    public final void J() {
+    public final void onPause() {
         G = true;
         paused = true;
         if (musicPlayer != null && musicPlayer.isPlaying())
@@ -106,7 +106,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
      * uses before calling CasinoPreferences.setMusicOn.
      */
     @Override
-    public final void L() {
+    public final void onResume() {
         G = true;
         paused = false;
         if (musicPlayer != null && musicPrepared && CasinoPreferences.isMusicOn())
