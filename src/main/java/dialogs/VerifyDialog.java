@@ -48,7 +48,7 @@ public final class VerifyDialog extends DialogFragment implements View.OnClickLi
     @Override
     public void onClick(View view) {
         if (auth != null && auth != 0) {
-            h0();
+            dismissAllowingStateLoss();
             startActivity(new Intent(T(), VerifyLoginActivity.class).putExtra("auth", auth).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         }

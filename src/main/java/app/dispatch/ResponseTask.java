@@ -771,7 +771,7 @@ public final class ResponseTask implements Runnable {
                         hashMap4.put("webdom", registrationFragment.U().getResources().getString(R.string.web_domain));
                         // This screen is dismissed before the currency picker opens, which
                         // receives the filled form.
-                        registrationFragment.h0();
+                        registrationFragment.dismissAllowingStateLoss();
                         CurrencySelectionFragment currencySelectionFragment = new CurrencySelectionFragment(registrationCurrencyListData, hashMap4);
                         currencySelectionFragment.g0(registrationFragment.T().mFragments.getSupportFragmentManager(), currencySelectionFragment.B_3);
                     }
@@ -910,7 +910,7 @@ public final class ResponseTask implements Runnable {
                     return;
                 }
                 // Reached by a successful BaseResponse on other domains and by WolfRegisterData.
-                registrationFragment.h0();
+                registrationFragment.dismissAllowingStateLoss();
     }
 
     private void handleMainResult() {
@@ -1923,7 +1923,7 @@ public final class ResponseTask implements Runnable {
                             betDialog.presenter.placeBet(betDialog.U(), betDialog.betType, betDialog.selection, betTdrData.data, ((HighlightDataNew.Data.HighlightItem) betDialog.highlights.get(betDialog.selectedIndex)).gtype);
                             return;
                         }
-                        betDialog.h0();
+                        betDialog.dismissAllowingStateLoss();
                         ToastUtils.showSuccess(betDialog.U(), betTdrData.msg);
                         return;
                     }
@@ -1938,7 +1938,7 @@ public final class ResponseTask implements Runnable {
                             betDialog.confirmDialog.dismiss();
                         }
                         ToastUtils.showSuccess(betDialog.U(), baseResponse2.msg);
-                        betDialog.h0();
+                        betDialog.dismissAllowingStateLoss();
                         return;
                     }
                     ToastUtils.showError(betDialog.U(), baseResponse2.msg);
@@ -2010,7 +2010,7 @@ public final class ResponseTask implements Runnable {
                         ToastUtils.showError(betSlipFragment2.U(), casinoPlaceBetData2.msg);
                     }
                     // The slip is closed on success and on failure alike; only the toast differs.
-                    betSlipFragment2.h0();
+                    betSlipFragment2.dismissAllowingStateLoss();
                     return;
                 }
                 return;
@@ -2032,7 +2032,7 @@ public final class ResponseTask implements Runnable {
                     } else {
                         ToastUtils.showError(kbcPlaceBetDialog.U(), casinoPlaceBetData3.msg);
                     }
-                    kbcPlaceBetDialog.h0();
+                    kbcPlaceBetDialog.dismissAllowingStateLoss();
                     return;
                 }
                 return;
@@ -2076,7 +2076,7 @@ public final class ResponseTask implements Runnable {
                             placeBetDialog.presenter.placeBet(placeBetDialog.U(), placeBetDialog.betType, placeBetDialog.selection, betTdrData2.data, placeBetDialog.betInfo.betData.gameType);
                             return;
                         }
-                        placeBetDialog.h0();
+                        placeBetDialog.dismissAllowingStateLoss();
                         ToastUtils.showSuccess(placeBetDialog.U(), baseResponse3.msg);
                         return;
                     }
@@ -2095,7 +2095,7 @@ public final class ResponseTask implements Runnable {
                             placeBetDialog.confirmDialog.dismiss();
                         }
                         ToastUtils.showSuccess(placeBetDialog.U(), baseResponse3.msg);
-                        placeBetDialog.h0();
+                        placeBetDialog.dismissAllowingStateLoss();
                         return;
                     }
                 }
@@ -2113,7 +2113,7 @@ public final class ResponseTask implements Runnable {
                         ToastUtils.showError(casinoPlaceBetDialog.U(), casinoPlaceBetData4.msg);
                     }
                     // The dialog closes whatever the status; only the toast differs.
-                    casinoPlaceBetDialog.h0();
+                    casinoPlaceBetDialog.dismissAllowingStateLoss();
                     return;
                 }
                 return;

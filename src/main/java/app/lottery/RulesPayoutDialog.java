@@ -38,7 +38,7 @@ public final class RulesPayoutDialog extends DialogFragment {
     @Override
     public final void D(Bundle savedInstanceState) {
         super.D(savedInstanceState);
-        e0(1, R.style.AppCompatAlertDialogStyle);
+        setStyle(1, R.style.AppCompatAlertDialogStyle);
     }
 
     @Override

@@ -24,7 +24,7 @@ public abstract class MenuDialog extends DialogFragment implements View.OnClickL
     @Override
     public void D(Bundle savedInstanceState) {
         super.D(savedInstanceState);
-        e0(STYLE_NO_TITLE, R.style.FullScreenDialog);
+        setStyle(STYLE_NO_TITLE, R.style.FullScreenDialog);
     }
 
     @Override
@@ -42,6 +42,6 @@ public abstract class MenuDialog extends DialogFragment implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        h0();
+        dismissAllowingStateLoss();
     }
 }

@@ -42,7 +42,7 @@ public final class PermissionDialog extends BaseStepFragment implements View.OnC
 
     @Override
     public void onClick(View view) {
-        new DialogButtonListener(request, view.getId() == R.id.allow_button ? 0 : 1).onClick(k0, 0);
+        new DialogButtonListener(request, view.getId() == R.id.allow_button ? 0 : 1).onClick(mDialog, 0);
         dismissSheet();
     }
 }

@@ -52,7 +52,7 @@ public final class IpDetailFragment extends DialogFragment {
     @Override
     public final void D(Bundle savedInstanceState) {
         super.D(savedInstanceState);
-        e0(1, R.style.CustomDialogTheme);
+        setStyle(1, R.style.CustomDialogTheme);
     }
 
     @Override

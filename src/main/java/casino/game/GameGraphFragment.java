@@ -33,7 +33,7 @@ public final class GameGraphFragment extends DialogFragment {
     @Override
     public final void D(final Bundle bundle) {
         super.D(bundle);
-        this.e0(1, R.style.PopupDialogTheme);
+        this.setStyle(1, R.style.PopupDialogTheme);
     }
 
     @Override

@@ -1,7 +1,8 @@
-// Stand-in for androidx.fragment.app.DialogFragment (Google Maven only). Shown with
-// show/g0, it creates its dialog (c0/onCreateDialog; field k0) before its view, puts the view in
-// the dialog and shows it while started; dismiss/b0/h0 close the dialog and remove the fragment,
-// as does the user closing the dialog. f0 is the cancelable flag, e0/setStyle the style.
+// Stand-in for androidx.fragment.app.DialogFragment (Google Maven only). Shown with show/g0, it
+// creates its dialog (onCreateDialog; field mDialog) before its view, puts the view in the dialog
+// and shows it while started; dismiss, dismissAllowingStateLoss and b0 close the dialog and remove
+// the fragment, as does the user closing the dialog. mCancelable is the cancelable flag, setStyle
+// the style.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -18,8 +19,8 @@ public class DialogFragment extends Fragment {
     public static final int STYLE_NO_FRAME = 2;
     public static final int STYLE_NO_INPUT = 3;
 
-    public Dialog k0;
-    public boolean f0 = true;
+    public Dialog mDialog;
+    public boolean mCancelable = true;
     private int style = STYLE_NORMAL;
     private int theme;
     private boolean showsDialog = true;
@@ -33,10 +34,6 @@ public class DialogFragment extends Fragment {
         this.style = style;
         if (style == STYLE_NO_FRAME || style == STYLE_NO_INPUT) this.theme = android.R.style.Theme_Panel;
         if (theme != 0) this.theme = theme;
-    }
-
-    public final void e0(int style, int theme) {
-        setStyle(style, theme);
     }
 
     public int getTheme() {
@@ -56,8 +53,7 @@ public class DialogFragment extends Fragment {
         dismissInternal(false);
     }
 
-    /** dismissAllowingStateLoss */
-    public final void h0() {
+    public void dismissAllowingStateLoss() {
         dismissInternal(true);
     }
 
@@ -68,9 +64,9 @@ public class DialogFragment extends Fragment {
     private void dismissInternal(boolean allowStateLoss) {
         if (dismissed) return;
         dismissed = true;
-        if (k0 != null) {
-            k0.setOnDismissListener(null);
-            k0.dismiss();
+        if (mDialog != null) {
+            mDialog.setOnDismissListener(null);
+            mDialog.dismiss();
         }
         viewDestroyed = true;
         if (mFragmentManager != null) new BackStackRecord(mFragmentManager).remove(this).commitInternal(allowStateLoss);
@@ -80,53 +76,49 @@ public class DialogFragment extends Fragment {
         return new Dialog(requireContext(), getTheme());
     }
 
-    public Dialog c0(Bundle savedInstanceState) {
-        return onCreateDialog(savedInstanceState);
-    }
-
     @Override
     LayoutInflater onGetLayoutInflater() {
         showsDialog = mContainerId == 0;
         if (!showsDialog) return super.onGetLayoutInflater();
-        k0 = c0(null);
+        mDialog = onCreateDialog(null);
         if (style == STYLE_NO_INPUT) {
-            k0.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+            mDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
-        if (style != STYLE_NORMAL) k0.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        k0.setOnDismissListener(dismissListener);
-        return LayoutInflater.from(k0.getContext());
+        if (style != STYLE_NORMAL) mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        mDialog.setOnDismissListener(dismissListener);
+        return LayoutInflater.from(mDialog.getContext());
     }
 
     @Override
     void onViewReady(View view) {
         if (!showsDialog) return;
-        if (view != null) k0.setContentView(view);
-        k0.setCancelable(f0);
+        if (view != null) mDialog.setContentView(view);
+        mDialog.setCancelable(mCancelable);
     }
 
     @Override
     void performStart() {
         super.performStart();
-        if (k0 != null) {
+        if (mDialog != null) {
             viewDestroyed = false;
-            k0.show();
+            mDialog.show();
         }
     }
 
     @Override
     void performStop() {
         super.performStop();
-        if (k0 != null) k0.hide();
+        if (mDialog != null) mDialog.hide();
     }
 
     @Override
     void performDestroyView() {
         super.performDestroyView();
-        if (k0 != null) {
+        if (mDialog != null) {
             viewDestroyed = true;
-            k0.setOnDismissListener(null);
-            k0.dismiss();
-            k0 = null;
+            mDialog.setOnDismissListener(null);
+            mDialog.dismiss();
+            mDialog = null;
         }
         dismissed = true;
     }

@@ -63,7 +63,7 @@ public final class BonusCouponFragment extends BaseStepFragment implements Obser
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e0(INITIAL_STATE, R.style.FullScreenDialogTheme);
+        setStyle(INITIAL_STATE, R.style.FullScreenDialogTheme);
         // Registered before any request can start, since requests only begin from the confirm
         // button.
         this.subject.addObserver(this);
@@ -141,7 +141,7 @@ public final class BonusCouponFragment extends BaseStepFragment implements Obser
                     PointsEvent pointsEvent = new PointsEvent();
                     pointsEvent.refresh = true;
                     this.eventBus.post(pointsEvent);
-                    h0();
+                    dismissAllowingStateLoss();
                 } else {
                     ToastUtils.showError(U(), baseResponse.msg);
                 }

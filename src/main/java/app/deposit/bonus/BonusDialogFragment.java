@@ -26,7 +26,7 @@ public class BonusDialogFragment extends BaseStepFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e0(INITIAL_STATE, R.style.BonusDialogTheme);
+        setStyle(INITIAL_STATE, R.style.BonusDialogTheme);
     }
 
     @Override

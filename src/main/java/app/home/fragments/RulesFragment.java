@@ -134,11 +134,11 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
         // While rules are pending, the dialog cannot be cancelled by outside touch or the back
         // button, the header is hidden and the spinner is shown.
         if (GameState.rulesDisplay) {
-            Objects.requireNonNull(k0).setCanceledOnTouchOutside(false);
+            Objects.requireNonNull(mDialog).setCanceledOnTouchOutside(false);
             headerImage.setVisibility(View.GONE);
             spinnerContainer.setVisibility(View.VISIBLE);
-            f0 = false;
-            Dialog dialog = k0;
+            mCancelable = false;
+            Dialog dialog = mDialog;
             if (dialog != null) dialog.setCancelable(false);
         }
     }

@@ -43,7 +43,7 @@ public final class CurrencySelectionFragment extends BaseStepFragment implements
     @Override
     public final void D(Bundle savedInstanceState) {
         super.D(savedInstanceState);
-        e0(0, R.style.StepSheetTheme);
+        setStyle(0, R.style.StepSheetTheme);
         this.registrationService.addObserver(this);
     }
 
@@ -105,9 +105,9 @@ public final class CurrencySelectionFragment extends BaseStepFragment implements
                 this.registrationService.checkRegisterDetail(params);
                 return;
             }
-            h0();
+            dismissAllowingStateLoss();
         } else if (data instanceof WolfRegisterData) {
-            h0();
+            dismissAllowingStateLoss();
         }
     }
 }

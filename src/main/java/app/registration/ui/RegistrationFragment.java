@@ -80,7 +80,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
     @Override
     public final void D(Bundle savedInstanceState) {
         super.D(savedInstanceState);
-        e0(0, R.style.StepSheetTheme);
+        setStyle(0, R.style.StepSheetTheme);
         // Register before any request can be made, so no response is missed.
         this.registrationService.addObserver(this);
     }

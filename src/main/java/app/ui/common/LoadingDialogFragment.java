@@ -23,7 +23,7 @@ public class LoadingDialogFragment extends i_2 {
     @Override
     public void D(Bundle bundle) {
         super.D(bundle);
-        e0(0, R.style.AppBottomSheetDialogTheme);
+        setStyle(0, R.style.AppBottomSheetDialogTheme);
         ProgressDialog dialog = new ProgressDialog(getActivity());
         this.progressDialog = dialog;
         // Neither back press nor outside taps close the progress dialog, so it stays until
@@ -34,8 +34,8 @@ public class LoadingDialogFragment extends i_2 {
     }
 
     @Override
-    public final Dialog c0(Bundle bundle) {
-        Dialog dialog = (h_2) super.c0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = (h_2) super.onCreateDialog(bundle);
         // Makes the sheet full height each time it is shown.
         dialog.setOnShowListener(new FullHeightSheetOnShowListener(this));
         return dialog;
