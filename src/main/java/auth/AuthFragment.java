@@ -34,8 +34,8 @@ public final class AuthFragment extends DialogFragment implements Observer, View
     public String authKey;
 
     @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         subject.addObserver(this);
     }
 

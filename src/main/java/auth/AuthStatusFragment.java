@@ -31,8 +31,8 @@ public final class AuthStatusFragment extends CodeLookupFragment implements Obse
     public int authType;
 
     @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         presenter.addObserver(this);
     }
 

@@ -38,8 +38,8 @@ public final class ButtonConfigFragment extends DialogFragment implements Observ
     }
 
     @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         subject.addObserver(this);
     }
 

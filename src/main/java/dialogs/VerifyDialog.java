@@ -33,8 +33,8 @@ public final class VerifyDialog extends DialogFragment implements View.OnClickLi
     }
 
     @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         presenter.addObserver(this);
     }
 

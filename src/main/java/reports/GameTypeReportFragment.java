@@ -39,8 +39,8 @@ public abstract class GameTypeReportFragment extends StatementExportDialog imple
     }
 
     @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         subject.addObserver(this);
     }
 

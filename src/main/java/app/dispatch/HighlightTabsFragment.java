@@ -43,8 +43,8 @@ public class HighlightTabsFragment extends ObservableFragment implements View.On
 
     // Reads the event type id from the fragment arguments
     @Override
-    public final void D(Bundle bundle) {
-        super.D(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // eventTypeId stays null when j is null.
         if (this.j != null) {
             this.eventTypeId = this.j.getInt("event_type_id");

@@ -41,8 +41,8 @@ public final class KbcBookFragment extends DialogFragment {
     }
 
     @Override
-    public void D(Bundle bundle) {
-        super.D(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         setStyle(STYLE_NO_TITLE, R.style.FullScreenDialog);
     }
 

@@ -36,8 +36,8 @@ public final class RulesPayoutDialog extends DialogFragment {
     }
 
     @Override
-    public final void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(1, R.style.AppCompatAlertDialogStyle);
     }
 

@@ -22,8 +22,8 @@ public abstract class MenuDialog extends DialogFragment implements View.OnClickL
     public abstract Fragment content();
 
     @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.FullScreenDialog);
     }
 

@@ -31,8 +31,8 @@ public abstract class ObservableFragment extends Fragment implements Observer {
     }
 
     @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Observable observable = this.getObservable();
         if (observable != null) {
             observable.addObserver(this);

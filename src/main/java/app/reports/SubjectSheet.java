@@ -12,8 +12,8 @@ public abstract class SubjectSheet extends LoadingDialogFragment implements Obse
     public final ApiRequestSubject subject = new ApiRequestSubject();
 
     @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         subject.addObserver(this);
     }
 

@@ -78,8 +78,8 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
     public long toDateMillis;
 
     @Override
-    public final void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Registering here means update receives the results of both the log request and the IP
         // detail request.
         observable.addObserver(this);

@@ -50,8 +50,8 @@ public final class IpDetailFragment extends DialogFragment {
     }
 
     @Override
-    public final void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(1, R.style.CustomDialogTheme);
     }
 

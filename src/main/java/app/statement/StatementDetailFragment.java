@@ -76,8 +76,8 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
    public final AccountStatementDetailData statementData;
 
    @Override
-   public final void D(Bundle savedInstanceState) {
-      super.D(savedInstanceState);
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       // Style 1 is DialogFragment.STYLE_NO_TITLE; the second argument is a theme resource.
       this.setStyle(1, R.style.PopupDialogTheme);
    }

@@ -42,8 +42,8 @@ public class EventTabsFragment extends ObservableFragment {
     }
 
     @Override
-    public final void D(Bundle bundle) {
-        super.D(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         BaseBundle arguments = this.j;
         // Without arguments, eventTypeId stays null and is passed to load as null.
         if (arguments != null) {

@@ -67,8 +67,8 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
     public EventBus eventBus;
 
     @Override
-    public final void D(Bundle bundle) {
-        super.D(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Without arguments, eventTypeId stays null and bindView throws when it unboxes it. The
         // fragment must be created with arguments.
         BaseBundle arguments = this.j;

@@ -36,8 +36,8 @@ public final class HorseHighlightsFragment extends ObservableFragment implements
     }
 
     @Override
-    public final void D(Bundle bundle) {
-        super.D(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.eventBus = EventBus.getDefault();
     }
 

@@ -24,8 +24,8 @@ public final class TelegramFragment extends DialogFragment implements Observer, 
     public FragmentTelegramAuthBinding binding;
 
     @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         presenter.addObserver(this);
     }
 

@@ -31,8 +31,8 @@ public final class GameGraphFragment extends DialogFragment {
     }
 
     @Override
-    public final void D(final Bundle bundle) {
-        super.D(bundle);
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
         this.setStyle(1, R.style.PopupDialogTheme);
     }
 

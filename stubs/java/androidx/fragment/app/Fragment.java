@@ -1,8 +1,8 @@
 // Stand-in for androidx.fragment.app.Fragment (Google Maven only): a fragment held by a
 // FragmentManager, moved through create, view, start and resume as its host moves; its view goes
-// into its container. The obfuscated names the code uses (D/E/P/N/L/J/O/F callbacks,
-// U/T/t/o calls, fields j/G/B_3) sit beside the readable ones; each readable
-// callback hands on to its obfuscated twin, so overriding either works.
+// into its container. The obfuscated names the code uses (N/O/F callbacks, U/T/t/o calls, fields
+// j/G/B_3) sit beside the readable ones; each readable callback hands on to its obfuscated twin,
+// so overriding either works.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -53,10 +53,6 @@ public class Fragment {
     // Lifecycle callbacks.
 
     public void onCreate(Bundle savedInstanceState) {
-        D(savedInstanceState);
-    }
-
-    public void D(Bundle savedInstanceState) {
         G = true;
     }
 

@@ -72,8 +72,8 @@ public class PlaceBetFragment extends BaseStepFragment implements Observer, View
     }
 
     @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel.addObserver(this);
     }
 

@@ -33,8 +33,8 @@ public final class CasinoBookFragment extends DialogFragment {
     }
 
     @Override
-    public final void D(Bundle bundle) {
-        super.D(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Style 1 is DialogFragment.STYLE_NO_TITLE; setStyle takes effect only before the dialog
         // is created.
         setStyle(1, R.style.PopupDialogTheme);

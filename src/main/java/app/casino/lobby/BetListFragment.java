@@ -43,8 +43,8 @@ public final class BetListFragment extends ObservableFragment implements View.On
     }
 
     @Override
-    public final void D(Bundle bundle) {
-        super.D(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The refresher reads parentFragment.lionBets, so this must be set before the first tick.
         // The cast throws if the fragment is hosted by anything other than a CasinoTabsFragment.
         this.parentFragment = (CasinoTabsFragment) mParentFragment;

@@ -81,8 +81,8 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
     public static final int NO_TYPE = 0;
 
     @Override
-    public final void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.PopupDialogTheme);
         matchSelector = EventBus.getDefault();
         viewModel = new ObservableModel(U(), 1);

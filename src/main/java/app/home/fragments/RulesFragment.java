@@ -81,8 +81,8 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
     }
 
     @Override
-    public final void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.PopupDialogTheme);
         viewModel = new ObservableModel(U(), 1);
         viewModel.addObserver(this);

@@ -41,8 +41,8 @@ public final class CurrencySelectionFragment extends BaseStepFragment implements
     }
 
     @Override
-    public final void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(0, R.style.StepSheetTheme);
         this.registrationService.addObserver(this);
     }

@@ -29,8 +29,8 @@ public final class LoginDialog extends DialogFragment implements Observer, View.
     public final ReportPresenter presenter = new ReportPresenter(1);
 
     @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         presenter.addObserver(this);
     }
 

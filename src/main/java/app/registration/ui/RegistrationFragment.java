@@ -78,8 +78,8 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
     }
 
     @Override
-    public final void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(0, R.style.StepSheetTheme);
         // Register before any request can be made, so no response is missed.
         this.registrationService.addObserver(this);

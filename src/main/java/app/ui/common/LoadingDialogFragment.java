@@ -21,8 +21,8 @@ public class LoadingDialogFragment extends i_2 {
     }
 
     @Override
-    public void D(Bundle bundle) {
-        super.D(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         setStyle(0, R.style.AppBottomSheetDialogTheme);
         ProgressDialog dialog = new ProgressDialog(getActivity());
         this.progressDialog = dialog;

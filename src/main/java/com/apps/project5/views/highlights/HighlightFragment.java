@@ -99,8 +99,8 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
      * Keeps the EventDispatcher instance that onClick posts BetSlipRequest objects to.
      */
     @Override
-    public final void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         betSlipManager = EventDispatcher.getInstance();
     }
 

@@ -296,8 +296,8 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
     }
 
     @Override
-    public final void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Enter and exit transitions both run for 300 ms.
         u0.r_2 transitionIn = new j5.d_2(true);
         transitionIn.f = 300L;
