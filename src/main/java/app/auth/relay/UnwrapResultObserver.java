@@ -1,9 +1,9 @@
 package app.auth.relay;
 
-import z7.U_2;
+import retrofit2.Response;
 
 /**
- * Observers receive the object in field b of the U_2 response, not the U_2 itself.
+ * Observers receive the body of the Response, not the Response itself.
  */
 public final class UnwrapResultObserver extends t6.a_2 {
     public final ApiRequestSubject subject;
@@ -19,7 +19,7 @@ public final class UnwrapResultObserver extends t6.a_2 {
 
     @Override
     public final void d(Object response) {
-        Object body = ((U_2) response).b;
+        Object body = ((Response) response).body();
         this.subject.notifyObservers(body);
     }
 }

@@ -1,9 +1,9 @@
 package app.auth.relay;
 
-import z7.U_2;
+import retrofit2.Response;
 
 /**
- * Same as UnwrapResultObserver: observers get field b of the U_2 response. Any other response type
+ * Same as UnwrapResultObserver: observers get the body of the Response. Any other response type
  * throws ClassCastException.
  */
 public final class UnwrapResultRelayObserver extends t6.a_2 {
@@ -20,7 +20,7 @@ public final class UnwrapResultRelayObserver extends t6.a_2 {
 
     @Override
     public final void d(Object response) {
-        Object body = ((U_2) response).b;
+        Object body = ((Response) response).body();
         this.subject.notifyObservers(body);
     }
 }
