@@ -74,7 +74,7 @@ import java.util.Observable;
 
 import app.ui.match.ActionClickListener;
 
-import w6.u_2;
+import realtime.SocketRunnable;
 import io.socket.client.Socket;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -512,7 +512,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         scoreSocket.on("connect_error", onConnectError);
         scoreSocket.on("connect_timeout", onConnectError);
         scoreSocket.on("update", onUpdate);
-        io.socket.thread.EventThread.exec(new u_2(scoreSocket, 0));
+        io.socket.thread.EventThread.exec(new SocketRunnable(scoreSocket, 0));
     }
 
     /** The views and values the page's result handlers use under their own names. */
