@@ -24,14 +24,12 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-import j0.T_2;
-
 public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
     public static final int NO_POSITION = -1;
 
-    public final ArrayList<T_2> s = new ArrayList<>();
+    public final ArrayList<OnItemTouchListener> s = new ArrayList<>();
 
     private Adapter adapter;
     private LayoutManager layout;
@@ -45,7 +43,7 @@ public class RecyclerView extends ViewGroup {
     private int widthSpec;
     private int heightSpec;
     private final int touchSlop;
-    private T_2 touchTarget;
+    private OnItemTouchListener touchTarget;
     private float lastX;
     private float lastY;
     private boolean dragging;
@@ -320,8 +318,8 @@ public class RecyclerView extends ViewGroup {
     }
 
     private boolean interceptingListener(MotionEvent e) {
-        for (T_2 listener : s) {
-            if (listener.a(this, e) && e.getActionMasked() != MotionEvent.ACTION_CANCEL) {
+        for (OnItemTouchListener listener : s) {
+            if (listener.onInterceptTouchEvent(this, e) && e.getActionMasked() != MotionEvent.ACTION_CANCEL) {
                 touchTarget = listener;
                 return true;
             }
@@ -333,7 +331,7 @@ public class RecyclerView extends ViewGroup {
     public boolean onTouchEvent(MotionEvent e) {
         int action = e.getActionMasked();
         if (touchTarget != null) {
-            touchTarget.b(e);
+            touchTarget.onTouchEvent(e);
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) touchTarget = null;
             return true;
         }
@@ -521,6 +519,13 @@ public class RecyclerView extends ViewGroup {
 
         public void onItemRangeChanged(int positionStart, int itemCount) {
         }
+    }
+
+    // onTouchEvent comes without its RecyclerView parameter.
+    public interface OnItemTouchListener {
+        boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent e);
+
+        void onTouchEvent(MotionEvent e);
     }
 
     // getItemOffsets and onDraw come without their State parameter; onDraw draws under the items.

@@ -9,12 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 
-import j0.T_2;
-
 /**
  * Turns taps on items into OnItemClickListener calls. A null listener switches reporting off.
  */
-public class RecyclerItemTouchListener implements T_2 {
+public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListener {
     public final OnItemClickListener                       listener;
     public final GestureDetector                           gestureDetector;
 
@@ -25,12 +23,12 @@ public class RecyclerItemTouchListener implements T_2 {
     }
 
     @Override
-    public final void b(MotionEvent e) {
+    public final void onTouchEvent(MotionEvent e) {
     }
 
     // Reports a tapped item to the listener; never intercepts the event
     @Override
-    public final boolean a(RecyclerView p_recyclerView, MotionEvent p_event) {
+    public final boolean onInterceptTouchEvent(RecyclerView p_recyclerView, MotionEvent p_event) {
         View view = p_recyclerView.A(p_event.getX(), p_event.getY());
         // Because of the short-circuit, the detector only sees events when a child and a listener
         // exist. The click fires on the event where the detector reports a tap.
