@@ -2,6 +2,8 @@
 // not animated here.
 package recycler;
 
-public class ItemChangeAnimator extends j0.k_2 {
+import androidx.recyclerview.widget.DefaultItemAnimator;
+
+public class ItemChangeAnimator extends DefaultItemAnimator {
     public boolean supportsChangeAnimations = true;
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.RulesData;
 
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class GameSetAdapter extends RecyclerView.Adapter {
         holder.nameText = convertView.findViewById(R.id.rule_set_name_text);
         holder.nestedList = convertView.findViewById(R.id.rule_set_rules_list);
         holder.nestedList.setLayoutManager(new LinearLayoutManager(1));
-        holder.nestedList.setItemAnimator(new k_2());
+        holder.nestedList.setItemAnimator(new DefaultItemAnimator());
         return holder;
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.network.model.RulesData;
 
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.adapters.ActionClickListener;
 
@@ -53,7 +53,7 @@ public final class GameTypeAdapter extends RecyclerView.Adapter {
         holder.gameTypeText = convertView.findViewById(R.id.rule_set_name_text);
         holder.rulesList = convertView.findViewById(R.id.rule_set_rules_list);
         holder.rulesList.setLayoutManager(new LinearLayoutManager(1));
-        holder.rulesList.setItemAnimator(new k_2());
+        holder.rulesList.setItemAnimator(new DefaultItemAnimator());
         return holder;
     }
 

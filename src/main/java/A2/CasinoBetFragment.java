@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.Cards;
 
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.adapters.CardAdapter;
 
@@ -100,9 +100,9 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
         UrlBuilder.setupRecycler(binding.gridRecycler);
         yesAdapter.k(true);
         final RecyclerView.ItemAnimator itemAnimator = binding.gridRecycler.getItemAnimator();
-        // Only k_2 animators are changed; any other animator is left as it is.
-        if (itemAnimator instanceof k_2) {
-            ((k_2) itemAnimator).g = false;
+        // Only DefaultItemAnimators are changed; any other animator is left as it is.
+        if (itemAnimator instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.gridRecycler.setAdapter(yesAdapter);
         populateYesCards();
@@ -113,8 +113,8 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
         UrlBuilder.setupRecycler(binding.listRecycler);
         noAdapter.k(true);
         final RecyclerView.ItemAnimator itemAnimator1 = binding.listRecycler.getItemAnimator();
-        if (itemAnimator1 instanceof k_2) {
-            ((k_2) itemAnimator1).g = false;
+        if (itemAnimator1 instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
         }
         binding.listRecycler.setAdapter(noAdapter);
         populateNoCards();

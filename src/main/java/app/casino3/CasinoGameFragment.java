@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.adapters.SubPlainAdapter;
 import app.adapters.MultiTypeAdapter;
@@ -100,8 +100,8 @@ public class CasinoGameFragment extends ObservableFragment  implements View.OnCl
         listAdapter.setHasStableIds(true);
 
         RecyclerView.ItemAnimator itemAnimator = binding.marketList.getItemAnimator();
-        if (itemAnimator instanceof k_2) {
-            ((k_2) itemAnimator).g = false;
+        if (itemAnimator instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
         binding.marketList.setAdapter(listAdapter);
@@ -118,23 +118,23 @@ public class CasinoGameFragment extends ObservableFragment  implements View.OnCl
         binding.fourthBetRecycler.setLayoutManager(new LinearLayoutManager(U(), RecyclerView.HORIZONTAL, false));
 
         itemAnimator = binding.firstBetRecycler.getItemAnimator();
-        if (itemAnimator instanceof k_2) {
-            ((k_2) itemAnimator).g = false;
+        if (itemAnimator instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
         itemAnimator = binding.secondBetRecycler.getItemAnimator();
-        if (itemAnimator instanceof k_2) {
-            ((k_2) itemAnimator).g = false;
+        if (itemAnimator instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
         itemAnimator = binding.thirdBetRecycler.getItemAnimator();
-        if (itemAnimator instanceof k_2) {
-            ((k_2) itemAnimator).g = false;
+        if (itemAnimator instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
         itemAnimator = binding.fourthBetRecycler.getItemAnimator();
-        if (itemAnimator instanceof k_2) {
-            ((k_2) itemAnimator).g = false;
+        if (itemAnimator instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
         binding.firstBetRecycler.setAdapter(firstBetAdapter);

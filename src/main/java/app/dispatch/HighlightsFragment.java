@@ -18,7 +18,7 @@ import app.transactions.ReportPresenter;
 import com.apps.project5.R;
 import com.apps.project5.network.model.HighlightDataNew;
 
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -75,10 +75,10 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
         final CrashSafeLinearLayoutManager layoutManager = new CrashSafeLinearLayoutManager(2);
         this.recyclerView.setLayoutManager(layoutManager);
 
-        k_2 defaultItemAnimator = (k_2) this.recyclerView.getItemAnimator();
+        DefaultItemAnimator defaultItemAnimator = (DefaultItemAnimator) this.recyclerView.getItemAnimator();
         // The cast and requireNonNull fail fast if the recycler view has no item animator of type
-        // k_2.
-        Objects.requireNonNull(defaultItemAnimator).g= false;
+        // DefaultItemAnimator.
+        Objects.requireNonNull(defaultItemAnimator).setSupportsChangeAnimations(false);
 
         this.adapter = new HighlightsAdapter(U(), this.items, this);
         this.recyclerView.setAdapter(this.adapter);

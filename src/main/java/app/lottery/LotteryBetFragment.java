@@ -43,7 +43,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import h6.g_2;
 import h6.h_2;
 
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -160,7 +160,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
             chipRecycler.setLayoutManager(flexboxLayoutManager);
             RecyclerView.ItemAnimator itemAnimator = chipRecycler.getItemAnimator();
             Objects.requireNonNull(itemAnimator);
-            ((k_2) itemAnimator).g = false;
+            ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
             // The chip adapter and the pager adapter share the same numbers list instance.
             BelraToSubAdapter chipAdapter = new BelraToSubAdapter(U(), numbers, new TabSelectionListener(3, this), flexboxLayoutManager);
@@ -173,7 +173,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
             U();
             LinearLayoutManager layoutManager = new LinearLayoutManager(0);
             binding.recycler.setLayoutManager(layoutManager);
-            binding.recycler.setItemAnimator(new k_2());
+            binding.recycler.setItemAnimator(new DefaultItemAnimator());
 
             this.pagerAdapter = new BelraTo20TabPagerAdapter(o(), this.numbers, this.gameId);
             this.pager.setAdapter(this.pagerAdapter);

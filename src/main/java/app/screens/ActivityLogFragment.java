@@ -128,7 +128,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         resultsList.setLayoutManager(layoutManager);
         UrlBuilder.setupRecycler(resultsList);
-        ((j0.k_2) Objects.requireNonNull(resultsList.getItemAnimator())).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(resultsList.getItemAnimator())).setSupportsChangeAnimations(false);
         Drawable divider = androidx.core.content.ContextCompat.getDrawable(this.T(), R.drawable.divider);
         DividerItemDecoration decoration = new DividerItemDecoration(this.T(), 1);
         decoration.setDrawable(divider);

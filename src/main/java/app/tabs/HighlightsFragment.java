@@ -24,7 +24,7 @@ import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 import com.apps.project5.network.model.HighlightDataNew;
 
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import events.FantasyEvent;
 import events.NavigationEvent;
@@ -152,9 +152,9 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
         this.recyclerView.setNestedScrollingEnabled(false);
         this.adapter.k(true);
         RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
-        // Throws if the list has no item animator, and the cast assumes that animator is a k_2.
+        // Throws if the list has no item animator, and the cast assumes that animator is a DefaultItemAnimator.
         Objects.requireNonNull(itemAnimator);
-        ((k_2) itemAnimator).g = false;
+        ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         this.recyclerView.setAdapter(this.adapter);
         // Only event type 4 shows linBetVIP and wires its click. Every other type hides it.
         if (this.eventTypeId.intValue() == 4) {
@@ -170,19 +170,19 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
         this.rightScrollList = (AutoScrollRecyclerView) view.findViewById(R.id.rightScrollList);
         U();
         this.leftScrollList.setLayoutManager(new LinearLayoutManager(0));
-        // A fresh k_2 is set first, so the cast below holds for each side list.
-        this.leftScrollList.setItemAnimator(new k_2());
+        // A fresh DefaultItemAnimator is set first, so the cast below holds for each side list.
+        this.leftScrollList.setItemAnimator(new DefaultItemAnimator());
         this.leftScrollList.setNestedScrollingEnabled(false);
         RecyclerView.ItemAnimator leftItemAnimator = this.leftScrollList.getItemAnimator();
         Objects.requireNonNull(leftItemAnimator);
-        ((k_2) leftItemAnimator).g = false;
+        ((DefaultItemAnimator) leftItemAnimator).setSupportsChangeAnimations(false);
         U();
         this.rightScrollList.setLayoutManager(new LinearLayoutManager(0));
-        this.rightScrollList.setItemAnimator(new k_2());
+        this.rightScrollList.setItemAnimator(new DefaultItemAnimator());
         this.rightScrollList.setNestedScrollingEnabled(false);
         RecyclerView.ItemAnimator rightItemAnimator = this.rightScrollList.getItemAnimator();
         Objects.requireNonNull(rightItemAnimator);
-        ((k_2) rightItemAnimator).g = false;
+        ((DefaultItemAnimator) rightItemAnimator).setSupportsChangeAnimations(false);
         view.findViewById(R.id.btnFantasy).setOnClickListener(this);
         // Both arrows play the same slide_right animation.
         view.findViewById(R.id.leftDoubleArrow).startAnimation(AnimationUtils.loadAnimation(U(), R.anim.slide_right));

@@ -34,7 +34,7 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
@@ -108,8 +108,8 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
         holder.statusText = v.findViewById(R.id.tvMatchStatus);
         holder.remarkText = v.findViewById(R.id.tvRemark);
         holder.cashOutText = v.findViewById(R.id.tvCashOut);
-        holder.oddsList.setItemAnimator(new k_2());
-        ((k_2) holder.oddsList.getItemAnimator()).g = false;
+        holder.oddsList.setItemAnimator(new DefaultItemAnimator());
+        ((DefaultItemAnimator) holder.oddsList.getItemAnimator()).setSupportsChangeAnimations(false);
 
 
         Drawable horizontalDivider = ContextCompat.getDrawable(activity, R.drawable.list_divider_h);

@@ -15,7 +15,7 @@ import app.casino3.SearchWatcher;
 import app.casino.update.ObserverUpdateRunnable;
 import app.util.ToastUtils;
 
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -94,8 +94,8 @@ public class CasinoBetFragmentA extends ObservableFragment implements View.OnCli
         betAdapter.k(true);
 
         RecyclerView.ItemAnimator chipAnimator = binding.oddsRecyclerView.getItemAnimator();
-        if (chipAnimator instanceof k_2) {
-            ((k_2) chipAnimator).g = false;
+        if (chipAnimator instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) chipAnimator).setSupportsChangeAnimations(false);
         }
         binding.oddsRecyclerView.setAdapter(betAdapter);
 
@@ -104,8 +104,8 @@ public class CasinoBetFragmentA extends ObservableFragment implements View.OnCli
         binding.resultRecyclerView.setLayoutManager(new LinearLayoutManager(1));
 
         RecyclerView.ItemAnimator animator = binding.resultRecyclerView.getItemAnimator();
-        if (animator instanceof k_2) {
-            ((k_2) animator).g = false;
+        if (animator instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) animator).setSupportsChangeAnimations(false);
         }
         binding.resultRecyclerView.setAdapter(resultAdapter);
 

@@ -15,7 +15,7 @@ import app.casino3.SearchWatcher;
 import app.casino.update.ObserverUpdateRunnable;
 import app.util.ToastUtils;
 
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -99,8 +99,8 @@ public class CasinoBetFragmentC extends ObservableFragment implements View.OnCli
         betAdapter.k(true);
 
         RecyclerView.ItemAnimator chipAnimator = binding.oddsRecyclerView.getItemAnimator();
-        if (chipAnimator instanceof k_2) {
-            ((k_2) chipAnimator).g = false;
+        if (chipAnimator instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) chipAnimator).setSupportsChangeAnimations(false);
         }
         binding.oddsRecyclerView.setAdapter(betAdapter);
 
@@ -126,20 +126,20 @@ public class CasinoBetFragmentC extends ObservableFragment implements View.OnCli
         binding.fourthRecyclerView.setLayoutManager(new LinearLayoutManager(0));
 
         RecyclerView.ItemAnimator animator = binding.firstRecyclerView.getItemAnimator();
-        if (animator instanceof k_2) {
-            ((k_2) animator).g = false;
+        if (animator instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) animator).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator1 = binding.secondRecyclerView.getItemAnimator();
-        if (animator1 instanceof k_2) {
-            ((k_2) animator1).g = false;
+        if (animator1 instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) animator1).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator2 = binding.thirdRecyclerView.getItemAnimator();
-        if (animator2 instanceof k_2) {
-            ((k_2) animator2).g = false;
+        if (animator2 instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) animator2).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator3 = binding.fourthRecyclerView.getItemAnimator();
-        if (animator3 instanceof k_2) {
-            ((k_2) animator3).g = false;
+        if (animator3 instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) animator3).setSupportsChangeAnimations(false);
         }
 
         binding.firstRecyclerView.setAdapter(firstAdapter);

@@ -42,7 +42,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticImageView;
 
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.adapters.MultiTypeAdapter;
 
@@ -164,7 +164,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
 
         U();
         binding.horizontalList.setLayoutManager(new LinearLayoutManager(0));
-        binding.horizontalList.setItemAnimator(new k_2());
+        binding.horizontalList.setItemAnimator(new DefaultItemAnimator());
         binding.buttonList.setLayoutManager(new LinearLayoutManager(0));
         ImageView colorView = view.findViewById(R.id.color);
         emptyView = view.findViewById(R.id.empty);
@@ -182,12 +182,12 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
 
         // Clear the g flag of the default animators on the back and lay bet lists
         RecyclerView.ItemAnimator backItemAnimator = binding.backBetsList.getItemAnimator();
-        if (backItemAnimator instanceof k_2) {
-            ((k_2) backItemAnimator).g = false;
+        if (backItemAnimator instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) backItemAnimator).setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator layItemAnimator = binding.layBetsList.getItemAnimator();
-        if (layItemAnimator instanceof k_2) {
-            ((k_2) layItemAnimator).g = false;
+        if (layItemAnimator instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) layItemAnimator).setSupportsChangeAnimations(false);
         }
 
         // Set adapters for back and lay bets RecyclerViews

@@ -27,7 +27,7 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -72,11 +72,11 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         rightAdapter = new MultiTypeAdapter(1, rightItems);
         binding.leftRecycler.setLayoutManager(new LinearLayoutManager(U(), LinearLayoutManager.HORIZONTAL, false));
         binding.rightRecycler.setLayoutManager(new LinearLayoutManager(U(), LinearLayoutManager.HORIZONTAL, false));
-        if (binding.leftRecycler.getItemAnimator() instanceof k_2) {
-            ((k_2) binding.leftRecycler.getItemAnimator()).g = false;
+        if (binding.leftRecycler.getItemAnimator() instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) binding.leftRecycler.getItemAnimator()).setSupportsChangeAnimations(false);
         }
-        if (binding.rightRecycler.getItemAnimator() instanceof k_2) {
-            ((k_2) binding.rightRecycler.getItemAnimator()).g = false;
+        if (binding.rightRecycler.getItemAnimator() instanceof DefaultItemAnimator) {
+            ((DefaultItemAnimator) binding.rightRecycler.getItemAnimator()).setSupportsChangeAnimations(false);
         }
         binding.leftRecycler.setAdapter(leftAdapter);
         binding.rightRecycler.setAdapter(rightAdapter);

@@ -28,7 +28,7 @@ import d.g_2;
 import d.l_2;
 
 import j0.ItemAnimatorBase;
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.List;
 import java.util.Objects;
@@ -88,11 +88,11 @@ public final class BonusCouponFragment extends BaseStepFragment implements Obser
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(INITIAL_STATE);
         RecyclerView couponsList = view.findViewById(R.id.checkbox_layout);
         couponsList.setLayoutManager(linearLayoutManager);
-        // A k_2 animator is set explicitly so the cast below always holds.
-        couponsList.setItemAnimator(new k_2());
+        // A DefaultItemAnimator is set explicitly so the cast below always holds.
+        couponsList.setItemAnimator(new DefaultItemAnimator());
         ItemAnimatorBase itemAnim = couponsList.getItemAnimator();
         Objects.requireNonNull(itemAnim);
-        ((k_2) itemAnim).g = false;
+        ((DefaultItemAnimator) itemAnim).setSupportsChangeAnimations(false);
 
         List list = this.coupons;
         CouponAdapter commonBeanAdapter = new CouponAdapter(list, this);

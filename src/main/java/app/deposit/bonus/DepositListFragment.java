@@ -38,7 +38,7 @@ import h6.ObserverScheduler;
 import h6.ApiCall;
 
 import j0.ItemAnimatorBase;
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import j0.DividerDecoration;
 
 import q6.CallbackObserver;
@@ -120,7 +120,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         UrlBuilder.setupRecycler(depositsRecycler);
         ItemAnimatorBase itemAnim = depositsRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnim);
-        ((k_2) itemAnim).g = false;
+        ((DefaultItemAnimator) itemAnim).setSupportsChangeAnimations(false);
         Drawable divider = ContextDrawables.getDrawable(T(), R.drawable.h3_3);
         DividerDecoration itemDecorator = new DividerDecoration(T(), 1);
         itemDecorator.setDrawable(divider);
@@ -133,7 +133,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         UrlBuilder.setupRecycler(bonusRecycler);
         ItemAnimatorBase itemAnim1 = bonusRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnim1);
-        ((k_2) itemAnim1).g = false;
+        ((DefaultItemAnimator) itemAnim1).setSupportsChangeAnimations(false);
         Drawable divider1 = ContextDrawables.getDrawable(T(), R.drawable.h3_3);
         DividerDecoration itemDecorator1 = new DividerDecoration(T(), 1);
         itemDecorator1.setDrawable(divider1);

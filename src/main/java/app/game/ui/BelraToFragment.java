@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
 
-import j0.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -121,7 +121,7 @@ public class BelraToFragment extends ObservableFragment
         // animator.
         Objects.requireNonNull(animator);
         // Turn off change animations for the tag list
-        ((k_2) animator).g = false;
+        ((DefaultItemAnimator) animator).setSupportsChangeAnimations(false);
         // Shares the layout manager configured above with the tag adapter.
         betAdapter = new BelraToSubAdapterAlt(U(), items, new TabSelectionListener(4, this), layoutManager);
         tagsRecycler.setAdapter(betAdapter);

@@ -420,7 +420,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         RecyclerView.ItemAnimator itemAnimator = marketList.getItemAnimator();
         // Fails fast if the list has no item animator, before the cast on the next line.
         Objects.requireNonNull(itemAnimator);
-        ((j0.k_2) itemAnimator).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         marketList.setAdapter(adapter);
         marketList.setNestedScrollingEnabled(false);
         bindMatchViews(view);
@@ -599,7 +599,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
             recyclerViews[i].setAdapter(sectionAdapters[i]);
             RecyclerView.ItemAnimator itemAnimator = recyclerViews[i].getItemAnimator();
             Objects.requireNonNull(itemAnimator);
-            ((j0.k_2) itemAnimator).g = false;
+            ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
     }
 
