@@ -48,7 +48,7 @@ public class CasinoLobbyFragment extends ObservableFragment {
         presenter.fetchTabs(U());
     }
 
-    public x0.a_2 adapter(Object list) {
+    public androidx.viewpager.widget.PagerAdapter adapter(Object list) {
         return new OwnCasinoTabPagerAdapter(o(), (OwnCasinoTabListData) list);
     }
 

@@ -15,7 +15,7 @@ public class OwnCasinoFragment extends CasinoLobbyFragment {
     }
 
     @Override
-    public x0.a_2 adapter(Object list) {
+    public androidx.viewpager.widget.PagerAdapter adapter(Object list) {
         return new OwnCasinoSubTabPagerAdapter(o(), j.getString("type"), j.getInt("c_type"), ((OwnCasinoSubTabListData) list).data);
     }
 }

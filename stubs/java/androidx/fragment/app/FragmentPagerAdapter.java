@@ -6,7 +6,7 @@ package androidx.fragment.app;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class FragmentPagerAdapter extends x0.a_2 {
+public abstract class FragmentPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     private final FragmentManager fragmentManager;
     private BackStackRecord transaction;
 
@@ -16,24 +16,8 @@ public abstract class FragmentPagerAdapter extends x0.a_2 {
 
     public abstract Fragment getItem(int position);
 
-    public abstract int getCount();
-
-    public CharSequence getPageTitle(int position) {
-        return null;
-    }
-
     @Override
-    public int c() {
-        return getCount();
-    }
-
-    @Override
-    public CharSequence d(int position) {
-        return getPageTitle(position);
-    }
-
-    @Override
-    public Object e(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         if (container.getId() == View.NO_ID) throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
         if (transaction == null) transaction = new BackStackRecord(fragmentManager);
         String tag = "android:switcher:" + container.getId() + ":" + position;
@@ -48,13 +32,13 @@ public abstract class FragmentPagerAdapter extends x0.a_2 {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         if (transaction == null) transaction = new BackStackRecord(fragmentManager);
         transaction.detach((Fragment) object);
     }
 
     @Override
-    public boolean f(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return ((Fragment) object).mView == view;
     }
 

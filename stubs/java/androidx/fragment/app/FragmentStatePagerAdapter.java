@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-public abstract class FragmentStatePagerAdapter extends x0.a_2 {
+public abstract class FragmentStatePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public static final int BEHAVIOR_SET_USER_VISIBLE_HINT = 0;
     public static final int BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT = 1;
 
@@ -22,24 +22,8 @@ public abstract class FragmentStatePagerAdapter extends x0.a_2 {
 
     public abstract Fragment getItem(int position);
 
-    public abstract int getCount();
-
-    public CharSequence getPageTitle(int position) {
-        return null;
-    }
-
     @Override
-    public int c() {
-        return getCount();
-    }
-
-    @Override
-    public CharSequence d(int position) {
-        return getPageTitle(position);
-    }
-
-    @Override
-    public Object e(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         if (container.getId() == View.NO_ID) throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
         if (position < fragments.size() && fragments.get(position) != null) return fragments.get(position);
         Fragment fragment = getItem(position);
@@ -51,14 +35,14 @@ public abstract class FragmentStatePagerAdapter extends x0.a_2 {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         if (position < fragments.size()) fragments.set(position, null);
         if (transaction == null) transaction = new BackStackRecord(fragmentManager);
         transaction.remove((Fragment) object);
     }
 
     @Override
-    public boolean f(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return ((Fragment) object).mView == view;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.viewpager.widget.ViewPager (Google Maven only): a ViewGroup that asks its
-// PagerAdapter (x0.a_2) for the current page and offscreenPageLimit pages on each side, lays them
+// PagerAdapter (androidx.viewpager.widget.PagerAdapter) for the current page and offscreenPageLimit pages on each side, lays them
 // out side by side with the current one in view, follows horizontal drags to the next or previous
 // page and tells its OnPageChangeListeners (added with b) about page changes. OnPageChangeListener's
 // onPageScrolled keeps the shortened form the app's listeners declare (offset, offset pixels; no position).
@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import x0.a_2;
 
 public class ViewPager extends ViewGroup {
     public static final int SCROLL_STATE_IDLE = 0;
@@ -53,7 +52,7 @@ public class ViewPager extends ViewGroup {
         }
     };
     private final int touchSlop;
-    private a_2 adapter;
+    private PagerAdapter adapter;
     private int curItem;
     private int offscreenPageLimit = 1;
     private int pageMargin;
@@ -71,10 +70,10 @@ public class ViewPager extends ViewGroup {
         touchSlop = ViewConfiguration.get(context).getScaledPagingTouchSlop();
     }
 
-    public void setAdapter(a_2 adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         if (this.adapter != null) {
             this.adapter.unregisterDataSetObserver(observer);
-            for (ItemInfo ii : items) this.adapter.a(this, ii.position, ii.object);
+            for (ItemInfo ii : items) this.adapter.destroyItem(this, ii.position, ii.object);
             this.adapter.finishUpdate(this);
             items.clear();
             curItem = 0;
@@ -87,13 +86,13 @@ public class ViewPager extends ViewGroup {
         requestLayout();
     }
 
-    public a_2 getAdapter() {
+    public PagerAdapter getAdapter() {
         return adapter;
     }
 
     public void setCurrentItem(int item) {
-        if (adapter == null || adapter.c() <= 0) return;
-        item = Math.max(0, Math.min(item, adapter.c() - 1));
+        if (adapter == null || adapter.getCount() <= 0) return;
+        item = Math.max(0, Math.min(item, adapter.getCount() - 1));
         boolean changed = item != curItem;
         curItem = item;
         populate();
@@ -131,24 +130,24 @@ public class ViewPager extends ViewGroup {
     }
 
     void dataSetChanged() {
-        curItem = Math.max(0, Math.min(curItem, adapter.c() - 1));
+        curItem = Math.max(0, Math.min(curItem, adapter.getCount() - 1));
         populate();
     }
 
     void populate() {
         if (adapter == null) return;
-        int count = adapter.c();
+        int count = adapter.getCount();
         int start = Math.max(0, curItem - offscreenPageLimit);
         int end = (int) Math.min((long) count - 1, (long) curItem + offscreenPageLimit);
         for (Iterator<ItemInfo> it = items.iterator(); it.hasNext(); ) {
             ItemInfo ii = it.next();
             if (ii.position < start || ii.position > end) {
                 it.remove();
-                adapter.a(this, ii.position, ii.object);
+                adapter.destroyItem(this, ii.position, ii.object);
             }
         }
         for (int position = start; position <= end; position++) {
-            if (infoForPosition(position) == null) items.add(new ItemInfo(adapter.e(this, position), position));
+            if (infoForPosition(position) == null) items.add(new ItemInfo(adapter.instantiateItem(this, position), position));
         }
         adapter.finishUpdate(this);
         requestLayout();
@@ -163,7 +162,7 @@ public class ViewPager extends ViewGroup {
 
     private ItemInfo infoForChild(View child) {
         for (ItemInfo ii : items) {
-            if (adapter.f(child, ii.object)) return ii;
+            if (adapter.isViewFromObject(child, ii.object)) return ii;
         }
         return null;
     }
@@ -228,7 +227,7 @@ public class ViewPager extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (adapter == null || adapter.c() == 0) return false;
+        if (adapter == null || adapter.getCount() == 0) return false;
         int pageWidth = getWidth() - getPaddingLeft() - getPaddingRight() + pageMargin;
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
@@ -240,7 +239,7 @@ public class ViewPager extends ViewGroup {
                 if (dragging) {
                     int scroll = (int) (downX - ev.getX());
                     if (curItem == 0) scroll = Math.max(0, scroll);
-                    if (curItem == adapter.c() - 1) scroll = Math.min(0, scroll);
+                    if (curItem == adapter.getCount() - 1) scroll = Math.min(0, scroll);
                     scrollTo(scroll, 0);
                     transformPages();
                     for (OnPageChangeListener listener : new ArrayList<>(listeners)) {

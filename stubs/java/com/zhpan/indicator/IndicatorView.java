@@ -50,7 +50,7 @@ public class IndicatorView extends View {
         if (viewPager != null) viewPager.removeOnPageChangeListener(pageListener);
         viewPager = pager;
         pager.b(pageListener);
-        pageSize = pager.getAdapter() == null ? 0 : pager.getAdapter().c();
+        pageSize = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
         setCurrentPosition(pager.getCurrentItem());
         requestLayout();
     }

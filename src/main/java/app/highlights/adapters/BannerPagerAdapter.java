@@ -19,7 +19,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
  * Pager over the theme's banners, repeating them without end. Each page shows one banner image and
  * carries that banner as its click tag.
  */
-public final class BannerPagerAdapter extends x0.a_2 {
+public final class BannerPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public final Context context;
     public final LayoutInflater inflater;
     public final ThemeData themeData;
@@ -40,12 +40,12 @@ public final class BannerPagerAdapter extends x0.a_2 {
 
     // Unbounded page count so the banners repeat endlessly.
     @Override
-    public int c() {
+    public int getCount() {
         return Integer.MAX_VALUE;
     }
 
     @Override
-    public boolean f(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // A page and its key are the same view object, because e() returns the view it added.
         return view == object;
     }
@@ -55,7 +55,7 @@ public final class BannerPagerAdapter extends x0.a_2 {
      * shows banner 7 % 3 = 1.
      */
     @Override
-    public Object e(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         // Wrap the page position around the banner list.
         final int itemPosition = position % themeData.data.bannerData.size();
         final View itemView = inflater.inflate(R.layout.row_item_banner, container, false);
@@ -84,7 +84,7 @@ public final class BannerPagerAdapter extends x0.a_2 {
 
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((CardView) object);
     }
 }

@@ -27,7 +27,7 @@ import f5.d_2;
 import f5.g_2;
 import f5.h_2;
 import tabbar.TabEntry;
-import x0.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 public class TabLayout extends HorizontalScrollView {
     /** The view of one tab: its text, or the custom view set on the tab. */
@@ -104,7 +104,7 @@ public class TabLayout extends HorizontalScrollView {
     };
     private g_2 selectedTab;
     private ViewPager viewPager;
-    private a_2 pagerAdapter;
+    private PagerAdapter pagerAdapter;
     private h_2 pageChangeListener;
     private d_2 pagerTabListener;
 
@@ -223,10 +223,10 @@ public class TabLayout extends HorizontalScrollView {
     private void populateFromPagerAdapter() {
         removeAllTabs();
         if (pagerAdapter == null) return;
-        int count = pagerAdapter.c();
+        int count = pagerAdapter.getCount();
         for (int p = 0; p < count; p++) {
             TabEntry tab = j();
-            tab.c(pagerAdapter.d(p));
+            tab.c(pagerAdapter.getPageTitle(p));
             addTab(tab, false);
         }
         if (count > 0) selectTab(tabs.get(Math.min(viewPager.getCurrentItem(), count - 1)));

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ui.common.ScaledScroller;
 
-import x0.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * A ViewPager that turns to the next page every interval while auto scroll runs. Each turn glides
@@ -80,8 +80,8 @@ public class AutoScrollViewPager extends ViewPager {
     }
 
     private void scrollOnce() {
-        a_2 adapter = getAdapter();
-        int count = adapter == null ? 0 : adapter.c();
+        PagerAdapter adapter = getAdapter();
+        int count = adapter == null ? 0 : adapter.getCount();
         int next = getCurrentItem() + 1;
         if (target < 0 && count > 1) {
             if (next < count) glideTo(next);

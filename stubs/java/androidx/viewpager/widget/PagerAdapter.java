@@ -1,8 +1,7 @@
-// Stand-in for androidx.viewpager.widget.PagerAdapter under its obfuscated name x0.a_2: c() is
-// getCount, e() instantiateItem, a() destroyItem, f() isViewFromObject, d() getPageTitle,
-// finishUpdate() ends a round of those; notifyChanged() tells the ViewPagers and TabLayouts
-// showing it to rebuild.
-package x0;
+// Stand-in for androidx.viewpager.widget.PagerAdapter (Google Maven only): finishUpdate() ends a
+// round of instantiateItem and destroyItem calls; notifyChanged() tells the ViewPagers and
+// TabLayouts showing it to rebuild.
+package androidx.viewpager.widget;
 
 import android.database.DataSetObservable;
 import android.database.DataSetObserver;
@@ -10,22 +9,22 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class a_2 {
+public abstract class PagerAdapter {
     private final DataSetObservable observable = new DataSetObservable();
 
-    public abstract int c();
+    public abstract int getCount();
 
-    public abstract boolean f(View view, Object object);
+    public abstract boolean isViewFromObject(View view, Object object);
 
-    public Object e(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         throw new UnsupportedOperationException("Required method instantiateItem was not overridden");
     }
 
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         throw new UnsupportedOperationException("Required method destroyItem was not overridden");
     }
 
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         return null;
     }
 
