@@ -22,8 +22,8 @@ public class Fragment {
 
     /** Transitions run when the fragment enters and leaves. */
     public static class AnimationInfo {
-        public u0.r_2 mEnterTransition;
-        public u0.r_2 mExitTransition;
+        public androidx.transition.Transition mEnterTransition;
+        public androidx.transition.Transition mExitTransition;
     }
 
     /** Arguments. */

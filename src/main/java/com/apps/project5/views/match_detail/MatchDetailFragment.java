@@ -299,11 +299,11 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Enter and exit transitions both run for 300 ms.
-        u0.r_2 transitionIn = new j5.d_2(true);
-        transitionIn.f = 300L;
+        androidx.transition.Transition transitionIn = new com.google.android.material.transition.MaterialElevationScale(true);
+        transitionIn.setDuration(300L);
         ensureAnimationInfo().mEnterTransition = transitionIn;
-        u0.r_2 transitionOut = new j5.d_2(false);
-        transitionOut.f = 300L;
+        androidx.transition.Transition transitionOut = new com.google.android.material.transition.MaterialElevationScale(false);
+        transitionOut.setDuration(300L);
         ensureAnimationInfo().mExitTransition = transitionOut;
         bus = org.greenrobot.eventbus.EventBus.getDefault();
     }
