@@ -73,7 +73,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
     }
 
     @Override
-    public void F() {
+    public void onDestroy() {
         G = true;
         observable.onCleared();
     }

@@ -53,7 +53,7 @@ public final class AuthFragment extends DialogFragment implements Observer, View
     }
 
     @Override
-    public void F() {
+    public void onDestroy() {
         G = true;
         subject.deleteObserver(this);
         subject.releaseSubscriptions();

@@ -53,7 +53,7 @@ public final class AuthStatusFragment extends CodeLookupFragment implements Obse
     }
 
     @Override
-    public void F() {
+    public void onDestroy() {
         G = true;
         presenter.deleteObserver(this);
         presenter.dispose();

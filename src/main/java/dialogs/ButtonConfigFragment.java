@@ -58,7 +58,7 @@ public final class ButtonConfigFragment extends DialogFragment implements Observ
     }
 
     @Override
-    public void F() {
+    public void onDestroy() {
         G = true;
         subject.deleteObserver(this);
         subject.releaseSubscriptions();

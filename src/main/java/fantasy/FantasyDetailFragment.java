@@ -56,8 +56,8 @@ public class FantasyDetailFragment extends ObservableFragment {
     }
 
     @Override
-    public void F() {
-        super.F();
+    public void onDestroy() {
+        super.onDestroy();
         presenter.dispose();
     }
 }

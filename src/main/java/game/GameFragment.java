@@ -116,7 +116,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
      * stops.
      */
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         observable.stop();
         if (musicPlayer != null && musicPlayer.isPlaying()) {
@@ -290,7 +290,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
             h6.h_2 request = apiService.fetchMarketData(map).c(u6.e_2.a);
             h6.g_2 scheduler = i6.c_2.a();
             // The result reaches the observable through a consumer with code 3. Adding it to the
-            // disposables lets F() cancel it.
+            // disposables lets onDestroy() cancel it.
             ObservableConsumer consumer = new ObservableConsumer(observable, 3);
             try {
                 request.a(new q6.d_2(consumer, scheduler));

@@ -62,8 +62,8 @@ public class CasinoLobbyFragment extends ObservableFragment {
     }
 
     @Override
-    public void F() {
-        super.F();
+    public void onDestroy() {
+        super.onDestroy();
         presenter.dispose();
     }
 }

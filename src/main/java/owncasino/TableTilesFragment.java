@@ -65,8 +65,8 @@ public abstract class TableTilesFragment extends ObservableFragment {
     }
 
     @Override
-    public void F() {
-        super.F();
+    public void onDestroy() {
+        super.onDestroy();
         presenter.dispose();
     }
 }

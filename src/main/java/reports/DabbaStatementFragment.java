@@ -33,7 +33,7 @@ public final class DabbaStatementFragment extends StatementEntryDialog implement
     }
 
     @Override
-    public void F() {
+    public void onDestroy() {
         G = true;
         subject.deleteObserver(this);
         subject.releaseSubscriptions();

@@ -61,7 +61,7 @@ public abstract class GameTypeReportFragment extends StatementExportDialog imple
     }
 
     @Override
-    public void F() {
+    public void onDestroy() {
         G = true;
         subject.deleteObserver(this);
         subject.releaseSubscriptions();

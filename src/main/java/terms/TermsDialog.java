@@ -59,8 +59,8 @@ public final class TermsDialog extends DialogFragment implements Observer {
     }
 
     @Override
-    public void F() {
-        super.F();
+    public void onDestroy() {
+        super.onDestroy();
         rules.dispose();
     }
 

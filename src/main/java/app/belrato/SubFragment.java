@@ -67,7 +67,7 @@ public abstract class SubFragment extends RuleItem {
     }
 
     @Override
-    public void F() {
+    public void onDestroy() {
         G = true;
         handler.removeCallbacks(refreshTask);
         notifier.onCleared();

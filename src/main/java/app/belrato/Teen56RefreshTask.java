@@ -27,7 +27,7 @@ public final class Teen56RefreshTask implements Runnable {
             chartBinding.p();
             chartBinding.G();
         }
-        // Reposts every 300 ms whether or not it rebound. Only removing the callback (F(), a new bindView) stops it.
+        // Reposts every 300 ms whether or not it rebound. Only removing the callback (onDestroy(), a new bindView) stops it.
         fragment.handler.postDelayed(this, 300);
     }
 }

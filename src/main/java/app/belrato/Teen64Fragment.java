@@ -55,7 +55,7 @@ public final class Teen64Fragment extends ObservableFragment {
      * binding.
      */
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         this.handler.removeCallbacks(this.refreshTask);
     }

@@ -52,7 +52,7 @@ public final class TeenAbrFragment extends ObservableFragment {
      * binding.
      */
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         this.handler.removeCallbacks(this.refreshTask);
     }

@@ -27,7 +27,7 @@ public final class TeenAbrRefreshTask implements Runnable {
             abrBinding.p();
             abrBinding.G();
         }
-        // Reposts every 300 ms whether or not it rebound. Only removing the callback (F(), a new bindView) stops it.
+        // Reposts every 300 ms whether or not it rebound. Only removing the callback (onDestroy(), a new bindView) stops it.
         fragment.handler.postDelayed(this, 300);
     }
 }

@@ -58,7 +58,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
   public CasinoBetBinding binding;
 
   @Override
-  public final void F() {
+  public final void onDestroy() {
     G = true;
     this.observable.onCleared();
   }

@@ -81,8 +81,8 @@ public abstract class MarketTabFragment extends ObservableFragment implements Vi
     }
 
     @Override
-    public void F() {
-        super.F();
+    public void onDestroy() {
+        super.onDestroy();
         handler.removeCallbacks(refresh);
     }
 }

@@ -146,8 +146,8 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
     }
 
     @Override
-    public void F() {
-        super.F();
+    public void onDestroy() {
+        super.onDestroy();
         observable.stop();
         if (musicPlayer != null) musicPlayer.release();
         if (effectPlayer != null) {

@@ -74,7 +74,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     public ElasticImageView musicButton, effectButton;
 
     /**
-     * Set in J() and cleared in L(). While it is true, playEffectSound() plays nothing.
+     * Set in onPause() and cleared in onResume(). While it is true, playEffectSound() plays nothing.
      */
     public boolean paused = false;
 
@@ -105,8 +105,8 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     public final ArrayList<Object> themeItems = new ArrayList<>();
 
     @Override
-    public void F() {
-        super.F();
+    public void onDestroy() {
+        super.onDestroy();
         observable.stop();
         // musicPlayer is null until bindView() has created it, so each lifecycle hook checks for
         // that first.
@@ -254,7 +254,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
                 break;
 
             case R.id.musicButton:
-                // The player, the stored flag and the button image are switched together, so L()
+                // The player, the stored flag and the button image are switched together, so onResume()
                 // and later binds see the same state.
                 if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
                     if (musicReady)

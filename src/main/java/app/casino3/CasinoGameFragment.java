@@ -72,7 +72,7 @@ public class CasinoGameFragment extends ObservableFragment  implements View.OnCl
 
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         dataLoader.onCleared();
     }

@@ -73,8 +73,8 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     private boolean musicPrepared;
 
     @Override
-    public final void F() {
-        super.F();
+    public final void onDestroy() {
+        super.onDestroy();
         // The player is only created in bindView, so it can still be null here.
         observable.stop();
         if (musicPlayer != null) {

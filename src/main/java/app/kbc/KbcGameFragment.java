@@ -74,17 +74,17 @@ public class KbcGameFragment extends ObservableFragment implements View.OnClickL
     public boolean panelLocked = true;
 
     @Override
-    public void F() {
-        super.F();
+    public void onDestroy() {
+        super.onDestroy();
         observable.onCleared();
         // GameState.selectedIndexes is static and outlives this fragment. Clearing it here and in
-        // O() keeps picks from an earlier visit from counting toward the five groups.
+        // onStop() keeps picks from an earlier visit from counting toward the five groups.
         GameState.selectedIndexes.clear();
     }
 
     @Override
-    public void O() {
-        super.O();
+    public void onStop() {
+        super.onStop();
         GameState.selectedIndexes.clear();
     }
 

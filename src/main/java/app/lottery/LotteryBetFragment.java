@@ -104,7 +104,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         betRepository.onCleared();
     }

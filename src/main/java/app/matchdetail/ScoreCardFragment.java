@@ -80,7 +80,7 @@ public final class ScoreCardFragment extends ObservableFragment {
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         this.G = true;
         SocketClient socketClient = this.socket;
         // socket stays null until bindView runs, so before that there is nothing to disconnect or

@@ -18,7 +18,7 @@ public abstract class SubjectSheet extends LoadingDialogFragment implements Obse
     }
 
     @Override
-    public void F() {
+    public void onDestroy() {
         G = true;
         subject.deleteObserver(this);
         subject.releaseSubscriptions();

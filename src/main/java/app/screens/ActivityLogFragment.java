@@ -92,7 +92,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         this.G = true;
         // Subscriptions are released when the view is torn down.
         observable.releaseSubscriptions();

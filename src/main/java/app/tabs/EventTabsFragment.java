@@ -53,8 +53,8 @@ public class EventTabsFragment extends ObservableFragment {
     }
 
     @Override
-    public final void F() {
-        super.F();
+    public final void onDestroy() {
+        super.onDestroy();
         this.viewModel.pause();
     }
 

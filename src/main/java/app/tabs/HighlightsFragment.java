@@ -80,8 +80,8 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
     }
 
     @Override
-    public final void F() {
-        super.F();
+    public final void onDestroy() {
+        super.onDestroy();
         // Pauses only. J also hides the list and the top section.
         this.viewModel.pause();
     }

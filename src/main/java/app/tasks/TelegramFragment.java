@@ -42,7 +42,7 @@ public final class TelegramFragment extends DialogFragment implements Observer, 
     }
 
     @Override
-    public void F() {
+    public void onDestroy() {
         G = true;
         presenter.deleteObserver(this);
         presenter.dispose();

@@ -59,7 +59,7 @@ public final class WithdrawSubmitDialog extends DialogFragment implements Observ
     }
 
     @Override
-    public void F() {
+    public void onDestroy() {
         G = true;
         subject.deleteObserver(this);
         subject.releaseSubscriptions();

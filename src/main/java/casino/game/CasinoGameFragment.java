@@ -79,7 +79,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
   public String deckUrl = "";
 
   @Override
-  public final void F() {
+  public final void onDestroy() {
     G = true;
     // Teardown stops updates and music, then drops every delayed runnable that DeckImageWatcher
     // still has pending.

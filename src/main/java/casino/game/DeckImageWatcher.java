@@ -48,7 +48,7 @@ public final class DeckImageWatcher implements TextWatcher {
       int cardCount = (int) ((percentage * 25) / 100);
       int shoeCardCount = 25 - cardCount;
       if (remainingCards == 0) {
-        // The fragment's F() cancels it, with any other still pending, before it fires.
+        // The fragment's onDestroy() cancels it, with any other still pending, before it fires.
         owner.handler.postDelayed(owner.pendingRunnable = new CardTableTask(23, this), 2000);
       } else if (theme != null) {
         Context context = owner.U();

@@ -1,8 +1,7 @@
 // Stand-in for androidx.fragment.app.Fragment (Google Maven only): a fragment held by a
 // FragmentManager, moved through create, view, start and resume as its host moves; its view goes
-// into its container. The obfuscated names the code uses (N/O/F callbacks, U/T/t/o calls, fields
-// j/G/B_3) sit beside the readable ones; each readable callback hands on to its obfuscated twin,
-// so overriding either works.
+// into its container. The obfuscated names the code uses (U/T/t/o calls, fields j/G/B_3) sit beside
+// the readable ones.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -64,10 +63,6 @@ public class Fragment {
     }
 
     public void onStart() {
-        N();
-    }
-
-    public void N() {
         G = true;
     }
 
@@ -80,18 +75,10 @@ public class Fragment {
     }
 
     public void onStop() {
-        O();
-    }
-
-    public void O() {
         G = true;
     }
 
     public void onDestroy() {
-        F();
-    }
-
-    public void F() {
         G = true;
     }
 

@@ -50,7 +50,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
     public RecyclerView recyclerView;
     public RelativeLayout emptyLayout;
     /**
-     * One instance for the fragment's life; F() calls onCleared on it.
+     * One instance for the fragment's life; onDestroy() calls onCleared on it.
      */
     public final CasinoBetViewModel observable = new CasinoBetViewModel();
     public final ArrayList bets = new ArrayList<>();
@@ -62,7 +62,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
     public boolean isLoading = true;
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         this.G = true;
         observable.onCleared();
     }

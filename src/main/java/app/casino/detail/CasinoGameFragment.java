@@ -58,7 +58,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 	}
 
 	@Override
-	public final void F() {
+	public final void onDestroy() {
 		G = true;
 		betObservable.onCleared();
 	}

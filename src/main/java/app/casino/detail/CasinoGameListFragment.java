@@ -55,7 +55,7 @@ public class CasinoGameListFragment extends ObservableFragment implements View.O
 	}
 
 	@Override
-	public final void F() {
+	public final void onDestroy() {
 		G = true;
 		betObservable.onCleared();
 	}

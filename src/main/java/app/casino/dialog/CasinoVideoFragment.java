@@ -254,7 +254,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         // Music is stopped only if playing, both players are released, and every runnable still
         // pending on handler is removed.
@@ -290,7 +290,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
     public final void onResume() {
         G = true;
         // Music resumes only if the player exists and is prepared and CasinoPreferences.isMusicOn() is true, whether or
-        // not it was playing before J().
+        // not it was playing before onPause().
         this.paused = false;
         MediaPlayer mediaPlayer = this.bgMusicPlayer;
         if (mediaPlayer != null && musicPrepared && com.bumptech.glide.CasinoPreferences.isMusicOn()) {

@@ -67,7 +67,7 @@ public final class DeckUpdateWatcher implements TextWatcher {
                     this.owner.lastShoeUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + shoeIndex + ".png";
                 }
             } else {
-                // With nothing dealt, the runnable runs after 2000 ms; the owner's F() removes every
+                // With nothing dealt, the runnable runs after 2000 ms; the owner's onDestroy() removes every
                 // one still pending.
                 CardTableTask runnable = new CardTableTask(25, this);
                 owner.hideRunnable = runnable;

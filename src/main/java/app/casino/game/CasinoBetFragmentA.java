@@ -62,7 +62,7 @@ public class CasinoBetFragmentA extends ObservableFragment implements View.OnCli
     public final ArrayList historyList = new ArrayList<>();
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         // The view model is cleared here because this fragment created it and nothing else holds
         // it.
         G = true;

@@ -68,7 +68,7 @@ public class CasinoBetFragmentB extends ObservableFragment implements View.OnCli
     public final ArrayList fourthList = new ArrayList<>();
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         // The view model is cleared here because this fragment created it and nothing else holds
         // it.
         G = true;

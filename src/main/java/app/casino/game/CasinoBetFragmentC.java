@@ -69,7 +69,7 @@ public class CasinoBetFragmentC extends ObservableFragment implements View.OnCli
     public String defaultText = "";
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         // The view model is cleared here because this fragment created it and nothing else holds
         // it.
         G = true;

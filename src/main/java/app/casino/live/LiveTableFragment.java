@@ -98,7 +98,7 @@ public abstract class LiveTableFragment extends ObservableFragment implements Vi
     }
 
     @Override
-    public void F() {
+    public void onDestroy() {
         G = true;
         updates.onCleared();
     }

@@ -62,7 +62,7 @@ public class CasinoTabsFragment extends ObservableFragment implements View.OnCli
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         // The view model is cleared here, so getObservable returns a cleared model from then on.
         observable.onCleared();

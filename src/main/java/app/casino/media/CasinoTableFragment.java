@@ -119,7 +119,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
      * Resets the shared GameState.selectedButtonIndex to 0, so the next table starts on the first chip.
      */
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         tableObservable.stop();
         // backgroundMusic is null until bindView runs, so every call on it is guarded or comes

@@ -104,8 +104,8 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     }
 
     @Override
-    public final void F() {
-        super.F();
+    public final void onDestroy() {
+        super.onDestroy();
         gameObservable.stop();
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();

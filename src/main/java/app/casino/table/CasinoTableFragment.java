@@ -106,7 +106,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
   }
 
   @Override
-  public final void F() {
+  public final void onDestroy() {
     G = true;
     this.observable.stop();
     // bgMusicPlayer stays null until bindView creates it, so it is checked before stopping.
@@ -125,7 +125,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
   public final void onPause() {
     G = true;
     this.paused = true;
-    // pause() keeps the player prepared so L() can start() it again; after the stop() in F(),
+    // pause() keeps the player prepared so onResume() can start() it again; after the stop() in onDestroy(),
     // start() would need a new prepare().
     if (this.bgMusicPlayer != null && this.bgMusicPlayer.isPlaying()) {
       this.bgMusicPlayer.pause();

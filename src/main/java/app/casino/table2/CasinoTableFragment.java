@@ -180,7 +180,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         this.observable.onCleared();
     }

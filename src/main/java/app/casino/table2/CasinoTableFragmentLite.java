@@ -123,7 +123,7 @@ public class CasinoTableFragmentLite extends ObservableFragment implements View.
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         this.observable.onCleared();
     }

@@ -43,7 +43,7 @@ public final class CardImageWatcher implements TextWatcher {
             int division = (int) ((double) count / (double) total * (double) 100);
             int newCount = (int) (division * (double) 25 / (double) 100);
             if (count == 0) {
-                // Each zero count posts another hideRunnable; F() removes every one still pending.
+                // Each zero count posts another hideRunnable; onDestroy() removes every one still pending.
                 fragment.handler.postDelayed(fragment.hideRunnable = new CardTableTask(27, this), 2000L);
             } else if (themeData != null) {
                 Context deckContext = fragment.U();

@@ -106,7 +106,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         // Stops the observable started in bindView.
         observable.stop();
@@ -124,7 +124,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     @Override
     public final void onPause() {
         G = true;
-        // paused is set before the music is paused, and cleared in L().
+        // paused is set before the music is paused, and cleared in onResume().
         paused = true;
         if (musicPlayer != null) {
             if (musicPlayer.isPlaying()) {
@@ -186,7 +186,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         params.width = ToastUtils.displayMetrics.widthPixels;
         // Example: 1080 px wide gives 1080*580/1024 = 611 px high.
         params.height = params.width * 580 / 1024;
-        // Started here and stopped in F().
+        // Started here and stopped in onDestroy().
         observable.start(U());
 
         // The theme JSON must parse with data set; its apkAssetsUrl prefixes the music path below.

@@ -74,7 +74,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     public String gameId;
     
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         gameObservable.onCleared();
     }

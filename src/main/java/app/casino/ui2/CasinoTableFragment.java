@@ -59,8 +59,8 @@ public class CasinoTableFragment extends VirtualTableFragment {
     }
 
     @Override
-    public void F() {
-        super.F();
+    public void onDestroy() {
+        super.onDestroy();
         handler.removeCallbacks(pendingTask);
     }
 

@@ -78,7 +78,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
      * Disposes the observable and stops the music rather than pausing it.
      */
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         observable.stop();
         if (musicPlayer != null && musicPlayer.isPlaying())

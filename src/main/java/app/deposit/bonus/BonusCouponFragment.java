@@ -77,7 +77,7 @@ public final class BonusCouponFragment extends BaseStepFragment implements Obser
     }
 
     @Override
-    public void F() {
+    public void onDestroy() {
         G = true;
         this.subject.dispose();
     }

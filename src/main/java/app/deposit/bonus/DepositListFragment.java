@@ -88,7 +88,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
     }
 
     @Override
-    public void F() {
+    public void onDestroy() {
         G = true;
         subject.dispose();
         // Unregisters from the event bus only if registered, matching the guarded registration in
@@ -99,8 +99,8 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
     }
 
     @Override
-    public void N() {
-        super.N();
+    public void onStart() {
+        super.onStart();
         // The check keeps repeated calls from registering twice. Registration lets updateFragment
         // receive the PointsEvent that BonusCouponFragment posts after an activation.
         if (!EventBus.getDefault().isRegistered(this)) {

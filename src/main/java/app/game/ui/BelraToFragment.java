@@ -76,7 +76,7 @@ public class BelraToFragment extends ObservableFragment
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         updateObservable.onCleared();
     }

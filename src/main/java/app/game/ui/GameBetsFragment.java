@@ -50,7 +50,7 @@ public class GameBetsFragment extends ObservableFragment implements View.OnClick
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         updateObservable.onCleared();
     }

@@ -48,10 +48,10 @@ public final class LoginDialog extends DialogFragment implements Observer, View.
     }
 
     @Override
-    public void F() {
+    public void onDestroy() {
         presenter.deleteObserver(this);
         presenter.dispose();
-        super.F();
+        super.onDestroy();
     }
 
     @Override

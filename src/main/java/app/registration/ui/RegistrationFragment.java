@@ -92,7 +92,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         this.G = true;
         // Disposes pending requests and stops the timer, whose ticks write into binding.
         this.registrationService.dispose();

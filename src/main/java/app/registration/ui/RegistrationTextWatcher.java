@@ -71,7 +71,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                         throw UrlBuilder.wrapError(e, "subscribeActual failed", e);
                     }
                     // The observer is added to the presenter's disposables, so
-                    // registrationService.dispose() in F() reaches it.
+                    // registrationService.dispose() in onDestroy() reaches it.
                     disposables.b(observer);
                     return;
                 }

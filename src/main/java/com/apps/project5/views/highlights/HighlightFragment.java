@@ -109,7 +109,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
      * at disposables.b if they ran later.
      */
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         // release the presenter's subscriptions
         HighlightsPresenter presenter = dataPresenter;

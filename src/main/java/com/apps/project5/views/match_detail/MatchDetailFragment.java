@@ -309,7 +309,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         G = true;
         // Every request started in bindView and onClick is handed to presenter.disposable.
         // Disposing it here cancels all pending responses at once, unless its e flag already
@@ -342,7 +342,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
     }
 
     @Override
-    public final void N() {
+    public final void onStart() {
         G = true;
         // Registration is skipped when the bus already has this fragment registered. F unregisters
         // under the same check.
