@@ -41,37 +41,37 @@ public class FragmentActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mFragments.getSupportFragmentManager().dispatchState(Fragment.CREATED);
+        getSupportFragmentManager().dispatchState(Fragment.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        mFragments.getSupportFragmentManager().dispatchState(Fragment.VIEW_CREATED);
-        mFragments.getSupportFragmentManager().dispatchState(Fragment.STARTED);
+        getSupportFragmentManager().dispatchState(Fragment.VIEW_CREATED);
+        getSupportFragmentManager().dispatchState(Fragment.STARTED);
     }
 
     @Override
     protected void onPostResume() {
         super.onPostResume();
-        mFragments.getSupportFragmentManager().dispatchState(Fragment.RESUMED);
+        getSupportFragmentManager().dispatchState(Fragment.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        mFragments.getSupportFragmentManager().dispatchState(Fragment.STARTED);
+        getSupportFragmentManager().dispatchState(Fragment.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        mFragments.getSupportFragmentManager().dispatchState(Fragment.VIEW_CREATED);
+        getSupportFragmentManager().dispatchState(Fragment.VIEW_CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        mFragments.getSupportFragmentManager().dispatchState(Fragment.INITIALIZING);
+        getSupportFragmentManager().dispatchState(Fragment.INITIALIZING);
         super.onDestroy();
     }
 }

@@ -3,7 +3,6 @@
 // thread only).
 package com.bumptech.glide;
 
-import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -35,16 +34,8 @@ public class Glide {
         return glide;
     }
 
-    private static RequestManagerRetriever getRetriever(Context context) {
-        return get().retriever;
-    }
-
     public static RequestManager with(Context context) {
-        return getRetriever(context).get(context);
-    }
-
-    public static RequestManager with(Activity activity) {
-        return getRetriever(activity).get(activity);
+        return get().retriever.get(context);
     }
 
     public void registerRequestManager(RequestManager requestManager) {

@@ -2,7 +2,6 @@
 // while it is in use.
 package com.bumptech.glide.manager;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
@@ -28,10 +27,6 @@ public class RequestManagerRetriever {
             glide.registerRequestManager(manager);
         }
         return manager;
-    }
-
-    public RequestManager get(Activity activity) {
-        return get((Context) activity);
     }
 
     public synchronized void register(RequestManager manager) {
