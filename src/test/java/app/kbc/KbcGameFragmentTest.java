@@ -44,23 +44,22 @@ public class KbcGameFragmentTest {
         for (String answer : new String[] {"Red", "Odd", "Up", "456", "Heart"}) {
             ((View) App.text(main, answer).getParent().getParent()).performClick();
         }
-        App.run(300);
+        assertTrue(App.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.kbc_answers) != null));
         Dialog slip = ShadowDialog.getLatestDialog();
         assertEquals("Red / Odd / Up / 456 / Heart", ((TextView) slip.findViewById(R.id.kbc_answers)).getText().toString());
         slip.findViewById(R.id.kbc_place).performClick();
         assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
         ((EditText) slip.findViewById(R.id.kbc_amount)).setText("60000");
         slip.findViewById(R.id.kbc_place).performClick();
-        App.run(1500);
-        assertEquals("Maximum stake is 50000", ShadowToast.getTextOfLatestToast());
+        assertTrue(App.until(() -> "Maximum stake is 50000".equals(ShadowToast.getTextOfLatestToast())));
         ((View) App.text(main, "Red").getParent().getParent()).performClick();
-        App.run(300);
+        Dialog first = slip;
+        assertTrue(App.until(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().findViewById(R.id.kbc_amount) != null));
         slip = ShadowDialog.getLatestDialog();
         ((EditText) slip.findViewById(R.id.kbc_amount)).setText("100");
         slip.findViewById(R.id.kbc_place).performClick();
-        App.run(2500);
-        assertEquals("Bet placed successfully", ShadowToast.getTextOfLatestToast());
-        assertTrue(App.balance(main).startsWith("1400.00"));
+        assertTrue(App.until(() -> "Bet placed successfully".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(App.until(() -> App.balance(main).startsWith("1400.00")));
         main.findViewById(R.id.kbc_book).performClick();
         App.run(1000);
         assertNotNull(App.text(App.shown(R.id.books_recycler_view), "5 Cards"));
