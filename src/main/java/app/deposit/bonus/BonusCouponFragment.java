@@ -24,8 +24,8 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.BonusCouponListData;
 
-import d.g_2;
-import d.l_2;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import j0.ItemAnimatorBase;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -106,20 +106,20 @@ public final class BonusCouponFragment extends BaseStepFragment implements Obser
         // Only a click on this id whose tag is a coupon opens the confirmation dialog.
         if (view.getId() == R.id.create_item_image && (view.getTag() instanceof BonusCouponListData.Datum)) {
             BonusCouponListData.Datum datum = (BonusCouponListData.Datum) view.getTag();
-            d.k_2 alertDialogBuilder = new d.k_2(U());
-            Object obj = alertDialogBuilder.e;
-            ((g_2) obj).e = "Activate Coupon";
-            ((g_2) obj).g = "Are you sure you want to activate this coupon?";
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(U());
+            Object obj = alertDialogBuilder.P;
+            ((AlertController.AlertParams) obj).mTitle = "Activate Coupon";
+            ((AlertController.AlertParams) obj).mMessage = "Are you sure you want to activate this coupon?";
             CouponActivateListener activateBonusCoupon = new CouponActivateListener(this, datum);
-            g_2 params = (g_2) obj;
-            params.h = "Confirm";
+            AlertController.AlertParams params = (AlertController.AlertParams) obj;
+            params.mPositiveButtonText = "Confirm";
             // Confirm triggers the activation. Cancel has no listener, so it only closes the
             // dialog.
-            params.i = activateBonusCoupon;
-            params.j = "Cancel";
-            params.k = null;
-            ((g_2) obj).c = R.drawable.ic_launcher_background;
-            l_2 dialog = alertDialogBuilder.c();
+            params.mPositiveButtonListener = activateBonusCoupon;
+            params.mNegativeButtonText = "Cancel";
+            params.mNegativeButtonListener = null;
+            ((AlertController.AlertParams) obj).mIconId = R.drawable.ic_launcher_background;
+            AlertDialog dialog = alertDialogBuilder.create();
             // Set before show() so the listener runs on this showing.
             dialog.setOnShowListener(new DialogColorListener(this, dialog));
             dialog.show();

@@ -6,19 +6,19 @@ import android.content.DialogInterface;
 
 import com.apps.project5.R;
 
-import d.l_2;
+import androidx.appcompat.app.AlertDialog;
 
 public final class DialogColorListener implements DialogInterface.OnShowListener {
-    public final l_2 dialog;
+    public final AlertDialog dialog;
     public final BonusCouponFragment owner;
 
-    public DialogColorListener(BonusCouponFragment bonusCouponFragment, l_2 dialog) {
+    public DialogColorListener(BonusCouponFragment bonusCouponFragment, AlertDialog dialog) {
         this.owner = bonusCouponFragment;
         this.dialog = dialog;
     }
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        this.dialog.i.k.setTextColor(ColorCompat.getColor(this.owner.U(), R.color.color_FFFFFF));
+        this.dialog.mAlert.mButtonPositive.setTextColor(ColorCompat.getColor(this.owner.U(), R.color.color_FFFFFF));
     }
 }
