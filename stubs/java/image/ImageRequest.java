@@ -1,13 +1,11 @@
-// Stand-in for GlideToVectorYou under a readable alias: one type with Y.b_2.
+// Stand-in for GlideToVectorYou under a readable alias: one type with GlideToVectorYou.
 package image;
 
 import android.content.Context;
-import android.net.Uri;
-import android.widget.ImageView;
 
-import Y.b_2;
+import com.github.twocoffeesoneteam.glidetovectoryou.GlideToVectorYou;
 
-public class ImageRequest extends b_2 {
+public class ImageRequest extends GlideToVectorYou {
     public static ImageRequest instance;
 
     public static synchronized ImageRequest getInstance() {
@@ -17,12 +15,9 @@ public class ImageRequest extends b_2 {
         return instance;
     }
 
+    @Override
     public ImageRequest with(Context context) {
-        c(context);
+        super.with(context);
         return this;
-    }
-
-    public void load(Uri uri, ImageView view) {
-        b(uri, view);
     }
 }

@@ -35,6 +35,7 @@ import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.UserBookData;
+import com.github.twocoffeesoneteam.glidetovectoryou.GlideToVectorYou;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -449,7 +450,7 @@ public final class CasinoBetViewModel extends  DataObservable {
             com.bumptech.glide.Glide.with(imageView.getContext()).load(uri).into(imageView);
         } else {
             Uri uri = Uri.parse(themeData.data.apkAssetsUrl + "cards/" + imageUrl + ".svg");
-            Y.b_2.a().c(imageView.getContext()).b(uri, imageView);
+            GlideToVectorYou.init().with(imageView.getContext()).load(uri, imageView);
         }
     }
 

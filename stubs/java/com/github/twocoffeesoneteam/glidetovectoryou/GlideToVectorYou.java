@@ -1,8 +1,8 @@
-// Stand-in for GlideToVectorYou under its obfuscated name Y.b_2 (the readable image.ImageRequest extends
-// it): a() gives the one instance, c(context) sets the context, b(uri, view) loads the image through Glide
-// with the placeholder and error drawables set on the instance. An SVG the decoder can't read fails and
+// Stand-in for GlideToVectorYou (the readable image.ImageRequest extends it): init() gives the one
+// instance, with(context) sets the context, load(uri, view) loads the image through Glide with the
+// placeholder and error drawables set on the instance. An SVG the decoder can't read fails and
 // shows the error drawable.
-package Y;
+package com.github.twocoffeesoneteam.glidetovectoryou;
 
 import android.content.Context;
 import android.net.Uri;
@@ -13,21 +13,21 @@ import com.bumptech.glide.Glide;
 
 import image.ImageRequest;
 
-public class b_2 {
+public class GlideToVectorYou {
     public int placeholderRes;
     public int errorRes;
     private Context context;
 
-    public static ImageRequest a() {
+    public static GlideToVectorYou init() {
         return ImageRequest.getInstance();
     }
 
-    public b_2 c(Context context) {
+    public GlideToVectorYou with(Context context) {
         this.context = context;
         return this;
     }
 
-    public void b(Uri uri, ImageView view) {
+    public void load(Uri uri, ImageView view) {
         RequestBuilder<?> request = Glide.with(context).load(uri);
         request.s(placeholderRes).error(errorRes);
         request.into(view);
