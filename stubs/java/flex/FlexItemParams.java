@@ -1,12 +1,15 @@
 // Stand-in for com.google.android.flexbox.FlexboxLayoutManager.LayoutParams under a readable alias:
-// the params FlexboxLayoutManager gives its items. Callers set the grow factor as flexGrow or as h.
+// the params FlexboxLayoutManager gives its items. Callers set the grow factor as flexGrow or
+// through setFlexGrow.
 package flex;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public class FlexItemParams extends h4.g_2 {
+import com.google.android.flexbox.FlexboxLayoutManager;
+
+public class FlexItemParams extends FlexboxLayoutManager.LayoutParams {
     public float flexGrow;
 
     public FlexItemParams(Context context, AttributeSet attrs) {

@@ -74,8 +74,8 @@ public final class BelraToSubAdapterAlt extends RecyclerView.Adapter {
         impl.p();
         impl.G();
         // Let each tab grow to fill its flexbox line.
-        if (holder.binding.layout.getLayoutParams() instanceof h4.g_2)
-            ((h4.g_2) holder.binding.layout.getLayoutParams()).h = 1f;
+        if (holder.binding.layout.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams)
+            ((FlexboxLayoutManager.LayoutParams) holder.binding.layout.getLayoutParams()).setFlexGrow(1f);
 
         // Only the tab at position 0 gets this title colour while binding.
         if (position == 0) {

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.flexbox.FlexboxLayoutManager (its AAR needs the real
 // recyclerview): items in rows that wrap, leftover row width shared by grow factor, rows justified
 // and items aligned in them. b1 = setFlexDirection, c1 = setFlexWrap(WRAP), d1 = setJustifyContent,
-// a1 = setAlignItems, M0 = findFirstVisibleItemPosition.
+// a1 = setAlignItems, M0 = findFirstVisibleItemPosition. LayoutParams carry each item's flexGrow.
 package com.google.android.flexbox;
 
 import android.content.Context;
@@ -18,6 +18,30 @@ import java.util.List;
 import flex.FlexItemParams;
 
 public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
+    public static class LayoutParams extends RecyclerView.LayoutParams {
+        private float flexGrow;
+
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+        }
+
+        public float getFlexGrow() {
+            return flexGrow;
+        }
+
+        public void setFlexGrow(float flexGrow) {
+            this.flexGrow = flexGrow;
+        }
+    }
+
     private static final int JUSTIFY_SPACE_AROUND = 4;
     private static final int ALIGN_CENTER = 2;
 
@@ -92,7 +116,7 @@ public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
 
     private static float grow(View child) {
         FlexItemParams params = (FlexItemParams) child.getLayoutParams();
-        return Math.max(params.h, params.flexGrow);
+        return Math.max(params.getFlexGrow(), params.flexGrow);
     }
 
     // Adds to line the items from start that fit in one row (at least one) and returns how many.
