@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.appbar.AppBarLayout (Google Maven only): a vertical
-// LinearLayout whose children carry AppBarLayout.LayoutParams (G4.c_2).
+// LinearLayout whose children carry AppBarLayout.LayoutParams, which hold the scroll flags.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -7,9 +7,31 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import G4.c_2;
-
 public class AppBarLayout extends LinearLayout {
+    public static class LayoutParams extends LinearLayout.LayoutParams {
+        private int scrollFlags = 1;
+
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+        }
+
+        public int getScrollFlags() {
+            return scrollFlags;
+        }
+
+        public void setScrollFlags(int flags) {
+            scrollFlags = flags;
+        }
+    }
+
     public AppBarLayout(Context context) {
         this(context, null);
     }
@@ -20,22 +42,22 @@ public class AppBarLayout extends LinearLayout {
     }
 
     @Override
-    public c_2 generateLayoutParams(AttributeSet attrs) {
-        return new c_2(getContext(), attrs);
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new LayoutParams(getContext(), attrs);
     }
 
     @Override
-    protected c_2 generateDefaultLayoutParams() {
-        return new c_2(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     }
 
     @Override
-    protected c_2 generateLayoutParams(ViewGroup.LayoutParams p) {
-        return new c_2(p);
+    protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return new LayoutParams(p);
     }
 
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-        return p instanceof c_2;
+        return p instanceof LayoutParams;
     }
 }

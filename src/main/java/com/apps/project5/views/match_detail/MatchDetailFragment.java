@@ -4,7 +4,7 @@ import app.util.UrlBuilder;
 import app.binding.casino.FragmentMatchDetailBinding;
 import databinding.FragmentMatchDetailBindingImpl;
 
-import G4.c_2;
+import com.google.android.material.appbar.AppBarLayout;
 
 import app.matchdetail.ConnectHandler;
 import app.matchdetail.DatumIdConsumer;
@@ -437,8 +437,8 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
             com.bumptech.glide.Glide.with(context).load(FirstApplication.BucketURL() + "events-banner/" + eventId + ".png").into(headerImage);
             banner = true;
             CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) T().findViewById(R.id.collapsing_toolbar);
-            c_2 layoutParams = (c_2) collapsingToolbarLayout.getLayoutParams();
-            layoutParams.a = 19;
+            AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) collapsingToolbarLayout.getLayoutParams();
+            layoutParams.setScrollFlags(19);
             collapsingToolbarLayout.setLayoutParams(layoutParams);
         }
 
@@ -764,16 +764,16 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                 if (banner) {
                     binding.iconCenter.setAlpha(1.0f);
                     CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) T().findViewById(R.id.collapsing_toolbar);
-                    c_2 layoutParams = (c_2) toolbar.getLayoutParams();
-                    layoutParams.a = 0;
+                    AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
+                    layoutParams.setScrollFlags(0);
                     toolbar.setLayoutParams(layoutParams);
                     banner = false;
                 } else {
                     binding.iconCenter.setAlpha(0.5f);
                     banner = true;
                     CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) T().findViewById(R.id.collapsing_toolbar);
-                    c_2 layoutParams = (c_2) toolbar.getLayoutParams();
-                    layoutParams.a = 19;
+                    AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
+                    layoutParams.setScrollFlags(19);
                     toolbar.setLayoutParams(layoutParams);
                 }
                 break;
