@@ -11,10 +11,10 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import e6.a_2;
+import com.zhpan.indicator.option.IndicatorOptions;
 
 public class IndicatorView extends View {
-    public final a_2 b = new a_2();
+    public final IndicatorOptions b = new IndicatorOptions();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
         @Override
@@ -41,9 +41,9 @@ public class IndicatorView extends View {
     public IndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;
-        b.h = 8 * density;
-        b.i = 8 * density;
-        b.j = 8 * density;
+        b.setSliderGap(8 * density);
+        b.setNormalSliderWidth(8 * density);
+        b.setCheckedSliderWidth(8 * density);
     }
 
     public void setupWithViewPager(ViewPager pager) {
@@ -61,12 +61,12 @@ public class IndicatorView extends View {
     }
 
     private float markHeight() {
-        return b.b == 0 ? Math.max(b.i, b.j) : Math.min(b.i, b.j);
+        return b.getIndicatorStyle() == 0 ? Math.max(b.getNormalSliderWidth(), b.getCheckedSliderWidth()) : Math.min(b.getNormalSliderWidth(), b.getCheckedSliderWidth());
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        double width = pageSize == 0 ? 0 : (pageSize - 1) * (double) (b.i + b.h) + b.j;
+        double width = pageSize == 0 ? 0 : (pageSize - 1) * (double) (b.getNormalSliderWidth() + b.getSliderGap()) + b.getCheckedSliderWidth();
         int wanted = (int) Math.min(width + getPaddingLeft() + getPaddingRight(), MEASURED_SIZE_MASK);
         int height = (int) markHeight() + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(resolveSize(wanted, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
@@ -79,11 +79,11 @@ public class IndicatorView extends View {
         float top = getPaddingTop();
         for (int p = 0; p < pageSize && x < getWidth(); p++) {
             boolean checked = p == currentPosition;
-            float w = checked ? b.j : b.i;
-            paint.setColor(checked ? b.f : b.e);
-            if (b.b == 0) canvas.drawCircle(x + w / 2, top + height / 2, w / 2, paint);
+            float w = checked ? b.getCheckedSliderWidth() : b.getNormalSliderWidth();
+            paint.setColor(checked ? b.getCheckedSliderColor() : b.getNormalSliderColor());
+            if (b.getIndicatorStyle() == 0) canvas.drawCircle(x + w / 2, top + height / 2, w / 2, paint);
             else canvas.drawRoundRect(x, top, x + w, top + height, height / 2, height / 2, paint);
-            x += w + b.h;
+            x += w + b.getSliderGap();
         }
     }
 }

@@ -30,6 +30,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.zhpan.indicator.IndicatorView;
+import com.zhpan.indicator.option.IndicatorOptions;
 
 import config.AppConfig;
 
@@ -178,19 +179,19 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
 
             int normalColor = t().getColor(R.color.disable_overlay);
             int checkedColor = t().getColor(R.color.disable_overlay);
-            e6.a_2 colorOptions = bannerIndicator.b;
-            colorOptions.e = normalColor;
-            colorOptions.f = checkedColor;
+            IndicatorOptions colorOptions = bannerIndicator.b;
+            colorOptions.setNormalSliderColor(normalColor);
+            colorOptions.setCheckedSliderColor(checkedColor);
             float normalWidth = t().getDimension(R.dimen.dimen_16dp);
             float checkedWidth = t().getDimension(R.dimen.dimen_4dp);
-            e6.a_2 widthOptions = bannerIndicator.b;
-            widthOptions.i = normalWidth;
-            widthOptions.j = checkedWidth;
+            IndicatorOptions widthOptions = bannerIndicator.b;
+            widthOptions.setNormalSliderWidth(normalWidth);
+            widthOptions.setCheckedSliderWidth(checkedWidth);
             float gap = t().getDimension(R.dimen.dimen_8dp);
-            e6.a_2 styleOptions = bannerIndicator.b;
-            styleOptions.h = gap;
-            styleOptions.c = 4;
-            styleOptions.b = 4;
+            IndicatorOptions styleOptions = bannerIndicator.b;
+            styleOptions.setSliderGap(gap);
+            styleOptions.setSlideMode(4);
+            styleOptions.setIndicatorStyle(4);
             bannerIndicator.setupWithViewPager(bannerPager);
         }
 
