@@ -1,4 +1,4 @@
-// Readable alias of TabLayout.Tab (f5.g_2, tablayout.TabItem, tabs.TabItem); one type with them,
+// Readable alias of TabLayout.Tab (tablayout.TabItem, tabs.TabItem); one type with them,
 // and the class TabLayout makes its tabs of.
 package tabbar;
 

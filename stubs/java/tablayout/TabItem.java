@@ -1,9 +1,9 @@
-// Readable alias of TabLayout.Tab (f5.g_2); one type with it.
+// Readable alias of TabLayout.Tab; one type with it.
 package tablayout;
 
-import f5.g_2;
+import com.google.android.material.tabs.TabLayout;
 
-public class TabItem extends g_2 {
+public class TabItem extends TabLayout.Tab {
     protected TabItem() {
     }
 }

@@ -1,20 +1,20 @@
-// Readable alias of TabLayout.OnTabSelectedListener (f5.d_2); one type with it.
+// Readable alias of TabLayout.OnTabSelectedListener; one type with it.
 package tablayout;
 
-import f5.g_2;
+import com.google.android.material.tabs.TabLayout;
 
-public interface TabListener extends f5.d_2 {
+public interface TabListener extends TabLayout.OnTabSelectedListener {
     void onTabSelected(TabItem tab);
 
     void onTabUnselected(TabItem tab);
 
     @Override
-    default void a(g_2 tab) {
+    default void onTabUnselected(TabLayout.Tab tab) {
         onTabUnselected((TabItem) tab);
     }
 
     @Override
-    default void b(g_2 tab) {
+    default void onTabSelected(TabLayout.Tab tab) {
         onTabSelected((TabItem) tab);
     }
 }

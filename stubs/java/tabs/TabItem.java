@@ -1,4 +1,4 @@
-// Readable alias of TabLayout.Tab (f5.g_2, tablayout.TabItem); one type with them.
+// Readable alias of TabLayout.Tab (tablayout.TabItem); one type with it.
 package tabs;
 
 public class TabItem extends tablayout.TabItem {

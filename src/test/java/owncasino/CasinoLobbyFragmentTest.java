@@ -33,7 +33,7 @@ public class CasinoLobbyFragmentTest {
         assertEquals(9, tabs.getTabCount());
         assertNotNull(App.text(pages(subTab(main, "1 Day Teen Patti")), "1 Day Teen Patti"));
         assertEquals("Virtual", tabs.i(8).getText().toString());
-        tabs.i(8).a();
+        tabs.i(8).select();
         App.settle(1500);
         for (String name : new String[] {"Virtual Trio", "Virtual J Q K", "Virtual High Low", "Virtual Odd Even", "Virtual Suit", "Virtual Consecutive"}) {
             assertNotNull(name, App.text(main, name));

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import f5.h_2;
+import com.google.android.material.tabs.TabLayout;
 import com.apps.project5.R;
 
 /**
@@ -71,7 +71,7 @@ public class HighlightTabsFragment extends ObservableFragment implements View.On
         this.pagerAdapter = new HighlightCategoryPagerAdapter(fragmentManager, this.pages);
         this.binding.viewPager.setAdapter(this.pagerAdapter);
 
-        this.binding.viewPager.b(new h_2(this.binding.tabLayout));
+        this.binding.viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
 
         // eventTypeId may still be null here if D found no arguments.
         this.observable.fetchHighlightTabs(U(), this.eventTypeId);

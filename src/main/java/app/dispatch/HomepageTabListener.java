@@ -5,7 +5,7 @@ import android.view.View;
 import com.apps.project5.views.homepage.HomepageActivity;
 import app.registration.ui.LoginDialog;
 
-import f5.g_2;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
  * Behaviour depends on mode. Mode 0 switches between the payment methods view and the main list.
  * Any other mode asks the user to log in.
  */
-public final class HomepageTabListener implements f5.d_2 {
+public final class HomepageTabListener implements TabLayout.OnTabSelectedListener {
 
     public final HomepageActivity           activity;
 
@@ -25,15 +25,15 @@ public final class HomepageTabListener implements f5.d_2 {
     }
 
     @Override
-    public final void a(g_2 l_tab ) {
+    public final void onTabUnselected(TabLayout.Tab l_tab ) {
     }
 
     @Override
-    public final void b(g_2 l_tab ) {
+    public final void onTabSelected(TabLayout.Tab l_tab ) {
         switch (this.mode) {
             case 0:
-                // Only values 0 and 1 of l_tab.d are handled. Any other value changes nothing.
-                switch (l_tab.d) {
+                // Only values 0 and 1 of l_tab.getPosition() are handled. Any other value changes nothing.
+                switch (l_tab.getPosition()) {
                     case 0:
                         this.activity.binding.paymentMethods.setVisibility(View.VISIBLE);
                         this.activity.binding.mainRecyclerView.setVisibility(View.GONE);
@@ -45,13 +45,13 @@ public final class HomepageTabListener implements f5.d_2 {
                 }
                 break;
             default:
-                // When l_tab.d is not 0, the login dialog is shown. The call below runs in every
+                // When l_tab.getPosition() is not 0, the login dialog is shown. The call below runs in every
                 // case, and requireNonNull throws if i(0) yields null.
-                if (l_tab.d != 0) {
+                if (l_tab.getPosition() != 0) {
                     LoginDialog loginDialog = new LoginDialog();
                     loginDialog.g0(activity.mFragments.getSupportFragmentManager(), loginDialog.TAG);
                 }
-                Objects.requireNonNull(this.activity.binding.tabLayout.i(0)).a();
+                Objects.requireNonNull(this.activity.binding.tabLayout.i(0)).select();
         }
     }
 

@@ -11,13 +11,12 @@ import java.util.List;
 import java.util.Objects;
 
 import androidx.core.content.ContextCompat;
-import f5.g_2;
 
 /**
  * Recolours a tab's custom view when its selection changes. tabs is indexed by the same value,
- * l_tab.d, as the tab layout.
+ * l_tab.getPosition(), as the tab layout.
  */
-public class MatchesTabListener implements f5.d_2 {
+public class MatchesTabListener implements TabLayout.OnTabSelectedListener {
     public final List<HighlightsTabData.Data> tabs;
     public final HomepageMatchesFragment      fragment;
 
@@ -27,26 +26,26 @@ public class MatchesTabListener implements f5.d_2 {
     }
 
     @Override
-    public final void a( g_2 l_tab ) {
-        // Each lookup throws via requireNonNull if there is no tab at l_tab.d or its e is null. It
+    public final void onTabUnselected( TabLayout.Tab l_tab ) {
+        // Each lookup throws via requireNonNull if there is no tab at l_tab.getPosition() or its custom view is null. It
         // also replaces the fragment's subtitleText and titleText with this tab's views.
-        this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_title);
+        this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).findViewById(R.id.txt_tab_title);
         this.fragment.subtitleText.setTextColor(ContextCompat.getColor(this.fragment.T(), R.color.color_tab_un_selected));
-        this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_sub_title);
+        this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).findViewById(R.id.txt_tab_sub_title);
         this.fragment.titleText.setTextColor(this.fragment.t().getColor(R.color.color_tab_un_selected));
-        Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).setBackgroundColor(this.fragment.t().getColor(android.R.color.transparent));
+        Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).setBackgroundColor(this.fragment.t().getColor(android.R.color.transparent));
     }
 
 
     @Override
-    public final void b(g_2 l_tab) {
+    public final void onTabSelected(TabLayout.Tab l_tab) {
         TabLayout tabLayout = this.fragment.tabLayout;
         // Nothing is recoloured while the fragment has no tab layout.
         if (tabLayout != null) {
-            this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_title);
+            this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(tabLayout.i(l_tab.getPosition())).getCustomView()).findViewById(R.id.txt_tab_title);
             this.fragment.subtitleText.setTextColor(ContextCompat.getColor(this.fragment.T(), R.color.white));
 
-            this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).findViewById(R.id.txt_tab_sub_title);
+            this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).findViewById(R.id.txt_tab_sub_title);
             this.fragment.titleText.setTextColor(this.fragment.t().getColor(R.color.white));
 
             try {
@@ -54,9 +53,9 @@ public class MatchesTabListener implements f5.d_2 {
                 // "_4". getIdentifier returns 0 when no such resource exists, so getColor throws
                 // Resources.NotFoundException and the fixed colour below is used. tabs.get sits
                 // inside the try but is not caught, so tabs needs an entry for every tab index.
-                Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).setBackgroundColor(this.fragment.t().getColor(this.fragment.t().getIdentifier("_" + this.tabs.get(l_tab.d).eid, "color", this.fragment.T().getPackageName())));
+                Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).setBackgroundColor(this.fragment.t().getColor(this.fragment.t().getIdentifier("_" + this.tabs.get(l_tab.getPosition()).eid, "color", this.fragment.T().getPackageName())));
             } catch (Resources.NotFoundException e) {
-                Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.d)).e).setBackgroundColor(this.fragment.t().getColor(R.color.tab_selected_color));
+                Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).setBackgroundColor(this.fragment.t().getColor(R.color.tab_selected_color));
             }
 
         }

@@ -17,9 +17,6 @@ import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.google.android.material.tabs.TabLayout;
 
-import f5.g_2;
-import f5.h_2;
-
 import java.util.ArrayList;
 
 import app.casino.tabs.ModePagerAdapter;
@@ -56,11 +53,11 @@ public final class RulesPayoutDialog extends DialogFragment {
         // the pager adapter.
         list.add(0, "Rules");
         list.add(1, "Payout");
-        g_2 rulesTab = tab.j();
-        rulesTab.c((CharSequence) list.get(0));
+        TabLayout.Tab rulesTab = tab.j();
+        rulesTab.setText((CharSequence) list.get(0));
         tab.b(rulesTab);
-        g_2 payoutTab = tab.j();
-        payoutTab.c((CharSequence) list.get(1));
+        TabLayout.Tab payoutTab = tab.j();
+        payoutTab.setText((CharSequence) list.get(1));
         tab.b(payoutTab);
         FragmentManager manager = o();
         ModePagerAdapter adapter = new ModePagerAdapter(manager, list, ticket);
@@ -69,7 +66,7 @@ public final class RulesPayoutDialog extends DialogFragment {
         viewPager.setAdapter(adapter);
         // The tab-to-pager listener is added before setupWithViewPager links the two in the other
         // direction.
-        viewPager.b(new h_2(tab));
+        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tab));
         tab.setupWithViewPager(viewPager);
         tab.setSmoothScrollingEnabled(true);
         // The close button is wired through an ActionClickListener given this dialog.

@@ -3,7 +3,9 @@
 // android.R.id.text1 shows the tab's text. j() makes a tab,
 // b() adds it, i() returns the tab at an index, a() adds a selection listener; tapping a tab
 // selects it. setupWithViewPager makes one tab per pager page, titled by the adapter, and keeps
-// tab and page in step.
+// tab and page in step. Its Tab (aliases tablayout.TabItem, tabs.TabItem, tabbar.TabEntry below
+// it), OnTabSelectedListener (alias tablayout.TabListener) and TabLayoutOnPageChangeListener
+// (alias tabbar.TabPageChangeListener) are nested here.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -23,20 +25,98 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 
-import f5.d_2;
-import f5.g_2;
-import f5.h_2;
+import java.lang.ref.WeakReference;
+
 import tabbar.TabEntry;
 import androidx.viewpager.widget.PagerAdapter;
 
 public class TabLayout extends HorizontalScrollView {
+    /**
+     * One tab: position is its index (-1 while not added), view its TabView; setText,
+     * setCustomView and select() as in the library.
+     */
+    public static class Tab {
+        public int position = -1;
+        private View customView;
+        public TabLayout parent;
+        public TabView view;
+        private CharSequence text;
+
+        protected Tab() {
+        }
+
+        public int getPosition() {
+            return position;
+        }
+
+        public View getCustomView() {
+            return customView;
+        }
+
+        public CharSequence getText() {
+            return text;
+        }
+
+        public Tab setText(CharSequence text) {
+            this.text = text;
+            view.update();
+            return this;
+        }
+
+        public Tab setCustomView(View customView) {
+            this.customView = customView;
+            view.update();
+            return this;
+        }
+
+        public void select() {
+            if (parent == null) throw new IllegalArgumentException("Tab not attached to a TabLayout");
+            parent.selectTab(this);
+        }
+    }
+
+    /** Told when a tab is selected, unselected or selected again (nothing by default). */
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
+
+        void onTabUnselected(Tab tab);
+
+        default void onTabReselected(Tab tab) {
+        }
+    }
+
+    /** Selects the tab of the page the ViewPager moved to. */
+    public static class TabLayoutOnPageChangeListener implements ViewPager.OnPageChangeListener {
+        private final WeakReference<TabLayout> tabLayoutRef;
+
+        public TabLayoutOnPageChangeListener(TabLayout tabLayout) {
+            tabLayoutRef = new WeakReference<>(tabLayout);
+        }
+
+        @Override
+        public void onPageScrolled(float positionOffset, int positionOffsetPixels) {
+        }
+
+        @Override
+        public void onPageSelected(int position) {
+            TabLayout tabLayout = tabLayoutRef.get();
+            if (tabLayout != null && tabLayout.getSelectedTabPosition() != position && position < tabLayout.getTabCount()) {
+                tabLayout.selectTab(tabLayout.i(position));
+            }
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int state) {
+        }
+    }
+
     /** The view of one tab: its text, or the custom view set on the tab. */
     public static class TabView extends LinearLayout {
-        private final g_2 tab;
+        private final Tab tab;
         private final TextView textView;
         private View customView;
 
-        TabView(Context context, g_2 tab) {
+        TabView(Context context, Tab tab) {
             super(context);
             this.tab = tab;
             setOrientation(VERTICAL);
@@ -50,9 +130,9 @@ public class TabLayout extends HorizontalScrollView {
         }
 
         public void update() {
-            if (tab.e != customView) {
+            if (tab.customView != customView) {
                 if (customView != null) removeView(customView);
-                customView = tab.e;
+                customView = tab.customView;
                 if (customView != null) {
                     if (customView.getParent() != null) ((ViewGroup) customView.getParent()).removeView(customView);
                     addView(customView);
@@ -67,7 +147,7 @@ public class TabLayout extends HorizontalScrollView {
         @Override
         public boolean performClick() {
             boolean handled = super.performClick();
-            if (tab.parent != null) tab.a();
+            if (tab.parent != null) tab.select();
             return handled;
         }
     }
@@ -93,8 +173,8 @@ public class TabLayout extends HorizontalScrollView {
         }
     }
 
-    private final ArrayList<g_2> tabs = new ArrayList<>();
-    private final ArrayList<d_2> listeners = new ArrayList<>();
+    private final ArrayList<Tab> tabs = new ArrayList<>();
+    private final ArrayList<OnTabSelectedListener> listeners = new ArrayList<>();
     private final SlidingTabIndicator strip;
     private final DataSetObserver adapterObserver = new DataSetObserver() {
         @Override
@@ -102,11 +182,11 @@ public class TabLayout extends HorizontalScrollView {
             populateFromPagerAdapter();
         }
     };
-    private g_2 selectedTab;
+    private Tab selectedTab;
     private ViewPager viewPager;
     private PagerAdapter pagerAdapter;
-    private h_2 pageChangeListener;
-    private d_2 pagerTabListener;
+    private TabLayoutOnPageChangeListener pageChangeListener;
+    private OnTabSelectedListener pagerTabListener;
 
     public TabLayout(Context context) {
         this(context, null);
@@ -130,12 +210,12 @@ public class TabLayout extends HorizontalScrollView {
     }
 
     /** addTab */
-    public void b(g_2 tab) {
+    public void b(Tab tab) {
         addTab(tab, tabs.isEmpty());
     }
 
-    private void addTab(g_2 tab, boolean select) {
-        tab.d = tab.position = tabs.size();
+    private void addTab(Tab tab, boolean select) {
+        tab.position = tabs.size();
         tabs.add(tab);
         strip.addView(tab.view, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, 1f));
         if (select) selectTab(tab);
@@ -151,32 +231,32 @@ public class TabLayout extends HorizontalScrollView {
     }
 
     public int getSelectedTabPosition() {
-        return selectedTab == null ? -1 : selectedTab.d;
+        return selectedTab == null ? -1 : selectedTab.position;
     }
 
     /** addOnTabSelectedListener */
-    public void a(d_2 listener) {
+    public void a(OnTabSelectedListener listener) {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
     private void removeAllTabs() {
         strip.removeAllViews();
-        for (g_2 tab : tabs) tab.d = tab.position = -1;
+        for (Tab tab : tabs) tab.position = -1;
         tabs.clear();
         selectedTab = null;
     }
 
-    public void selectTab(g_2 tab) {
-        g_2 current = selectedTab;
+    public void selectTab(Tab tab) {
+        Tab current = selectedTab;
         if (current == tab) {
             if (current != null) {
-                for (d_2 l : new ArrayList<>(listeners)) l.c(tab);
+                for (OnTabSelectedListener l : new ArrayList<>(listeners)) l.onTabReselected(tab);
             }
             return;
         }
         if (current != null) {
             current.view.setSelected(false);
-            for (d_2 l : new ArrayList<>(listeners)) l.a(current);
+            for (OnTabSelectedListener l : new ArrayList<>(listeners)) l.onTabUnselected(current);
         }
         selectedTab = tab;
         if (tab != null) {
@@ -184,7 +264,7 @@ public class TabLayout extends HorizontalScrollView {
             int target = tab.view.getLeft() - (getWidth() - tab.view.getWidth()) / 2;
             if (isSmoothScrollingEnabled()) smoothScrollTo(target, 0);
             else scrollTo(target, 0);
-            for (d_2 l : new ArrayList<>(listeners)) l.b(tab);
+            for (OnTabSelectedListener l : new ArrayList<>(listeners)) l.onTabSelected(tab);
         }
         strip.invalidate();
     }
@@ -201,16 +281,16 @@ public class TabLayout extends HorizontalScrollView {
         viewPager = pager;
         pagerAdapter = null;
         if (pager != null) {
-            if (pageChangeListener == null) pageChangeListener = new h_2(this);
+            if (pageChangeListener == null) pageChangeListener = new TabLayoutOnPageChangeListener(this);
             pager.b(pageChangeListener);
-            pagerTabListener = new d_2() {
+            pagerTabListener = new OnTabSelectedListener() {
                 @Override
-                public void a(g_2 tab) {
+                public void onTabSelected(Tab tab) {
+                    viewPager.setCurrentItem(tab.position);
                 }
 
                 @Override
-                public void b(g_2 tab) {
-                    viewPager.setCurrentItem(tab.d);
+                public void onTabUnselected(Tab tab) {
                 }
             };
             listeners.add(pagerTabListener);
@@ -226,7 +306,7 @@ public class TabLayout extends HorizontalScrollView {
         int count = pagerAdapter.getCount();
         for (int p = 0; p < count; p++) {
             TabEntry tab = j();
-            tab.c(pagerAdapter.getPageTitle(p));
+            tab.setText(pagerAdapter.getPageTitle(p));
             addTab(tab, false);
         }
         if (count > 0) selectTab(tabs.get(Math.min(viewPager.getCurrentItem(), count - 1)));

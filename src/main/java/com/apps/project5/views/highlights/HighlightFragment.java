@@ -268,8 +268,8 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
         // entry.
         String[] names = t().getStringArray(R.array.homepage_tabs_name);
         for (String name : new ArrayList<>(Arrays.asList(names))) {
-            f5.g_2 newTab = binding.tabs.j();
-            newTab.c(name);
+            TabLayout.Tab newTab = binding.tabs.j();
+            newTab.setText(name);
             binding.tabs.b(newTab);
         }
         for (int i = 0; i < binding.tabs.getTabCount(); ++i) {
@@ -278,10 +278,10 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
             // disabled.
             tabTextView.setTextColor(t().getColor(i == INITIAL_INDEX ? R.color.text_color_primary : R.color.disabled));
 
-            f5.g_2 tab = binding.tabs.i(i);
+            TabLayout.Tab tab = binding.tabs.i(i);
             // Throws if no tab exists at this index.
             Objects.requireNonNull(tab);
-            tab.b(tabTextView);
+            tab.setCustomView(tabTextView);
         }
 
         // Dividers are added only when the first child of the tab layout is a LinearLayout;
