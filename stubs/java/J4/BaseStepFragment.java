@@ -1,5 +1,7 @@
-// Readable alias of BottomSheetDialogFragment (J4.i_2); one type with it.
+// Readable alias of BottomSheetDialogFragment; one type with it.
 package J4;
 
-public class BaseStepFragment extends i_2 {
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+public class BaseStepFragment extends BottomSheetDialogFragment {
 }

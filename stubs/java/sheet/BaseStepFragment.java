@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.material.bottomsheet.BottomSheetDialogFragment (Google Maven
-// only) under the alias the code casts its sheets to; J4.i_2 and the other BaseStepFragment aliases
-// sit below it as one type. Its dialog is a BottomSheetDialog (app.sheets.BaseDialog / J4.h_2).
+// only) under the alias the code casts its sheets to; BottomSheetDialogFragment and the other
+// BaseStepFragment aliases sit below it as one type. Its dialog is a BottomSheetDialog
+// (app.sheets.BaseDialog).
 package sheet;
 
 import android.app.Dialog;

@@ -1,12 +1,12 @@
-// Readable alias of BottomSheetDialog (J4.h_2); one type with it, and the class bottom-sheet
+// Readable alias of BottomSheetDialog; one type with it, and the class bottom-sheet
 // dialog fragments create.
 package app.sheets;
 
 import android.content.Context;
 
-import J4.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public class BaseDialog extends h_2 {
+public class BaseDialog extends BottomSheetDialog {
     public BaseDialog(Context context, int theme) {
         super(context, theme);
     }

@@ -1,4 +1,4 @@
-// Readable alias of BottomSheetDialogFragment (J4.i_2); one type with it. called is the
+// Readable alias of BottomSheetDialogFragment; one type with it. called is the
 // Fragment's mCalled flag under the name subclasses set.
 package app.sheets;
 

@@ -2,7 +2,7 @@ package app.deposit.bonus;
 
 import app.binding.casino.WebviewDialogBinding;
 
-import J4.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import J4.BaseStepFragment;
 
 import android.app.Dialog;
@@ -73,7 +73,7 @@ public class BonusDialogFragment extends BaseStepFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        h_2 dialog = (h_2) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new SheetExpandListener(5));
         return dialog;
     }

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import J4.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -25,9 +25,9 @@ public final class FullHeightSheetOnShowListener implements DialogInterface.OnSh
     public final void onShow(DialogInterface dialogInterface) {
         int i = LoadingDialogFragment.DEFAULT_THEME_ID;
         Fragment host = this.fragment;
-        // The dialog is the h_2 built in LoadingDialogFragment.c0, so the cast holds for sheets
+        // The dialog is the BottomSheetDialog built in LoadingDialogFragment.c0, so the cast holds for sheets
         // shown through that fragment.
-        FrameLayout frameLayout = (FrameLayout) ((h_2) dialogInterface).findViewById(R.id.design_bottom_sheet);
+        FrameLayout frameLayout = (FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
         behavior.M_3 = true;
         ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();

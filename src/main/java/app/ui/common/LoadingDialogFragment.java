@@ -1,7 +1,7 @@
 package app.ui.common;
 
-import J4.h_2;
-import J4.i_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -12,7 +12,7 @@ import com.apps.project5.R;
 /**
  * Bottom sheet dialog fragment that also holds a "Loading..." progress dialog.
  */
-public class LoadingDialogFragment extends i_2 {
+public class LoadingDialogFragment extends BottomSheetDialogFragment {
     public static final int DEFAULT_THEME_ID;
     public ProgressDialog progressDialog;
 
@@ -35,7 +35,7 @@ public class LoadingDialogFragment extends i_2 {
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        Dialog dialog = (h_2) super.onCreateDialog(bundle);
+        Dialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         // Makes the sheet full height each time it is shown.
         dialog.setOnShowListener(new FullHeightSheetOnShowListener(this));
         return dialog;

@@ -1,10 +1,10 @@
-// Stand-in for com.google.android.material.bottomsheet.BottomSheetDialog (Google Maven only) under
-// its obfuscated name J4.h_2 (alias app.sheets.BaseDialog below it): a full-window dialog whose
+// Stand-in for com.google.android.material.bottomsheet.BottomSheetDialog (Google Maven only;
+// alias app.sheets.BaseDialog below it): a full-window dialog whose
 // content sits in a FrameLayout sheet at the bottom, in the theme's background colour, with a
 // BottomSheetBehavior; the sheet has the id named "design_bottom_sheet" in the app's resources, if
 // there is one. Touching outside the sheet cancels when the dialog is cancelable, and so does
 // hiding the sheet.
-package J4;
+package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -18,15 +18,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-public class h_2 extends Dialog {
+public class BottomSheetDialog extends Dialog {
     private final FrameLayout container;
     private final FrameLayout sheet;
     private boolean cancelable = true;
     private boolean canceledOnTouchOutside = true;
 
-    public h_2(Context context, int theme) {
+    public BottomSheetDialog(Context context, int theme) {
         super(context, theme);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Context c = getContext();
