@@ -211,7 +211,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
                         ArrayList ucardNames = new ArrayList<>();
                         Cards cards = (Cards) view.getTag();
                         cards.setChecked(!cards.isChecked());
-                        view.setBackgroundColor(cards.isChecked() ? androidx.core.content.ContextCompat.getColor(T(), R.color.result_green) : Color.TRANSPARENT);
+                        view.setBackgroundColor(cards.isChecked() ? androidx.core.content.ContextCompat.getColor(requireActivity(), R.color.result_green) : Color.TRANSPARENT);
                         for (int c = 0; c < yesAdapter.getCheckedCards().size(); c++) {
                             ucardNames.add(yesAdapter.getCheckedCards().get(c).getName());
                         }
@@ -239,7 +239,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
                         ArrayList ucardNames = new ArrayList<>();
                         Cards cards = (Cards) view.getTag();
                         cards.setChecked(!cards.isChecked());
-                        view.setBackgroundColor(cards.isChecked()? androidx.core.content.ContextCompat.getColor(T(), R.color.result_green) : Color.TRANSPARENT);
+                        view.setBackgroundColor(cards.isChecked()? androidx.core.content.ContextCompat.getColor(requireActivity(), R.color.result_green) : Color.TRANSPARENT);
                         for (int c = 0; c < noAdapter.getCheckedCards().size(); c++) {
                             ucardNames.add(noAdapter.getCheckedCards().get(c).getName());
                         }
@@ -266,7 +266,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
     private void existingBetSlip(TeenPatti20Data.Data.Sub match){
         // Each call opens a new dialog that shares betList, always as a BACK bet.
         BetSlipFragment betSlipFragment = new BetSlipFragment(betList,gameId,"BACK",match);
-        betSlipFragment.g0(o(), "Casino_Place_Bet_Dialog");
+        betSlipFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
     }
 
     @Override
@@ -274,7 +274,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
         try {
             // Observer callbacks can arrive on any thread, so the view work is posted to the UI
             // thread.
-            T().runOnUiThread(new ObserverUpdateRunnable(this,arg,7));
+            requireActivity().runOnUiThread(new ObserverUpdateRunnable(this,arg,7));
         }
         catch (Exception e){
             // A failure while posting hides the content instead of propagating.

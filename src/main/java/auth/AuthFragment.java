@@ -62,7 +62,7 @@ public final class AuthFragment extends DialogFragment implements Observer, View
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.close_button) {
-            b0(false, false);
+            dismiss();
             return;
         }
         String code = ((EditText) requireView().findViewById(R.id.auth_code_input)).getText().toString();
@@ -78,7 +78,7 @@ public final class AuthFragment extends DialogFragment implements Observer, View
     @Override
     public void update(Observable observable, Object arg) {
         if (arg instanceof AppAuthONData) {
-            T().runOnUiThread(new ResponseTask(this, 28, arg));
+            requireActivity().runOnUiThread(new ResponseTask(this, 28, arg));
             if (authKey != null) {
                 ((TextView) requireView().findViewById(R.id.qr_text)).setText("otpauth://totp/" + com.bumptech.glide.SessionPreferences.sessionPrefs.getString("USER_NAME", "") + "?secret=" + authKey);
             }
@@ -86,7 +86,7 @@ public final class AuthFragment extends DialogFragment implements Observer, View
             BaseResponse response = (BaseResponse) arg;
             if (response.status == 200) {
                 ToastUtils.showSuccess(U(), response.msg);
-                b0(false, false);
+                dismiss();
             } else {
                 ToastUtils.showError(U(), response.msg);
             }

@@ -65,14 +65,14 @@ public final class AuthStatusFragment extends CodeLookupFragment implements Obse
         int id = view.getId();
         if (id != R.id.close_button) {
             DialogFragment next = id == R.id.enable_app_button ? new AuthFragment() : new TelegramFragment();
-            next.g0(getParentFragmentManager(), null);
+            next.show(getParentFragmentManager(), null);
         }
-        b0(false, false);
+        dismiss();
     }
 
     @Override
     public void update(Observable observable, Object arg) {
-        T().runOnUiThread(new ResponseTask(this, 29, arg));
+        requireActivity().runOnUiThread(new ResponseTask(this, 29, arg));
         if (arg instanceof CheckAuthData && ((CheckAuthData) arg).status == 200) {
             mode = authType;
             if (mode == 1) {

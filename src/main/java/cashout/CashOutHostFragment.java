@@ -57,7 +57,7 @@ public class CashOutHostFragment extends DialogFragment {
             titles.add(getString(R.string.sports_other_bets));
             names.add("bet");
         }
-        pager.setAdapter(new BetPagerAdapter(o(), names.size(), titles, names, "sports"));
+        pager.setAdapter(new BetPagerAdapter(getChildFragmentManager(), names.size(), titles, names, "sports"));
         tabs.setupWithViewPager(pager);
     }
 }

@@ -67,7 +67,7 @@ public final class ButtonConfigFragment extends DialogFragment implements Observ
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.close_button) {
-            b0(false, false);
+            dismiss();
             return;
         }
         ArrayList<HashMap<String, Object>> values = new ArrayList<>();
@@ -86,6 +86,6 @@ public final class ButtonConfigFragment extends DialogFragment implements Observ
 
     @Override
     public void update(Observable observable, Object arg) {
-        T().runOnUiThread(new ResponseTask(this, 22, arg));
+        requireActivity().runOnUiThread(new ResponseTask(this, 22, arg));
     }
 }

@@ -65,12 +65,12 @@ public final class CurrentBetsFragment extends StatementFilterDialog implements 
         filterLayout.setOnCheckedChangeListener(this);
         view.findViewById(R.id.close_button).setOnClickListener(new ActionClickListener(26, this));
         ((SearchEditText) view.findViewById(R.id.search_box)).addTextChangedListener(new SearchWatcher(25, this));
-        view.findViewById(R.id.unsettled_casino_button).setOnClickListener(v -> new TpReportClickListener(true).g0(o(), null));
-        view.findViewById(R.id.unsettled_sports_button).setOnClickListener(v -> new SbReportFragment(true).g0(o(), null));
-        view.findViewById(R.id.settled_casino_button).setOnClickListener(v -> new TpReportClickListener(false).g0(o(), null));
-        view.findViewById(R.id.settled_sports_button).setOnClickListener(v -> new SbReportFragment(false).g0(o(), null));
+        view.findViewById(R.id.unsettled_casino_button).setOnClickListener(v -> new TpReportClickListener(true).show(getChildFragmentManager(), null));
+        view.findViewById(R.id.unsettled_sports_button).setOnClickListener(v -> new SbReportFragment(true).show(getChildFragmentManager(), null));
+        view.findViewById(R.id.settled_casino_button).setOnClickListener(v -> new TpReportClickListener(false).show(getChildFragmentManager(), null));
+        view.findViewById(R.id.settled_sports_button).setOnClickListener(v -> new SbReportFragment(false).show(getChildFragmentManager(), null));
         AppCompatSpinner typeSpinner = view.findViewById(R.id.bet_type_spinner);
-        typeSpinner.setAdapter(new ArrayAdapter<>(T(), R.layout.spinner_item, t().getStringArray(R.array.pa5_bet_types)));
+        typeSpinner.setAdapter(new ArrayAdapter<>(requireActivity(), R.layout.spinner_item, getResources().getStringArray(R.array.pa5_bet_types)));
         typeSpinner.setOnItemSelectedListener(this);
     }
 
@@ -100,7 +100,7 @@ public final class CurrentBetsFragment extends StatementFilterDialog implements 
         }
         selected.clear();
         showSelection();
-        recyclerView.setAdapter(new CurrentBetsAdapter(T(), shown, this, shown.size()));
+        recyclerView.setAdapter(new CurrentBetsAdapter(requireActivity(), shown, this, shown.size()));
         query = betType;
     }
 
@@ -124,6 +124,6 @@ public final class CurrentBetsFragment extends StatementFilterDialog implements 
 
     @Override
     public void update(Observable observable, Object arg) {
-        T().runOnUiThread(new ResponseTask(this, 20, arg));
+        requireActivity().runOnUiThread(new ResponseTask(this, 20, arg));
     }
 }

@@ -49,15 +49,15 @@ public final class VerifyDialog extends DialogFragment implements View.OnClickLi
     public void onClick(View view) {
         if (auth != null && auth != 0) {
             dismissAllowingStateLoss();
-            startActivity(new Intent(T(), VerifyLoginActivity.class).putExtra("auth", auth).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            startActivity(new Intent(requireActivity(), VerifyLoginActivity.class).putExtra("auth", auth).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         }
-        ToastUtils.showLoading(T(), "Please wait...");
+        ToastUtils.showLoading(requireActivity(), "Please wait...");
         presenter.sendUpdate(U(), new HashMap());
     }
 
     @Override
     public void update(Observable observable, Object data) {
-        T().runOnUiThread(new ResponseTask(this, 19, data));
+        requireActivity().runOnUiThread(new ResponseTask(this, 19, data));
     }
 }

@@ -49,7 +49,7 @@ public class FantasyDetailFragment extends ObservableFragment {
     @Override
     public void update(Observable observable, Object arg) {
         try {
-            T().runOnUiThread(new ResponseTask(this, 13, arg));
+            requireActivity().runOnUiThread(new ResponseTask(this, 13, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

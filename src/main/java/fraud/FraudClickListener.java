@@ -52,9 +52,9 @@ public final class FraudClickListener extends SubjectSheet implements View.OnCli
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.info_button) {
-            new FraudInfoFragment().g0(o(), null);
+            new FraudInfoFragment().show(getChildFragmentManager(), null);
         } else if (view.getTag() instanceof FraudListData.Data.T1) {
-            new FraudDialog((FraudListData.Data.T1) view.getTag()).g0(o(), null);
+            new FraudDialog((FraudListData.Data.T1) view.getTag()).show(getChildFragmentManager(), null);
         }
     }
 
@@ -62,8 +62,8 @@ public final class FraudClickListener extends SubjectSheet implements View.OnCli
     public void update(Observable observable, Object arg) {
         if (arg instanceof FraudListData && ((FraudListData) arg).status == 200) {
             query = "loaded";
-            if (T() instanceof MainActivity) ((MainActivity) T()).presenter.loadFraudCount(U());
+            if (requireActivity() instanceof MainActivity) ((MainActivity) requireActivity()).presenter.loadFraudCount(U());
         }
-        T().runOnUiThread(new ResponseTask(this, 21, arg));
+        requireActivity().runOnUiThread(new ResponseTask(this, 21, arg));
     }
 }

@@ -247,10 +247,10 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public void onClick(View view) {
         if (view.getId() == R.id.bet_history) {
             BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-            dialog.g0(o(), dialog.B_3);
+            dialog.show(getChildFragmentManager(), dialog.B_3);
         } else if (view.getId() == R.id.rules) {
             CasinoRulesDialog dialog = new CasinoRulesDialog();
-            dialog.g0(T().mFragments.getSupportFragmentManager(), gameId);
+            dialog.show(requireActivity().mFragments.getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.musicBtn) {
             // musicPlayer is only created in bindView, so this branch relies on that having run.
             if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
@@ -307,7 +307,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
                     return;
                 }
                 CasinoPlaceBetDialog dialog = new CasinoPlaceBetDialog(bets, gameId, "BACK", sub);
-                dialog.g0(o(), "Casino_Place_Bet_Dialog");
+                dialog.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -315,7 +315,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     @Override
     public final void update(final Observable observable, final Object o) {
         try {
-            T().runOnUiThread(new ResponseTask(this, 18, o));
+            requireActivity().runOnUiThread(new ResponseTask(this, 18, o));
         } catch (Exception e) {
             e.printStackTrace();
         }

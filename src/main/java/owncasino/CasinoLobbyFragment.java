@@ -49,13 +49,13 @@ public class CasinoLobbyFragment extends ObservableFragment {
     }
 
     public androidx.viewpager.widget.PagerAdapter adapter(Object list) {
-        return new OwnCasinoTabPagerAdapter(o(), (OwnCasinoTabListData) list);
+        return new OwnCasinoTabPagerAdapter(getChildFragmentManager(), (OwnCasinoTabListData) list);
     }
 
     @Override
     public void update(Observable observable, Object arg) {
         if (!(arg instanceof BaseResponse) || ((BaseResponse) arg).status != 200) return;
-        T().runOnUiThread(() -> {
+        requireActivity().runOnUiThread(() -> {
             pager.setAdapter(adapter(arg));
             tabs.setupWithViewPager(pager);
         });

@@ -16,6 +16,6 @@ public class OwnCasinoFragment extends CasinoLobbyFragment {
 
     @Override
     public androidx.viewpager.widget.PagerAdapter adapter(Object list) {
-        return new OwnCasinoSubTabPagerAdapter(o(), j.getString("type"), j.getInt("c_type"), ((OwnCasinoSubTabListData) list).data);
+        return new OwnCasinoSubTabPagerAdapter(getChildFragmentManager(), j.getString("type"), j.getInt("c_type"), ((OwnCasinoSubTabListData) list).data);
     }
 }

@@ -49,7 +49,7 @@ public abstract class TableTilesFragment extends ObservableFragment {
     @Override
     public final void update(Observable observable, Object arg) {
         if (!(arg instanceof DCasinoTableListData) || ((DCasinoTableListData) arg).status != 200) return;
-        T().runOnUiThread(() -> show((DCasinoTableListData) arg));
+        requireActivity().runOnUiThread(() -> show((DCasinoTableListData) arg));
     }
 
     public final void show(DCasinoTableListData list) {

@@ -28,7 +28,7 @@ public final class DabbaStatementFragment extends StatementEntryDialog implement
     @Override
     public void bind(View view) {
         subject.addObserver(this);
-        adapter = new AccountStatementAdapter(T(), statement.data.t2, firstRows, secondRows, this);
+        adapter = new AccountStatementAdapter(requireActivity(), statement.data.t2, firstRows, secondRows, this);
         list.setAdapter(adapter);
     }
 
@@ -50,6 +50,6 @@ public final class DabbaStatementFragment extends StatementEntryDialog implement
 
     @Override
     public void update(Observable observable, Object arg) {
-        T().runOnUiThread(new app.dispatch.ResponseTask(this, 24, arg));
+        requireActivity().runOnUiThread(new app.dispatch.ResponseTask(this, 24, arg));
     }
 }

@@ -56,7 +56,7 @@ public abstract class GameTypeReportFragment extends StatementExportDialog imple
         listView.setLayoutManager(new LinearLayoutManager(U()));
         view.findViewById(R.id.close_button).setOnClickListener(new ActionClickListener(28, this));
         AppCompatSpinner spinner = view.findViewById(R.id.game_spinner);
-        spinner.setAdapter(new ArrayAdapter<>(T(), R.layout.spinner_color, names()));
+        spinner.setAdapter(new ArrayAdapter<>(requireActivity(), R.layout.spinner_color, names()));
         spinner.setOnItemSelectedListener(this);
     }
 
@@ -81,6 +81,6 @@ public abstract class GameTypeReportFragment extends StatementExportDialog imple
 
     @Override
     public void update(Observable observable, Object arg) {
-        T().runOnUiThread(new app.dispatch.ResponseTask(this, kind, arg));
+        requireActivity().runOnUiThread(new app.dispatch.ResponseTask(this, kind, arg));
     }
 }

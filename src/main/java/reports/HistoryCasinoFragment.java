@@ -18,7 +18,7 @@ public final class HistoryCasinoFragment extends StatementEntryDialog {
     @Override
     public void bind(View view) {
         if (statement.data.t2 == null) return;
-        BackStackRecord transaction = new BackStackRecord(o());
+        BackStackRecord transaction = new BackStackRecord(getChildFragmentManager());
         transaction.replace(R.id.statement_footer_container, new FooterFragment(statement), "report_dialog_footer");
         transaction.commitInternal(false);
     }

@@ -48,7 +48,7 @@ public final class SettingsDialog extends DialogFragment implements Observer {
 
     @Override
     public void update(Observable observable, Object result) {
-        T().runOnUiThread(() -> {
+        requireActivity().runOnUiThread(() -> {
             if (result instanceof AutoConfirmData && ((AutoConfirmData) result).status == 200) {
                 MatchDetailFragment.autoConfirm = autoConfirm.isChecked();
             } else if (result instanceof AutoConfirmData) {

@@ -25,7 +25,7 @@ public final class TabSelectListener implements TabListener {
     @Override
     public void onTabSelected(TabItem tab) {
         HighlightFragment fragment = (HighlightFragment) target;
-        ((TextView) tab.getCustomView()).setTextColor(fragment.t().getColor(R.color.text_color_primary));
+        ((TextView) tab.getCustomView()).setTextColor(fragment.getResources().getColor(R.color.text_color_primary));
         boolean popular = tab.position == 1;
         fragment.tabLayout.setVisibility(popular ? View.GONE : View.VISIBLE);
         fragment.viewPager.setVisibility(popular ? View.GONE : View.VISIBLE);
@@ -35,6 +35,6 @@ public final class TabSelectListener implements TabListener {
     @Override
     public void onTabUnselected(TabItem tab) {
         HighlightFragment fragment = (HighlightFragment) target;
-        ((TextView) tab.getCustomView()).setTextColor(fragment.t().getColor(R.color.disabled));
+        ((TextView) tab.getCustomView()).setTextColor(fragment.getResources().getColor(R.color.disabled));
     }
 }

@@ -29,7 +29,7 @@ public final class UiUpdateTask implements Runnable {
                     if (rules.status == 200 && rules.data != null) {
                         java.util.ArrayList<String> titles = new java.util.ArrayList<>();
                         for (int i = 0; i < rules.data.size(); i++) titles.add(fragment.datum.gname);
-                        fragment.binding.rulesPager.setAdapter(new app.fantasy.ui.RulesPagerAdapter(fragment.o(), titles, rules.data));
+                        fragment.binding.rulesPager.setAdapter(new app.fantasy.ui.RulesPagerAdapter(fragment.getChildFragmentManager(), titles, rules.data));
                     }
                 } else {
                     openGame(fragment.requireContext(), payload);

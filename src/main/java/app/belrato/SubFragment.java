@@ -100,7 +100,7 @@ public abstract class SubFragment extends RuleItem {
     public void update(Observable observable, Object payload) {
         progressDialog.dismiss();
         try {
-            T().runOnUiThread(() -> show(payload));
+            requireActivity().runOnUiThread(() -> show(payload));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -108,7 +108,7 @@ public abstract class SubFragment extends RuleItem {
 
     public void show(Object payload) {
         if (payload instanceof WorliPanaData && ((WorliPanaData) payload).status == 200) {
-            new BetSlipFragment(subList, betType, (WorliPanaData) payload, pendingBet).g0(o(), "Casino_Place_Bet_Dialog");
+            new BetSlipFragment(subList, betType, (WorliPanaData) payload, pendingBet).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         } else if (payload instanceof BaseResponse) {
             ToastUtils.showError(U(), ((BaseResponse) payload).msg);
         }

@@ -77,7 +77,7 @@ public final class Teen56Fragment extends ObservableFragment {
     @Override
     public final void bindView(View view) {
 
-        List chartValues = Arrays.asList(t().getStringArray(R.array.matka_chart_values));
+        List chartValues = Arrays.asList(getResources().getStringArray(R.array.matka_chart_values));
         FragmentMatka56chartBinding chartBinding = (FragmentMatka56chartBinding) binding;
         chartBinding.chartValues = chartValues;
         synchronized (chartBinding) {
@@ -106,7 +106,7 @@ public final class Teen56Fragment extends ObservableFragment {
         progressDialog.dismiss();
 
         try {
-            T().runOnUiThread(new ObservableRunnable(this, obj, 15));
+            requireActivity().runOnUiThread(new ObservableRunnable(this, obj, 15));
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -102,7 +102,7 @@ public final class TeenAbrFragment extends ObservableFragment {
         progressDialog.dismiss();
 
         try {
-            T().runOnUiThread(new ObservableRunnable(this, obj, 17));
+            requireActivity().runOnUiThread(new ObservableRunnable(this, obj, 17));
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -119,7 +119,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
   public void onClick(View view) {
     if (view.getId() == R.id.tvBetHistory) {
       BetHistoryDialog betHistoryDialog = new BetHistoryDialog(this.gameId);
-      betHistoryDialog.g0(o(), betHistoryDialog.B_3);
+      betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.B_3);
     } else {
       if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
         TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
@@ -127,7 +127,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
           // A sub whose b is zero opens no bet slip.
           if (sub.b.doubleValue() == 0) return;
           new BetSlipFragment(this.bets, this.gameId, "BACK", sub)
-            .g0(o(), "Casino_Place_Bet_Dialog");
+            .show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
       }
     }
@@ -138,7 +138,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
     // Any exception while posting hides the whole root layout instead of propagating; the layout
     // is shown again only by bindView.
     try {
-      this.T().runOnUiThread(new UiUpdateRunnable(this, 25, o));
+      this.requireActivity().runOnUiThread(new UiUpdateRunnable(this, 25, o));
     } catch (Exception e) {
       this.rootLayout.setVisibility(View.GONE);
       e.printStackTrace();

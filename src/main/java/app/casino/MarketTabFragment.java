@@ -77,7 +77,7 @@ public abstract class MarketTabFragment extends ObservableFragment implements Vi
     public final void onClick(View view) {
         TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
         if (sub == null || sub.b == 0) return;
-        new BetSlipFragment(items, gameId, "BACK", sub).g0(o(), "Casino_Place_Bet_Dialog");
+        new BetSlipFragment(items, gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
     }
 
     @Override

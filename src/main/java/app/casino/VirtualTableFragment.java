@@ -98,9 +98,9 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
     public void onClick(View view) {
         if (view.getId() == R.id.bet_history_button) {
             BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-            dialog.g0(o(), dialog.B_3);
+            dialog.show(getChildFragmentManager(), dialog.B_3);
         } else if (view.getId() == R.id.rules_tv) {
-            new CasinoRulesDialog().g0(T().mFragments.getSupportFragmentManager(), gameId);
+            new CasinoRulesDialog().show(requireActivity().mFragments.getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.music_button) {
             boolean on = !com.bumptech.glide.CasinoPreferences.isMusicOn();
             com.bumptech.glide.CasinoPreferences.setMusicOn(on);
@@ -116,7 +116,7 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
         } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
             if (sub.b != 0 && "OPEN".equalsIgnoreCase(sub.gstatus)) {
-                new CasinoPlaceBetDialog(stakes(), gameId, "BACK", sub).g0(o(), "Casino_Place_Bet_Dialog");
+                new CasinoPlaceBetDialog(stakes(), gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -125,7 +125,7 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
     public final void update(Observable o, Object arg) {
         ToastUtils.hideLoading();
         try {
-            T().runOnUiThread(new ResponseTask(this, kind(), arg));
+            requireActivity().runOnUiThread(new ResponseTask(this, kind(), arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

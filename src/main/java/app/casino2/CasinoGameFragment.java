@@ -244,13 +244,13 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         switch (v.getId()) {
             case R.id.imgViewRules:
                 DialogFragment newFragment = new BetHistoryDialog(gameId);
-                newFragment.g0(o(), newFragment.B_3);
+                newFragment.show(getChildFragmentManager(), newFragment.B_3);
                 break;
 
             case R.id.textViewRules:
                 DialogFragment rulesFragment = new CasinoRulesDialog();
                 // The rules dialog is tagged with the game id.
-                rulesFragment.g0(T().mFragments.getSupportFragmentManager(), gameId);
+                rulesFragment.show(requireActivity().mFragments.getSupportFragmentManager(), gameId);
                 break;
 
             case R.id.musicButton:
@@ -292,7 +292,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
                     // No dialog opens when the tag's b is 0.
                     if (btnTag.b == 0) return;
                     new CasinoPlaceBetDialog(bets, gameId, "BACK", btnTag)
-                            .g0(o(), "Casino_Place_Bet_Dialog");
+                            .show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
                 break;
         }
@@ -303,7 +303,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         try {
             // update() may be called off the UI thread, so the response is handed to the UI
             // thread. Failures are only logged.
-            T().runOnUiThread(new ResponseTask(this, 15, arg));
+            requireActivity().runOnUiThread(new ResponseTask(this, 15, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

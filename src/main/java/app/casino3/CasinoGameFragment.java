@@ -203,7 +203,7 @@ public class CasinoGameFragment extends ObservableFragment  implements View.OnCl
                 // fragment.
                 BetSlipFragment dialog = new BetSlipFragment(bets, gameId, "BACK", data);
 
-                dialog.g0(o(), "Casino_Place_Bet_Dialog");
+                dialog.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -216,7 +216,7 @@ public class CasinoGameFragment extends ObservableFragment  implements View.OnCl
             // Observer callbacks can arrive on any thread, so the work is posted with
             // runOnUiThread. If posting throws, the progress layout is hidden and the error
             // printed.
-            T().runOnUiThread(new ObserverUpdateRunnable(this,arg,2));
+            requireActivity().runOnUiThread(new ObserverUpdateRunnable(this,arg,2));
 
 
     } catch (Exception e) {

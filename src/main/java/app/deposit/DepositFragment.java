@@ -61,11 +61,11 @@ public final class DepositFragment extends SubjectSheet implements View.OnClickL
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.close_button) {
-            b0(false, false);
+            dismiss();
         } else if (id == R.id.manual_button) {
-            new ManualDepositFragment().g0(o(), null);
+            new ManualDepositFragment().show(getChildFragmentManager(), null);
         } else if (id == R.id.history_button) {
-            new PaymentReportFragment().g0(o(), null);
+            new PaymentReportFragment().show(getChildFragmentManager(), null);
         } else if (view.getTag() instanceof DepositPaymentListData.Data.T1) {
             method = (DepositPaymentListData.Data.T1) view.getTag();
             if (checkedAmount() == null) return;

@@ -75,7 +75,7 @@ public final class ManualDepositFragment extends SubjectSheet implements View.On
 
     @Override
     public void proceed() {
-        T().requestPermissions(imagePermissions(), 1);
+        requireActivity().requestPermissions(imagePermissions(), 1);
     }
 
     @Override
@@ -85,12 +85,12 @@ public final class ManualDepositFragment extends SubjectSheet implements View.On
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.close_button) {
-            b0(false, false);
+            dismiss();
         } else if (id == R.id.screenshot_button) {
             if (U().checkSelfPermission(imagePermissions()[0]) == PackageManager.PERMISSION_GRANTED) {
                 startActivityForResult(Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), getString(R.string.pa5_screenshot)), 1);
             } else {
-                new PermissionDialog(this).g0(o(), null);
+                new PermissionDialog(this).show(getChildFragmentManager(), null);
             }
         } else if (id == R.id.submit_button) {
             String amount = amountInput.getText().toString();
@@ -147,13 +147,13 @@ public final class ManualDepositFragment extends SubjectSheet implements View.On
             methods.addAll(list.data);
             List<String> names = new ArrayList<>();
             for (ManualDepositSelectedPaymentListNewData.Datum item : methods) names.add(item.pname);
-            methodSpinner.setAdapter(new ArrayAdapter<>(T(), R.layout.spinner_item, names));
+            methodSpinner.setAdapter(new ArrayAdapter<>(requireActivity(), R.layout.spinner_item, names));
             methodSpinner.setOnItemSelectedListener(this);
         } else if (arg instanceof ManualDepositSubmitData) {
             ManualDepositSubmitData result = (ManualDepositSubmitData) arg;
             if (result.status == 200) {
                 ToastUtils.showSuccess(U(), result.msg);
-                b0(false, false);
+                dismiss();
             } else {
                 ToastUtils.showError(U(), result.msg);
             }

@@ -62,7 +62,7 @@ public class CasinoBannersFragment extends ObservableFragment implements View.On
     public void onClick( View view ) {
         if (view.getId() == R.id.cardView) {
             LoginDialog loginDialog = new LoginDialog();
-            loginDialog.g0(o(), loginDialog.TAG);
+            loginDialog.show(getChildFragmentManager(), loginDialog.TAG);
         }
     }
 }

@@ -65,7 +65,7 @@ public class HighlightTabsFragment extends ObservableFragment implements View.On
     @Override
     public final void bindView( View view ) {
 
-        final FragmentManager fragmentManager = this.o();
+        final FragmentManager fragmentManager = this.getChildFragmentManager();
         this.U();
 
         this.pagerAdapter = new HighlightCategoryPagerAdapter(fragmentManager, this.pages);
@@ -88,7 +88,7 @@ public class HighlightTabsFragment extends ObservableFragment implements View.On
         try {
             // Posted with code 3, where HighlightsFragment uses 2. Any exception thrown while
             // posting is printed and then dropped.
-            this.T().runOnUiThread(new ResponseTask(this, 3, obj));
+            this.requireActivity().runOnUiThread(new ResponseTask(this, 3, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

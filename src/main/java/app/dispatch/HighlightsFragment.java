@@ -101,7 +101,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
             case R.id.odds6Text:
                 // All of the ids above lead to the same login dialog.
                 LoginDialog loginDialog = new LoginDialog();
-                loginDialog.g0( o(), loginDialog.TAG);
+                loginDialog.show( getChildFragmentManager(), loginDialog.TAG);
                 break;
             case R.id.itemLayout:
                 // The tag must be a HighlightDataNew.Data.T1 with non-null eventId and gameID.
@@ -118,7 +118,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
         try {
             // Code 2 tells ResponseTask which screen it serves. Any exception thrown while posting
             // is printed and then dropped.
-            this.T().runOnUiThread(new ResponseTask(this, 2, responseData));
+            this.requireActivity().runOnUiThread(new ResponseTask(this, 2, responseData));
         } catch (Exception e) {
             e.printStackTrace();
         }

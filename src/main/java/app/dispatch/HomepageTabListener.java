@@ -49,7 +49,7 @@ public final class HomepageTabListener implements TabLayout.OnTabSelectedListene
                 // case, and requireNonNull throws if i(0) yields null.
                 if (l_tab.getPosition() != 0) {
                     LoginDialog loginDialog = new LoginDialog();
-                    loginDialog.g0(activity.mFragments.getSupportFragmentManager(), loginDialog.TAG);
+                    loginDialog.show(activity.mFragments.getSupportFragmentManager(), loginDialog.TAG);
                 }
                 Objects.requireNonNull(this.activity.binding.tabLayout.i(0)).select();
         }

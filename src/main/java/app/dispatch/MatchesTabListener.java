@@ -30,10 +30,10 @@ public class MatchesTabListener implements TabLayout.OnTabSelectedListener {
         // Each lookup throws via requireNonNull if there is no tab at l_tab.getPosition() or its custom view is null. It
         // also replaces the fragment's subtitleText and titleText with this tab's views.
         this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).findViewById(R.id.txt_tab_title);
-        this.fragment.subtitleText.setTextColor(ContextCompat.getColor(this.fragment.T(), R.color.color_tab_un_selected));
+        this.fragment.subtitleText.setTextColor(ContextCompat.getColor(this.fragment.requireActivity(), R.color.color_tab_un_selected));
         this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).findViewById(R.id.txt_tab_sub_title);
-        this.fragment.titleText.setTextColor(this.fragment.t().getColor(R.color.color_tab_un_selected));
-        Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).setBackgroundColor(this.fragment.t().getColor(android.R.color.transparent));
+        this.fragment.titleText.setTextColor(this.fragment.getResources().getColor(R.color.color_tab_un_selected));
+        Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).setBackgroundColor(this.fragment.getResources().getColor(android.R.color.transparent));
     }
 
 
@@ -43,19 +43,19 @@ public class MatchesTabListener implements TabLayout.OnTabSelectedListener {
         // Nothing is recoloured while the fragment has no tab layout.
         if (tabLayout != null) {
             this.fragment.subtitleText = Objects.requireNonNull(Objects.requireNonNull(tabLayout.i(l_tab.getPosition())).getCustomView()).findViewById(R.id.txt_tab_title);
-            this.fragment.subtitleText.setTextColor(ContextCompat.getColor(this.fragment.T(), R.color.white));
+            this.fragment.subtitleText.setTextColor(ContextCompat.getColor(this.fragment.requireActivity(), R.color.white));
 
             this.fragment.titleText = Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).findViewById(R.id.txt_tab_sub_title);
-            this.fragment.titleText.setTextColor(this.fragment.t().getColor(R.color.white));
+            this.fragment.titleText.setTextColor(this.fragment.getResources().getColor(R.color.white));
 
             try {
                 // The colour resource is named "_" + eid; for example, eid 4 looks up the colour
                 // "_4". getIdentifier returns 0 when no such resource exists, so getColor throws
                 // Resources.NotFoundException and the fixed colour below is used. tabs.get sits
                 // inside the try but is not caught, so tabs needs an entry for every tab index.
-                Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).setBackgroundColor(this.fragment.t().getColor(this.fragment.t().getIdentifier("_" + this.tabs.get(l_tab.getPosition()).eid, "color", this.fragment.T().getPackageName())));
+                Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).setBackgroundColor(this.fragment.getResources().getColor(this.fragment.getResources().getIdentifier("_" + this.tabs.get(l_tab.getPosition()).eid, "color", this.fragment.requireActivity().getPackageName())));
             } catch (Resources.NotFoundException e) {
-                Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).setBackgroundColor(this.fragment.t().getColor(R.color.tab_selected_color));
+                Objects.requireNonNull(Objects.requireNonNull(this.fragment.tabLayout.i(l_tab.getPosition())).getCustomView()).setBackgroundColor(this.fragment.getResources().getColor(R.color.tab_selected_color));
             }
 
         }

@@ -23,7 +23,7 @@ public class ProudPartnersClickListener implements OnItemClickListener {
         // for a null tag, so untagged views are ignored.
         if ((view.getTag() instanceof ProudPartnersData.Data) && (ProudPartnersData.Data) view.getTag() != null) {
             LoginDialog loginDialog = new LoginDialog();
-            loginDialog.g0(this.activity.mFragments.getSupportFragmentManager(), loginDialog.TAG);
+            loginDialog.show(this.activity.mFragments.getSupportFragmentManager(), loginDialog.TAG);
         }
     }
 }

@@ -530,7 +530,7 @@ public final class ResponseTask implements Runnable {
                             // When flogin is false, only the verify dialog is shown; no navigation
                             // follows.
                             if (!loginSettings.flogin) {
-                                new VerifyDialog(loginUser.data.t1.auth).g0(homepageActivity2.mFragments.getSupportFragmentManager(), "Dialog");
+                                new VerifyDialog(loginUser.data.t1.auth).show(homepageActivity2.mFragments.getSupportFragmentManager(), "Dialog");
                                 return;
                             }
                             GameState.rulesDisplay = loginSettings.rdisplay;
@@ -573,7 +573,7 @@ public final class ResponseTask implements Runnable {
                         BannerUpdateEvent bannerUpdateEvent = new BannerUpdateEvent();
                         bannerUpdateEvent.data = homepageCasinoBannersData2;
                         homepageCasinoFragment.bannerEvents.post(bannerUpdateEvent);
-                        ArrayList arrayList4 = new ArrayList(Arrays.asList(homepageCasinoFragment.t().getStringArray(R.array.homepage_casino_tabs)));
+                        ArrayList arrayList4 = new ArrayList(Arrays.asList(homepageCasinoFragment.getResources().getStringArray(R.array.homepage_casino_tabs)));
                         Iterator it = arrayList4.iterator();
                         while (it.hasNext()) {
                             String str4 = (String) it.next();
@@ -585,7 +585,7 @@ public final class ResponseTask implements Runnable {
                             TextView textView4 = (TextView) LayoutInflater.from(homepageCasinoFragment.U()).inflate(R.layout.tab_casino_text, (ViewGroup) null);
                             // The first tab gets its own text color; all later tabs share the
                             // other one.
-                            textView4.setTextColor(homepageCasinoFragment.t().getColor(i3 == 0 ? R.color.casino_first_tab_text : R.color.white));
+                            textView4.setTextColor(homepageCasinoFragment.getResources().getColor(i3 == 0 ? R.color.casino_first_tab_text : R.color.white));
                             TabItem i4 = homepageCasinoFragment.tabLayout.i(i3);
                             Objects.requireNonNull(i4);
                             i4.setCustomView(textView4);
@@ -597,7 +597,7 @@ public final class ResponseTask implements Runnable {
                             // dividers between tabs only.
                             linearLayout.setShowDividers(2);
                             GradientDrawable gradientDrawable = new GradientDrawable();
-                            gradientDrawable.setColor(homepageCasinoFragment.t().getColor(R.color.tab_divider));
+                            gradientDrawable.setColor(homepageCasinoFragment.getResources().getColor(R.color.tab_divider));
                             gradientDrawable.setSize(1, 1);
                             linearLayout.setDividerDrawable(gradientDrawable);
                         }
@@ -610,7 +610,7 @@ public final class ResponseTask implements Runnable {
                         common.sn = 999;
                         common.tn = 0;
                         homepageCasinoBannersData.data.lc.add(common);
-                        ModePagerAdapter modePagerAdapter = new ModePagerAdapter(homepageCasinoFragment.o(), homepageCasinoBannersData, arrayList4);
+                        ModePagerAdapter modePagerAdapter = new ModePagerAdapter(homepageCasinoFragment.getChildFragmentManager(), homepageCasinoBannersData, arrayList4);
                         homepageCasinoFragment.viewPager.setAdapter(modePagerAdapter);
                         homepageCasinoFragment.tabLayout.setupWithViewPager(homepageCasinoFragment.viewPager);
                     }
@@ -709,7 +709,7 @@ public final class ResponseTask implements Runnable {
                         }
                         homepageMatchesFragment.tabsView.setVisibility(View.VISIBLE);
                         // Tab setup is posted to the activity's UI thread.
-                        homepageMatchesFragment.T().runOnUiThread(new TabSetupRunnable(homepageMatchesFragment, arrayList11, arrayList10, i2, 1));
+                        homepageMatchesFragment.requireActivity().runOnUiThread(new TabSetupRunnable(homepageMatchesFragment, arrayList11, arrayList10, i2, 1));
                     }
                 }
     }
@@ -725,7 +725,7 @@ public final class ResponseTask implements Runnable {
                             LoginUser.Data.LoginSettings loginSettings2 = loginUser2.data.t1;
                             // When flogin is false, only the verify dialog is shown.
                             if (!loginSettings2.flogin) {
-                                new VerifyDialog(loginSettings2.auth).g0(loginDialog.T().mFragments.getSupportFragmentManager(), "Dialog");
+                                new VerifyDialog(loginSettings2.auth).show(loginDialog.requireActivity().mFragments.getSupportFragmentManager(), "Dialog");
                                 return;
                             }
                             GameState.rulesDisplay = loginSettings2.rdisplay;
@@ -737,14 +737,14 @@ public final class ResponseTask implements Runnable {
                             if (loginSettings2.auth.intValue() == 0) {
                                 com.bumptech.glide.SessionPreferences.editor.putInt("LOGIN_TYPE", loginUser2.data.t1.loginType);
                                 com.bumptech.glide.SessionPreferences.editor.commit();
-                                intent = new Intent(loginDialog.T(), MainActivity.class);
+                                intent = new Intent(loginDialog.requireActivity(), MainActivity.class);
                                 flags = 268468224;
                             } else {
-                                intent = new Intent(loginDialog.T(), VerifyLoginActivity.class).putExtra("auth", loginUser2.data.t1.auth);
+                                intent = new Intent(loginDialog.requireActivity(), VerifyLoginActivity.class).putExtra("auth", loginUser2.data.t1.auth);
                                 flags = 268435456;
                             }
                             loginDialog.startActivity(intent.setFlags(flags));
-                            loginDialog.T().overridePendingTransition(2130772030, 2130772032);
+                            loginDialog.requireActivity().overridePendingTransition(2130772030, 2130772032);
                             return;
                         }
                     }
@@ -773,7 +773,7 @@ public final class ResponseTask implements Runnable {
                         // receives the filled form.
                         registrationFragment.dismissAllowingStateLoss();
                         CurrencySelectionFragment currencySelectionFragment = new CurrencySelectionFragment(registrationCurrencyListData, hashMap4);
-                        currencySelectionFragment.g0(registrationFragment.T().mFragments.getSupportFragmentManager(), currencySelectionFragment.B_3);
+                        currencySelectionFragment.show(registrationFragment.requireActivity().mFragments.getSupportFragmentManager(), currencySelectionFragment.B_3);
                     }
                     return;
                 }
@@ -820,7 +820,7 @@ public final class ResponseTask implements Runnable {
                     ToastUtils.showSuccess(registrationFragment.U(), baseResponse.msg);
                     // On this domain a successful registration goes on to registerExternal and
                     // skips the dismiss at the end.
-                    if (registrationFragment.t().getString(R.string.web_domain).equalsIgnoreCase("customer.example")) {
+                    if (registrationFragment.getResources().getString(R.string.web_domain).equalsIgnoreCase("customer.example")) {
                         HashMap<String, Object> hashMap6 = new HashMap<>();
                         hashMap6.put("name", registrationFragment.binding.usernameInput.getText().toString());
                         reportPresenter6.registerExternal(hashMap6);
@@ -841,11 +841,11 @@ public final class ResponseTask implements Runnable {
                 } else if (obj10 instanceof VerifyUsernameData) {
                     registrationFragment.binding.usernameStatus.setVisibility(View.VISIBLE);
                     if (((VerifyUsernameData) obj10).status == 200) {
-                        registrationFragment.binding.usernameStatus.setTextColor(registrationFragment.t().getColor(R.color.status_success));
+                        registrationFragment.binding.usernameStatus.setTextColor(registrationFragment.getResources().getColor(R.color.status_success));
                         registrationFragment.binding.usernameStatus.setText("User name is available. \u2713");
                         return;
                     }
-                    registrationFragment.binding.usernameStatus.setTextColor(registrationFragment.t().getColor(R.color.red));
+                    registrationFragment.binding.usernameStatus.setTextColor(registrationFragment.getResources().getColor(R.color.red));
                     registrationFragment.binding.usernameStatus.setText(((VerifyUsernameData) obj10).msg);
                     return;
                 } else if (obj10 instanceof PhoneNumberAvailabilityData) {
@@ -865,7 +865,7 @@ public final class ResponseTask implements Runnable {
                         return;
                     }
                     registrationFragment.binding.sendOtpButton.setVisibility(View.GONE);
-                    registrationFragment.binding.phoneStatus.setTextColor(registrationFragment.t().getColor(R.color.red));
+                    registrationFragment.binding.phoneStatus.setTextColor(registrationFragment.getResources().getColor(R.color.red));
                     registrationFragment.binding.phoneStatus.setText(phoneNumberAvailabilityData.msg);
                     return;
                 } else if (obj10 instanceof PhoneNumberSendOtpData) {
@@ -887,7 +887,7 @@ public final class ResponseTask implements Runnable {
                         }
                         return;
                     }
-                    registrationFragment.binding.phoneStatus.setTextColor(registrationFragment.t().getColor(R.color.red));
+                    registrationFragment.binding.phoneStatus.setTextColor(registrationFragment.getResources().getColor(R.color.red));
                     registrationFragment.binding.phoneStatus.setText(((PhoneNumberSendOtpData) obj10).msg);
                     registrationFragment.binding.otpLayout.setVisibility(View.GONE);
                     return;
@@ -1004,7 +1004,7 @@ public final class ResponseTask implements Runnable {
                         return;
                     }
                     RulesFragment rulesFragment = new RulesFragment(rulesData);
-                    rulesFragment.g0(mainActivity.mFragments.getSupportFragmentManager(), rulesFragment.B_3);
+                    rulesFragment.show(mainActivity.mFragments.getSupportFragmentManager(), rulesFragment.B_3);
                 } else if (obj11 instanceof WelcomeBannerData) {
                     WelcomeBannerData welcomeBannerData = (WelcomeBannerData) obj11;
                     if (welcomeBannerData.status == 200) {
@@ -1012,7 +1012,7 @@ public final class ResponseTask implements Runnable {
                         // set again at login.
                         GameState.imagePopup = false;
                         WelcomeBannerFragment welcomeBannerFragment = new WelcomeBannerFragment(welcomeBannerData);
-                        welcomeBannerFragment.g0(mainActivity.mFragments.getSupportFragmentManager(), welcomeBannerFragment.B_3);
+                        welcomeBannerFragment.show(mainActivity.mFragments.getSupportFragmentManager(), welcomeBannerFragment.B_3);
                     }
                 } else if (obj11 instanceof SearchGameData) {
                     ArrayList arrayList12 = mainActivity.searchResults;
@@ -1174,7 +1174,7 @@ public final class ResponseTask implements Runnable {
                         // The media panel is shown if any source exists: a scorecard, TV, a casino
                         // type, or a graphic id.
                         if (data3.scoreCard.intValue() == 1 || data3.tv || matchDetailFragment.casinoType.intValue() != 0 || data3.gtv.longValue() != 0L) {
-                            matchDetailFragment.T().findViewById(R.id.banner_toggle_button).setVisibility(View.VISIBLE);
+                            matchDetailFragment.requireActivity().findViewById(R.id.banner_toggle_button).setVisibility(View.VISIBLE);
                         }
                         if (data3.tv || matchDetailFragment.casinoType.intValue() != 0) {
                             // The stream URL for casino type 2 needs the IP cached under "IPV4".
@@ -1189,8 +1189,8 @@ public final class ResponseTask implements Runnable {
                                 // / 1024 = 599 after integer division.
                                 layoutParams.height = (layoutParams.width = ToastUtils.displayMetrics.widthPixels) * 568 / 1024;
                                 if (matchDetailFragment.casinoType.equals(noStream)) {
-                                    matchDetailFragment.T().findViewById(R.id.live_tv_button).setVisibility(View.VISIBLE);
-                                    matchDetailFragment.T().findViewById(R.id.layout_start).setVisibility(View.VISIBLE);
+                                    matchDetailFragment.requireActivity().findViewById(R.id.live_tv_button).setVisibility(View.VISIBLE);
+                                    matchDetailFragment.requireActivity().findViewById(R.id.layout_start).setVisibility(View.VISIBLE);
                                 } else {
                                     matchDetailFragment.tvWebView.setVisibility(View.VISIBLE);
                                     if (matchDetailFragment.casinoType.intValue() == 1) {
@@ -1200,7 +1200,7 @@ public final class ResponseTask implements Runnable {
                                         // URL.
                                         presenter.loadTvUrl(111111L, matchDetailFragment.U(), "tv");
                                     } else if (matchDetailFragment.casinoType.intValue() == 2) {
-                                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.VirtualCrickTvURL()).append(matchDetailFragment.eventId).append("/").append(com.bumptech.glide.SessionPreferences.sessionPrefs.getString("IPV4", null)).append("/").append(com.bumptech.glide.SessionPreferences.getToken()).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).append("/").append(com.bumptech.glide.SessionPreferences.getLoginType()).toString());
+                                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.getResources().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.VirtualCrickTvURL()).append(matchDetailFragment.eventId).append("/").append(com.bumptech.glide.SessionPreferences.sessionPrefs.getString("IPV4", null)).append("/").append(com.bumptech.glide.SessionPreferences.getToken()).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).append("/").append(com.bumptech.glide.SessionPreferences.getLoginType()).toString());
                                     }
                                 }
                             }
@@ -1214,7 +1214,7 @@ public final class ResponseTask implements Runnable {
                         // below.
                         ThemeData fromJson = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
                         if (matchDetailFragment.casinoType.intValue() != 2) {
-                            matchDetailFragment.T().findViewById(R.id.match_casino_panel).setVisibility(View.VISIBLE);
+                            matchDetailFragment.requireActivity().findViewById(R.id.match_casino_panel).setVisibility(View.VISIBLE);
                         }
                         // Not in play: show a static background built as apkAssetsUrl + "img/" +
                         // gameType + "-bg.jpg". For a gameType of "teen" that ends in
@@ -1228,11 +1228,11 @@ public final class ResponseTask implements Runnable {
                             return;
                         }
                         matchDetailFragment.backgroundImage.setVisibility(View.GONE);
-                        matchDetailFragment.prepareCasinoView(matchDetailFragment.T());
+                        matchDetailFragment.prepareCasinoView(matchDetailFragment.requireActivity());
                         presenter.loadCasinoStream(matchDetailFragment.U(), data3.gameId, data3.gameType, data3.inPlay);
                         return;
                     }
-                    matchDetailFragment.T().o().b();
+                    matchDetailFragment.requireActivity().o().b();
                     return;
                 }
                 if (obj13 instanceof GameDetailHighlightButtonData) {
@@ -1507,14 +1507,14 @@ public final class ResponseTask implements Runnable {
                         }
                     }
                     matchDetailFragment.marketAdapter.refresh();
-                    matchDetailFragment.T().o().b();
+                    matchDetailFragment.requireActivity().o().b();
                 } else if (obj13 instanceof UserBookData) {
                     UserBookData userBookData = (UserBookData) obj13;
                     BindingAdapters.bindBookData(userBookData);
                     if (userBookData.status == 200) {
                         if (userBookData.data.bet != null) {
                             matchDetailFragment.betsButton.setVisibility(View.VISIBLE);
-                            matchDetailFragment.betsButton.setImageBitmap(ToastUtils.textBitmap(matchDetailFragment.T(), String.valueOf(MatchDetailFragment.countBets(userBookData)), matchDetailFragment.t().getColor(R.color.white)));
+                            matchDetailFragment.betsButton.setImageBitmap(ToastUtils.textBitmap(matchDetailFragment.requireActivity(), String.valueOf(MatchDetailFragment.countBets(userBookData)), matchDetailFragment.getResources().getColor(R.color.white)));
                             return;
                         } else if (userBookData.data.bfbet != null) {
                             matchDetailFragment.betsButton.setVisibility(View.VISIBLE);
@@ -1529,7 +1529,7 @@ public final class ResponseTask implements Runnable {
                                     i11 += bfbet.sdata.size();
                                 }
                             }
-                            matchDetailFragment.betsButton.setImageBitmap(ToastUtils.textBitmap(matchDetailFragment.T(), String.valueOf(i11), matchDetailFragment.t().getColor(R.color.white)));
+                            matchDetailFragment.betsButton.setImageBitmap(ToastUtils.textBitmap(matchDetailFragment.requireActivity(), String.valueOf(i11), matchDetailFragment.getResources().getColor(R.color.white)));
                             return;
                         }
                     }
@@ -1540,7 +1540,7 @@ public final class ResponseTask implements Runnable {
                     FancyBookData fancyBookData = (FancyBookData) obj13;
                     if (fancyBookData.status == 200) {
                         FancyBookFragment fancyBookFragment2 = new FancyBookFragment(fancyBookData);
-                        fancyBookFragment2.g0(matchDetailFragment.o(), fancyBookFragment2.B_3);
+                        fancyBookFragment2.show(matchDetailFragment.getChildFragmentManager(), fancyBookFragment2.B_3);
                     }
                 } else if (obj13 instanceof FantasyDetailData) {
                     FantasyDetailData fantasyDetailData2 = (FantasyDetailData) obj13;
@@ -1550,13 +1550,13 @@ public final class ResponseTask implements Runnable {
                     // A gtv of 111111 builds the casino video URL from gameType and the returned
                     // token. Any other gtv opens the live view at url + "/" + gtv + "/1".
                     if (fantasyDetailData2.gtv == 111111L) {
-                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.CasinoVideoUrl()).append(matchDetailFragment.gameType).append("/").append(com.bumptech.glide.SessionPreferences.getToken()).append("/").append(fantasyDetailData2.data.token).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).append("/").append(com.bumptech.glide.SessionPreferences.getLoginType()).toString());
+                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.getResources().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.CasinoVideoUrl()).append(matchDetailFragment.gameType).append("/").append(com.bumptech.glide.SessionPreferences.getToken()).append("/").append(fantasyDetailData2.data.token).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).append("/").append(com.bumptech.glide.SessionPreferences.getLoginType()).toString());
                         return;
                     }
                     matchDetailFragment.showLiveView();
                     matchDetailFragment.liveWebView.loadUrl(fantasyDetailData2.data.url + "/" + fantasyDetailData2.gtv + "/1");
                     Log.e("URL", fantasyDetailData2.data.url + "/" + fantasyDetailData2.gtv + "/1");
-                    matchDetailFragment.T().findViewById(R.id.video_toggle_button).setVisibility(View.VISIBLE);
+                    matchDetailFragment.requireActivity().findViewById(R.id.video_toggle_button).setVisibility(View.VISIBLE);
                 } else if (obj13 instanceof IPV4Info) {
                     IPV4Info iPV4Info2 = (IPV4Info) obj13;
                     ViewGroup.MarginLayoutParams layoutParams2 = (CasinoLayoutParams) matchDetailFragment.tvWebView.getLayoutParams();
@@ -1566,15 +1566,15 @@ public final class ResponseTask implements Runnable {
                     com.bumptech.glide.SessionPreferences.editor.putString("IPV4", iPV4Info2.getIp());
                     com.bumptech.glide.SessionPreferences.editor.commit();
                     if (matchDetailFragment.casinoType.equals(noStream)) {
-                        matchDetailFragment.T().findViewById(R.id.live_tv_button).setVisibility(View.VISIBLE);
-                        matchDetailFragment.T().findViewById(R.id.layout_start).setVisibility(View.VISIBLE);
+                        matchDetailFragment.requireActivity().findViewById(R.id.live_tv_button).setVisibility(View.VISIBLE);
+                        matchDetailFragment.requireActivity().findViewById(R.id.layout_start).setVisibility(View.VISIBLE);
                         return;
                     }
                     matchDetailFragment.tvWebView.setVisibility(View.VISIBLE);
                     if (matchDetailFragment.casinoType.intValue() == 1) {
-                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.CasinoVideoUrl()).append(matchDetailFragment.gameType).append("/").append(com.bumptech.glide.SessionPreferences.getToken()).toString());
+                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.getResources().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.CasinoVideoUrl()).append(matchDetailFragment.gameType).append("/").append(com.bumptech.glide.SessionPreferences.getToken()).toString());
                     } else if (matchDetailFragment.casinoType.intValue() == 2) {
-                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.VirtualCrickTvURL()).append(matchDetailFragment.eventId).append("/").append(iPV4Info2.getIp()).append("/").append(com.bumptech.glide.SessionPreferences.getToken()).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).toString());
+                        matchDetailFragment.tvWebView.loadUrl(new StringBuilder().append(matchDetailFragment.getResources().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()).append(FirstApplication.VirtualCrickTvURL()).append(matchDetailFragment.eventId).append("/").append(iPV4Info2.getIp()).append("/").append(com.bumptech.glide.SessionPreferences.getToken()).append("/").append(matchDetailFragment.U().getString(R.string.company_code)).toString());
                     }
                 } else if (obj13 instanceof CricketVData) {
                     matchDetailFragment.cardRow1.clear();
@@ -1595,10 +1595,10 @@ public final class ResponseTask implements Runnable {
                             // when a later response starts with something else while cardsHidden
                             // is set.
                             if (((String) asList.get(0)).equalsIgnoreCase("1")) {
-                                matchDetailFragment.T().findViewById(R.id.match_cards_layout).setVisibility(View.GONE);
+                                matchDetailFragment.requireActivity().findViewById(R.id.match_cards_layout).setVisibility(View.GONE);
                                 matchDetailFragment.cardsHidden = true;
                             } else if (matchDetailFragment.cardsHidden) {
-                                matchDetailFragment.T().findViewById(R.id.match_cards_layout).setVisibility(View.VISIBLE);
+                                matchDetailFragment.requireActivity().findViewById(R.id.match_cards_layout).setVisibility(View.VISIBLE);
                                 matchDetailFragment.cardsHidden = false;
                             }
                             matchDetailFragment.binding.setCards(asList);
@@ -1641,11 +1641,11 @@ public final class ResponseTask implements Runnable {
                         } else {
                             matchDetailFragment.timerProgress.setProgress(cricketVData.data.t1.lt.intValue() * 1000);
                         }
-                        ((TickerCustomView) matchDetailFragment.T().findViewById(R.id.casino_timer_ticker)).setText(String.valueOf(cricketVData.data.t1.lt));
+                        ((TickerCustomView) matchDetailFragment.requireActivity().findViewById(R.id.casino_timer_ticker)).setText(String.valueOf(cricketVData.data.t1.lt));
                         return;
                     }
                     // A failed response hides the casino panel.
-                    matchDetailFragment.T().findViewById(R.id.match_casino_panel).setVisibility(View.GONE);
+                    matchDetailFragment.requireActivity().findViewById(R.id.match_casino_panel).setVisibility(View.GONE);
                 } else if (obj13 instanceof MatchTVURLData) {
                     MatchTVURLData matchTVURLData = (MatchTVURLData) obj13;
                     if (matchTVURLData.status == 200) {
@@ -1894,8 +1894,8 @@ public final class ResponseTask implements Runnable {
                             // With the confirm box unchecked, a dialog with a countdown asks
                             // first. With it checked, the bet is placed at once.
                             if (!betDialog.confirmCheck.isChecked()) {
-                                AlertBuilder alertBuilder = new AlertBuilder(betDialog.T());
-                                View inflate9 = betDialog.T().getLayoutInflater().inflate(R.layout.dialog_bet_confirm, (ViewGroup) null);
+                                AlertBuilder alertBuilder = new AlertBuilder(betDialog.requireActivity());
+                                View inflate9 = betDialog.requireActivity().getLayoutInflater().inflate(R.layout.dialog_bet_confirm, (ViewGroup) null);
                                 alertBuilder.params.view = inflate9;
                                 betDialog.confirmDialog = alertBuilder.create();
                                 DecimalFormat decimalFormat3 = new DecimalFormat("#.##");
@@ -2049,8 +2049,8 @@ public final class ResponseTask implements Runnable {
                     if (betTdrData2.status == 200) {
                         if (betTdrData2.data != null && betTdrData2.data.bdelay != null) {
                             if (!placeBetDialog.binding.confirmCheck.isChecked()) {
-                                AlertBuilder alertBuilder2 = new AlertBuilder(placeBetDialog.T());
-                                View inflate10 = placeBetDialog.T().getLayoutInflater().inflate(R.layout.dialog_bet_confirm, (ViewGroup) null);
+                                AlertBuilder alertBuilder2 = new AlertBuilder(placeBetDialog.requireActivity());
+                                View inflate10 = placeBetDialog.requireActivity().getLayoutInflater().inflate(R.layout.dialog_bet_confirm, (ViewGroup) null);
                                 alertBuilder2.params.view = inflate10;
                                 placeBetDialog.confirmDialog = alertBuilder2.create();
                                 DecimalFormat decimalFormat4 = new DecimalFormat("#.##");
@@ -2123,7 +2123,7 @@ public final class ResponseTask implements Runnable {
                 ToastUtils.hideLoading();
                 // Any other payload or status only hides the loading indicator.
                 if ((obj21 instanceof BaseResponse) && ((BaseResponse) obj21).status == 200) {
-                    RecyclerLayouts.openSession(verifyDialog.T());
+                    RecyclerLayouts.openSession(verifyDialog.requireActivity());
                     return;
                 }
                 return;
@@ -2205,9 +2205,9 @@ public final class ResponseTask implements Runnable {
                         // Only the last update of the batch closes the screen
                         if (updateButtonData.nCount == buttonConfigFragment.buttons.size() - 1) {
                             ToastUtils.showSuccess(buttonConfigFragment.U(), updateButtonData.msg);
-                            buttonConfigFragment.b0(false, false);
-                            buttonConfigFragment.startActivity(new Intent(buttonConfigFragment.T(), MainActivity.class));
-                            buttonConfigFragment.T().finish();
+                            buttonConfigFragment.dismiss();
+                            buttonConfigFragment.startActivity(new Intent(buttonConfigFragment.requireActivity(), MainActivity.class));
+                            buttonConfigFragment.requireActivity().finish();
                             return;
                         }
                         return;
@@ -2265,19 +2265,19 @@ public final class ResponseTask implements Runnable {
                         // ignored. Any other value does nothing.
                         if (accountStatementDetailData2.data.t1.getDServer().equalsIgnoreCase("ss")) {
                             HistoryCasinoFragment historyCasinoFragment = new HistoryCasinoFragment(accountStatementDetailData2);
-                            historyCasinoFragment.g0(accountStatementFragment.o(), historyCasinoFragment.B_3);
+                            historyCasinoFragment.show(accountStatementFragment.getChildFragmentManager(), historyCasinoFragment.B_3);
                             return;
                         } else if (accountStatementDetailData2.data.t1.getDServer().equalsIgnoreCase("ds")) {
                             DabbaStatementFragment dabbaStatementFragment2 = new DabbaStatementFragment(accountStatementDetailData2);
-                            dabbaStatementFragment2.g0(accountStatementFragment.o(), dabbaStatementFragment2.B_3);
+                            dabbaStatementFragment2.show(accountStatementFragment.getChildFragmentManager(), dabbaStatementFragment2.B_3);
                             return;
                         } else if (accountStatementDetailData2.data.t1.getDServer().equalsIgnoreCase("d1s")) {
                             HistoryD1sFragment historyD1sFragment = new HistoryD1sFragment(accountStatementDetailData2);
-                            historyD1sFragment.g0(accountStatementFragment.o(), historyD1sFragment.B_3);
+                            historyD1sFragment.show(accountStatementFragment.getChildFragmentManager(), historyD1sFragment.B_3);
                             return;
                         } else if (accountStatementDetailData2.data.t1.getDServer().equalsIgnoreCase("cs")) {
                             StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementDetailData2);
-                            statementDetailFragment.g0(accountStatementFragment.o(), statementDetailFragment.B_3);
+                            statementDetailFragment.show(accountStatementFragment.getChildFragmentManager(), statementDetailFragment.B_3);
                             return;
                         } else {
                             return;
@@ -2287,19 +2287,19 @@ public final class ResponseTask implements Runnable {
                     TPGameTypeData tPGameTypeData = (TPGameTypeData) obj25;
                     if (tPGameTypeData.status == 200) {
                         TeenPattiReportFragment belraToReportFragment = new TeenPattiReportFragment(tPGameTypeData);
-                        belraToReportFragment.g0(accountStatementFragment.o(), belraToReportFragment.B_3);
+                        belraToReportFragment.show(accountStatementFragment.getChildFragmentManager(), belraToReportFragment.B_3);
                         return;
                     }
                 } else if (obj25 instanceof SBGameTypeData) {
                     SBGameTypeData sBGameTypeData = (SBGameTypeData) obj25;
                     if (sBGameTypeData.status == 200) {
                         TpReportFragment sbReportFragment = new TpReportFragment(sBGameTypeData);
-                        sbReportFragment.g0(accountStatementFragment.o(), sbReportFragment.B_3);
+                        sbReportFragment.show(accountStatementFragment.getChildFragmentManager(), sbReportFragment.B_3);
                         return;
                     }
                 } else if (obj25 instanceof SlotGameData) {
                     GameFragment gameFragment = new GameFragment((SlotGameData) obj25, accountStatementFragment.reportFilter);
-                    gameFragment.g0(accountStatementFragment.o(), gameFragment.B_3);
+                    gameFragment.show(accountStatementFragment.getChildFragmentManager(), gameFragment.B_3);
                     return;
                 } else {
                     return;
@@ -2468,7 +2468,7 @@ public final class ResponseTask implements Runnable {
                             }
                         }
                         RunnerResultFragment runnerResultFragment = new RunnerResultFragment(z3, pdetail, pdetail2);
-                        runnerResultFragment.g0(belraToReportFragment2.o(), runnerResultFragment.B_3);
+                        runnerResultFragment.show(belraToReportFragment2.getChildFragmentManager(), runnerResultFragment.B_3);
                         return;
                     }
                     ToastUtils.showError(belraToReportFragment2.U(), runnerDetailData.msg);
@@ -2497,7 +2497,7 @@ public final class ResponseTask implements Runnable {
                         // not-found toast.
                         if (!checkIPData.data.status.equalsIgnoreCase("fail")) {
                             IpDetailFragment ipDetailFragment = new IpDetailFragment(checkIPData.data);
-                            ipDetailFragment.g0(activityLogFragment.o(), ipDetailFragment.B_3);
+                            ipDetailFragment.show(activityLogFragment.getChildFragmentManager(), ipDetailFragment.B_3);
                             return;
                         }
                         ToastUtils.showError(activityLogFragment.U(), "No Ip address details found!");

@@ -172,9 +172,9 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public void onClick(View view) {
         if (view.getId() == R.id.navigation_profit_loss) {
             BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-            dialog.g0(o(), dialog.B_3);
+            dialog.show(getChildFragmentManager(), dialog.B_3);
         } else if (view.getId() == R.id.btn_rules) {
-            new CasinoRulesDialog().g0(T().mFragments.getSupportFragmentManager(), gameId);
+            new CasinoRulesDialog().show(requireActivity().mFragments.getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.music_button) {
             if (CasinoPreferences.isMusicOn()) {
                 // pause() rather than stop() keeps the player prepared, so the next start()
@@ -210,7 +210,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
                 // The fragment's own bets list is handed to the dialog, and every bet from here is
                 // placed as "BACK".
                 CasinoPlaceBetDialog placeBetDialog = new CasinoPlaceBetDialog(bets, gameId, "BACK", sub);
-                placeBetDialog.g0(o(), "Casino_Place_Bet_Dialog");
+                placeBetDialog.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -220,7 +220,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         try {
             // Updates may arrive off the UI thread, so handling is posted to it; if posting
             // throws, the update is logged and dropped.
-            this.T().runOnUiThread(new ResponseTask(this, 10, data));
+            this.requireActivity().runOnUiThread(new ResponseTask(this, 10, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -58,10 +58,10 @@ public final class KbcBookFragment extends DialogFragment {
         bookRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         ((ItemChangeAnimator) Objects.requireNonNull(bookRecyclerView.getItemAnimator()))
                 .supportsChangeAnimations = false;
-        FragmentActivity activity = T();
+        FragmentActivity activity = requireActivity();
         Object lock = ContextLock.lock;
         Drawable divider = ContextDrawables.getDrawable(activity, R.drawable.line_divider_white);
-        DividerDecoration itemDecoration = new DividerDecoration(T(), 1);
+        DividerDecoration itemDecoration = new DividerDecoration(requireActivity(), 1);
         itemDecoration.setDrawable(divider);
         bookRecyclerView.g(itemDecoration);
         bookRecyclerView.setAdapter(new KbcBookAdapter(book.data));

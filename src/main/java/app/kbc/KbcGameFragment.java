@@ -156,7 +156,7 @@ public class KbcGameFragment extends ObservableFragment implements View.OnClickL
                 if (constraintLayout.getChildAt(0) instanceof LinearLayout) {
                     LinearLayout linearLayout = (LinearLayout) constraintLayout.getChildAt(0);
                     if (linearLayout.getChildAt(0) instanceof TextView)
-                        ((TextView) linearLayout.getChildAt(0)).setTextColor(t().getColor(R.color.white));
+                        ((TextView) linearLayout.getChildAt(0)).setTextColor(getResources().getColor(R.color.white));
                 }
             } else if (child instanceof ViewGroup) {
                 resetGroupStyles((ViewGroup) child);
@@ -193,7 +193,7 @@ public class KbcGameFragment extends ObservableFragment implements View.OnClickL
                 LinearLayout linearLayout = (LinearLayout) constraintLayout.getChildAt(0);
                 if (linearLayout.getChildAt(0) instanceof TextView)
                     ((TextView) linearLayout.getChildAt(0))
-                            .setTextColor(t().getColor(R.color.blue500));
+                            .setTextColor(getResources().getColor(R.color.blue500));
             }
         }
 
@@ -241,7 +241,7 @@ public class KbcGameFragment extends ObservableFragment implements View.OnClickL
                 selectedBetRates.add(kbcPostData);
             }
             new KbcPlaceBetDialog(selectedBets, gameId, belraTo20Data.data.sub.get(0), nats, selectedBetRates)
-                    .g0(o(), "KBC_Place_Bet_Dialog");
+                    .show(getChildFragmentManager(), "KBC_Place_Bet_Dialog");
         }
     }
 
@@ -252,7 +252,7 @@ public class KbcGameFragment extends ObservableFragment implements View.OnClickL
 
             case R.id.casinoRulesButton:
                 BetHistoryDialog newFragment = new BetHistoryDialog(gameId);
-                newFragment.g0(o(), newFragment.B_3);
+                newFragment.show(getChildFragmentManager(), newFragment.B_3);
                 break;
 
             case R.id.imgViewQickButton:
@@ -268,7 +268,7 @@ public class KbcGameFragment extends ObservableFragment implements View.OnClickL
     @Override
     public void update(Observable o, Object arg) {
         try {
-            T().runOnUiThread(new ObservableRunnable(this, arg, 7));
+            requireActivity().runOnUiThread(new ObservableRunnable(this, arg, 7));
         } catch (Exception e) {
             // If posting to the UI thread throws, the game content is hidden and the error is only
             // logged.

@@ -114,7 +114,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
         try {
             // Observer callbacks may arrive off the main thread, so view updates are posted to it.
             // Any failure hides the whole content area (8 is View.GONE).
-            T().runOnUiThread(new ObservableRunnable(this, object, 8));
+            requireActivity().runOnUiThread(new ObservableRunnable(this, object, 8));
         } catch (Exception e) {
             contentLayout.setVisibility(View.GONE);
             e.printStackTrace();
@@ -144,7 +144,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
         {
             U();
             LinearLayoutManager layoutManager = new LinearLayoutManager(0);
-            Context context = T();
+            Context context = requireActivity();
             numberList.setLayoutManager(RecyclerLayouts.createLayoutManager(context));
         }
 
@@ -152,7 +152,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
 
         this.chipRecycler = (RecyclerView)view.findViewById(R.id.chips);
         {
-            FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(T());
+            FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
             flexboxLayoutManager.b1(0);
             flexboxLayoutManager.c1();
             flexboxLayoutManager.d1(4);
@@ -175,7 +175,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
             binding.recycler.setLayoutManager(layoutManager);
             binding.recycler.setItemAnimator(new DefaultItemAnimator());
 
-            this.pagerAdapter = new BelraTo20TabPagerAdapter(o(), this.numbers, this.gameId);
+            this.pagerAdapter = new BelraTo20TabPagerAdapter(getChildFragmentManager(), this.numbers, this.gameId);
             this.pager.setAdapter(this.pagerAdapter);
         }
 
@@ -278,11 +278,11 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
         // Clicks are routed by view id, and ids not listed here are ignored.
         if (v.getId() == R.id.rules) {
             RulesPayoutDialog rulesDialog = new RulesPayoutDialog(ticket);
-            rulesDialog.g0(o(), rulesDialog.B_3);
+            rulesDialog.show(getChildFragmentManager(), rulesDialog.B_3);
         } else {
             if (v.getId() == R.id.repeat) {
                 ToastUtils.showLoading(U(), "Placing Repeat Bet...");
-                FragmentActivity activity = T();
+                FragmentActivity activity = requireActivity();
                 // Repeat, clear and delete all read ticket.data, so ticket must be set before
                 // these buttons are tapped.
                 TeenPatti20Data.Data loItem = ticket.data;

@@ -59,7 +59,7 @@ public final class RulesPayoutDialog extends DialogFragment {
         TabLayout.Tab payoutTab = tab.j();
         payoutTab.setText((CharSequence) list.get(1));
         tab.b(payoutTab);
-        FragmentManager manager = o();
+        FragmentManager manager = getChildFragmentManager();
         ModePagerAdapter adapter = new ModePagerAdapter(manager, list, ticket);
         // With only two pages, a limit of 1 keeps both pages alive while either one is shown.
         viewPager.setOffscreenPageLimit(1);

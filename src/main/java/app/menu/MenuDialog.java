@@ -37,7 +37,7 @@ public abstract class MenuDialog extends DialogFragment implements View.OnClickL
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        new BackStackRecord(o()).replace(R.id.menu_content, content(), "content").commitInternal(false);
+        new BackStackRecord(getChildFragmentManager()).replace(R.id.menu_content, content(), "content").commitInternal(false);
     }
 
     @Override

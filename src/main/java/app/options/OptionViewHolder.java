@@ -94,47 +94,47 @@ public abstract class OptionViewHolder extends RecyclerView.ViewHolder implement
             if (appMode == DEMO_ACCOUNT) {
                 if (pos == 0) {
                     dialog = new FirstMenuDialog();
-                    dialog.g0(viewManager.fragmentManager(), "Dialog");
+                    dialog.show(viewManager.fragmentManager(), "Dialog");
                 } else if (pos == 1) {
                     dialog = new SecondMenuDialog();
-                    dialog.g0(viewManager.fragmentManager(), "Dialog");
+                    dialog.show(viewManager.fragmentManager(), "Dialog");
                 } else if (pos == 2) {
                     dialog = new FourthMenuDialog();
-                    dialog.g0(viewManager.fragmentManager(), "Dialog");
+                    dialog.show(viewManager.fragmentManager(), "Dialog");
                 } else if (pos == 3) {
                     rulesDialog = new CasinoRulesDialog();
                     // The rules dialog is shown under its own tag rather than "Dialog".
-                    rulesDialog.g0(viewManager.fragmentManager(), rulesDialog.B_3);
+                    rulesDialog.show(viewManager.fragmentManager(), rulesDialog.B_3);
                 } else if (pos == 5) {
                     RecyclerLayouts.open(activity);
                 }
             } else if (pos == 0) {
                 dialog = new FirstMenuDialog();
-                dialog.g0(viewManager.fragmentManager(), "Dialog");
+                dialog.show(viewManager.fragmentManager(), "Dialog");
             } else if (pos == 1) {
                 dialog = new SecondMenuDialog();
-                dialog.g0(viewManager.fragmentManager(), "Dialog");
+                dialog.show(viewManager.fragmentManager(), "Dialog");
             } else if (pos == 2) {
                 dialog = new ThirdMenuDialog();
-                dialog.g0(viewManager.fragmentManager(), "Dialog");
+                dialog.show(viewManager.fragmentManager(), "Dialog");
             } else if (pos == 3) {
                 dialog = new FourthMenuDialog();
-                dialog.g0(viewManager.fragmentManager(), "Dialog");
+                dialog.show(viewManager.fragmentManager(), "Dialog");
             } else if (pos == 4) {
                 dialog = new FifthMenuDialog();
-                dialog.g0(viewManager.fragmentManager(), "Dialog");
+                dialog.show(viewManager.fragmentManager(), "Dialog");
             } else if (pos == 5) {
                 dialog = new SixthMenuDialog();
-                dialog.g0(viewManager.fragmentManager(), "Dialog");
+                dialog.show(viewManager.fragmentManager(), "Dialog");
             } else if (pos == 6) {
                 rulesDialog = new CasinoRulesDialog();
-                rulesDialog.g0(viewManager.fragmentManager(), rulesDialog.B_3);
+                rulesDialog.show(viewManager.fragmentManager(), rulesDialog.B_3);
             } else if (pos == 7) {
                 dialog = new EighthMenuDialog(0);
-                dialog.g0(viewManager.fragmentManager(), "Dialog");
+                dialog.show(viewManager.fragmentManager(), "Dialog");
             } else if (pos == 8) {
                 dialog = new NinthMenuDialog();
-                dialog.g0(viewManager.fragmentManager(), "Dialog");
+                dialog.show(viewManager.fragmentManager(), "Dialog");
             } else if (pos == 10) {
                 RecyclerLayouts.open(activity);
             }

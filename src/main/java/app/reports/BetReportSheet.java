@@ -64,7 +64,7 @@ public abstract class BetReportSheet extends SubjectSheet implements AdapterView
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == com.apps.project5.R.id.close_button) b0(false, false);
+        if (view.getId() == com.apps.project5.R.id.close_button) dismiss();
     }
 
     @Override
@@ -74,6 +74,6 @@ public abstract class BetReportSheet extends SubjectSheet implements AdapterView
             emptyView.setVisibility(View.VISIBLE);
             return;
         }
-        T().runOnUiThread(new app.tasks.ResponseTask(this, kind, arg));
+        requireActivity().runOnUiThread(new app.tasks.ResponseTask(this, kind, arg));
     }
 }

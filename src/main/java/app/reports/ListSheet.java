@@ -50,11 +50,11 @@ public abstract class ListSheet extends SubjectSheet implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.close_button) b0(false, false);
+        if (view.getId() == R.id.close_button) dismiss();
     }
 
     @Override
     public void update(Observable observable, Object arg) {
-        T().runOnUiThread(new app.tasks.ResponseTask(this, kind, arg));
+        requireActivity().runOnUiThread(new app.tasks.ResponseTask(this, kind, arg));
     }
 }

@@ -111,9 +111,9 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
         view.findViewById(R.id.from_date_holder).setOnClickListener(new SectionViewHolder(1, this));
         view.findViewById(R.id.account_type_holder).setOnClickListener(this);
         view.findViewById(R.id.button).setOnClickListener(this);
-        String[] types = t().getStringArray(R.array.account_types);
+        String[] types = getResources().getStringArray(R.array.account_types);
         String[] typeList = new ArrayList<>(Arrays.asList(types)).toArray(new String[0]);
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(T(), R.layout.spinner_item, typeList);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_item, typeList);
         typeSpinner.setAdapter(adapter);
         typeSpinner.setOnItemSelectedListener(this);
         // The end date defaults to today.
@@ -129,8 +129,8 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
         resultsList.setLayoutManager(layoutManager);
         UrlBuilder.setupRecycler(resultsList);
         ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(resultsList.getItemAnimator())).setSupportsChangeAnimations(false);
-        Drawable divider = androidx.core.content.ContextCompat.getDrawable(this.T(), R.drawable.divider);
-        DividerItemDecoration decoration = new DividerItemDecoration(this.T(), 1);
+        Drawable divider = androidx.core.content.ContextCompat.getDrawable(this.requireActivity(), R.drawable.divider);
+        DividerItemDecoration decoration = new DividerItemDecoration(this.requireActivity(), 1);
         decoration.setDrawable(divider);
         resultsList.g(decoration);
         searchView.threshold = 0;
@@ -183,7 +183,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
                 if (!UrlBuilder.isEmpty(fromDateField)) {
                     Calendar calendar = Calendar.getInstance();
                     // The picker opens on today.
-                    DatePickerDialog picker = new DatePickerDialog(T(), new DateSetListener(this, 0), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+                    DatePickerDialog picker = new DatePickerDialog(requireActivity(), new DateSetListener(this, 0), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                     // Adding 0 years leaves the calendar unchanged, so the latest selectable end
                     // date is now.
                     calendar.add(Calendar.YEAR, 0);
@@ -244,7 +244,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DATE);
-        DatePickerDialog picker = new DatePickerDialog(T(), new DateSetListener(this, 1), year, month, day);
+        DatePickerDialog picker = new DatePickerDialog(requireActivity(), new DateSetListener(this, 1), year, month, day);
         picker.getDatePicker().setMaxDate(toDateMillis);
         calendar.add(Calendar.MONTH, -3);
         picker.getDatePicker().setMinDate(calendar.getTimeInMillis());
@@ -274,6 +274,6 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
     public final void update(Observable observable, Object arg) {
         // Handling is posted to the UI thread as ResponseTask code 27, because views may only be
         // touched there.
-        T().runOnUiThread(new ResponseTask(this, 27, arg));
+        requireActivity().runOnUiThread(new ResponseTask(this, 27, arg));
     }
 }

@@ -63,7 +63,7 @@ public final class IpDetailFragment extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         if (data == null) {
-            b0(false, false);
+            dismiss();
             return;
         }
         // All views are looked up before any text is set. If one of these ids is missing from

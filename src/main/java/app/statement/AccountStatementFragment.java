@@ -68,7 +68,7 @@ public class AccountStatementFragment extends StatementDialog implements View.On
         toDateView.setText(RecyclerLayouts.getCurrentDate());
         dateView.setOnClickListener(this);
         toDateView.setOnClickListener(this);
-        typeSpinner.setAdapter(new ArrayAdapter<>(T(), R.layout.spinner_item, t().getStringArray(R.array.pa5_statement_types)));
+        typeSpinner.setAdapter(new ArrayAdapter<>(requireActivity(), R.layout.spinner_item, getResources().getStringArray(R.array.pa5_statement_types)));
         view.findViewById(R.id.submit_button).setOnClickListener(this);
         view.findViewById(R.id.close_button).setOnClickListener(new ActionClickListener(25, this));
         ((SearchEditText) view.findViewById(R.id.search_box)).addTextChangedListener(new SearchWatcher(27, this));
@@ -99,7 +99,7 @@ public class AccountStatementFragment extends StatementDialog implements View.On
         } else if (id == R.id.from_date || id == R.id.to_date) {
             TextView field = (TextView) view;
             Calendar day = Calendar.getInstance();
-            new DatePickerDialog(T(), (picker, year, month, dayOfMonth) ->
+            new DatePickerDialog(requireActivity(), (picker, year, month, dayOfMonth) ->
                     field.setText(String.format(Locale.US, "%02d/%02d/%04d", dayOfMonth, month + 1, year)),
                     day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)).show();
         } else if (view.getTag() instanceof AccountStatementData.Data.T2) {
@@ -116,6 +116,6 @@ public class AccountStatementFragment extends StatementDialog implements View.On
     @Override
     public void update(Observable observable, Object arg) {
         if (arg instanceof AccountStatementData && ((AccountStatementData) arg).status == 200) query = reportFilter;
-        T().runOnUiThread(new ResponseTask(this, 23, arg));
+        requireActivity().runOnUiThread(new ResponseTask(this, 23, arg));
     }
 }

@@ -45,7 +45,7 @@ public class FooterFragment extends ObservableFragment implements SelectionCallb
     }
 
     public RecyclerView.Adapter createAdapter(ArrayList bets) {
-        return new SelectableDetailAdapter(T(), bets, this);
+        return new SelectableDetailAdapter(requireActivity(), bets, this);
     }
 
     public final void showTotal() {

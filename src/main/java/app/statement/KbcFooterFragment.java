@@ -17,6 +17,6 @@ public final class KbcFooterFragment extends FooterFragment implements Expandabl
 
     @Override
     public RecyclerView.Adapter createAdapter(ArrayList bets) {
-        return new DetailAdapter(T(), statement.data.t1, bets, this);
+        return new DetailAdapter(requireActivity(), statement.data.t1, bets, this);
     }
 }

@@ -21,19 +21,19 @@ public final class SectionViewHolder implements View.OnClickListener {
                 ((app.screens.ActivityLogFragment) target).showDatePicker();
                 break;
             case 2:
-                ((app.screens.IpDetailFragment) target).b0(false, false);
+                ((app.screens.IpDetailFragment) target).dismiss();
                 break;
             case 4:
-                ((app.deposit.bonus.DepositListFragment) target).b0(false, false);
+                ((app.deposit.bonus.DepositListFragment) target).dismiss();
                 break;
             case 5:
-                ((app.deposit.bonus.BonusCouponFragment) target).b0(false, false);
+                ((app.deposit.bonus.BonusCouponFragment) target).dismiss();
                 break;
             case 6:
-                ((app.deposit.bonus.BonusDialogFragment) target).b0(false, false);
+                ((app.deposit.bonus.BonusDialogFragment) target).dismiss();
                 break;
             case 18:
-                ((app.casino.dialog.CasinoBookFragment) target).b0(false, false);
+                ((app.casino.dialog.CasinoBookFragment) target).dismiss();
                 break;
             default:
                 break;

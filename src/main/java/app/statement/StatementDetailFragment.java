@@ -94,7 +94,7 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
       // This first lookup only tests that the game type is known. The header added below is a
       // separate instance from a second lookup.
       if (this.resolveGameFragment(statement.data.t1.getGtype()) != null) {
-         FragmentManager manager = this.o();
+         FragmentManager manager = this.getChildFragmentManager();
          BackStackRecord headerTransaction = new BackStackRecord(manager);
          ObservableFragment header = this.resolveGameFragment(statement.data.t1.getGtype());
          // Expected non-null because the same gtype gave a non-null result just above.
@@ -115,11 +115,11 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
             // known type gets FooterFragment.
             if (statement.data.t1.getGtype().equalsIgnoreCase("kbc")) {
                footer = new KbcFooterFragment(statement);
-               manager = this.o();
+               manager = this.getChildFragmentManager();
                footerTransaction = new BackStackRecord(manager);
             } else {
                footer = new FooterFragment(statement);
-               manager = this.o();
+               manager = this.getChildFragmentManager();
                footerTransaction = new BackStackRecord(manager);
             }
 
@@ -129,7 +129,7 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
       } else {
          // Unknown game types skip header and footer and make the same b0(false, false) call as
          // the close click. The binding setup below still runs.
-         this.b0(false, false);
+         this.dismiss();
       }
 
       // The binding inflated in onCreateView must be this subclass, or the cast throws
@@ -152,7 +152,7 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
    @Override
    public void onClick(View v) {
       if (v.getId() == R.id.statement_close_button) {
-         b0(false, false);
+         dismiss();
       }
    }
 

@@ -88,7 +88,7 @@ public class EventTabsFragment extends ObservableFragment {
 
     @Override
     public final void bindView(View view) {
-        FragmentManager fragmentManager = o();
+        FragmentManager fragmentManager = getChildFragmentManager();
         U();
         this.pagerAdapter = new HighlightCategoryPagerAdapter(fragmentManager, this.tabItems);
         this.binding.viewPager.setAdapter(this.pagerAdapter);
@@ -99,7 +99,7 @@ public class EventTabsFragment extends ObservableFragment {
     public final void update(Observable observable, Object obj) {
         try {
             // Updates are posted to the UI thread, and errors while posting are only printed.
-            T().runOnUiThread(new ObserverUpdateRunnable(this, obj, 28));
+            requireActivity().runOnUiThread(new ObserverUpdateRunnable(this, obj, 28));
         } catch (Exception e) {
             e.printStackTrace();
         }

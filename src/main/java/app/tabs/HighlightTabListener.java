@@ -41,13 +41,13 @@ public final class HighlightTabListener implements TabListener {
             View view = titleTab.view;
             Objects.requireNonNull(view);
             highlightFragment.subtitleText = (TextView) view.findViewById(R.id.txt_tab_title);
-            highlightFragment.subtitleText.setTextColor(ColorCompat.getColor(highlightFragment.T(), R.color.white));
+            highlightFragment.subtitleText.setTextColor(ColorCompat.getColor(highlightFragment.requireActivity(), R.color.white));
             TabItem subTitleTab = highlightFragment.tabLayout.i(tabItem.position);
             Objects.requireNonNull(subTitleTab);
             View view2 = subTitleTab.view;
             Objects.requireNonNull(view2);
             highlightFragment.titleText = (TextView) view2.findViewById(R.id.txt_tab_sub_title);
-            highlightFragment.titleText.setTextColor(highlightFragment.t().getColor(R.color.white));
+            highlightFragment.titleText.setTextColor(highlightFragment.getResources().getColor(R.color.white));
             try {
                 TabItem colorTab = highlightFragment.tabLayout.i(tabItem.position);
                 Objects.requireNonNull(colorTab);
@@ -55,13 +55,13 @@ public final class HighlightTabListener implements TabListener {
                 Objects.requireNonNull(view3);
                 // Uses the same per-event colour lookup as the first tab setup: "_" plus eid,
                 // falling back to tab_selected_color when no such colour exists.
-                view3.setBackgroundColor(highlightFragment.t().getColor(highlightFragment.t().getIdentifier("_" + ((HighlightsTabData.Data) this.tabData.get(tabItem.position)).eid, "color", highlightFragment.T().getPackageName())));
+                view3.setBackgroundColor(highlightFragment.getResources().getColor(highlightFragment.getResources().getIdentifier("_" + ((HighlightsTabData.Data) this.tabData.get(tabItem.position)).eid, "color", highlightFragment.requireActivity().getPackageName())));
             } catch (Resources.NotFoundException notFound) {
                 TabItem fallbackTab = highlightFragment.tabLayout.i(tabItem.position);
                 Objects.requireNonNull(fallbackTab);
                 View view4 = fallbackTab.view;
                 Objects.requireNonNull(view4);
-                view4.setBackgroundColor(highlightFragment.t().getColor(R.color.tab_selected_color));
+                view4.setBackgroundColor(highlightFragment.getResources().getColor(R.color.tab_selected_color));
             }
         }
     }
@@ -75,18 +75,18 @@ public final class HighlightTabListener implements TabListener {
         View view = titleTab.view;
         Objects.requireNonNull(view);
         highlightFragment.subtitleText = (TextView) view.findViewById(R.id.txt_tab_title);
-        highlightFragment.subtitleText.setTextColor(ColorCompat.getColor(highlightFragment.T(), R.color.color_tab_un_selected));
+        highlightFragment.subtitleText.setTextColor(ColorCompat.getColor(highlightFragment.requireActivity(), R.color.color_tab_un_selected));
         TabItem subTitleTab = highlightFragment.tabLayout.i(tabItem.position);
         Objects.requireNonNull(subTitleTab);
         View view2 = subTitleTab.view;
         Objects.requireNonNull(view2);
         highlightFragment.titleText = (TextView) view2.findViewById(R.id.txt_tab_sub_title);
-        highlightFragment.titleText.setTextColor(highlightFragment.t().getColor(R.color.color_tab_un_selected));
+        highlightFragment.titleText.setTextColor(highlightFragment.getResources().getColor(R.color.color_tab_un_selected));
         TabItem colorTab = highlightFragment.tabLayout.i(tabItem.position);
         Objects.requireNonNull(colorTab);
         View view3 = colorTab.view;
         Objects.requireNonNull(view3);
         // A transparent background lets an unselected tab show the tab strip behind it.
-        view3.setBackgroundColor(highlightFragment.t().getColor(android.R.color.transparent));
+        view3.setBackgroundColor(highlightFragment.getResources().getColor(android.R.color.transparent));
     }
 }

@@ -213,7 +213,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
                         // gameID, eventId and cid all come from the group at
                         // highlightDataPosition.
                         BetSlipFragment betSlip = new BetSlipFragment(((HighlightDataNew.Data.HighlightGroup) this.highlightItems.get(odd.highlightDataPosition)).gameID, this.selectedItems, liveOnly, ((HighlightDataNew.Data.HighlightGroup) this.highlightItems.get(odd.highlightDataPosition)).eventId, ((HighlightDataNew.Data.HighlightGroup) this.highlightItems.get(odd.highlightDataPosition)).cid, odd, this.highlightItems, odd.highlightDataPosition);
-                        betSlip.g0(o(), "Dialog");
+                        betSlip.show(getChildFragmentManager(), "Dialog");
                         return;
                     }
                     return;
@@ -235,7 +235,7 @@ public class HighlightsFragment extends ObservableFragment implements View.OnCli
         try {
             // update can be called from any thread, so the work is posted to the UI thread.
             // Exceptions while posting are only printed.
-            T().runOnUiThread(new ObserverUpdateRunnable(this, obj, 27));
+            requireActivity().runOnUiThread(new ObserverUpdateRunnable(this, obj, 27));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -98,7 +98,7 @@ public final class TabSetupRunnable implements Runnable {
                 // Tabs are created from this adapter by setupWithViewPager below. The adapter's
                 // titles and events must have at least as many entries as there are tabs, or the
                 // loop throws.
-                EventTabsPagerAdapter eventTabsPagerAdapter = new EventTabsPagerAdapter(highlightFragment.o(), highlightFragment.getActivity(), highlightFragment.tabNames, list, list2);
+                EventTabsPagerAdapter eventTabsPagerAdapter = new EventTabsPagerAdapter(highlightFragment.getChildFragmentManager(), highlightFragment.getActivity(), highlightFragment.tabNames, list, list2);
                 ViewPager viewPager = highlightFragment.viewPager;
                 if (viewPager != null) {
                     viewPager.setOffscreenPageLimit(1);
@@ -134,7 +134,7 @@ public final class TabSetupRunnable implements Runnable {
                     // tabs. The 1x1 drawable gives them a one-pixel thickness.
                     linearLayout.setShowDividers(2);
                     GradientDrawable gradientDrawable = new GradientDrawable();
-                    gradientDrawable.setColor(highlightFragment.t().getColor(R.color.tab_divider));
+                    gradientDrawable.setColor(highlightFragment.getResources().getColor(R.color.tab_divider));
                     gradientDrawable.setSize(1, 1);
                     linearLayout.setDividerDrawable(gradientDrawable);
                 }
@@ -145,10 +145,10 @@ public final class TabSetupRunnable implements Runnable {
                 highlightFragment.subtitleText = textView;
                 // Starts the selected tab in the same white text and colored background that
                 // HighlightTabListener applies on later selections.
-                textView.setTextColor(ColorCompat.getColor(highlightFragment.T(), R.color.white));
+                textView.setTextColor(ColorCompat.getColor(highlightFragment.requireActivity(), R.color.white));
                 TextView textView2 = (TextView) view2.findViewById(R.id.txt_tab_sub_title);
                 highlightFragment.titleText = textView2;
-                textView2.setTextColor(highlightFragment.t().getColor(R.color.white));
+                textView2.setTextColor(highlightFragment.getResources().getColor(R.color.white));
                 try {
                     TabItem colorTab = highlightFragment.tabLayout.i(position);
                     Objects.requireNonNull(colorTab);
@@ -158,13 +158,13 @@ public final class TabSetupRunnable implements Runnable {
                     // list; eid 12 looks for "_12". If no such colour exists, getIdentifier gives
                     // 0 and getColor throws NotFoundException, which falls back to
                     // tab_selected_color. An index past the end of list2 is not caught.
-                    view3.setBackgroundColor(highlightFragment.t().getColor(highlightFragment.t().getIdentifier("_" + ((HighlightsTabData.Data) list2.get(position)).eid, "color", highlightFragment.T().getPackageName())));
+                    view3.setBackgroundColor(highlightFragment.getResources().getColor(highlightFragment.getResources().getIdentifier("_" + ((HighlightsTabData.Data) list2.get(position)).eid, "color", highlightFragment.requireActivity().getPackageName())));
                 } catch (Resources.NotFoundException notFound) {
                     TabItem fallbackTab = highlightFragment.tabLayout.i(position);
                     Objects.requireNonNull(fallbackTab);
                     View view4 = fallbackTab.view;
                     Objects.requireNonNull(view4);
-                    view4.setBackgroundColor(highlightFragment.t().getColor(R.color.tab_selected_color));
+                    view4.setBackgroundColor(highlightFragment.getResources().getColor(R.color.tab_selected_color));
                 }
                 // The listener colours the tabs on every later selection change, using the same
                 // list for the colour lookup.
@@ -176,7 +176,7 @@ public final class TabSetupRunnable implements Runnable {
                 List list3 = (List) first;
                 List list4 = (List) second;
                 int homeInitialIndex = HomepageMatchesFragment.INITIAL_INDEX;
-                HighlightsPagerAdapter highlightsPagerAdapter = new HighlightsPagerAdapter(homepageMatchesFragment.o(), homepageMatchesFragment.getActivity(), homepageMatchesFragment.tabNames, list3, list4);
+                HighlightsPagerAdapter highlightsPagerAdapter = new HighlightsPagerAdapter(homepageMatchesFragment.getChildFragmentManager(), homepageMatchesFragment.getActivity(), homepageMatchesFragment.tabNames, list3, list4);
                 ViewPager viewPager2 = homepageMatchesFragment.viewPager;
                 if (viewPager2 != null) {
                     viewPager2.setOffscreenPageLimit(1);
@@ -207,7 +207,7 @@ public final class TabSetupRunnable implements Runnable {
                     LinearLayout linearLayout2 = (LinearLayout) childAt2;
                     linearLayout2.setShowDividers(2);
                     GradientDrawable gradientDrawable2 = new GradientDrawable();
-                    gradientDrawable2.setColor(homepageMatchesFragment.t().getColor(R.color.tab_divider));
+                    gradientDrawable2.setColor(homepageMatchesFragment.getResources().getColor(R.color.tab_divider));
                     gradientDrawable2.setSize(1, 1);
                     linearLayout2.setDividerDrawable(gradientDrawable2);
                 }
@@ -216,22 +216,22 @@ public final class TabSetupRunnable implements Runnable {
                 View view6 = homeCurrentTab.view;
                 TextView textView3 = (TextView) view6.findViewById(R.id.txt_tab_title);
                 homepageMatchesFragment.subtitleText = textView3;
-                textView3.setTextColor(ColorCompat.getColor(homepageMatchesFragment.T(), R.color.white));
+                textView3.setTextColor(ColorCompat.getColor(homepageMatchesFragment.requireActivity(), R.color.white));
                 TextView textView4 = (TextView) view6.findViewById(R.id.txt_tab_sub_title);
                 homepageMatchesFragment.titleText = textView4;
-                textView4.setTextColor(homepageMatchesFragment.t().getColor(R.color.white));
+                textView4.setTextColor(homepageMatchesFragment.getResources().getColor(R.color.white));
                 try {
                     TabItem homeColorTab = homepageMatchesFragment.tabLayout.i(position);
                     Objects.requireNonNull(homeColorTab);
                     View view7 = homeColorTab.view;
                     Objects.requireNonNull(view7);
-                    view7.setBackgroundColor(homepageMatchesFragment.t().getColor(homepageMatchesFragment.t().getIdentifier("_" + ((HighlightsTabData.Data) list4.get(position)).eid, "color", homepageMatchesFragment.T().getPackageName())));
+                    view7.setBackgroundColor(homepageMatchesFragment.getResources().getColor(homepageMatchesFragment.getResources().getIdentifier("_" + ((HighlightsTabData.Data) list4.get(position)).eid, "color", homepageMatchesFragment.requireActivity().getPackageName())));
                 } catch (Resources.NotFoundException notFound) {
                     TabItem homeFallbackTab = homepageMatchesFragment.tabLayout.i(position);
                     Objects.requireNonNull(homeFallbackTab);
                     View view8 = homeFallbackTab.view;
                     Objects.requireNonNull(view8);
-                    view8.setBackgroundColor(homepageMatchesFragment.t().getColor(R.color.tab_selected_color));
+                    view8.setBackgroundColor(homepageMatchesFragment.getResources().getColor(R.color.tab_selected_color));
                 }
                 homepageMatchesFragment.tabLayout.a(new HomepageTabListener(homepageMatchesFragment, list4));
                 return;

@@ -275,7 +275,7 @@ public final class ResponseTask implements Runnable {
                 // When the domain_name resource equals this one value, a synthetic "runner" type
                 // is appended to the server's list. It goes in before the spinner is filled, so it
                 // appears last.
-                if (tpReportFragment.t().getString(R.string.domain_name).equalsIgnoreCase("brand.example")) {
+                if (tpReportFragment.getResources().getString(R.string.domain_name).equalsIgnoreCase("brand.example")) {
                     TPGameTypeData.Datum gameTypeDatum = new TPGameTypeData.Datum();
                     gameTypeDatum.gtype="runner";
                     gameTypeDatum.cname="Runner";
@@ -290,7 +290,7 @@ public final class ResponseTask implements Runnable {
                 // The first type is preselected, so data must hold at least one entry; get(0) on
                 // an empty list throws.
                 tpReportFragment.currentType=gameTypeData.data.get(0).gtype;
-                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(tpReportFragment.T(), R.layout.spinner_color, gameTypeNames);
+                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(tpReportFragment.requireActivity(), R.layout.spinner_color, gameTypeNames);
                 tpReportFragment.gameSpinner.setAdapter(arrayAdapter);
                 tpReportFragment.gameSpinner.setOnItemSelectedListener(tpReportFragment);
             }
@@ -500,7 +500,7 @@ public final class ResponseTask implements Runnable {
                         pdetail2 = runnerDetailData.data.pdetail.get(g);
                 }
                 RunnerDetailFragment statementDetailFragment = new RunnerDetailFragment(isWinner,pdetail1,pdetail2);
-                statementDetailFragment.g0(tpReportFragment.o(), statementDetailFragment.B_3);
+                statementDetailFragment.show(tpReportFragment.getChildFragmentManager(), statementDetailFragment.B_3);
             } else
                 ToastUtils.showError(tpReportFragment.U(), runnerDetailData.msg);
         }
@@ -520,7 +520,7 @@ public final class ResponseTask implements Runnable {
                 String[] gameTypeNames = gameTypeData.data.stream().map(o -> o.cname).toArray(String[]::new);
                 // The first game type is preselected, so an empty data list throws here.
                 sbReportFragment.currentType=gameTypeData.data.get(0).gtype;
-                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(sbReportFragment.T(), R.layout.spinner_color, gameTypeNames);
+                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(sbReportFragment.requireActivity(), R.layout.spinner_color, gameTypeNames);
                 sbReportFragment.gameSpinner.setAdapter(arrayAdapter);
                 sbReportFragment.gameSpinner.setOnItemSelectedListener(sbReportFragment);
             }
@@ -591,7 +591,7 @@ public final class ResponseTask implements Runnable {
                             pdetail2 = runnerDetailData.data.pdetail.get(g);
                     }
                     RunnerDetailFragment statementDetailFragment = new RunnerDetailFragment(isWinner,pdetail1,pdetail2);
-                    statementDetailFragment.g0(sbReportFragment.o(), statementDetailFragment.B_3);
+                    statementDetailFragment.show(sbReportFragment.getChildFragmentManager(), statementDetailFragment.B_3);
                 } else
                     ToastUtils.showError(sbReportFragment.U(), runnerDetailData.msg);
             }
@@ -643,7 +643,7 @@ public final class ResponseTask implements Runnable {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
             if (rulesData.status == 200) {
                 CasinoRulesFragment casinoRulesFragment = new CasinoRulesFragment(rulesData);
-                casinoRulesFragment.g0(fragment.o(), casinoRulesFragment.B_3);
+                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.B_3);
             }
         } else if (payload instanceof TeenPatti20Data) {
             // roundItems is cleared before the status check.
@@ -734,15 +734,15 @@ public final class ResponseTask implements Runnable {
                     if (belraTo20Data.data.lt < 6) {
                         if (belraTo20Data.data.lt > 3) {
                             ((TextView) fragment.binding.l.findViewById(R.id.status)).setText("Hurry Up!");
-                            ((TextView) fragment.binding.l.findViewById(R.id.status)).setTextColor(fragment.t().getColor(R.color.colorYellow));
+                            ((TextView) fragment.binding.l.findViewById(R.id.status)).setTextColor(fragment.getResources().getColor(R.color.colorYellow));
                         } else {
                             ((TextView) fragment.binding.l.findViewById(R.id.status)).setText("Time Up");
-                            ((TextView) fragment.binding.l.findViewById(R.id.status)).setTextColor(fragment.t().getColor(R.color.red));
+                            ((TextView) fragment.binding.l.findViewById(R.id.status)).setTextColor(fragment.getResources().getColor(R.color.red));
                             ((TextView) fragment.binding.l.findViewById(R.id.mid)).setText("No More Bets");
                         }
                     } else {
                         ((TextView) fragment.binding.l.findViewById(R.id.status)).setText("Sec. to Bets");
-                        ((TextView) fragment.binding.l.findViewById(R.id.status)).setTextColor(fragment.t().getColor(R.color.green));
+                        ((TextView) fragment.binding.l.findViewById(R.id.status)).setTextColor(fragment.getResources().getColor(R.color.green));
                         ((TextView) fragment.binding.l.findViewById(R.id.mid)).setText("Place Your Bets, Please");
                     }
                 }
@@ -794,7 +794,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.g0(fragment.o(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
             }
         } else if (payload instanceof CasinoPlaceBetData) {
             CasinoPlaceBetData casinoPlaceBetData = (CasinoPlaceBetData) payload;
@@ -825,7 +825,7 @@ public final class ResponseTask implements Runnable {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
             if (rulesData.status == 200) {
                 CasinoRulesFragment casinoRulesFragment = new CasinoRulesFragment(rulesData);
-                casinoRulesFragment.g0(fragment.o(), casinoRulesFragment.B_3);
+                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.B_3);
             }
         } else if (payload instanceof TeenPatti20Data) {
             // These three lists are cleared before the status check, so a non-200 response leaves
@@ -929,15 +929,15 @@ public final class ResponseTask implements Runnable {
                 if (belraTo20Data.data.lt < 6) {
                     if (belraTo20Data.data.lt > 3) {
                         ((TextView) fragment.binding.l.findViewById(R.id.status)).setText("Hurry Up!");
-                        ((TextView) fragment.binding.l.findViewById(R.id.status)).setTextColor(fragment.t().getColor(R.color.colorYellow));
+                        ((TextView) fragment.binding.l.findViewById(R.id.status)).setTextColor(fragment.getResources().getColor(R.color.colorYellow));
                     } else {
                         ((TextView) fragment.binding.l.findViewById(R.id.status)).setText("Time Up");
-                        ((TextView) fragment.binding.l.findViewById(R.id.status)).setTextColor(fragment.t().getColor(R.color.red));
+                        ((TextView) fragment.binding.l.findViewById(R.id.status)).setTextColor(fragment.getResources().getColor(R.color.red));
                         ((TextView) fragment.binding.l.findViewById(R.id.mid)).setText("No More Bets");
                     }
                 } else {
                     ((TextView) fragment.binding.l.findViewById(R.id.status)).setText("Sec. to Bets");
-                    ((TextView) fragment.binding.l.findViewById(R.id.status)).setTextColor(fragment.t().getColor(R.color.green));
+                    ((TextView) fragment.binding.l.findViewById(R.id.status)).setTextColor(fragment.getResources().getColor(R.color.green));
                     ((TextView) fragment.binding.l.findViewById(R.id.mid)).setText("Place Your Bets, Please");
                 }
 
@@ -999,7 +999,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.g0(fragment.o(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
             }
         } else if (payload instanceof CasinoPlaceBetData) {
             CasinoPlaceBetData casinoPlaceBetData = (CasinoPlaceBetData) payload;
@@ -1148,7 +1148,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.g0(fragment.o(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
             }
         }
     }
@@ -1263,7 +1263,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.g0(fragment.o(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
             }
         }
     }
@@ -1283,7 +1283,7 @@ public final class ResponseTask implements Runnable {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
             if (rulesData.status == 200) {
                 CasinoRulesFragment casinoRulesFragment = new CasinoRulesFragment(rulesData);
-                casinoRulesFragment.g0(fragment.o(), casinoRulesFragment.B_3);
+                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.B_3);
             }
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data belraTo20Data = (TeenPatti20Data) payload;
@@ -1416,7 +1416,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.g0(fragment.o(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
             }
         }
     }
@@ -1527,7 +1527,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.g0(fragment.o(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
             }
         }
     }
@@ -1631,7 +1631,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.g0(fragment.o(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
             }
         }
     }
@@ -1760,7 +1760,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.g0(fragment.o(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
             }
         }
     }
@@ -1780,7 +1780,7 @@ public final class ResponseTask implements Runnable {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
             if (rulesData.status == 200) {
                 CasinoRulesFragment casinoRulesFragment = new CasinoRulesFragment(rulesData);
-                casinoRulesFragment.g0(fragment.o(), casinoRulesFragment.B_3);
+                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.B_3);
             }
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data belraTo20Data = (TeenPatti20Data) payload;
@@ -1882,7 +1882,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.g0(fragment.o(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
             }
         }
     }
@@ -1902,7 +1902,7 @@ public final class ResponseTask implements Runnable {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
             if (rulesData.status == 200) {
                 CasinoRulesFragment casinoRulesFragment = new CasinoRulesFragment(rulesData);
-                casinoRulesFragment.g0(fragment.o(), casinoRulesFragment.B_3);
+                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.B_3);
             }
         } else if (payload instanceof TeenPatti20Data) {
             // themeItems is cleared before the status check, so a failed response leaves it empty
@@ -2020,7 +2020,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.g0(fragment.o(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
             }
         }
 
@@ -2041,7 +2041,7 @@ public final class ResponseTask implements Runnable {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
             if (rulesData.status == 200) {
                 CasinoRulesFragment casinoRulesFragment = new CasinoRulesFragment(rulesData);
-                casinoRulesFragment.g0(fragment.o(), casinoRulesFragment.B_3);
+                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.B_3);
             }
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data belraTo20Data = (TeenPatti20Data) payload;
@@ -2164,7 +2164,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.g0(fragment.o(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
             }
         }
     }
@@ -2300,7 +2300,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.g0(fragment.o(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
             }
         }
     }
@@ -2320,7 +2320,7 @@ public final class ResponseTask implements Runnable {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
             if (rulesData.status == 200) {
                 CasinoRulesFragment casinoRulesFragment = new CasinoRulesFragment(rulesData);
-                casinoRulesFragment.g0(fragment.o(), casinoRulesFragment.B_3);
+                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.B_3);
             }
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data belraTo20Data = (TeenPatti20Data) payload;
@@ -2409,7 +2409,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.g0(fragment.o(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
             }
         } else if (payload instanceof FancyBookData) {
             // Only the card-market handler accepts FancyBookData. It opens the fancy book dialog
@@ -2417,7 +2417,7 @@ public final class ResponseTask implements Runnable {
             FancyBookData fancyBookData = (FancyBookData) payload;
             if (fancyBookData.status==200) {
                 FancyBookFragment fancyBookFragment = new FancyBookFragment(fancyBookData);
-                fancyBookFragment.g0(fragment.o(), fancyBookFragment.B_3);
+                fancyBookFragment.show(fragment.getChildFragmentManager(), fancyBookFragment.B_3);
             }
         }
 

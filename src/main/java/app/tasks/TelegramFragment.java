@@ -52,7 +52,7 @@ public final class TelegramFragment extends DialogFragment implements Observer, 
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.close_button) {
-            b0(false, false);
+            dismiss();
         } else {
             Requests.send(presenter.disposables, Requests.api(U()).enableTelegram(new HashMap<>()), new AuthResultForwarder(presenter, 7));
         }
@@ -60,6 +60,6 @@ public final class TelegramFragment extends DialogFragment implements Observer, 
 
     @Override
     public void update(Observable observable, Object arg) {
-        T().runOnUiThread(new ResponseTask(this, 0, arg));
+        requireActivity().runOnUiThread(new ResponseTask(this, 0, arg));
     }
 }

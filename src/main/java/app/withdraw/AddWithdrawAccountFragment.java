@@ -51,7 +51,7 @@ public final class AddWithdrawAccountFragment extends SubjectSheet implements Vi
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.close_button) {
-            b0(false, false);
+            dismiss();
         } else if (view == saveButton) {
             HashMap<String, Object> body = new HashMap<>();
             body.put("wtype", wtype);
@@ -100,7 +100,7 @@ public final class AddWithdrawAccountFragment extends SubjectSheet implements Vi
             }
             ToastUtils.showSuccess(U(), result.msg);
             ((WithdrawFragment) mParentFragment).reload();
-            b0(false, false);
+            dismiss();
         }
     }
 }

@@ -60,18 +60,18 @@ public final class WithdrawFragment extends SubjectSheet implements View.OnClick
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.close_button) {
-            b0(false, false);
+            dismiss();
         } else if (id == R.id.add_button) {
-            new AddWithdrawAccountFragment().g0(o(), null);
+            new AddWithdrawAccountFragment().show(getChildFragmentManager(), null);
         } else if (id == R.id.history_button) {
-            new WithdrawReportFragment().g0(o(), null);
+            new WithdrawReportFragment().show(getChildFragmentManager(), null);
         } else if (id == R.id.submit_button) {
             String amount = amountInput.getText().toString();
             if (payee == null || TextUtils.isEmpty(amount)) {
                 ToastUtils.showError(U(), "Choose an account and enter an amount");
                 return;
             }
-            new WithdrawSubmitDialog(payee, Double.parseDouble(amount)).g0(o(), null);
+            new WithdrawSubmitDialog(payee, Double.parseDouble(amount)).show(getChildFragmentManager(), null);
         } else if (view.getTag() instanceof WithdrawListData.Data.T1_2) {
             payee = (WithdrawListData.Data.T1_2) view.getTag();
             StringBuilder text = new StringBuilder(payee.wtype);

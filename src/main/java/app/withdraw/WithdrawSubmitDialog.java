@@ -90,6 +90,6 @@ public final class WithdrawSubmitDialog extends DialogFragment implements Observ
         }
         ToastUtils.showSuccess(U(), result.msg);
         ((WithdrawFragment) mParentFragment).reload();
-        b0(false, false);
+        dismiss();
     }
 }

@@ -213,10 +213,10 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
   public void onClick(View view) {
     if (view.getId() == R.id.bet_history_button) {
       BetHistoryDialog betHistoryDialog = new BetHistoryDialog(gameId);
-      betHistoryDialog.g0(o(), betHistoryDialog.B_3);
+      betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.B_3);
     } else if (view.getId() == R.id.rules_tv) {
       CasinoRulesDialog casinoRulesDialog = new CasinoRulesDialog();
-      casinoRulesDialog.g0(T().mFragments.getSupportFragmentManager(), gameId);
+      casinoRulesDialog.show(requireActivity().mFragments.getSupportFragmentManager(), gameId);
     } else if (view.getId() == R.id.music_button) {
       // Each toggle stores the new state through setMusicOn or setSoundOn, so the check is inverted on the next
       // click.
@@ -243,14 +243,14 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
       }
     } else if (view.getId() == R.id.graph_button) {
       GameGraphFragment gameGraphFragment = new GameGraphFragment(gameId);
-      gameGraphFragment.g0(o(), gameGraphFragment.B_3);
+      gameGraphFragment.show(getChildFragmentManager(), gameGraphFragment.B_3);
     } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
       TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
       if (sub != null) {
         // Items whose b is zero open no bet dialog.
         if ((sub.b.doubleValue() == 0.0)) return;
         CasinoPlaceBetDialog f = new CasinoPlaceBetDialog(chips, gameId, "BACK", sub);
-        f.g0(o(), "Casino_Place_Bet_Dialog");
+        f.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
       }
     }
   }
@@ -260,7 +260,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
     try {
       // The result is handled on the UI thread; an exception while posting is printed and that
       // update is dropped.
-      T().runOnUiThread(new ResponseTask(this, 9, data));
+      requireActivity().runOnUiThread(new ResponseTask(this, 9, data));
     } catch (Exception e) {
       e.printStackTrace();
     }

@@ -47,7 +47,7 @@ public final class GameGraphFragment extends DialogFragment {
         // Base URL: demo when SessionPreferences.getLoginType() is 1, otherwise the point or main media URL, chosen by
         // whether string company_code is "2". Then come the graph path, tableId, "/", SessionPreferences.getToken(), "/"
         // and that same string.
-        String scoreUrl = StringHelper.builderOf(SessionPreferences.getLoginType() == 1 ? FirstApplication.DemoMediaUrl() : (t().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl())).append(FirstApplication.GraphUrl()).append(tableId).append("/").append(SessionPreferences.getToken()).append("/").append(U().getString(R.string.company_code)).toString();
+        String scoreUrl = StringHelper.builderOf(SessionPreferences.getLoginType() == 1 ? FirstApplication.DemoMediaUrl() : (getResources().getString(R.string.company_code).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl())).append(FirstApplication.GraphUrl()).append(tableId).append("/").append(SessionPreferences.getToken()).append("/").append(U().getString(R.string.company_code)).toString();
         binding.webView.loadUrl(scoreUrl);
         CasinoWebPlayerBinding bindingImpl = (CasinoWebPlayerBinding) this.binding;
         // The shared web-player layout is reused, with "Graph" as its title.

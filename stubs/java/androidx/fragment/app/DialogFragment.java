@@ -45,20 +45,12 @@ public class DialogFragment extends Fragment {
         new BackStackRecord(manager).add(0, this, tag).commitInternal(false);
     }
 
-    public final void g0(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
-
     public void dismiss() {
         dismissInternal(false);
     }
 
     public void dismissAllowingStateLoss() {
         dismissInternal(true);
-    }
-
-    public final void b0(boolean allowStateLoss, boolean fromOnDismiss) {
-        dismissInternal(allowStateLoss);
     }
 
     private void dismissInternal(boolean allowStateLoss) {

@@ -130,16 +130,8 @@ public class Fragment {
         return mHost;
     }
 
-    public final FragmentActivity T() {
-        return requireActivity();
-    }
-
     public final Resources getResources() {
         return requireContext().getResources();
-    }
-
-    public final Resources t() {
-        return getResources();
     }
 
     public final String getString(int resId) {
@@ -151,8 +143,7 @@ public class Fragment {
         return mFragmentManager;
     }
 
-    /** getChildFragmentManager */
-    public final FragmentManager o() {
+    public final FragmentManager getChildFragmentManager() {
         if (mHost == null) throw new IllegalStateException("Fragment " + this + " has not been attached yet.");
         return mChildFragmentManager;
     }

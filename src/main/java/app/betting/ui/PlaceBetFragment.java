@@ -95,7 +95,7 @@ public class PlaceBetFragment extends BaseStepFragment implements Observer, View
         input = binding.input;
         confirmCheck = binding.confirmCheck;
         profitText = view.findViewById(R.id.bet_profit);
-        view.setBackgroundColor(t().getColor("BACK".equals(betType) ? R.color.button_bg_blue : R.color.button_bg_red));
+        view.setBackgroundColor(getResources().getColor("BACK".equals(betType) ? R.color.button_bg_blue : R.color.button_bg_red));
         ((TextView) view.findViewById(R.id.bet_market_name)).setText(marketName);
         ((TextView) view.findViewById(R.id.bet_runner_name)).setText(runnerName);
         ((TextView) view.findViewById(R.id.bet_odds)).setText(new DecimalFormat("#.##").format(odds));
@@ -123,7 +123,7 @@ public class PlaceBetFragment extends BaseStepFragment implements Observer, View
     public void applyStake(String stakeText, Object market) {
         double amount = Double.parseDouble(stakeText) * rate;
         String value = new DecimalFormat("#.##").format(amount);
-        profitText.setText(t().getString("BACK".equals(betType) ? R.string.sports_profit : R.string.sports_liability, value));
+        profitText.setText(getResources().getString("BACK".equals(betType) ? R.string.sports_profit : R.string.sports_liability, value));
     }
 
     @Override
@@ -146,7 +146,7 @@ public class PlaceBetFragment extends BaseStepFragment implements Observer, View
     @Override
     public void update(Observable observable, Object result) {
         try {
-            T().runOnUiThread(new ResponseTask(this, mode == 0 ? 15 : 17, result));
+            requireActivity().runOnUiThread(new ResponseTask(this, mode == 0 ? 15 : 17, result));
         } catch (Exception e) {
             ToastUtils.hideLoading();
             e.printStackTrace();

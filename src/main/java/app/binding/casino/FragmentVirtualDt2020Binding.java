@@ -18,7 +18,7 @@ public class FragmentVirtualDt2020Binding extends CasinoVideoBindingImpl {
     public FragmentVirtualDt2020Binding(View root) {
         super(root);
         MarketRows.book(root);
-        cardsLayout.setOnClickListener(v -> new CasinoBookFragment(data, book).show(fragment.o(), null));
+        cardsLayout.setOnClickListener(v -> new CasinoBookFragment(data, book).show(fragment.getChildFragmentManager(), null));
         // a card (its rank 1 to 13 as the tag) offers its Dragon and Tiger card bets
         String[] ranks = "A 2 3 4 5 6 7 8 9 10 J Q K".split(" ");
         for (int rank = 1; rank <= ranks.length; rank++) {

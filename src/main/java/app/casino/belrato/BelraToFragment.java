@@ -127,7 +127,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
         switch (v.getId()) {
             case R.id.casino_history:
                 BetHistoryDialog betHistoryDialog = new BetHistoryDialog(this.gameId);
-                betHistoryDialog.g0(o(), betHistoryDialog.B_3);
+                betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.B_3);
                 return;
             case R.id.tvocc:
                 // Card toggle is ignored while loading.
@@ -154,7 +154,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
 
                     BetSlipFragment casinoPlaceBetDialog = new BetSlipFragment(
                             bets, gameId, "BACK", sub);
-                    casinoPlaceBetDialog.g0(o(), "Casino_Place_Bet_Dialog");
+                    casinoPlaceBetDialog.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
         }
 
@@ -165,7 +165,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
         try {
             // Observable callbacks can arrive off the main thread, so view work is posted with
             // runOnUiThread.
-            T().runOnUiThread(new ObservableRunnable(this, obj, 6));
+            requireActivity().runOnUiThread(new ObservableRunnable(this, obj, 6));
         } catch (Exception exception) {
             emptyLayout.setVisibility(View.GONE);
             exception.printStackTrace();

@@ -533,7 +533,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         UserBookData userBookData = new Gson().fromJson(UserPreferences.getUserBookJson(), UserBookData.class);
         if (userBookData != null && userBookData.data != null && userBookData.data.bet != null) {
             CashOutDialog dialog = new CashOutDialog();
-            dialog.g0(FragmentManager.findFragment(view).o(), dialog.B_3);
+            dialog.show(FragmentManager.findFragment(view).getChildFragmentManager(), dialog.B_3);
         }
     }
 
@@ -543,7 +543,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         if(casinoBookData.status == 200) {
                 final CasinoBookDialog myDialogFragment = new CasinoBookDialog(
                          casinoBookData);
-                myDialogFragment.g0(FragmentManager.findFragment(view).o(), myDialogFragment.B_3);
+                myDialogFragment.show(FragmentManager.findFragment(view).getChildFragmentManager(), myDialogFragment.B_3);
         }
     }
 
@@ -567,7 +567,7 @@ public final class CasinoBetViewModel extends  DataObservable {
                         this.gameType,
                         isBack,
                          eachNewSub);
-                betSlipFragment.g0(FragmentManager.findFragment(view).o(), "Casino_Place_Bet_Dialog");
+                betSlipFragment.show(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -585,7 +585,7 @@ public final class CasinoBetViewModel extends  DataObservable {
             // A mid of "-1" opens the rules dialog instead of requesting a result.
             if (lstResult.mid.equalsIgnoreCase("-1")) {
                 CasinoRulesDialog dialog = new CasinoRulesDialog();
-                dialog.g0(fragmentBase.mFragments.getSupportFragmentManager(), mGameType);
+                dialog.show(fragmentBase.mFragments.getSupportFragmentManager(), mGameType);
             } else if (mGameType.equalsIgnoreCase("cricketv3") || mGameType.equalsIgnoreCase("superover")) {
 
                 ApiService apiService = ApiClient.getInstance(view.getContext()).getService();

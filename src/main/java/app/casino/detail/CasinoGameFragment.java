@@ -106,7 +106,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 				break;
 			case R.id.toolbar_indicator:
 				BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-				dialog.show(o(), dialog.B_3);
+				dialog.show(getChildFragmentManager(), dialog.B_3);
 				break;
 			default:
 				// A null tag fails instanceof, so only Sub tags get here. Odds whose b equals zero
@@ -117,7 +117,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 						// The slip receives this fragment's bets list and always uses the "BACK"
 						// side.
 						BetSlipFragment betSlip = new BetSlipFragment(bets, gameId, "BACK", odds);
-						betSlip.show(o(), "Casino_Place_Bet_Dialog");
+						betSlip.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
 					}
 				}
 				break;
@@ -129,7 +129,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 		try {
 			// If posting to the UI thread throws, the bets layout is hidden and the error is only
 			// logged.
-			T().runOnUiThread(new ObservableRunnable(this, arg, 3));
+			requireActivity().runOnUiThread(new ObservableRunnable(this, arg, 3));
 		} catch (Exception e) {
 			rootLayout.setVisibility(View.GONE);
 			e.printStackTrace();

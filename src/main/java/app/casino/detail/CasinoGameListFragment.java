@@ -99,7 +99,7 @@ public class CasinoGameListFragment extends ObservableFragment implements View.O
 				break;
 			case R.id.toolbar_indicator:
 				BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-				dialog.show(o(), dialog.B_3);
+				dialog.show(getChildFragmentManager(), dialog.B_3);
 				break;
 		}
 	}
@@ -109,7 +109,7 @@ public class CasinoGameListFragment extends ObservableFragment implements View.O
 		try {
 			// If posting to the UI thread throws, the loading layout is hidden and the error is
 			// only logged.
-			T().runOnUiThread(new ObservableRunnable(this, arg, 4));
+			requireActivity().runOnUiThread(new ObservableRunnable(this, arg, 4));
 		} catch (Exception e) {
 			loadingView.setVisibility(View.GONE);
 			e.printStackTrace();

@@ -40,7 +40,7 @@ public final class BetButtonClickListener implements View.OnClickListener {
             case 0:
                 // A missing tag, null data or a zero b returns without dismissing the popup.
                 if (anchorView.getTag() instanceof Integer && data != null && data.data.sub.get(((Integer) anchorView.getTag()).intValue() + 7).b != 0.0d) {
-                    new CasinoPlaceBetDialog(owner.bets, owner.gameId, "BACK", data.data.sub.get(((Integer) anchorView.getTag()).intValue() + 7)).show(owner.o(), "Casino_Place_Bet_Dialog");
+                    new CasinoPlaceBetDialog(owner.bets, owner.gameId, "BACK", data.data.sub.get(((Integer) anchorView.getTag()).intValue() + 7)).show(owner.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     popup.dismiss();
                     return;
                 } else {
@@ -48,7 +48,7 @@ public final class BetButtonClickListener implements View.OnClickListener {
                 }
             default:
                 if (anchorView.getTag() instanceof Integer && data != null && data.data.sub.get(((Integer) anchorView.getTag()).intValue() + 24).b != 0.0d) {
-                    new CasinoPlaceBetDialog(owner.bets, owner.gameId, "BACK", data.data.sub.get(((Integer) anchorView.getTag()).intValue() + 24)).show(owner.o(), "Casino_Place_Bet_Dialog");
+                    new CasinoPlaceBetDialog(owner.bets, owner.gameId, "BACK", data.data.sub.get(((Integer) anchorView.getTag()).intValue() + 24)).show(owner.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     popup.dismiss();
                     return;
                 } else {

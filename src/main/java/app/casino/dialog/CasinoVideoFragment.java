@@ -171,7 +171,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
         try {
             // Exceptions while scheduling are only printed; unlike the table fragments, no overlay
             // is hidden here.
-            T().runOnUiThread(new ResponseTask(this, 11, data));
+            requireActivity().runOnUiThread(new ResponseTask(this, 11, data));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -187,12 +187,12 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
         String tag;
         if (view.getId() == R.id.bet_history_button) {
             dialog = new BetHistoryDialog(gameId);
-            manager = o();
+            manager = getChildFragmentManager();
             tag = dialog.B_3;
         } else if (view.getId() == R.id.rules_tv) {
             dialog = new CasinoRulesDialog();
             // The rules dialog is tagged with gameId and shown through T().v rather than o().
-            manager = T().mFragments.getSupportFragmentManager();
+            manager = requireActivity().mFragments.getSupportFragmentManager();
             tag = gameId;
         } else if (view.getId() == R.id.music_button) {
             // The stored flag and the icon always change together, so the icon follows the last
@@ -228,7 +228,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
                 if (sub != null) {
                     if (sub.b == 0.0d) {
                     } else {
-                        new CasinoPlaceBetDialog(bets, gameId, "BACK", sub).show(o(), "Casino_Place_Bet_Dialog");
+                        new CasinoPlaceBetDialog(bets, gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
             }

@@ -162,12 +162,12 @@ public class CasinoBetFragmentA extends ObservableFragment implements View.OnCli
                         return;
                     }
                     BetSlipFragment betSlipFragment = new BetSlipFragment(bets, gameId, "BACK", current);
-                    betSlipFragment.g0(o(), "Casino_Place_Bet_Dialog");
+                    betSlipFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         } else {
             BetHistoryDialog betHistoryDialog = new BetHistoryDialog(gameId);
-            betHistoryDialog.g0(o(), betHistoryDialog.B_3);
+            betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.B_3);
         }
     }
 
@@ -176,7 +176,7 @@ public class CasinoBetFragmentA extends ObservableFragment implements View.OnCli
         try {
             // Updates may arrive off the main thread, so they are posted to it. Each fragment
             // passes its own constant: 3 here, 4 in B, 5 in C.
-            T().runOnUiThread(new ObserverUpdateRunnable(this, arg, 3));
+            requireActivity().runOnUiThread(new ObserverUpdateRunnable(this, arg, 3));
         } catch (Exception e) {
             // If posting fails, the loading layout is hidden so it does not stay up indefinitely.
             loadingLayout.setVisibility(View.GONE);

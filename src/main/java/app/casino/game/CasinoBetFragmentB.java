@@ -199,12 +199,12 @@ public class CasinoBetFragmentB extends ObservableFragment implements View.OnCli
                         return;
                     }
                     BetSlipFragment betSlipFragment = new BetSlipFragment(bets, gameId, "BACK", current);
-                    betSlipFragment.g0(o(), "Casino_Place_Bet_Dialog");
+                    betSlipFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         } else {
             BetHistoryDialog betHistoryDialog = new BetHistoryDialog(gameId);
-            betHistoryDialog.g0(o(), betHistoryDialog.B_3);
+            betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.B_3);
         }
     }
 
@@ -213,7 +213,7 @@ public class CasinoBetFragmentB extends ObservableFragment implements View.OnCli
         try {
             // Updates may arrive off the main thread, so they are posted to it. This fragment
             // passes 4; A passes 3 and C passes 5.
-            T().runOnUiThread(new ObserverUpdateRunnable(this, arg, 4));
+            requireActivity().runOnUiThread(new ObserverUpdateRunnable(this, arg, 4));
         } catch (Exception e) {
             // If posting fails, the loading layout is hidden so it does not stay up indefinitely.
             loadingLayout.setVisibility(View.GONE);

@@ -202,12 +202,12 @@ public class CasinoBetFragmentC extends ObservableFragment implements View.OnCli
                         return;
                     }
                     BetSlipFragment betSlipFragment = new BetSlipFragment(bets, gameId, "BACK", current);
-                    betSlipFragment.g0(o(), "Casino_Place_Bet_Dialog");
+                    betSlipFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         } else {
             BetHistoryDialog betHistoryDialog = new BetHistoryDialog(gameId);
-            betHistoryDialog.g0(o(), betHistoryDialog.B_3);
+            betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.B_3);
         }
     }
 
@@ -216,7 +216,7 @@ public class CasinoBetFragmentC extends ObservableFragment implements View.OnCli
         try {
             // Updates may arrive off the main thread, so they are posted to it. This fragment
             // passes 5; A passes 3 and B passes 4.
-            T().runOnUiThread(new ObserverUpdateRunnable(this, arg, 5));
+            requireActivity().runOnUiThread(new ObserverUpdateRunnable(this, arg, 5));
         } catch (Exception e) {
             // If posting fails, the loading layout is hidden so it does not stay up indefinitely.
             loadingLayout.setVisibility(View.GONE);

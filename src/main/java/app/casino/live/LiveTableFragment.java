@@ -106,7 +106,7 @@ public abstract class LiveTableFragment extends ObservableFragment implements Vi
     @Override
     public void update(Observable observable, Object payload) {
         try {
-            T().runOnUiThread(() -> show(payload));
+            requireActivity().runOnUiThread(() -> show(payload));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -160,9 +160,9 @@ public abstract class LiveTableFragment extends ObservableFragment implements Vi
     public void onClick(View view) {
         if (view.getId() == R.id.table_history) {
             BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-            dialog.g0(o(), dialog.B_3);
+            dialog.show(getChildFragmentManager(), dialog.B_3);
         } else if (view.getId() == R.id.table_rules) {
-            new CasinoRulesDialog().g0(o(), gameId);
+            new CasinoRulesDialog().show(getChildFragmentManager(), gameId);
         } else if (view.getId() == R.id.table_limits) {
             updates.loadGameLimits(U(), gameId);
         } else if (view.getId() == R.id.table_book) {

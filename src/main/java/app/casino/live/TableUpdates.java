@@ -210,7 +210,7 @@ public final class TableUpdates {
             KBCBookData book = (KBCBookData) payload;
             if (book.status == 200) {
                 KbcBookFragment dialog = new KbcBookFragment(book);
-                dialog.g0(f.o(), dialog.B_3);
+                dialog.show(f.getChildFragmentManager(), dialog.B_3);
             }
         } else {
             LiveTables.common(payload, f, f.observable, f.gameId, f.chipList);
@@ -273,7 +273,7 @@ public final class TableUpdates {
         } else if (payload instanceof WorliPanaData) {
             WorliPanaData pana = (WorliPanaData) payload;
             if (pana.status == 200) {
-                new BetSlipFragment(f.bets, f.gameId, pana, pana.teenData.nat).g0(f.o(), "Casino_Place_Bet_Dialog");
+                new BetSlipFragment(f.bets, f.gameId, pana, pana.teenData.nat).show(f.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         } else {
             LiveTables.common(payload, f, f.updateObservable, f.gameId, f.recyclerView);
@@ -323,7 +323,7 @@ public final class TableUpdates {
     /** A Matka chart page (56, 64, ABR): the priced number opens the bet slip. */
     public static void chart(ObservableFragment f, List buttons, String gameType, String number, Object payload) {
         if (payload instanceof WorliPanaData && ((WorliPanaData) payload).status == 200) {
-            new BetSlipFragment(buttons, gameType, (WorliPanaData) payload, number).g0(f.o(), "Casino_Place_Bet_Dialog");
+            new BetSlipFragment(buttons, gameType, (WorliPanaData) payload, number).show(f.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 

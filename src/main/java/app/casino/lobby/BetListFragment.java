@@ -98,8 +98,8 @@ public final class BetListFragment extends ObservableFragment implements View.On
                     return;
                 }
                 BetSlipFragment dialog = new BetSlipFragment(this.betOptions, this.gameId, "BACK", sub);
-                FragmentManager manager = this.o();
-                dialog.g0(manager, "Casino_Place_Bet_Dialog");
+                FragmentManager manager = this.getChildFragmentManager();
+                dialog.show(manager, "Casino_Place_Bet_Dialog");
             }
         }
     }

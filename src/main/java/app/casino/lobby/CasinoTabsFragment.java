@@ -127,7 +127,7 @@ public class CasinoTabsFragment extends ObservableFragment implements View.OnCli
         lionTab.setText((CharSequence) titles.get(2));
         tabLayout.b(lionTab);
         // Only dragonBets is handed to the pager; tigerBets and lionBets are filled elsewhere.
-        GameListPagerAdapter adapter = new GameListPagerAdapter(o(), titles, gameId, dragonBets);
+        GameListPagerAdapter adapter = new GameListPagerAdapter(getChildFragmentManager(), titles, gameId, dragonBets);
         viewPager.setAdapter(adapter);
         viewPager.b(new TabPageChangeListener(tabLayout));
         // Material's setupWithViewPager rebuilds the tabs from the adapter's page titles.
@@ -155,7 +155,7 @@ public class CasinoTabsFragment extends ObservableFragment implements View.OnCli
 
             case R.id.buttonHistory:
                 BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-                dialog.g0(o(), dialog.B_3);
+                dialog.show(getChildFragmentManager(), dialog.B_3);
                 break;
         }
     }
@@ -166,7 +166,7 @@ public class CasinoTabsFragment extends ObservableFragment implements View.OnCli
             // java.util.Observable calls update on the notifying thread, so the data is handed to
             // the UI thread. If that fails, the empty layout is hidden and the error is only
             // logged.
-            T().runOnUiThread(new ObservableRunnable(this, data, 5));
+            requireActivity().runOnUiThread(new ObservableRunnable(this, data, 5));
         } catch (Exception e) {
             emptyLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -47,7 +47,7 @@ public final class BetAmountWatcher implements TextWatcher {
                     fragment.binding.backCard.setImageResource(R.drawable.back_card_new);
                     new Handler().postDelayed(new CardTableTask(22, this), 2000L);
                 } else {
-                    FragmentActivity activity = fragment.T();
+                    FragmentActivity activity = fragment.requireActivity();
                     com.bumptech.glide.Glide.with(activity)
                             .load(R.drawable.front_card_new)
                             .into(fragment.binding.frontCard);

@@ -293,11 +293,11 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         switch (v.getId()) {
             case R.id.tableBetHistory:
                 BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-                dialog.g0(o(), dialog.B_3);
+                dialog.show(getChildFragmentManager(), dialog.B_3);
                 break;
             
             case R.id.rulesButton:
-                new CasinoRulesDialog().g0(T().mFragments.getSupportFragmentManager(), gameId);
+                new CasinoRulesDialog().show(requireActivity().mFragments.getSupportFragmentManager(), gameId);
                 break;
             
             case R.id.soundToggleView:
@@ -377,7 +377,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         // Hidden before posting, so the dialog closes even if posting fails.
         ToastUtils.hideLoading();
         try {
-            T().runOnUiThread(new ResponseTask(this, 6, arg));
+            requireActivity().runOnUiThread(new ResponseTask(this, 6, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -309,10 +309,10 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public void onClick(View view) {
         if (view.getId() == R.id.betHistory) {
             BetHistoryDialog fragment = new BetHistoryDialog(gameId);
-            fragment.g0(this.o(), fragment.B_3);
+            fragment.show(this.getChildFragmentManager(), fragment.B_3);
         } else if (view.getId() == R.id.casinoRules) {
             CasinoRulesDialog fragment = new CasinoRulesDialog();
-            fragment.g0(T().mFragments.getSupportFragmentManager(), gameId);
+            fragment.show(requireActivity().mFragments.getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.soundToggle) {
             // The flag and the icon are switched together so the icon always reflects the flag.
             if (com.bumptech.glide.CasinoPreferences.isMusicOn()) {
@@ -369,7 +369,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         try {
             // Observer callbacks may not arrive on the main thread, so the result is posted to the
             // UI thread. If posting throws, the result is printed and dropped.
-            T().runOnUiThread(new ResponseTask(this, 7, arg));
+            requireActivity().runOnUiThread(new ResponseTask(this, 7, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

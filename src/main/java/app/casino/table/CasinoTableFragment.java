@@ -231,13 +231,13 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     // other branch returns early, so dialogFragment is read only after it is assigned.
     if (view.getId() == R.id.bet_history_button) {
       dialogFragment = new BetHistoryDialog(this.gameId);
-      manager = this.o();
+      manager = this.getChildFragmentManager();
       tag = dialogFragment.B_3;
     } else if (view.getId() == R.id.tvRules) {
       dialogFragment = new CasinoRulesDialog();
       // The rules dialog uses a different manager from the history dialog and takes the game id as
       // its tag.
-      manager = this.T().mFragments.getSupportFragmentManager();
+      manager = this.requireActivity().mFragments.getSupportFragmentManager();
       tag = this.gameId;
     } else {
       if (view.getId() == R.id.ivMusic) {
@@ -280,7 +280,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
               this.bets, this.gameId,
               "BACK",
               winnerPlayer
-            ).g0(o(),
+            ).show(getChildFragmentManager(),
               "Casino_Place_Bet_Dialog"
             );
           }
@@ -288,14 +288,14 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         return;
       }
     }
-    dialogFragment.g0(manager, tag);
+    dialogFragment.show(manager, tag);
   }
 
   @Override
   public final void update(Observable observable, Object data) {
     // Failures while posting are only logged; the layout stays visible.
     try {
-      this.T().runOnUiThread(
+      this.requireActivity().runOnUiThread(
         new ResponseTask(this, 8, data)
       );
     } catch (Exception e) {

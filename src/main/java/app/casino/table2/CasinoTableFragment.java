@@ -110,7 +110,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         // If scheduling on the UI thread throws, the overlay is hidden and this update's data is
         // dropped.
         try {
-            T().runOnUiThread(new ObservableRunnable(this, data, 1));
+            requireActivity().runOnUiThread(new ObservableRunnable(this, data, 1));
         } catch (Exception e) {
             progressOverlay.setVisibility(View.GONE);
             e.printStackTrace();
@@ -122,14 +122,14 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     public void onClick(View view) {
         if (view.getId() == R.id.history_click) {
             BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-            dialog.show(o(), dialog.B_3);
+            dialog.show(getChildFragmentManager(), dialog.B_3);
         } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
             if (sub != null) {
                 // A Sub whose b is 0.0 opens no bet slip.
                 if (sub.b == 0.0d) {
                 } else {
-                    new BetSlipFragment(betList, gameId, "BACK", sub).show(o(), "Casino_Place_Bet_Dialog");
+                    new BetSlipFragment(betList, gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         }

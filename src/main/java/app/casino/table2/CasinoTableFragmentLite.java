@@ -86,7 +86,7 @@ public class CasinoTableFragmentLite extends ObservableFragment implements View.
         // If scheduling on the UI thread throws, the overlay is hidden and the data is dropped;
         // otherwise ObservableRunnable gets the value 2.
         try {
-            T().runOnUiThread(new ObservableRunnable(this, data, 2));
+            requireActivity().runOnUiThread(new ObservableRunnable(this, data, 2));
         } catch (Exception e) {
             progressOverlay.setVisibility(View.GONE);
             e.printStackTrace();
@@ -98,7 +98,7 @@ public class CasinoTableFragmentLite extends ObservableFragment implements View.
     public void onClick(View view) {
         if (view.getId() == R.id.history_click) {
             BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-            dialog.show(o(), dialog.B_3);
+            dialog.show(getChildFragmentManager(), dialog.B_3);
         } else if (view.getId() == R.id.btn_close_result) {
             // While isFirstLoad is true the close button does nothing; afterwards each tap flips
             // gridCards between VISIBLE and GONE.
@@ -116,7 +116,7 @@ public class CasinoTableFragmentLite extends ObservableFragment implements View.
                 // this fragment's betList.
                 if (sub.b == 0.0d) {
                 } else {
-                    new BetSlipFragment(betList, gameId, "BACK", sub).show(o(), "Casino_Place_Bet_Dialog");
+                    new BetSlipFragment(betList, gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         }

@@ -239,15 +239,15 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         switch (v.getId()) {
             case R.id.buttonBetHistory:
                 dialog = new BetHistoryDialog(gameId);
-                manager = o();
-                dialog.g0(manager, dialog.B_3);
+                manager = getChildFragmentManager();
+                dialog.show(manager, dialog.B_3);
 
                 break;
             case R.id.buttonInfo:
                 dialog = new CasinoRulesDialog();
                 // The rules dialog uses the activity's fragment manager and gameId as its tag.
-                manager = T().mFragments.getSupportFragmentManager();
-                dialog.g0(manager, gameId);
+                manager = requireActivity().mFragments.getSupportFragmentManager();
+                dialog.show(manager, gameId);
 
                 break;
 
@@ -287,8 +287,8 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
                         return;
                     }
                     CasinoPlaceBetDialog betDialog = new CasinoPlaceBetDialog(bets, gameId, "BACK", runner);
-                    manager = o();
-                    betDialog.g0(manager, "Casino_Place_Bet_Dialog");
+                    manager = getChildFragmentManager();
+                    betDialog.show(manager, "Casino_Place_Bet_Dialog");
                 }
                 break;
         }
@@ -299,7 +299,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         try {
             // Observable notifies on the caller's thread, so the data is handed to the UI thread.
             // A failure, such as no host activity, is logged and the update is dropped.
-            T().runOnUiThread(new ResponseTask(this, 13, data));
+            requireActivity().runOnUiThread(new ResponseTask(this, 13, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -137,7 +137,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
                 return;
         }
         // Only the cross_img case breaks out of the switch, so only it reaches this line.
-        casinoBetDialog.g0(o(), casinoBetDialog.B_3);
+        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.B_3);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
         try {
             // Observable calls update on whichever thread notifies, so the redraw is posted to the
             // UI thread. 8 is this screen's value for ObserverUpdateRunnable.
-            T().runOnUiThread(new ObserverUpdateRunnable(this, obj, 8));
+            requireActivity().runOnUiThread(new ObserverUpdateRunnable(this, obj, 8));
         } catch (Exception e) {
             // If posting throws, this update is dropped and the game area is hidden.
             this.rootLayout.setVisibility(View.GONE);

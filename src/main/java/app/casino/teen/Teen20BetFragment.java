@@ -112,7 +112,7 @@ public class Teen20BetFragment extends ObservableFragment implements View.OnClic
                 // A sub whose b value is 0 opens no bet slip.
                 if (sub != null && sub.b.doubleValue() != 0.0d) {
                     // The slip receives items, the game id, the "BACK" side and the tapped sub.
-                    new BetSlipFragment(this.items, this.gameId, "BACK", sub).g0(o(), "Casino_Place_Bet_Dialog");
+                    new BetSlipFragment(this.items, this.gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     return;
                 }
                 return;
@@ -134,7 +134,7 @@ public class Teen20BetFragment extends ObservableFragment implements View.OnClic
         } else {
             return;
         }
-        casinoBetDialog.g0(o(), casinoBetDialog.B_3);
+        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.B_3);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class Teen20BetFragment extends ObservableFragment implements View.OnClic
         try {
             // Observable notifies on the caller's thread, so the redraw is posted to the UI
             // thread. 12 is this screen's selector.
-            T().runOnUiThread(new ObserverUpdateRunnable(this, obj, 12));
+            requireActivity().runOnUiThread(new ObserverUpdateRunnable(this, obj, 12));
         } catch (Exception e) {
             // If posting throws, this update is dropped and the game area is hidden.
             this.rootLayout.setVisibility(View.GONE);

@@ -117,7 +117,7 @@ public class Teen20ChipsFragment extends ObservableFragment implements View.OnCl
         } else {
             return;
         }
-        casinoBetDialog.g0(o(), casinoBetDialog.B_3);
+        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.B_3);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class Teen20ChipsFragment extends ObservableFragment implements View.OnCl
         try {
             // Posted to the UI thread because the observable may notify from another thread. 10 is
             // this screen's selector.
-            T().runOnUiThread(new ObserverUpdateRunnable(this, obj, 10));
+            requireActivity().runOnUiThread(new ObserverUpdateRunnable(this, obj, 10));
         } catch (Exception e) {
             // Any exception while posting drops this update and hides the game area.
             this.rootLayout.setVisibility(View.GONE);

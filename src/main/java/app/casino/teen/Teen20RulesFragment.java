@@ -73,7 +73,7 @@ public class Teen20RulesFragment extends ObservableFragment implements View.OnCl
         // The SearchWatcher below takes 9; each teen screen passes a different value.
         this.recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(U()));
         ((TextView) view.findViewById(R.id.search_button)).addTextChangedListener(new SearchWatcher(9, this));
-        float density = t().getDisplayMetrics().density;
+        float density = getResources().getDisplayMetrics().density;
         // The distance is scaled by density so a flip looks the same across screens: at density
         // 3.0 it is 18000.
         this.binding.cardView.setCameraDistance(((float) 6000) * density);
@@ -121,7 +121,7 @@ public class Teen20RulesFragment extends ObservableFragment implements View.OnCl
         } else {
             return;
         }
-        casinoBetDialog.g0(o(), casinoBetDialog.B_3);
+        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.B_3);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class Teen20RulesFragment extends ObservableFragment implements View.OnCl
         try {
             // The redraw is posted to the UI thread because update runs on the notifying thread.
             // 11 is this screen's selector.
-            T().runOnUiThread(new ObserverUpdateRunnable(this, obj, 11));
+            requireActivity().runOnUiThread(new ObserverUpdateRunnable(this, obj, 11));
         } catch (Exception e) {
             // A failure while posting drops the update and hides rootLayout.
             this.rootLayout.setVisibility(View.GONE);

@@ -116,7 +116,7 @@ public class Teen20SimpleFragment extends ObservableFragment implements View.OnC
         } else {
             return;
         }
-        casinoBetDialog.g0(o(), casinoBetDialog.B_3);
+        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.B_3);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class Teen20SimpleFragment extends ObservableFragment implements View.OnC
         try {
             // The redraw is posted to the UI thread because Observable notifies on the caller's
             // thread. 9 selects this screen's handling.
-            T().runOnUiThread(new ObserverUpdateRunnable(this, obj, 9));
+            requireActivity().runOnUiThread(new ObserverUpdateRunnable(this, obj, 9));
         } catch (Exception e) {
             // A failure while posting drops the update and hides rootLayout.
             this.rootLayout.setVisibility(View.GONE);

@@ -163,11 +163,11 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
             case R.id.betHistory:
                 
                 BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-                dialog.g0(o(), dialog.B_3);
+                dialog.show(getChildFragmentManager(), dialog.B_3);
                 break;
             
             case R.id.imgGameRules:
-                new CasinoRulesDialog().g0(o(), gameId);
+                new CasinoRulesDialog().show(getChildFragmentManager(), gameId);
                 break;
             
             default: {
@@ -179,7 +179,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
                     
                     if (sub != null && sub.b.doubleValue() != 0.0) {
                         // Bets from this screen are always placed on the "BACK" side.
-                        new BetSlipFragment(betList, gameId, "BACK", sub).g0(o(), "Casino_Place_Bet_Dialog");
+                        new BetSlipFragment(betList, gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
                 
@@ -193,7 +193,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         // If posting fails, the update is dropped, emptyView is hidden and the exception is only
         // logged.
         try {
-            T().runOnUiThread(new UiUpdateRunnable(this, 24, arg));
+            requireActivity().runOnUiThread(new UiUpdateRunnable(this, 24, arg));
         } catch (Exception e) {
             emptyView.setVisibility(View.GONE);
             e.printStackTrace();

@@ -217,7 +217,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         DialogFragment dialogFragment = null;
         if (view.getId() == R.id.imgBetHistory) {
             dialogFragment = new BetHistoryDialog(gameId);
-            FragmentManager fragmentManager = o();
+            FragmentManager fragmentManager = getChildFragmentManager();
             dialogFragment.show(fragmentManager, dialogFragment.getTag());
             return;
         }
@@ -269,7 +269,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
                     }
 
                     CasinoPlaceBetDialog casinoPlaceBetDialog = new CasinoPlaceBetDialog(bets, gameId, "BACK", sub);
-                    FragmentManager fragmentManager = o();
+                    FragmentManager fragmentManager = getChildFragmentManager();
                     casinoPlaceBetDialog.show(fragmentManager, "Casino_Place_Bet_Dialog");
                 }
             }

@@ -208,9 +208,9 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         switch (view.getId()) {
             case R.id.bet_history_button -> {
                 DialogFragment historyDialog = new BetHistoryDialog(gameId);
-                historyDialog.g0(o(), historyDialog.B_3);
+                historyDialog.show(getChildFragmentManager(), historyDialog.B_3);
             }
-            case R.id.rules_tv -> new CasinoRulesDialog().g0(T().mFragments.getSupportFragmentManager(), gameId);
+            case R.id.rules_tv -> new CasinoRulesDialog().show(requireActivity().mFragments.getSupportFragmentManager(), gameId);
             // The player state, the stored setting and the icon change together on each tap.
             case R.id.music_button -> {
                 if (CasinoPreferences.isMusicOn()) {
@@ -244,7 +244,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
                             return;
                         // This is always a BACK bet, and the shared bets list is handed to the
                         // dialog.
-                        new CasinoPlaceBetDialog(bets, gameId, "BACK", sub).g0(o(), "Casino_Place_Bet_Dialog");
+                        new CasinoPlaceBetDialog(bets, gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
             }
@@ -258,7 +258,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     @Override
     public final void update(Observable observable, Object data) {
         try {
-            T().runOnUiThread(new ResponseTask(this, 14, data));
+            requireActivity().runOnUiThread(new ResponseTask(this, 14, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -164,7 +164,7 @@ public final class ObserverUpdateRunnable implements Runnable {
             fragment.tabNames = names.toArray(new String[0]);
             new TabSetupRunnable(fragment, events, events, position, 0).run();
             fragment.requireView().findViewById(R.id.market_analysis_button)
-                    .setOnClickListener(view -> new MarketAnalysisFragment().g0(fragment.o(), "MarketAnalysis"));
+                    .setOnClickListener(view -> new MarketAnalysisFragment().show(fragment.getChildFragmentManager(), "MarketAnalysis"));
         } else if (payload instanceof PopularEventsData) {
             PopularEventsData popular = (PopularEventsData) payload;
             if (popular.status == 200 && popular.data != null) {

@@ -84,7 +84,7 @@ public final class BonusCouponFragment extends BaseStepFragment implements Obser
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        T();
+        requireActivity();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(INITIAL_STATE);
         RecyclerView couponsList = view.findViewById(R.id.checkbox_layout);
         couponsList.setLayoutManager(linearLayoutManager);

@@ -38,7 +38,7 @@ public class BonusDialogFragment extends BaseStepFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The page path depends on the dxhy_bonus string resource.
-        binding.webView.loadUrl("https://assets.example/static_pages/bonus/" + t().getString(R.string.dxhy_bonus) + "/index.html");
+        binding.webView.loadUrl("https://assets.example/static_pages/bonus/" + getResources().getString(R.string.dxhy_bonus) + "/index.html");
         // Pick the page's text colour from the selected theme and the app's theme setting.
         String theme = com.bumptech.glide.ThemePreferences.getThemeName();
         String color = "black";
@@ -47,13 +47,13 @@ public class BonusDialogFragment extends BaseStepFragment {
         // with "2", else white.
         if (theme != null) {
             if (com.bumptech.glide.ThemePreferences.getThemeName().equalsIgnoreCase("DayTheme")) {
-                if (t().getString(R.string.app_theme).equalsIgnoreCase("2")) {
+                if (getResources().getString(R.string.app_theme).equalsIgnoreCase("2")) {
                     color = "white";
                 } else {
                     color = "black";
                 }
             } else if (com.bumptech.glide.ThemePreferences.getThemeName().equalsIgnoreCase("DarkTheme")) {
-                if (t().getString(R.string.app_theme).equalsIgnoreCase("2")) {
+                if (getResources().getString(R.string.app_theme).equalsIgnoreCase("2")) {
                     color = "black";
                 } else {
                     color = "white";
@@ -62,7 +62,7 @@ public class BonusDialogFragment extends BaseStepFragment {
                 // Any other theme name passes an empty colour string.
                 color = "";
             }
-        } else if (t().getString(R.string.app_theme).equalsIgnoreCase("2")) {
+        } else if (getResources().getString(R.string.app_theme).equalsIgnoreCase("2")) {
             color = "black";
         } else {
             color = "white";

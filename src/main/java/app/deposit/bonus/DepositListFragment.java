@@ -112,7 +112,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
     public void onViewCreated(View view, Bundle savedInstanceState) {
         depositEmpty = view.findViewById(R.id.empty_deposit);
         bonusEmpty = view.findViewById(R.id.empty_bonus);
-        T();
+        requireActivity();
         // The deposits and bonus recyclers get identical layout, animator and divider setup.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
         depositsRecycler = view.findViewById(R.id.top_bar_item);
@@ -121,12 +121,12 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         ItemAnimatorBase itemAnim = depositsRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnim);
         ((DefaultItemAnimator) itemAnim).setSupportsChangeAnimations(false);
-        Drawable divider = ContextDrawables.getDrawable(T(), R.drawable.h3_3);
-        DividerDecoration itemDecorator = new DividerDecoration(T(), 1);
+        Drawable divider = ContextDrawables.getDrawable(requireActivity(), R.drawable.h3_3);
+        DividerDecoration itemDecorator = new DividerDecoration(requireActivity(), 1);
         itemDecorator.setDrawable(divider);
         depositsRecycler.g(itemDecorator);
 
-        T();
+        requireActivity();
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(1);
         bonusRecycler = view.findViewById(R.id.userProfileLayout);
         bonusRecycler.setLayoutManager(linearLayoutManager1);
@@ -134,8 +134,8 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         ItemAnimatorBase itemAnim1 = bonusRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnim1);
         ((DefaultItemAnimator) itemAnim1).setSupportsChangeAnimations(false);
-        Drawable divider1 = ContextDrawables.getDrawable(T(), R.drawable.h3_3);
-        DividerDecoration itemDecorator1 = new DividerDecoration(T(), 1);
+        Drawable divider1 = ContextDrawables.getDrawable(requireActivity(), R.drawable.h3_3);
+        DividerDecoration itemDecorator1 = new DividerDecoration(requireActivity(), 1);
         itemDecorator1.setDrawable(divider1);
         bonusRecycler.g(itemDecorator1);
 
@@ -200,7 +200,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
             }
         } else if (view.getId() == R.id.switch_user_account) {
             BonusDialogFragment bonusDialogFragment = new BonusDialogFragment();
-            bonusDialogFragment.g0(o(), B_3);
+            bonusDialogFragment.show(getChildFragmentManager(), B_3);
         }
     }
 
@@ -246,7 +246,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
                 ToastUtils.hideLoading();
                 if (bonusCouponListData.status == 200) {
                     BonusCouponFragment bonusCouponFragment = new BonusCouponFragment(selectedAid, selectedAmount, selectedDate, bonusCouponListData.data);
-                    bonusCouponFragment.g0(o(), bonusCouponFragment.B_3);
+                    bonusCouponFragment.show(getChildFragmentManager(), bonusCouponFragment.B_3);
                 }
             }
         } catch (Exception e) {

@@ -99,17 +99,17 @@ public class BelraToFragment extends ObservableFragment
     @Override
     public final void bindView(View view) {
 
-        this.tabNames = t().getStringArray(R.array.teen_patti_tabs);
+        this.tabNames = getResources().getStringArray(R.array.teen_patti_tabs);
 
         Bundle bundle = this.j;
         this.gameId = bundle.getString("game_id");
 
         contentLayout = view.findViewById(R.id.content_layout);
         listView = view.findViewById(R.id.button_list_recycler);
-        listView.setLayoutManager(RecyclerLayouts.createLayoutManager(T()));
+        listView.setLayoutManager(RecyclerLayouts.createLayoutManager(requireActivity()));
         viewPager = view.findViewById(R.id.view_pager);
 
-        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(T());
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireActivity());
         layoutManager.b1(0);
         layoutManager.c1();
         layoutManager.d1(4);
@@ -126,7 +126,7 @@ public class BelraToFragment extends ObservableFragment
         betAdapter = new BelraToSubAdapterAlt(U(), items, new TabSelectionListener(4, this), layoutManager);
         tagsRecycler.setAdapter(betAdapter);
 
-        pagerAdapter = new GameTypePagerAdapter(o(), items, gameId, titles);
+        pagerAdapter = new GameTypePagerAdapter(getChildFragmentManager(), items, gameId, titles);
         viewPager.setAdapter(pagerAdapter);
         // Registers this fragment with the pager, so page selections reach e below.
         viewPager.b(this);
@@ -219,7 +219,7 @@ public class BelraToFragment extends ObservableFragment
         try {
             // Observer work is posted to the UI thread; if posting throws, the content layout is
             // hidden and the error only printed.
-            T().runOnUiThread(
+            requireActivity().runOnUiThread(
                     new ObservableRunnable(this, object, 14));
         } catch (Exception e) {
             contentLayout.setVisibility(View.GONE);

@@ -75,9 +75,9 @@ public class GameBetsFragment extends ObservableFragment implements View.OnClick
 
         contentLayout = view.findViewById(R.id.content_layout);
         recyclerView = view.findViewById(R.id.button_list_recycler);
-        recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(T()));
+        recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(requireActivity()));
         // Configured here but never attached to a view
-        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(T());
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireActivity());
         layoutManager.b1(0);
         layoutManager.c1();
         layoutManager.d1(4);
@@ -134,7 +134,7 @@ public class GameBetsFragment extends ObservableFragment implements View.OnClick
         try {
             // Observer work is posted to the UI thread; if posting throws, the content layout is
             // hidden and the error only printed.
-            T().runOnUiThread(
+            requireActivity().runOnUiThread(
                     new ObservableRunnable(this, object, 13));
         } catch (Exception e) {
             contentLayout.setVisibility(View.GONE);

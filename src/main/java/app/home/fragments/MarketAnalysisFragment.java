@@ -110,8 +110,8 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
         // The cast assumes the view's item animator is a DefaultItemAnimator. requireNonNull
         // throws at once if no animator is set.
         Objects.requireNonNull(itemAnimator).supportsChangeAnimations = false;
-        Drawable mDivider = ColorCompat.getDrawable(T(), R.drawable.analysis_divider);
-        DividerDecoration dividerItemDecoration = new DividerDecoration(T(), 1);
+        Drawable mDivider = ColorCompat.getDrawable(requireActivity(), R.drawable.analysis_divider);
+        DividerDecoration dividerItemDecoration = new DividerDecoration(requireActivity(), 1);
         dividerItemDecoration.setDrawable(mDivider);
         recyclerView.g(dividerItemDecoration);
 
@@ -167,7 +167,7 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
                             matchSelector.post(selection);
                         }
                         // Runs after each of the three posts, never for tags that are not t1.
-                        b0(false, false);
+                        dismiss();
                     }
                 }
                 break;
@@ -179,7 +179,7 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
         try {
             // java.util.Observable notifies on whichever thread called notifyObservers, so the
             // data is handed to the UI thread. Exceptions here are only printed.
-            T().runOnUiThread(new ResponseTask(this, 8, data));
+            requireActivity().runOnUiThread(new ResponseTask(this, 8, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -112,7 +112,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
         ViewGroup.LayoutParams layoutParams = recyclerView.getLayoutParams();
         // The list height is fixed at 70% of the screen height. For example, a 2000 px screen
         // gives 1400 px, and the cast drops any fraction.
-        layoutParams.height = (int) (t().getDisplayMetrics().heightPixels * 0.7);
+        layoutParams.height = (int) (getResources().getDisplayMetrics().heightPixels * 0.7);
         recyclerView.setLayoutParams(layoutParams);
 
         ArrayList<String> ruleSpinnerData = new ArrayList<>();
@@ -122,13 +122,13 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
         // The first group is shown before any selection. An empty data list throws here.
         ruleItems.addAll(rulesData.data.get(0).slist);
         String[] ruleArray = ruleSpinnerData.toArray(new String[0]);
-        RuleSpinnerAdapter ruleSpinnerAdapter = new RuleSpinnerAdapter(this, T(), ruleArray, ruleArray);
+        RuleSpinnerAdapter ruleSpinnerAdapter = new RuleSpinnerAdapter(this, requireActivity(), ruleArray, ruleArray);
         ruleSpinner.setAdapter(ruleSpinnerAdapter);
         ruleSpinner.setOnItemSelectedListener(this);
 
         headerImage.setOnClickListener(new ActionClickListener(11, this));
 
-        adapter = new GameSetAdapter(T(), ruleItems, this);
+        adapter = new GameSetAdapter(requireActivity(), ruleItems, this);
         recyclerView.setAdapter(adapter);
 
         // While rules are pending, the dialog cannot be cancelled by outside touch or the back
@@ -151,7 +151,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
                 ruleSpinner.performClick();
                 break;
             case R.id.rules_open_full_button:
-                RecyclerLayouts.open(T());
+                RecyclerLayouts.open(requireActivity());
                 break;
             // The reply arrives in update, and only status 200 clears the pending state.
             case R.id.rules_accept_button: {
@@ -216,7 +216,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
             if (data instanceof BaseResponse) {
                 if (((BaseResponse) data).status == 200) {
                     GameState.rulesDisplay = false;
-                    b0(false, false);
+                    dismiss();
                 }
             }
         } catch (Exception e) {

@@ -18,6 +18,6 @@ public final class FourthMenuDialog extends MenuDialog {
     @Override
     public Fragment content() {
         // over a casino table the entry edits the casino tables' stake buttons
-        return new ButtonConfigFragment("casino".equals(((MainActivity) T()).host.current) ? "casino" : "game");
+        return new ButtonConfigFragment("casino".equals(((MainActivity) requireActivity()).host.current) ? "casino" : "game");
     }
 }

@@ -69,7 +69,7 @@ public final class CurrencySelectionFragment extends BaseStepFragment implements
             betList.add(this.currencies.get(i).currency);
         }
         String[] betArray = betList.toArray(new String[0]);
-        ArrayAdapter<String> aa = new ArrayAdapter<>(T(), R.layout.item_currency, betArray);
+        ArrayAdapter<String> aa = new ArrayAdapter<>(requireActivity(), R.layout.item_currency, betArray);
         this.binding.spinnerCurrency.setAdapter(aa);
         this.binding.spinnerCurrency.setOnItemSelectedListener(this);
         this.binding.btnSubmit.setOnClickListener(new ActionClickListener(9, this));
@@ -99,7 +99,7 @@ public final class CurrencySelectionFragment extends BaseStepFragment implements
             // For this domain, success triggers a checkRegisterDetail request with the username,
             // and h0() runs only once the WolfRegisterData response arrives. Other domains call
             // h0() immediately.
-            if (t().getString(R.string.web_domain).equalsIgnoreCase("brand.example")) {
+            if (getResources().getString(R.string.web_domain).equalsIgnoreCase("brand.example")) {
                 HashMap params = new HashMap<>();
                 params.put("name", this.registrationData.get("uname"));
                 this.registrationService.checkRegisterDetail(params);

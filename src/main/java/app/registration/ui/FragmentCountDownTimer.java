@@ -39,7 +39,7 @@ public final class FragmentCountDownTimer extends CountDownTimer {
                 RegistrationFragment fragment = (RegistrationFragment) this.target;
                 // Resend is allowed only after the countdown ends; onClick checks this flag.
                 fragment.resendEnabled = Boolean.TRUE;
-                fragment.binding.tvResendOtp.setText(fragment.t().getString(R.string.resend_otp));
+                fragment.binding.tvResendOtp.setText(fragment.getResources().getString(R.string.resend_otp));
                 return;
             default:
                 ((MatchDetailFragment) this.target).headerStatusText.setText("");

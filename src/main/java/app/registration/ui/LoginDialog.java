@@ -91,6 +91,6 @@ public final class LoginDialog extends DialogFragment implements Observer, View.
             ToastUtils.showError(U(), getString(R.string.pa1_server_unreachable));
             return;
         }
-        T().runOnUiThread(new ResponseTask(this, 5, data));
+        requireActivity().runOnUiThread(new ResponseTask(this, 5, data));
     }
 }

@@ -183,7 +183,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
                             this.binding.etConfirmPassword.setError(null);
                             this.binding.etPhone.setError(null);
                             // reCAPTCHA verification; the listeners continue the registration
-                            FragmentActivity activity = T();
+                            FragmentActivity activity = requireActivity();
                             d4.f_2 clientKey = new d4.f_2(2);
                             Looper mainLooper = activity.getMainLooper();
                             com.bumptech.glide.SessionPreferences.checkNotNull(mainLooper, "Looper must not be null.");
@@ -208,7 +208,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
                             k_2 resultConverter = new k_2(response);
                             i_2 completionSource = new i_2();
                             request.T(new q_2(request, completionSource, resultConverter));
-                            FragmentActivity successActivity = T();
+                            FragmentActivity successActivity = requireActivity();
                             // Separate listener instances handle success and failure. The cast to
                             // D4.f_2 or D4.e_2 chooses which callback each is registered as.
                             CountryChangeListener successListener = new CountryChangeListener(this);
@@ -219,7 +219,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
                             listenerQueue.n(successCompletion);
                             D4.o_2.i(successActivity).j(successCompletion);
                             task.n();
-                            FragmentActivity failureActivity = T();
+                            FragmentActivity failureActivity = requireActivity();
                             CountryChangeListener failureListener = new CountryChangeListener(this);
                             m_2 failureCompletion = new m_2((Executor) mainExecutor, (D4.e_2) failureListener);
                             listenerQueue.n(failureCompletion);
@@ -276,7 +276,7 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
         // exception is printed and the response is dropped.
         this.progressLayout.setVisibility(View.GONE);
         try {
-            T().runOnUiThread(new UpdateRunnable(this, 6, data));
+            requireActivity().runOnUiThread(new UpdateRunnable(this, 6, data));
         } catch (Exception e) {
             e.printStackTrace();
         }

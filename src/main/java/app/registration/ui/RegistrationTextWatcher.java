@@ -139,7 +139,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                 if (s.length() > 5) {
                     // toggleSoftInput flips the keyboard's state, so if the keyboard is already
                     // hidden this shows it.
-                    InputMethodManager imm = (InputMethodManager) this.fragment.T().getSystemService("input_method");
+                    InputMethodManager imm = (InputMethodManager) this.fragment.requireActivity().getSystemService("input_method");
                     imm.toggleSoftInput(1, 0);
                     HashMap<String, Object> data = new HashMap<>();
                     data.put("cno", this.fragment.binding.countryCodePicker.getFullNumberWithPlus());

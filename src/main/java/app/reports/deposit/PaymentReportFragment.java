@@ -38,7 +38,7 @@ public final class PaymentReportFragment extends ListSheet {
         if (view.getTag() instanceof ManualDepositPaymentReportData.Datum) {
             ManualDepositPaymentReportData.Datum deposit = (ManualDepositPaymentReportData.Datum) view.getTag();
             new ResultStepFragment("Deposit " + deposit.aid, "Reference: " + deposit.utr + "\nStatus: " + deposit.status
-                    + (deposit.img == null ? "" : "\nScreenshot: " + Base64.decode(deposit.img, Base64.DEFAULT).length + " bytes")).g0(o(), null);
+                    + (deposit.img == null ? "" : "\nScreenshot: " + Base64.decode(deposit.img, Base64.DEFAULT).length + " bytes")).show(getChildFragmentManager(), null);
         }
     }
 }

@@ -81,43 +81,43 @@ public final class ActionClickListener
         // false). Only the cast tells them apart.
         DialogFragment dialog = (InfoDialog) target;
         int defaultInt = InfoDialog.DEFAULT_MODE;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 2: {
         DialogFragment dialog = (TermsDialog) target;
         int defaultType = TermsDialog.DEFAULT_TYPE;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 3: {
         DialogFragment dialog = (BetHistoryDialog) target;
         int defaultType = BetHistoryDialog.defaultType;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 4: {
         DialogFragment dialog = (KbcBookFragment) target;
         int defaultIndex = KbcBookFragment.defaultIndex;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 5: {
         DialogFragment dialog = (RulesPayoutDialog) target;
         int defaultInt = RulesPayoutDialog.DEFAULT_INT;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 6: {
         DialogFragment dialog = (GameInfoFragment) target;
         int defaultType = GameInfoFragment.DEFAULT_TYPE;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 7: {
         DialogFragment dialog = (GameDetailFragment) target;
         int defaultType = GameDetailFragment.DEFAULT_TYPE;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 8: {
@@ -142,13 +142,13 @@ public final class ActionClickListener
       case 10: {
         DialogFragment dialog = (MarketAnalysisFragment) target;
         int noType = MarketAnalysisFragment.NO_TYPE;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 11: {
         DialogFragment dialog = (RulesFragment) target;
         int noType = RulesFragment.NO_TYPE;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 12: {
@@ -157,7 +157,7 @@ public final class ActionClickListener
         // The clicked view's tag must be a GameDetailHighlightButtonData with at least one data
         // entry. Only the first entry is read.
         GameDetailHighlightButtonData tag = (GameDetailHighlightButtonData) view.getTag();
-        fragment.T().o().b();
+        fragment.requireActivity().o().b();
         GameEvent event;
         // "Game" entries parse gameId as an int, so a non-numeric id throws before anything is
         // posted.
@@ -179,13 +179,13 @@ public final class ActionClickListener
       case 13: {
         DialogFragment dialog = (SettingsDialog) target;
         int defaultType = SettingsDialog.defaultType;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 14: {
         DialogFragment dialog = (CashOutDialog) target;
         int defaultType = CashOutDialog.defaultType;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 15: {
@@ -234,7 +234,7 @@ public final class ActionClickListener
       case 23: {
         DialogFragment dialog = (FraudDialog) target;
         int defaultType = FraudDialog.defaultType;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 24: {
@@ -246,32 +246,32 @@ public final class ActionClickListener
       case 25: {
         DialogFragment dialog = (StatementDialog) target;
         int defaultType = StatementDialog.defaultType;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 26: {
         DialogFragment dialog = (StatementFilterDialog) target;
         int defaultType = StatementFilterDialog.defaultType;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 27: {
         DialogFragment dialog = (StatementDetailDialog) target;
         int defaultType = StatementDetailDialog.defaultType;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       case 28: {
         DialogFragment dialog = (StatementExportDialog) target;
         int defaultType = StatementExportDialog.defaultType;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
       // Any mode outside 0–28 treats the target as a StatementActionDialog.
       default: {
         DialogFragment dialog = (StatementActionDialog) target;
         int defaultType = StatementActionDialog.defaultType;
-        dialog.b0(false, false);
+        dialog.dismiss();
         return;
       }
     }

@@ -174,20 +174,20 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
             bannerPager.setCycle(true);
             bannerPager.setStopScrollWhenTouch(true);
             bannerPager.y(new PageTransformer(5));
-            bannerPager.setPageMargin((int) t().getDimension(R.dimen.dimen_16dp));
+            bannerPager.setPageMargin((int) getResources().getDimension(R.dimen.dimen_16dp));
             bannerPager.setAdapter(adapter);
 
-            int normalColor = t().getColor(R.color.disable_overlay);
-            int checkedColor = t().getColor(R.color.disable_overlay);
+            int normalColor = getResources().getColor(R.color.disable_overlay);
+            int checkedColor = getResources().getColor(R.color.disable_overlay);
             IndicatorOptions colorOptions = bannerIndicator.b;
             colorOptions.setNormalSliderColor(normalColor);
             colorOptions.setCheckedSliderColor(checkedColor);
-            float normalWidth = t().getDimension(R.dimen.dimen_16dp);
-            float checkedWidth = t().getDimension(R.dimen.dimen_4dp);
+            float normalWidth = getResources().getDimension(R.dimen.dimen_16dp);
+            float checkedWidth = getResources().getDimension(R.dimen.dimen_4dp);
             IndicatorOptions widthOptions = bannerIndicator.b;
             widthOptions.setNormalSliderWidth(normalWidth);
             widthOptions.setCheckedSliderWidth(checkedWidth);
-            float gap = t().getDimension(R.dimen.dimen_8dp);
+            float gap = getResources().getDimension(R.dimen.dimen_8dp);
             IndicatorOptions styleOptions = bannerIndicator.b;
             styleOptions.setSliderGap(gap);
             styleOptions.setSlideMode(4);
@@ -266,7 +266,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
 
         // Tab indices follow the order of this string array, so INITIAL_INDEX 0 is its first
         // entry.
-        String[] names = t().getStringArray(R.array.homepage_tabs_name);
+        String[] names = getResources().getStringArray(R.array.homepage_tabs_name);
         for (String name : new ArrayList<>(Arrays.asList(names))) {
             TabLayout.Tab newTab = binding.tabs.j();
             newTab.setText(name);
@@ -276,7 +276,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
             TextView tabTextView = (TextView) LayoutInflater.from(U()).inflate(R.layout.tab_item, null);
             // Only the tab at INITIAL_INDEX starts with the primary text color; all others start
             // disabled.
-            tabTextView.setTextColor(t().getColor(i == INITIAL_INDEX ? R.color.text_color_primary : R.color.disabled));
+            tabTextView.setTextColor(getResources().getColor(i == INITIAL_INDEX ? R.color.text_color_primary : R.color.disabled));
 
             TabLayout.Tab tab = binding.tabs.i(i);
             // Throws if no tab exists at this index.
@@ -290,7 +290,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
         if (root instanceof LinearLayout) {
             ((LinearLayout) root).setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(t().getColor(R.color.border_color));
+            drawable.setColor(getResources().getColor(R.color.border_color));
             // Without an explicit size the GradientDrawable has no intrinsic size, and
             // LinearLayout would draw no divider.
             drawable.setSize(1, 1);
@@ -375,7 +375,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
     public final void update(Observable observable, Object arg) {
         progressDialog.dismiss();
         try {
-            T().runOnUiThread(
+            requireActivity().runOnUiThread(
                     new ObserverUpdateRunnable(this, arg, 29));
         } catch (Exception e) {
             e.printStackTrace();

@@ -141,7 +141,7 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
             presenter.loginDemo(this);
         } else if (id == R.id.home_register_button) {
             RegistrationFragment registration = new RegistrationFragment(getString(R.string.pa1_register));
-            registration.g0(mFragments.getSupportFragmentManager(), "registration");
+            registration.show(mFragments.getSupportFragmentManager(), "registration");
         } else if (id == R.id.home_live_casino_button) {
             startActivity(new Intent(this, OurLiveCasinoFragment.class).putExtra("live_casino_banners", liveCasinoBanners));
         } else if (view.getTag() instanceof TreeViewData.Data.TopLevel.Child.Child_) {
@@ -149,7 +149,7 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
             openMatch(match.etid, match.gmid);
         } else {
             LoginDialog login = new LoginDialog();
-            login.g0(mFragments.getSupportFragmentManager(), login.TAG);
+            login.show(mFragments.getSupportFragmentManager(), login.TAG);
         }
     }
 
@@ -159,7 +159,7 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
             openMatch(event.eventTypeId, event.gameId);
         } else {
             LoginDialog login = new LoginDialog();
-            login.g0(mFragments.getSupportFragmentManager(), login.TAG);
+            login.show(mFragments.getSupportFragmentManager(), login.TAG);
         }
     }
 

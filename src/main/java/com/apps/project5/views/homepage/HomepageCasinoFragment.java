@@ -98,7 +98,7 @@ public class HomepageCasinoFragment extends ObservableFragment {
     @Override
     public final void update(Observable observable, Object arg) {
         try {
-            T().runOnUiThread(
+            requireActivity().runOnUiThread(
                     new ResponseTask(this, 1, arg));
         } catch (Exception e) {
             e.printStackTrace();

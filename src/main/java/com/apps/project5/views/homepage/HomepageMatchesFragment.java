@@ -104,7 +104,7 @@ public class HomepageMatchesFragment extends ObservableFragment {
     @Override
     public final void update(Observable observable, Object arg) {
         try {
-            T().runOnUiThread(
+            requireActivity().runOnUiThread(
                     new ResponseTask(this, 4, arg));
         } catch (Exception e) {
             e.printStackTrace();

@@ -191,7 +191,7 @@ public class MainActivity extends ThemedActivity implements OptionSelectionListe
         if (view.getId() == R.id.main_menu_button) {
             sideMenu.animateOpen();
         } else if (view.getId() == R.id.fraud_count_badge) {
-            new FraudClickListener().g0(host.fragmentManager(), "fraud");
+            new FraudClickListener().show(host.fragmentManager(), "fraud");
         } else if (view.getId() == R.id.main_casino_button) {
             host.show(new CasinoLobbyFragment(), "lobby");
         } else if (tag instanceof TreeViewData.Data.TopLevel.Child.Child_) {

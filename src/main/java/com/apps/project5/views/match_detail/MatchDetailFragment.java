@@ -385,14 +385,14 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         try {
             // The colour resource is looked up by name. An id with no matching resource falls back
             // to transparent content and a fixed scrim colour.
-            content.setBackgroundColor(t().getColor(t().getIdentifier("_" + eventId, "color", T().getPackageName())));
-            ((CollapsingToolbarLayout) view.findViewById(R.id.collapsing_toolbar)).setContentScrimColor(U().getResources().getColor(t().getIdentifier("_" + eventId, "color", T().getPackageName())));
+            content.setBackgroundColor(getResources().getColor(getResources().getIdentifier("_" + eventId, "color", requireActivity().getPackageName())));
+            ((CollapsingToolbarLayout) view.findViewById(R.id.collapsing_toolbar)).setContentScrimColor(U().getResources().getColor(getResources().getIdentifier("_" + eventId, "color", requireActivity().getPackageName())));
         } catch (Resources.NotFoundException e) {
-            content.setBackgroundColor(t().getColor(android.R.color.transparent));
+            content.setBackgroundColor(getResources().getColor(android.R.color.transparent));
             ((CollapsingToolbarLayout) view.findViewById(R.id.collapsing_toolbar)).setContentScrimColor(U().getResources().getColor(R.color.toolbar_background));
         }
         bottomProgressBar = view.findViewById(R.id.match_bottom_progress);
-        star = T().findViewById(R.id.favourite_star);
+        star = requireActivity().findViewById(R.id.favourite_star);
         oddsContainer = view.findViewById(R.id.score_card_root);
         back11 = view.findViewById(R.id.team_one_name);
         back21 = view.findViewById(R.id.team_one_score);
@@ -413,7 +413,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         header4 = view.findViewById(R.id.match_header_4);
         binding.layoutStart.setOnClickListener(this);
 
-        adapter = new GameDetailAdapter(T(), gameDetailDataList, true, this);
+        adapter = new GameDetailAdapter(requireActivity(), gameDetailDataList, true, this);
         U();
         marketList.setLayoutManager(new WrapContentLinearLayoutManager(LinearLayoutManager.VERTICAL));
         UrlBuilder.setupRecycler(marketList);
@@ -436,7 +436,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
             Context context = U();
             com.bumptech.glide.Glide.with(context).load(FirstApplication.BucketURL() + "events-banner/" + eventId + ".png").into(headerImage);
             banner = true;
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) T().findViewById(R.id.collapsing_toolbar);
+            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) requireActivity().findViewById(R.id.collapsing_toolbar);
             AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) collapsingToolbarLayout.getLayoutParams();
             layoutParams.setScrollFlags(19);
             collapsingToolbarLayout.setLayoutParams(layoutParams);
@@ -686,7 +686,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         switch (view.getId()) {
             case R.id.terms_button:
                 fragment = new TermsDialog(selectedSelection);
-                supportFragmentManager = o();
+                supportFragmentManager = getChildFragmentManager();
                 break;
             case R.id.combined_back_button:
                 // The combined back bet is offered only when calOdds gives a nonzero result. A
@@ -710,7 +710,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                         }
 
                         PlaceBetDialog racingBetDialog = new PlaceBetDialog(this.gameId, name, betDialogDataList, isEnable, categoryId, minBet, event.section.get(0).odds.get(0), description1List, raceSidData);
-                        racingBetDialog.g0(o(), "RacingBetDialog");
+                        racingBetDialog.show(getChildFragmentManager(), "RacingBetDialog");
                     } else {
                         ToastUtils.show(U(), "Odds more than 50 cannot be accepted.");
                     }
@@ -731,7 +731,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                         }
 
                         PlaceBetDialog racingBetDialog = new PlaceBetDialog(this.gameId, name, betDialogDataList, isEnable, categoryId, minBet, event.section.get(0).odds.get(0), description1List, raceSidData);
-                        racingBetDialog.g0(o(), "RacingBetDialog");
+                        racingBetDialog.show(getChildFragmentManager(), "RacingBetDialog");
                     } else {
                         ToastUtils.show(U(), "Odds more than 50 cannot be accepted.");
                     }
@@ -743,7 +743,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                 // or bfbet list. Otherwise the click does nothing.
                 if (userBookData != null && userBookData.data != null && (userBookData.data.bet != null || userBookData.data.bfbet != null)) {
                     fragment = new CashOutDialog();
-                    supportFragmentManager = o();
+                    supportFragmentManager = getChildFragmentManager();
                 }
                 break;
             }
@@ -763,7 +763,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
             case R.id.banner_toggle_button:
                 if (banner) {
                     binding.iconCenter.setAlpha(1.0f);
-                    CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) T().findViewById(R.id.collapsing_toolbar);
+                    CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) requireActivity().findViewById(R.id.collapsing_toolbar);
                     AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
                     layoutParams.setScrollFlags(0);
                     toolbar.setLayoutParams(layoutParams);
@@ -771,7 +771,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                 } else {
                     binding.iconCenter.setAlpha(0.5f);
                     banner = true;
-                    CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) T().findViewById(R.id.collapsing_toolbar);
+                    CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) requireActivity().findViewById(R.id.collapsing_toolbar);
                     AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
                     layoutParams.setScrollFlags(19);
                     toolbar.setLayoutParams(layoutParams);
@@ -844,17 +844,17 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                             if (this.categoryId == 10 || this.categoryId == 65) {
                                 if (event.odds < 50) {
                                     PlaceBetDialog bet = new PlaceBetDialog(this.gameId, name, betDialogDataList, isEnable, this.categoryId, minBet, event, description1List);
-                                    bet.g0(o(), "Dialog");
+                                    bet.show(getChildFragmentManager(), "Dialog");
                                 }
                             } else {
                                 PlaceBetDialog bet = new PlaceBetDialog(this.gameId, name, betDialogDataList, isEnable, this.categoryId, minBet, event, description1List);
-                                bet.g0(o(), "Dialog");
+                                bet.show(getChildFragmentManager(), "Dialog");
                             }
                         }
                     }
                 } else {
                     fragment = new LoginDialog();
-                    supportFragmentManager = o();
+                    supportFragmentManager = getChildFragmentManager();
                 }
                 break;
             case R.id.fancy_book_cell_1:
@@ -896,11 +896,11 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                     if (view.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
                         GameDetailListData.Datum.Section.Odd event = (GameDetailListData.Datum.Section.Odd) view.getTag();
                         PlaceBetDialog racingBetDialog = new PlaceBetDialog(this.gameId, name, betDialogDataList, isEnable, categoryId, minBet, event, description1List);
-                        racingBetDialog.g0(o(), "Dialog");
+                        racingBetDialog.show(getChildFragmentManager(), "Dialog");
                     }
                 } else {
                     fragment = new LoginDialog();
-                    supportFragmentManager = o();
+                    supportFragmentManager = getChildFragmentManager();
                 }
                 break;
             case R.id.clMarketHeaderLayout:
@@ -922,7 +922,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
                 // eligible.
                 if (!event.betData.cashOutAmount.equalsIgnoreCase("\u221e") && !event.betData.cashOutAmount.equalsIgnoreCase("0") && event.odds.floatValue() != 0) {
                     PlaceBetDialog racingBetDialog = new PlaceBetDialog(this.gameId, name, betDialogDataList, isEnable, categoryId, minBet, event, description1List);
-                    racingBetDialog.g0(o(), "Dialog");
+                    racingBetDialog.show(getChildFragmentManager(), "Dialog");
                 } else {
                     ToastUtils.show(U(), "You are not eligible for cashout.");
                 }
@@ -934,7 +934,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         // Only the login, terms and cash-out dialogs are shown here. Every case that sets
         // supportFragmentManager also sets fragment.
         if (supportFragmentManager != null)
-            fragment.g0(supportFragmentManager, fragment.B_3);
+            fragment.show(supportFragmentManager, fragment.B_3);
     }
 
     @Override
@@ -942,7 +942,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         try {
             // Responses are handed to the UI thread. Any exception from posting is printed and the
             // response is dropped.
-            T().runOnUiThread(new ResponseTask(this, 9, obj));
+            requireActivity().runOnUiThread(new ResponseTask(this, 9, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

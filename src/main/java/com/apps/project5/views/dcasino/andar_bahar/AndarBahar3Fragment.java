@@ -64,7 +64,7 @@ public class AndarBahar3Fragment extends LiveTableFragment {
         TeenPatti20Data.Data.Child row = (TeenPatti20Data.Data.Child) view.getTag();
         for (TeenPatti20Data.Data.Sub side : markets) {
             if (side.sid == row.sid / 100 && side.b != 0) {
-                new BetSlipFragment(bets, gameId, side, row).g0(o(), "Casino_Place_Bet_Dialog");
+                new BetSlipFragment(bets, gameId, side, row).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
