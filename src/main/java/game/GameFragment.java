@@ -247,7 +247,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public void onClick(View view) {
         if (view.getId() == R.id.bet_history) {
             BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-            dialog.show(getChildFragmentManager(), dialog.B_3);
+            dialog.show(getChildFragmentManager(), dialog.mTag);
         } else if (view.getId() == R.id.rules) {
             CasinoRulesDialog dialog = new CasinoRulesDialog();
             dialog.show(requireActivity().mFragments.getSupportFragmentManager(), gameId);

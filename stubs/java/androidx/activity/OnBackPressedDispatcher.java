@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (Google Maven only): b() is onBackPressed;
-// no callbacks are registered here, so it runs the activity's default back handling.
+// Stand-in for androidx.activity.OnBackPressedDispatcher (Google Maven only): onBackPressed runs the
+// activity's default back handling, as no callbacks are registered here.
 package androidx.activity;
 
 public final class OnBackPressedDispatcher {
@@ -9,7 +9,7 @@ public final class OnBackPressedDispatcher {
         this.fallback = fallback;
     }
 
-    public void b() {
+    public void onBackPressed() {
         fallback.run();
     }
 }

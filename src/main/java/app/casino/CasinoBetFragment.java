@@ -119,7 +119,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
   public void onClick(View view) {
     if (view.getId() == R.id.tvBetHistory) {
       BetHistoryDialog betHistoryDialog = new BetHistoryDialog(this.gameId);
-      betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.B_3);
+      betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.mTag);
     } else {
       if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
         TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();

@@ -98,7 +98,7 @@ public abstract class VirtualTableFragment extends ObservableFragment implements
     public void onClick(View view) {
         if (view.getId() == R.id.bet_history_button) {
             BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-            dialog.show(getChildFragmentManager(), dialog.B_3);
+            dialog.show(getChildFragmentManager(), dialog.mTag);
         } else if (view.getId() == R.id.rules_tv) {
             new CasinoRulesDialog().show(requireActivity().mFragments.getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.music_button) {

@@ -244,7 +244,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
         switch (v.getId()) {
             case R.id.imgViewRules:
                 DialogFragment newFragment = new BetHistoryDialog(gameId);
-                newFragment.show(getChildFragmentManager(), newFragment.B_3);
+                newFragment.show(getChildFragmentManager(), newFragment.mTag);
                 break;
 
             case R.id.textViewRules:

@@ -773,7 +773,7 @@ public final class ResponseTask implements Runnable {
                         // receives the filled form.
                         registrationFragment.dismissAllowingStateLoss();
                         CurrencySelectionFragment currencySelectionFragment = new CurrencySelectionFragment(registrationCurrencyListData, hashMap4);
-                        currencySelectionFragment.show(registrationFragment.requireActivity().mFragments.getSupportFragmentManager(), currencySelectionFragment.B_3);
+                        currencySelectionFragment.show(registrationFragment.requireActivity().mFragments.getSupportFragmentManager(), currencySelectionFragment.mTag);
                     }
                     return;
                 }
@@ -1004,7 +1004,7 @@ public final class ResponseTask implements Runnable {
                         return;
                     }
                     RulesFragment rulesFragment = new RulesFragment(rulesData);
-                    rulesFragment.show(mainActivity.mFragments.getSupportFragmentManager(), rulesFragment.B_3);
+                    rulesFragment.show(mainActivity.mFragments.getSupportFragmentManager(), rulesFragment.mTag);
                 } else if (obj11 instanceof WelcomeBannerData) {
                     WelcomeBannerData welcomeBannerData = (WelcomeBannerData) obj11;
                     if (welcomeBannerData.status == 200) {
@@ -1012,7 +1012,7 @@ public final class ResponseTask implements Runnable {
                         // set again at login.
                         GameState.imagePopup = false;
                         WelcomeBannerFragment welcomeBannerFragment = new WelcomeBannerFragment(welcomeBannerData);
-                        welcomeBannerFragment.show(mainActivity.mFragments.getSupportFragmentManager(), welcomeBannerFragment.B_3);
+                        welcomeBannerFragment.show(mainActivity.mFragments.getSupportFragmentManager(), welcomeBannerFragment.mTag);
                     }
                 } else if (obj11 instanceof SearchGameData) {
                     ArrayList arrayList12 = mainActivity.searchResults;
@@ -1232,7 +1232,7 @@ public final class ResponseTask implements Runnable {
                         presenter.loadCasinoStream(matchDetailFragment.U(), data3.gameId, data3.gameType, data3.inPlay);
                         return;
                     }
-                    matchDetailFragment.requireActivity().o().b();
+                    matchDetailFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
                 if (obj13 instanceof GameDetailHighlightButtonData) {
@@ -1507,7 +1507,7 @@ public final class ResponseTask implements Runnable {
                         }
                     }
                     matchDetailFragment.marketAdapter.refresh();
-                    matchDetailFragment.requireActivity().o().b();
+                    matchDetailFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 } else if (obj13 instanceof UserBookData) {
                     UserBookData userBookData = (UserBookData) obj13;
                     BindingAdapters.bindBookData(userBookData);
@@ -1540,7 +1540,7 @@ public final class ResponseTask implements Runnable {
                     FancyBookData fancyBookData = (FancyBookData) obj13;
                     if (fancyBookData.status == 200) {
                         FancyBookFragment fancyBookFragment2 = new FancyBookFragment(fancyBookData);
-                        fancyBookFragment2.show(matchDetailFragment.getChildFragmentManager(), fancyBookFragment2.B_3);
+                        fancyBookFragment2.show(matchDetailFragment.getChildFragmentManager(), fancyBookFragment2.mTag);
                     }
                 } else if (obj13 instanceof FantasyDetailData) {
                     FantasyDetailData fantasyDetailData2 = (FantasyDetailData) obj13;
@@ -2265,19 +2265,19 @@ public final class ResponseTask implements Runnable {
                         // ignored. Any other value does nothing.
                         if (accountStatementDetailData2.data.t1.getDServer().equalsIgnoreCase("ss")) {
                             HistoryCasinoFragment historyCasinoFragment = new HistoryCasinoFragment(accountStatementDetailData2);
-                            historyCasinoFragment.show(accountStatementFragment.getChildFragmentManager(), historyCasinoFragment.B_3);
+                            historyCasinoFragment.show(accountStatementFragment.getChildFragmentManager(), historyCasinoFragment.mTag);
                             return;
                         } else if (accountStatementDetailData2.data.t1.getDServer().equalsIgnoreCase("ds")) {
                             DabbaStatementFragment dabbaStatementFragment2 = new DabbaStatementFragment(accountStatementDetailData2);
-                            dabbaStatementFragment2.show(accountStatementFragment.getChildFragmentManager(), dabbaStatementFragment2.B_3);
+                            dabbaStatementFragment2.show(accountStatementFragment.getChildFragmentManager(), dabbaStatementFragment2.mTag);
                             return;
                         } else if (accountStatementDetailData2.data.t1.getDServer().equalsIgnoreCase("d1s")) {
                             HistoryD1sFragment historyD1sFragment = new HistoryD1sFragment(accountStatementDetailData2);
-                            historyD1sFragment.show(accountStatementFragment.getChildFragmentManager(), historyD1sFragment.B_3);
+                            historyD1sFragment.show(accountStatementFragment.getChildFragmentManager(), historyD1sFragment.mTag);
                             return;
                         } else if (accountStatementDetailData2.data.t1.getDServer().equalsIgnoreCase("cs")) {
                             StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementDetailData2);
-                            statementDetailFragment.show(accountStatementFragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                            statementDetailFragment.show(accountStatementFragment.getChildFragmentManager(), statementDetailFragment.mTag);
                             return;
                         } else {
                             return;
@@ -2287,19 +2287,19 @@ public final class ResponseTask implements Runnable {
                     TPGameTypeData tPGameTypeData = (TPGameTypeData) obj25;
                     if (tPGameTypeData.status == 200) {
                         TeenPattiReportFragment belraToReportFragment = new TeenPattiReportFragment(tPGameTypeData);
-                        belraToReportFragment.show(accountStatementFragment.getChildFragmentManager(), belraToReportFragment.B_3);
+                        belraToReportFragment.show(accountStatementFragment.getChildFragmentManager(), belraToReportFragment.mTag);
                         return;
                     }
                 } else if (obj25 instanceof SBGameTypeData) {
                     SBGameTypeData sBGameTypeData = (SBGameTypeData) obj25;
                     if (sBGameTypeData.status == 200) {
                         TpReportFragment sbReportFragment = new TpReportFragment(sBGameTypeData);
-                        sbReportFragment.show(accountStatementFragment.getChildFragmentManager(), sbReportFragment.B_3);
+                        sbReportFragment.show(accountStatementFragment.getChildFragmentManager(), sbReportFragment.mTag);
                         return;
                     }
                 } else if (obj25 instanceof SlotGameData) {
                     GameFragment gameFragment = new GameFragment((SlotGameData) obj25, accountStatementFragment.reportFilter);
-                    gameFragment.show(accountStatementFragment.getChildFragmentManager(), gameFragment.B_3);
+                    gameFragment.show(accountStatementFragment.getChildFragmentManager(), gameFragment.mTag);
                     return;
                 } else {
                     return;
@@ -2468,7 +2468,7 @@ public final class ResponseTask implements Runnable {
                             }
                         }
                         RunnerResultFragment runnerResultFragment = new RunnerResultFragment(z3, pdetail, pdetail2);
-                        runnerResultFragment.show(belraToReportFragment2.getChildFragmentManager(), runnerResultFragment.B_3);
+                        runnerResultFragment.show(belraToReportFragment2.getChildFragmentManager(), runnerResultFragment.mTag);
                         return;
                     }
                     ToastUtils.showError(belraToReportFragment2.U(), runnerDetailData.msg);
@@ -2497,7 +2497,7 @@ public final class ResponseTask implements Runnable {
                         // not-found toast.
                         if (!checkIPData.data.status.equalsIgnoreCase("fail")) {
                             IpDetailFragment ipDetailFragment = new IpDetailFragment(checkIPData.data);
-                            ipDetailFragment.show(activityLogFragment.getChildFragmentManager(), ipDetailFragment.B_3);
+                            ipDetailFragment.show(activityLogFragment.getChildFragmentManager(), ipDetailFragment.mTag);
                             return;
                         }
                         ToastUtils.showError(activityLogFragment.U(), "No Ip address details found!");

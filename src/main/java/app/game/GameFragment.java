@@ -172,7 +172,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public void onClick(View view) {
         if (view.getId() == R.id.navigation_profit_loss) {
             BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-            dialog.show(getChildFragmentManager(), dialog.B_3);
+            dialog.show(getChildFragmentManager(), dialog.mTag);
         } else if (view.getId() == R.id.btn_rules) {
             new CasinoRulesDialog().show(requireActivity().mFragments.getSupportFragmentManager(), gameId);
         } else if (view.getId() == R.id.music_button) {

@@ -252,7 +252,7 @@ public class KbcGameFragment extends ObservableFragment implements View.OnClickL
 
             case R.id.casinoRulesButton:
                 BetHistoryDialog newFragment = new BetHistoryDialog(gameId);
-                newFragment.show(getChildFragmentManager(), newFragment.B_3);
+                newFragment.show(getChildFragmentManager(), newFragment.mTag);
                 break;
 
             case R.id.imgViewQickButton:

@@ -278,7 +278,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
         // Clicks are routed by view id, and ids not listed here are ignored.
         if (v.getId() == R.id.rules) {
             RulesPayoutDialog rulesDialog = new RulesPayoutDialog(ticket);
-            rulesDialog.show(getChildFragmentManager(), rulesDialog.B_3);
+            rulesDialog.show(getChildFragmentManager(), rulesDialog.mTag);
         } else {
             if (v.getId() == R.id.repeat) {
                 ToastUtils.showLoading(U(), "Placing Repeat Bet...");

@@ -104,7 +104,7 @@ public abstract class OptionViewHolder extends RecyclerView.ViewHolder implement
                 } else if (pos == 3) {
                     rulesDialog = new CasinoRulesDialog();
                     // The rules dialog is shown under its own tag rather than "Dialog".
-                    rulesDialog.show(viewManager.fragmentManager(), rulesDialog.B_3);
+                    rulesDialog.show(viewManager.fragmentManager(), rulesDialog.mTag);
                 } else if (pos == 5) {
                     RecyclerLayouts.open(activity);
                 }
@@ -128,7 +128,7 @@ public abstract class OptionViewHolder extends RecyclerView.ViewHolder implement
                 dialog.show(viewManager.fragmentManager(), "Dialog");
             } else if (pos == 6) {
                 rulesDialog = new CasinoRulesDialog();
-                rulesDialog.show(viewManager.fragmentManager(), rulesDialog.B_3);
+                rulesDialog.show(viewManager.fragmentManager(), rulesDialog.mTag);
             } else if (pos == 7) {
                 dialog = new EighthMenuDialog(0);
                 dialog.show(viewManager.fragmentManager(), "Dialog");

@@ -144,7 +144,7 @@ public final class CasinoRulesDialog extends BaseStepFragment implements View.On
                 AccountStatementDetailData data = (AccountStatementDetailData) value;
                 if (data.status == 200) {
                     StatementDetailFragment detail = new StatementDetailFragment(data);
-                    detail.show(getChildFragmentManager(), detail.B_3);
+                    detail.show(getChildFragmentManager(), detail.mTag);
                 }
             }
 

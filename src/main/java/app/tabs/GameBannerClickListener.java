@@ -39,7 +39,7 @@ public final class GameBannerClickListener implements OnItemClickListener {
                     datum.sno = 0;
                     datum.imgpath = data.imgpath;
                     GameDetailFragment gameDetailFragment = new GameDetailFragment(datum);
-                    gameDetailFragment.show(fragment.getChildFragmentManager(), gameDetailFragment.B_3);
+                    gameDetailFragment.show(fragment.getChildFragmentManager(), gameDetailFragment.mTag);
                     return;
                 } else {
                     return;

@@ -500,7 +500,7 @@ public final class ResponseTask implements Runnable {
                         pdetail2 = runnerDetailData.data.pdetail.get(g);
                 }
                 RunnerDetailFragment statementDetailFragment = new RunnerDetailFragment(isWinner,pdetail1,pdetail2);
-                statementDetailFragment.show(tpReportFragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                statementDetailFragment.show(tpReportFragment.getChildFragmentManager(), statementDetailFragment.mTag);
             } else
                 ToastUtils.showError(tpReportFragment.U(), runnerDetailData.msg);
         }
@@ -591,7 +591,7 @@ public final class ResponseTask implements Runnable {
                             pdetail2 = runnerDetailData.data.pdetail.get(g);
                     }
                     RunnerDetailFragment statementDetailFragment = new RunnerDetailFragment(isWinner,pdetail1,pdetail2);
-                    statementDetailFragment.show(sbReportFragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                    statementDetailFragment.show(sbReportFragment.getChildFragmentManager(), statementDetailFragment.mTag);
                 } else
                     ToastUtils.showError(sbReportFragment.U(), runnerDetailData.msg);
             }
@@ -643,7 +643,7 @@ public final class ResponseTask implements Runnable {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
             if (rulesData.status == 200) {
                 CasinoRulesFragment casinoRulesFragment = new CasinoRulesFragment(rulesData);
-                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.B_3);
+                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.mTag);
             }
         } else if (payload instanceof TeenPatti20Data) {
             // roundItems is cleared before the status check.
@@ -794,7 +794,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.mTag);
             }
         } else if (payload instanceof CasinoPlaceBetData) {
             CasinoPlaceBetData casinoPlaceBetData = (CasinoPlaceBetData) payload;
@@ -825,7 +825,7 @@ public final class ResponseTask implements Runnable {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
             if (rulesData.status == 200) {
                 CasinoRulesFragment casinoRulesFragment = new CasinoRulesFragment(rulesData);
-                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.B_3);
+                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.mTag);
             }
         } else if (payload instanceof TeenPatti20Data) {
             // These three lists are cleared before the status check, so a non-200 response leaves
@@ -999,7 +999,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.mTag);
             }
         } else if (payload instanceof CasinoPlaceBetData) {
             CasinoPlaceBetData casinoPlaceBetData = (CasinoPlaceBetData) payload;
@@ -1148,7 +1148,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.mTag);
             }
         }
     }
@@ -1263,7 +1263,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.mTag);
             }
         }
     }
@@ -1283,7 +1283,7 @@ public final class ResponseTask implements Runnable {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
             if (rulesData.status == 200) {
                 CasinoRulesFragment casinoRulesFragment = new CasinoRulesFragment(rulesData);
-                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.B_3);
+                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.mTag);
             }
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data belraTo20Data = (TeenPatti20Data) payload;
@@ -1416,7 +1416,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.mTag);
             }
         }
     }
@@ -1527,7 +1527,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.mTag);
             }
         }
     }
@@ -1631,7 +1631,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.mTag);
             }
         }
     }
@@ -1760,7 +1760,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.mTag);
             }
         }
     }
@@ -1780,7 +1780,7 @@ public final class ResponseTask implements Runnable {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
             if (rulesData.status == 200) {
                 CasinoRulesFragment casinoRulesFragment = new CasinoRulesFragment(rulesData);
-                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.B_3);
+                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.mTag);
             }
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data belraTo20Data = (TeenPatti20Data) payload;
@@ -1882,7 +1882,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.mTag);
             }
         }
     }
@@ -1902,7 +1902,7 @@ public final class ResponseTask implements Runnable {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
             if (rulesData.status == 200) {
                 CasinoRulesFragment casinoRulesFragment = new CasinoRulesFragment(rulesData);
-                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.B_3);
+                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.mTag);
             }
         } else if (payload instanceof TeenPatti20Data) {
             // themeItems is cleared before the status check, so a failed response leaves it empty
@@ -2020,7 +2020,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.mTag);
             }
         }
 
@@ -2041,7 +2041,7 @@ public final class ResponseTask implements Runnable {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
             if (rulesData.status == 200) {
                 CasinoRulesFragment casinoRulesFragment = new CasinoRulesFragment(rulesData);
-                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.B_3);
+                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.mTag);
             }
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data belraTo20Data = (TeenPatti20Data) payload;
@@ -2164,7 +2164,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.mTag);
             }
         }
     }
@@ -2300,7 +2300,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.mTag);
             }
         }
     }
@@ -2320,7 +2320,7 @@ public final class ResponseTask implements Runnable {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
             if (rulesData.status == 200) {
                 CasinoRulesFragment casinoRulesFragment = new CasinoRulesFragment(rulesData);
-                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.B_3);
+                casinoRulesFragment.show(fragment.getChildFragmentManager(), casinoRulesFragment.mTag);
             }
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data belraTo20Data = (TeenPatti20Data) payload;
@@ -2409,7 +2409,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData accountStatementData = (AccountStatementDetailData) payload;
             if (accountStatementData.status==200) {
                 StatementDetailFragment statementDetailFragment = new StatementDetailFragment(accountStatementData);
-                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.B_3);
+                statementDetailFragment.show(fragment.getChildFragmentManager(), statementDetailFragment.mTag);
             }
         } else if (payload instanceof FancyBookData) {
             // Only the card-market handler accepts FancyBookData. It opens the fancy book dialog
@@ -2417,7 +2417,7 @@ public final class ResponseTask implements Runnable {
             FancyBookData fancyBookData = (FancyBookData) payload;
             if (fancyBookData.status==200) {
                 FancyBookFragment fancyBookFragment = new FancyBookFragment(fancyBookData);
-                fancyBookFragment.show(fragment.getChildFragmentManager(), fancyBookFragment.B_3);
+                fancyBookFragment.show(fragment.getChildFragmentManager(), fancyBookFragment.mTag);
             }
         }
 

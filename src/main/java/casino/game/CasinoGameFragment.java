@@ -213,7 +213,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
   public void onClick(View view) {
     if (view.getId() == R.id.bet_history_button) {
       BetHistoryDialog betHistoryDialog = new BetHistoryDialog(gameId);
-      betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.B_3);
+      betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.mTag);
     } else if (view.getId() == R.id.rules_tv) {
       CasinoRulesDialog casinoRulesDialog = new CasinoRulesDialog();
       casinoRulesDialog.show(requireActivity().mFragments.getSupportFragmentManager(), gameId);
@@ -243,7 +243,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
       }
     } else if (view.getId() == R.id.graph_button) {
       GameGraphFragment gameGraphFragment = new GameGraphFragment(gameId);
-      gameGraphFragment.show(getChildFragmentManager(), gameGraphFragment.B_3);
+      gameGraphFragment.show(getChildFragmentManager(), gameGraphFragment.mTag);
     } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
       TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
       if (sub != null) {

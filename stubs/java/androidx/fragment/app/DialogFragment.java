@@ -1,6 +1,6 @@
-// Stand-in for androidx.fragment.app.DialogFragment (Google Maven only). Shown with show/g0, it
+// Stand-in for androidx.fragment.app.DialogFragment (Google Maven only). Shown with show, it
 // creates its dialog (onCreateDialog; field mDialog) before its view, puts the view in the dialog
-// and shows it while started; dismiss, dismissAllowingStateLoss and b0 close the dialog and remove
+// and shows it while started; dismiss and dismissAllowingStateLoss close the dialog and remove
 // the fragment, as does the user closing the dialog. mCancelable is the cancelable flag, setStyle
 // the style.
 package androidx.fragment.app;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.Fragment (Google Maven only): a fragment held by a
 // FragmentManager, moved through create, view, start and resume as its host moves; its view goes
-// into its container. The obfuscated names the code uses (U/T/t/o calls, fields j/G/B_3) sit beside
+// into its container. The obfuscated names the code uses (the U() call, fields j and G) sit beside
 // the readable ones.
 package androidx.fragment.app;
 
@@ -32,7 +32,7 @@ public class Fragment {
     /** Parent fragment, for a child fragment. */
     public Fragment mParentFragment;
     /** Tag given when added. */
-    public String B_3;
+    public String mTag;
 
     int mState = INITIALIZING;
     FragmentManager mFragmentManager;
@@ -93,7 +93,7 @@ public class Fragment {
     }
 
     public final String getTag() {
-        return B_3;
+        return mTag;
     }
 
     public void startActivity(Intent intent) {

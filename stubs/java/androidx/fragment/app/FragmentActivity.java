@@ -22,7 +22,7 @@ public class FragmentActivity extends ComponentActivity {
         return mFragments.getSupportFragmentManager();
     }
 
-    public final OnBackPressedDispatcher o() {
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 

@@ -49,7 +49,7 @@ public class FragmentManager {
 
     Fragment findFragmentByTag(String tag) {
         for (Fragment f : added) {
-            if (tag != null && tag.equals(f.B_3)) return f;
+            if (tag != null && tag.equals(f.mTag)) return f;
         }
         return null;
     }
@@ -85,7 +85,7 @@ public class FragmentManager {
         if (added.contains(f) || f.mFragmentManager != null) throw new IllegalStateException("Fragment already added: " + f);
         f.mFragmentManager = this;
         f.mContainerId = containerId;
-        if (tag != null) f.B_3 = tag;
+        if (tag != null) f.mTag = tag;
         added.add(f);
         f.moveToState(state);
     }

@@ -127,7 +127,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
         switch (v.getId()) {
             case R.id.casino_history:
                 BetHistoryDialog betHistoryDialog = new BetHistoryDialog(this.gameId);
-                betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.B_3);
+                betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.mTag);
                 return;
             case R.id.tvocc:
                 // Card toggle is ignored while loading.

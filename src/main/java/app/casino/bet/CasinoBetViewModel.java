@@ -533,7 +533,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         UserBookData userBookData = new Gson().fromJson(UserPreferences.getUserBookJson(), UserBookData.class);
         if (userBookData != null && userBookData.data != null && userBookData.data.bet != null) {
             CashOutDialog dialog = new CashOutDialog();
-            dialog.show(FragmentManager.findFragment(view).getChildFragmentManager(), dialog.B_3);
+            dialog.show(FragmentManager.findFragment(view).getChildFragmentManager(), dialog.mTag);
         }
     }
 
@@ -543,7 +543,7 @@ public final class CasinoBetViewModel extends  DataObservable {
         if(casinoBookData.status == 200) {
                 final CasinoBookDialog myDialogFragment = new CasinoBookDialog(
                          casinoBookData);
-                myDialogFragment.show(FragmentManager.findFragment(view).getChildFragmentManager(), myDialogFragment.B_3);
+                myDialogFragment.show(FragmentManager.findFragment(view).getChildFragmentManager(), myDialogFragment.mTag);
         }
     }
 

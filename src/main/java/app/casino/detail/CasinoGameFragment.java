@@ -106,7 +106,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
 				break;
 			case R.id.toolbar_indicator:
 				BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-				dialog.show(getChildFragmentManager(), dialog.B_3);
+				dialog.show(getChildFragmentManager(), dialog.mTag);
 				break;
 			default:
 				// A null tag fails instanceof, so only Sub tags get here. Odds whose b equals zero

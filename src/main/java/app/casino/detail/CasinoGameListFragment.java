@@ -99,7 +99,7 @@ public class CasinoGameListFragment extends ObservableFragment implements View.O
 				break;
 			case R.id.toolbar_indicator:
 				BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-				dialog.show(getChildFragmentManager(), dialog.B_3);
+				dialog.show(getChildFragmentManager(), dialog.mTag);
 				break;
 		}
 	}

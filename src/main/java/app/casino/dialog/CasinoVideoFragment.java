@@ -188,7 +188,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
         if (view.getId() == R.id.bet_history_button) {
             dialog = new BetHistoryDialog(gameId);
             manager = getChildFragmentManager();
-            tag = dialog.B_3;
+            tag = dialog.mTag;
         } else if (view.getId() == R.id.rules_tv) {
             dialog = new CasinoRulesDialog();
             // The rules dialog is tagged with gameId and shown through T().v rather than o().

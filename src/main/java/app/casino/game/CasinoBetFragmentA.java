@@ -167,7 +167,7 @@ public class CasinoBetFragmentA extends ObservableFragment implements View.OnCli
             }
         } else {
             BetHistoryDialog betHistoryDialog = new BetHistoryDialog(gameId);
-            betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.B_3);
+            betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.mTag);
         }
     }
 

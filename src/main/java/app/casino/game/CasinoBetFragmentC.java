@@ -207,7 +207,7 @@ public class CasinoBetFragmentC extends ObservableFragment implements View.OnCli
             }
         } else {
             BetHistoryDialog betHistoryDialog = new BetHistoryDialog(gameId);
-            betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.B_3);
+            betHistoryDialog.show(getChildFragmentManager(), betHistoryDialog.mTag);
         }
     }
 

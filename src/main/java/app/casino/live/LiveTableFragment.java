@@ -160,7 +160,7 @@ public abstract class LiveTableFragment extends ObservableFragment implements Vi
     public void onClick(View view) {
         if (view.getId() == R.id.table_history) {
             BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-            dialog.show(getChildFragmentManager(), dialog.B_3);
+            dialog.show(getChildFragmentManager(), dialog.mTag);
         } else if (view.getId() == R.id.table_rules) {
             new CasinoRulesDialog().show(getChildFragmentManager(), gameId);
         } else if (view.getId() == R.id.table_limits) {

@@ -102,13 +102,13 @@ public final class LiveTables {
             AccountStatementDetailData data = (AccountStatementDetailData) payload;
             if (data.status == 200) {
                 StatementDetailFragment detail = new StatementDetailFragment(data);
-                detail.show(fragment.getChildFragmentManager(), detail.B_3);
+                detail.show(fragment.getChildFragmentManager(), detail.mTag);
             }
         } else if (payload instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) payload;
             if (data.status == 200) {
                 CasinoRulesFragment rules = new CasinoRulesFragment(data);
-                rules.show(fragment.getChildFragmentManager(), rules.B_3);
+                rules.show(fragment.getChildFragmentManager(), rules.mTag);
             }
         } else if (payload instanceof CasinoPlaceBetData || (payload != null && payload.getClass() == BaseResponse.class)) {
             BaseResponse reply = (BaseResponse) payload;

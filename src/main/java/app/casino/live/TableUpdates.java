@@ -210,7 +210,7 @@ public final class TableUpdates {
             KBCBookData book = (KBCBookData) payload;
             if (book.status == 200) {
                 KbcBookFragment dialog = new KbcBookFragment(book);
-                dialog.show(f.getChildFragmentManager(), dialog.B_3);
+                dialog.show(f.getChildFragmentManager(), dialog.mTag);
             }
         } else {
             LiveTables.common(payload, f, f.observable, f.gameId, f.chipList);

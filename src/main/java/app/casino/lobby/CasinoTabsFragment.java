@@ -155,7 +155,7 @@ public class CasinoTabsFragment extends ObservableFragment implements View.OnCli
 
             case R.id.buttonHistory:
                 BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-                dialog.show(getChildFragmentManager(), dialog.B_3);
+                dialog.show(getChildFragmentManager(), dialog.mTag);
                 break;
         }
     }

@@ -293,7 +293,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
         switch (v.getId()) {
             case R.id.tableBetHistory:
                 BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-                dialog.show(getChildFragmentManager(), dialog.B_3);
+                dialog.show(getChildFragmentManager(), dialog.mTag);
                 break;
             
             case R.id.rulesButton:

@@ -309,7 +309,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
     public void onClick(View view) {
         if (view.getId() == R.id.betHistory) {
             BetHistoryDialog fragment = new BetHistoryDialog(gameId);
-            fragment.show(this.getChildFragmentManager(), fragment.B_3);
+            fragment.show(this.getChildFragmentManager(), fragment.mTag);
         } else if (view.getId() == R.id.casinoRules) {
             CasinoRulesDialog fragment = new CasinoRulesDialog();
             fragment.show(requireActivity().mFragments.getSupportFragmentManager(), gameId);

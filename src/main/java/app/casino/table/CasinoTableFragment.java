@@ -232,7 +232,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     if (view.getId() == R.id.bet_history_button) {
       dialogFragment = new BetHistoryDialog(this.gameId);
       manager = this.getChildFragmentManager();
-      tag = dialogFragment.B_3;
+      tag = dialogFragment.mTag;
     } else if (view.getId() == R.id.tvRules) {
       dialogFragment = new CasinoRulesDialog();
       // The rules dialog uses a different manager from the history dialog and takes the game id as

@@ -122,7 +122,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
     public void onClick(View view) {
         if (view.getId() == R.id.history_click) {
             BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-            dialog.show(getChildFragmentManager(), dialog.B_3);
+            dialog.show(getChildFragmentManager(), dialog.mTag);
         } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
             if (sub != null) {

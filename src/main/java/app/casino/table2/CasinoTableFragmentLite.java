@@ -98,7 +98,7 @@ public class CasinoTableFragmentLite extends ObservableFragment implements View.
     public void onClick(View view) {
         if (view.getId() == R.id.history_click) {
             BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-            dialog.show(getChildFragmentManager(), dialog.B_3);
+            dialog.show(getChildFragmentManager(), dialog.mTag);
         } else if (view.getId() == R.id.btn_close_result) {
             // While isFirstLoad is true the close button does nothing; afterwards each tap flips
             // gridCards between VISIBLE and GONE.

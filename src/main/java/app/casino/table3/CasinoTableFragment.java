@@ -240,7 +240,7 @@ public class CasinoTableFragment extends ObservableFragment implements View.OnCl
             case R.id.buttonBetHistory:
                 dialog = new BetHistoryDialog(gameId);
                 manager = getChildFragmentManager();
-                dialog.show(manager, dialog.B_3);
+                dialog.show(manager, dialog.mTag);
 
                 break;
             case R.id.buttonInfo:

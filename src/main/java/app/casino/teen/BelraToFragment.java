@@ -137,7 +137,7 @@ public class BelraToFragment extends ObservableFragment implements View.OnClickL
                 return;
         }
         // Only the cross_img case breaks out of the switch, so only it reaches this line.
-        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.B_3);
+        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.mTag);
     }
 
     @Override

@@ -134,7 +134,7 @@ public class Teen20BetFragment extends ObservableFragment implements View.OnClic
         } else {
             return;
         }
-        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.B_3);
+        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.mTag);
     }
 
     @Override

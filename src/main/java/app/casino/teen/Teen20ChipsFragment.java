@@ -117,7 +117,7 @@ public class Teen20ChipsFragment extends ObservableFragment implements View.OnCl
         } else {
             return;
         }
-        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.B_3);
+        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.mTag);
     }
 
     @Override

@@ -121,7 +121,7 @@ public class Teen20RulesFragment extends ObservableFragment implements View.OnCl
         } else {
             return;
         }
-        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.B_3);
+        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.mTag);
     }
 
     @Override

@@ -116,7 +116,7 @@ public class Teen20SimpleFragment extends ObservableFragment implements View.OnC
         } else {
             return;
         }
-        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.B_3);
+        casinoBetDialog.show(getChildFragmentManager(), casinoBetDialog.mTag);
     }
 
     @Override

@@ -163,7 +163,7 @@ public class CasinoGameFragment extends ObservableFragment implements View.OnCli
             case R.id.betHistory:
                 
                 BetHistoryDialog dialog = new BetHistoryDialog(gameId);
-                dialog.show(getChildFragmentManager(), dialog.B_3);
+                dialog.show(getChildFragmentManager(), dialog.mTag);
                 break;
             
             case R.id.imgGameRules:

@@ -208,7 +208,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         switch (view.getId()) {
             case R.id.bet_history_button -> {
                 DialogFragment historyDialog = new BetHistoryDialog(gameId);
-                historyDialog.show(getChildFragmentManager(), historyDialog.B_3);
+                historyDialog.show(getChildFragmentManager(), historyDialog.mTag);
             }
             case R.id.rules_tv -> new CasinoRulesDialog().show(requireActivity().mFragments.getSupportFragmentManager(), gameId);
             // The player state, the stored setting and the icon change together on each tap.

@@ -200,7 +200,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
             }
         } else if (view.getId() == R.id.switch_user_account) {
             BonusDialogFragment bonusDialogFragment = new BonusDialogFragment();
-            bonusDialogFragment.show(getChildFragmentManager(), B_3);
+            bonusDialogFragment.show(getChildFragmentManager(), mTag);
         }
     }
 
@@ -246,7 +246,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
                 ToastUtils.hideLoading();
                 if (bonusCouponListData.status == 200) {
                     BonusCouponFragment bonusCouponFragment = new BonusCouponFragment(selectedAid, selectedAmount, selectedDate, bonusCouponListData.data);
-                    bonusCouponFragment.show(getChildFragmentManager(), bonusCouponFragment.B_3);
+                    bonusCouponFragment.show(getChildFragmentManager(), bonusCouponFragment.mTag);
                 }
             }
         } catch (Exception e) {

@@ -157,7 +157,7 @@ public final class ActionClickListener
         // The clicked view's tag must be a GameDetailHighlightButtonData with at least one data
         // entry. Only the first entry is read.
         GameDetailHighlightButtonData tag = (GameDetailHighlightButtonData) view.getTag();
-        fragment.requireActivity().o().b();
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         GameEvent event;
         // "Game" entries parse gameId as an int, so a non-numeric id throws before anything is
         // posted.

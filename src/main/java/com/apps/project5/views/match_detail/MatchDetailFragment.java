@@ -934,7 +934,7 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
         // Only the login, terms and cash-out dialogs are shown here. Every case that sets
         // supportFragmentManager also sets fragment.
         if (supportFragmentManager != null)
-            fragment.show(supportFragmentManager, fragment.B_3);
+            fragment.show(supportFragmentManager, fragment.mTag);
     }
 
     @Override
