@@ -164,7 +164,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
         }
         // After this line, the adapter's cards and noCards are the same list.
         noAdapter.cards = noCards;
-        noAdapter.d();
+        noAdapter.notifyDataSetChanged();
     }
 
     public void populateYesCards(){
@@ -176,7 +176,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
             yesCards.add(game);
         }
         yesAdapter.cards = yesCards;
-        yesAdapter.d();
+        yesAdapter.notifyDataSetChanged();
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -231,7 +231,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
                             // cards.
                             yesAdapter.cards.clear();
                             yesAdapter.cards.addAll(yesCards);
-                            yesAdapter.d();
+                            yesAdapter.notifyDataSetChanged();
                             populateYesCards();
                             yesCount=0;
                         }
@@ -253,7 +253,7 @@ public class CasinoBetFragment extends ObservableFragment implements View.OnClic
                             existingBetSlip(data.sub.get(1));
                             noAdapter.cards.clear();
                             noAdapter.cards.addAll(noCards);
-                            noAdapter.d();
+                            noAdapter.notifyDataSetChanged();
                             populateNoCards();
                             noCount=0;
                         }

@@ -31,14 +31,14 @@ public final class ScrollClickListener implements View.OnClickListener {
                 } else {
                     casinoBetFragment = 0;
                 }
-                recyclerView.f0(casinoBetFragment);
+                recyclerView.smoothScrollToPosition(casinoBetFragment);
                 return;
             case 1:
                 casinoBetFragment = layoutManager.Q0();
                 // Steps forward four from Q0() while it is under 13: 9 gives 13 and 12 gives 16.
                 // At 13 or more nothing happens.
                 if (casinoBetFragment < 13) {
-                    fragment.binding.gridRecycler.f0(layoutManager.Q0() + 4);
+                    fragment.binding.gridRecycler.smoothScrollToPosition(layoutManager.Q0() + 4);
                     return;
                 }
                 return;
@@ -51,13 +51,13 @@ public final class ScrollClickListener implements View.OnClickListener {
                 } else {
                     casinoBetFragment = 0;
                 }
-                recyclerView2.f0(casinoBetFragment);
+                recyclerView2.smoothScrollToPosition(casinoBetFragment);
                 return;
             default:
                 // Same rule as case 1, applied to the "no" row.
                 casinoBetFragment = layoutManager.Q0();
                 if (casinoBetFragment < 13) {
-                    fragment.binding.listRecycler.f0(layoutManager.Q0() + 4);
+                    fragment.binding.listRecycler.smoothScrollToPosition(layoutManager.Q0() + 4);
                     return;
                 }
                 return;

@@ -62,7 +62,7 @@ public final class TreeAdapter extends RecyclerView.Adapter {
         holder.name.setOnClickListener(v -> {
             int previous = expandedPosition;
             expandedPosition = previous == position ? -1 : position;
-            d();
+            notifyDataSetChanged();
         });
         if (position == expandedPosition) {
             holder.list.setAdapter(new TreeViewAdapter(sport.children, listener));

@@ -61,8 +61,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Math.round gives the nearest whole value, so a button value of 99.5 becomes a
                 // stake of 100.
                 GameState.stakeValue = Math.round(adapter.buttons.get(holder.getAdapterPosition()).buttonValue);
-                adapter.e(adapter.selectedPosition);
-                adapter.e(ButtonListAdapter.lastSelectedPosition);
+                adapter.notifyItemChanged(adapter.selectedPosition);
+                adapter.notifyItemChanged(ButtonListAdapter.lastSelectedPosition);
                 break;
             }
             case 1: {
@@ -71,8 +71,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 int position = holder.getAdapterPosition();
                 adapter.selectedPosition = position;
                 GameState.selectedButtonIndex = position;
-                adapter.e(position);
-                adapter.e(ThemeButtonAdapter.lastSelected);
+                adapter.notifyItemChanged(position);
+                adapter.notifyItemChanged(ThemeButtonAdapter.lastSelected);
                 // Not every ThemeButtonAdapter has a host, so a null host is skipped.
                 SelectionHost host = adapter.host;
                 if (host != null) {
@@ -84,14 +84,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 TreeViewAdapter adapter = (TreeViewAdapter) object;
                 TreeViewData.Data.T1.Child child = (TreeViewData.Data.T1.Child) obj;
                 adapter.selectedPosition = child.getIPosition();
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 break;
             }
             case 3: {
                 DetailAdapter adapter = (DetailAdapter) object;
                 AccountStatementDetailData.Data.T2 row = (AccountStatementDetailData.Data.T2) obj;
                 adapter.anchorPosition = row.getPosition();
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 break;
             }
             case 4: {
@@ -115,7 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 GameTypeAdapter adapter = (GameTypeAdapter) object;
                 RulesData.Datum.SList.GameTypeList list = (RulesData.Datum.SList.GameTypeList) obj;
                 adapter.selectedPosition = list.getIPosition();
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 break;
             }
             case 7: {

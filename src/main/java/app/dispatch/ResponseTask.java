@@ -1039,7 +1039,7 @@ public final class ResponseTask implements Runnable {
                             }
                         }
                     }
-                    mainActivity.searchAdapter.refresh();
+                    mainActivity.searchAdapter.notifyDataSetChanged();
                 } else if (obj11 instanceof FraudCountData) {
                     FraudCountData fraudCountData = (FraudCountData) obj11;
                     if (fraudCountData.status == 200) {
@@ -1098,7 +1098,7 @@ public final class ResponseTask implements Runnable {
                         marketAnalysisFragment.emptyView.setVisibility(View.VISIBLE);
                         marketAnalysisFragment.listView.setVisibility(View.GONE);
                     }
-                    marketAnalysisFragment.adapter.refresh();
+                    marketAnalysisFragment.adapter.notifyDataSetChanged();
                 }
     }
 
@@ -1484,7 +1484,7 @@ public final class ResponseTask implements Runnable {
                             if (!arrayList16.isEmpty()) {
                                 matchDetailFragment.marketAdapter.notifyItemsLoaded(arrayList16.size());
                             } else {
-                                matchDetailFragment.marketAdapter.refresh();
+                                matchDetailFragment.marketAdapter.notifyDataSetChanged();
                             }
                             // Markets are expanded only on the first non-empty load. Later updates
                             // do not call expand.
@@ -1506,7 +1506,7 @@ public final class ResponseTask implements Runnable {
                             return;
                         }
                     }
-                    matchDetailFragment.marketAdapter.refresh();
+                    matchDetailFragment.marketAdapter.notifyDataSetChanged();
                     matchDetailFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 } else if (obj13 instanceof UserBookData) {
                     UserBookData userBookData = (UserBookData) obj13;
@@ -2317,7 +2317,7 @@ public final class ResponseTask implements Runnable {
                     if (accountDabbaDetailData.status == 200) {
                         arrayList25.addAll(accountDabbaDetailData.data.t1);
                         arrayList26.addAll(accountDabbaDetailData.data.t2);
-                        dabbaStatementFragment.adapter.refresh();
+                        dabbaStatementFragment.adapter.notifyDataSetChanged();
                         return;
                     }
                     return;

@@ -63,7 +63,7 @@ public final class KbcBookFragment extends DialogFragment {
         Drawable divider = ContextDrawables.getDrawable(activity, R.drawable.line_divider_white);
         DividerDecoration itemDecoration = new DividerDecoration(requireActivity(), 1);
         itemDecoration.setDrawable(divider);
-        bookRecyclerView.g(itemDecoration);
+        bookRecyclerView.addItemDecoration(itemDecoration);
         bookRecyclerView.setAdapter(new KbcBookAdapter(book.data));
         // The back text is the dialog's way out.
         view.findViewById(R.id.textViewBack).setOnClickListener(new ActionClickListener(4, this));

@@ -72,13 +72,13 @@ public abstract class OptionViewHolder extends RecyclerView.ViewHolder implement
             item = (OptionItem) items.get(i);
             if (item.selected) {
                 item.selected = false;
-                adapter.e(i);
+                adapter.notifyItemChanged(i);
                 break;
             }
         }
 
         clickedItem.selected = true;
-        adapter.e(pos);
+        adapter.notifyItemChanged(pos);
         OptionSelectionListener listener = adapter.listener;
         if (listener != null) {
             // The listener must be a MainActivity, or this cast throws.

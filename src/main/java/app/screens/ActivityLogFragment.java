@@ -132,7 +132,7 @@ public class ActivityLogFragment extends LoadingDialogFragment implements Observ
         Drawable divider = androidx.core.content.ContextCompat.getDrawable(this.requireActivity(), R.drawable.divider);
         DividerItemDecoration decoration = new DividerItemDecoration(this.requireActivity(), 1);
         decoration.setDrawable(divider);
-        resultsList.g(decoration);
+        resultsList.addItemDecoration(decoration);
         searchView.threshold = 0;
         searchView.addTextChangedListener(new SearchWatcher(28, this));
     }

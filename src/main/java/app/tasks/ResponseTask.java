@@ -819,7 +819,7 @@ public final class ResponseTask implements Runnable {
                 fragment.gameObservable.startUpdates(fragment.U(), fragment.gameId);
                 ThemeButtonAdapter themeButtonAdapter = new ThemeButtonAdapter(fragment.U(), buttonListData.data.t1, null);
                 fragment.binding.buttonList.setAdapter(themeButtonAdapter);
-                themeButtonAdapter.refresh();
+                themeButtonAdapter.notifyDataSetChanged();
             }
         } else if (payload instanceof CasinoRulesData) {
             CasinoRulesData rulesData = (CasinoRulesData) payload;
@@ -904,8 +904,8 @@ public final class ResponseTask implements Runnable {
                     // the side lists and the sums.
                     fragment.binding.setBackTotal(String.valueOf(backValue));
                     fragment.binding.setLayTotal(String.valueOf(layValue));
-                    fragment.backAdapter.refresh();
-                    fragment.layAdapter.refresh();
+                    fragment.backAdapter.notifyDataSetChanged();
+                    fragment.layAdapter.notifyDataSetChanged();
                 }
                 // lt below 1 fades the view out and anything higher fades it in. The visibility
                 // checks avoid replaying the animation on every poll.
@@ -1976,7 +1976,7 @@ public final class ResponseTask implements Runnable {
                     // The sum is not reduced in any way. For example, revealed cards starting with
                     // A, 9 and K total 1 + 9 + 0 = 10.
                     fragment.binding.setTotal(String.valueOf(totalValue));
-                    fragment.gameAdapter.refresh();
+                    fragment.gameAdapter.notifyDataSetChanged();
                 }
                 ToastUtils.showTimer(fragment.U(), belraTo20Data, fragment.binding.loadingBar, fragment.binding.tickerView);
                 List<TeenPatti20Data.Data.Sub> subList = new ArrayList<>();

@@ -65,7 +65,7 @@ public final class AddWithdrawAccountFragment extends SubjectSheet implements Vi
             WithdrawMethodsData.Data.T1_2 method = (WithdrawMethodsData.Data.T1_2) view.getTag();
             wtype = method.wtype;
             methodsAdapter.selectedPosition = method.position;
-            methodsAdapter.d();
+            methodsAdapter.notifyDataSetChanged();
             HashMap<String, Object> body = new HashMap<>();
             body.put("wtype", wtype);
             progressDialog.show();

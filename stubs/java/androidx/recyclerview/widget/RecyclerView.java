@@ -1,11 +1,10 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView (Google Maven only): a ViewGroup whose
 // layout manager lays out the items that fit in view, each with a holder that the adapter creates
 // and binds; it measures to its content when wrap_content, applies item decorations, passes touch
-// events to its item touch listeners and scrolls (scrollBy, scrollToPosition, f0 = smooth
-// scroll without the animation, dragging). Holders are kept by position, not recycled.
-// Obfuscated members: J(View) getChildViewHolder, g(ItemDecoration) addItemDecoration,
-// f0(int) smoothScrollToPosition, A(float,float) findChildViewUnder, G(holder)
-// getChildAdapterPosition, field s = the OnItemTouchListeners.
+// events to its item touch listeners and scrolls (scrollBy, scrollToPosition,
+// smoothScrollToPosition without the animation, dragging). Holders are kept by position, not
+// recycled. Obfuscated members: J(View) getChildViewHolder, G(holder) getChildAdapterPosition,
+// field s = the OnItemTouchListeners.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -104,7 +103,7 @@ public class RecyclerView extends ViewGroup {
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
-    public void g(ItemDecoration decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         setWillNotDraw(false);
         requestLayout();
@@ -120,7 +119,7 @@ public class RecyclerView extends ViewGroup {
         return index < 0 ? NO_POSITION : holders.keyAt(index);
     }
 
-    public View A(float x, float y) {
+    public View findChildViewUnder(float x, float y) {
         for (int i = getChildCount() - 1; i >= 0; i--) {
             View child = getChildAt(i);
             float left = child.getLeft() + child.getTranslationX();
@@ -146,7 +145,7 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    public void f0(int position) {
+    public void smoothScrollToPosition(int position) {
         scrollToPosition(position);
     }
 
@@ -399,8 +398,8 @@ public class RecyclerView extends ViewGroup {
     }
 
     // The adapter with its obfuscated methods: a() getItemCount, b(int) getItemId, c(int)
-    // getItemViewType, k(boolean) setHasStableIds, j/l register/unregisterAdapterDataObserver, d()
-    // notifyDataSetChanged, e(int) notifyItemChanged. Subclasses override either those or the
+    // getItemViewType, k(boolean) setHasStableIds, j/l register/unregisterAdapterDataObserver.
+    // Subclasses override either those or the
     // readable names.
     public abstract static class Adapter {
         private final ArrayList<AdapterDataObserver> observers = new ArrayList<>();
@@ -429,11 +428,7 @@ public class RecyclerView extends ViewGroup {
             observers.remove(observer);
         }
 
-        public final void d() {
-            for (AdapterDataObserver observer : new ArrayList<>(observers)) observer.onChanged();
-        }
-
-        public final void e(int position) {
+        public final void notifyItemChanged(int position) {
             for (AdapterDataObserver observer : new ArrayList<>(observers)) observer.onItemRangeChanged(position, 1);
         }
 
@@ -457,12 +452,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final void notifyDataSetChanged() {
-            d();
-        }
-
-        /** notifyDataSetChanged under the name the app calls it by. */
-        public final void refresh() {
-            d();
+            for (AdapterDataObserver observer : new ArrayList<>(observers)) observer.onChanged();
         }
 
         /** notifyItemRangeChanged(0, count). */

@@ -86,7 +86,7 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
             expanded = value;
             if (!value)
                 expandedPosition = position;
-            e(position);
+            notifyItemChanged(position);
         }
     }
 
@@ -115,7 +115,7 @@ public final class GameDetailAdapter extends RecyclerView.Adapter {
         Drawable horizontalDivider = ContextCompat.getDrawable(activity, R.drawable.list_divider_h);
         DividerItemDecoration horizontalDecoration = new DividerItemDecoration(activity, 1);
         horizontalDecoration.setDrawable(horizontalDivider);
-        holder.oddsList.g(horizontalDecoration);
+        holder.oddsList.addItemDecoration(horizontalDecoration);
 
         // Nested scrolling is off for the inner list, so it moves with the outer list.
         holder.oddsList.setNestedScrollingEnabled(false);

@@ -177,7 +177,7 @@ public final class  BetSlipFragment extends BaseStepFragment implements Observer
         ButtonListAdapter2 buttonListAdapter2 = new ButtonListAdapter2(this.buttons, this);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), 3);
         this.buttonGrid.setLayoutManager(gridLayoutManager);
-        this.buttonGrid.g(new GridSpacingItemDecoration(3));
+        this.buttonGrid.addItemDecoration(new GridSpacingItemDecoration(3));
         this.buttonGrid.setAdapter(buttonListAdapter2);
         // The pana section appears only for the worli constructor. The count comes from the first
         // t1 entry, so t1 must not be empty. Each t2 tpana becomes one cell in an 8-column grid.

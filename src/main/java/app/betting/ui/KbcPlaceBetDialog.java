@@ -82,7 +82,7 @@ public final class KbcPlaceBetDialog extends BaseStepFragment implements Observe
         amountInput = view.findViewById(R.id.kbc_amount);
         RecyclerView grid = view.findViewById(R.id.kbc_buttons);
         grid.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
-        grid.g(new GridSpacingItemDecoration(3));
+        grid.addItemDecoration(new GridSpacingItemDecoration(3));
         grid.setAdapter(new ButtonListAdapter2(buttons, this));
         view.findViewById(R.id.kbc_place).setOnClickListener(this);
         view.findViewById(R.id.kbc_cancel).setOnClickListener(this);

@@ -36,7 +36,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 break;
             default:
                 // An empty list passes -1.
-                fragment.binding.resultsRecycler.f0(fragment.list.size() - 1);
+                fragment.binding.resultsRecycler.smoothScrollToPosition(fragment.list.size() - 1);
                 break;
 
         }

@@ -106,7 +106,7 @@ public final class ObserverUpdateRunnable implements Runnable {
             }
             fragment.recyclerView.setVisibility(View.VISIBLE);
             fragment.topSectionLayout.setVisibility(View.VISIBLE);
-            fragment.adapter.d();
+            fragment.adapter.notifyDataSetChanged();
         }
     }
 

@@ -124,7 +124,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         Drawable divider = ContextDrawables.getDrawable(requireActivity(), R.drawable.h3_3);
         DividerDecoration itemDecorator = new DividerDecoration(requireActivity(), 1);
         itemDecorator.setDrawable(divider);
-        depositsRecycler.g(itemDecorator);
+        depositsRecycler.addItemDecoration(itemDecorator);
 
         requireActivity();
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(1);
@@ -137,7 +137,7 @@ public class DepositListFragment extends LoadingDialogFragment implements Observ
         Drawable divider1 = ContextDrawables.getDrawable(requireActivity(), R.drawable.h3_3);
         DividerDecoration itemDecorator1 = new DividerDecoration(requireActivity(), 1);
         itemDecorator1.setDrawable(divider1);
-        bonusRecycler.g(itemDecorator1);
+        bonusRecycler.addItemDecoration(itemDecorator1);
 
         // Falls back to "Pts" when no "currencyType" value is stored.
         binding.setTitle(com.bumptech.glide.SessionPreferences.sessionPrefs.getString("currencyType", "Pts"));

@@ -113,7 +113,7 @@ public class MarketAnalysisFragment extends DialogFragment implements Observer, 
         Drawable mDivider = ColorCompat.getDrawable(requireActivity(), R.drawable.analysis_divider);
         DividerDecoration dividerItemDecoration = new DividerDecoration(requireActivity(), 1);
         dividerItemDecoration.setDrawable(mDivider);
-        recyclerView.g(dividerItemDecoration);
+        recyclerView.addItemDecoration(dividerItemDecoration);
 
         refreshImage.setOnClickListener(new ActionClickListener(10, this));
 

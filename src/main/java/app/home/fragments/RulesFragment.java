@@ -183,7 +183,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
                     // Only one position is stored, so tapping a row replaces the previously stored
                     // one.
                     adapter.expandedPosition = tag.getIPosition();
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                 }
                 break;
             default:
@@ -197,7 +197,7 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
         // rather than replaced.
         ruleItems.clear();
         ruleItems.addAll(rulesData.data.get(i).slist);
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 
     /**

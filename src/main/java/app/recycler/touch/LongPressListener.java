@@ -30,7 +30,7 @@ public final class LongPressListener extends GestureDetector.SimpleOnGestureList
 
     @Override
     public final void onLongPress( MotionEvent motionEvent ) {
-        View child = this.recyclerView.A(motionEvent.getX(), motionEvent.getY());
+        View child = this.recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         // Nothing happens when no child is found or when no click listener was given.
         if (child != null && this.owner.listener != null) {
             RecyclerView.ViewHolder holder = RecyclerView.J(child);

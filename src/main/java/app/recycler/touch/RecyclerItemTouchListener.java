@@ -29,7 +29,7 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
     // Reports a tapped item to the listener; never intercepts the event
     @Override
     public final boolean onInterceptTouchEvent(RecyclerView p_recyclerView, MotionEvent p_event) {
-        View view = p_recyclerView.A(p_event.getX(), p_event.getY());
+        View view = p_recyclerView.findChildViewUnder(p_event.getX(), p_event.getY());
         // Because of the short-circuit, the detector only sees events when a child and a listener
         // exist. The click fires on the event where the detector reports a tap.
         if(view != null && this.listener != null && this.gestureDetector.onTouchEvent(p_event)) {

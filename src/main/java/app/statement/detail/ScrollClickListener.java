@@ -25,24 +25,24 @@ public final class ScrollClickListener implements View.OnClickListener {
             case 0:
                 // The value passed never drops below 0: a P0() of 6 gives 2, and 3 gives 0.
                 if (layoutManager.P0() > 4)
-                    owner.binding.leftList.f0(layoutManager.P0() - 4);
+                    owner.binding.leftList.smoothScrollToPosition(layoutManager.P0() - 4);
                 else
-                    owner.binding.leftList.f0(0);
+                    owner.binding.leftList.smoothScrollToPosition(0);
                 break;
             case 1:
                 // Only while Q0() is under 16: 15 gives 19, and at 16 the click does nothing.
                 if (layoutManager.Q0() < 16)
-                    owner.binding.leftList.f0(layoutManager.Q0() + 4);
+                    owner.binding.leftList.smoothScrollToPosition(layoutManager.Q0() + 4);
                 break;
             case 2:
                 if (layoutManager.P0() > 4)
-                    owner.binding.rightList.f0(layoutManager.P0() - 4);
+                    owner.binding.rightList.smoothScrollToPosition(layoutManager.P0() - 4);
                 else
-                    owner.binding.rightList.f0(0);
+                    owner.binding.rightList.smoothScrollToPosition(0);
                 break;
             default:
                 if (layoutManager.Q0() < 16)
-                    owner.binding.rightList.f0(layoutManager.Q0() + 4);
+                    owner.binding.rightList.smoothScrollToPosition(layoutManager.Q0() + 4);
 
                 break;
         }

@@ -130,7 +130,7 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
             paymentMethods.addAll(((ThemeData) arg).data.paymentMethods);
         }
         runOnUiThread(new ResponseTask(this, 0, arg));
-        if (arg instanceof RacingTreeData) runOnUiThread(racingAdapter::d);
+        if (arg instanceof RacingTreeData) runOnUiThread(racingAdapter::notifyDataSetChanged);
     }
 
     @Override

@@ -182,7 +182,7 @@ public class MainActivity extends ThemedActivity implements OptionSelectionListe
     @Override
     public void update(Observable observable, Object arg) {
         runOnUiThread(new ResponseTask(this, 7, arg));
-        if (arg instanceof RacingTreeData) runOnUiThread(racingAdapter::d);
+        if (arg instanceof RacingTreeData) runOnUiThread(racingAdapter::notifyDataSetChanged);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class AutoScrollRecyclerView extends RecyclerView {
     public void setLoopEnabled(boolean loopEnabled) {
         this.loopEnabled = loopEnabled;
         Adapter adapter = getAdapter();
-        if (adapter != null) adapter.d();
+        if (adapter != null) adapter.notifyDataSetChanged();
     }
 
     @Override
