@@ -71,7 +71,7 @@ public class HighlightTabsFragment extends ObservableFragment implements View.On
         this.pagerAdapter = new HighlightCategoryPagerAdapter(fragmentManager, this.pages);
         this.binding.viewPager.setAdapter(this.pagerAdapter);
 
-        this.binding.viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
+        this.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
 
         // eventTypeId may still be null here if D found no arguments.
         this.observable.fetchHighlightTabs(U(), this.eventTypeId);

@@ -183,7 +183,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
 
         // The page listener reads chipAdapter, so it is registered only after chipAdapter has been
         // assigned.
-        this.pager.b(new BetPageListener(this, view));
+        this.pager.addOnPageChangeListener(new BetPageListener(this, view));
 
         FragmentLotteryBindingImpl bindingImpl = (FragmentLotteryBindingImpl) this.binding;
         String name = j.getString("game_name");

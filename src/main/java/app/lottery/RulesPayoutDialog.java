@@ -66,7 +66,7 @@ public final class RulesPayoutDialog extends DialogFragment {
         viewPager.setAdapter(adapter);
         // The tab-to-pager listener is added before setupWithViewPager links the two in the other
         // direction.
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tab));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tab));
         tab.setupWithViewPager(viewPager);
         tab.setSmoothScrollingEnabled(true);
         // The close button is wired through an ActionClickListener given this dialog.

@@ -92,7 +92,7 @@ public class EventTabsFragment extends ObservableFragment {
         U();
         this.pagerAdapter = new HighlightCategoryPagerAdapter(fragmentManager, this.tabItems);
         this.binding.viewPager.setAdapter(this.pagerAdapter);
-        this.binding.viewPager.b(new com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
+        this.binding.viewPager.addOnPageChangeListener(new com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
     }
 
     @Override

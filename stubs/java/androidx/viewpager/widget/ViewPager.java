@@ -1,7 +1,7 @@
 // Stand-in for androidx.viewpager.widget.ViewPager (Google Maven only): a ViewGroup that asks its
 // PagerAdapter (androidx.viewpager.widget.PagerAdapter) for the current page and offscreenPageLimit pages on each side, lays them
 // out side by side with the current one in view, follows horizontal drags to the next or previous
-// page and tells its OnPageChangeListeners (added with b) about page changes. OnPageChangeListener's
+// page and tells its OnPageChangeListeners about page changes. OnPageChangeListener's
 // onPageScrolled keeps the shortened form the app's listeners declare (offset, offset pixels; no position).
 package androidx.viewpager.widget;
 
@@ -115,8 +115,7 @@ public class ViewPager extends ViewGroup {
         requestLayout();
     }
 
-    /** addOnPageChangeListener */
-    public void b(OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 

@@ -49,7 +49,7 @@ public class IndicatorView extends View {
     public void setupWithViewPager(ViewPager pager) {
         if (viewPager != null) viewPager.removeOnPageChangeListener(pageListener);
         viewPager = pager;
-        pager.b(pageListener);
+        pager.addOnPageChangeListener(pageListener);
         pageSize = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
         setCurrentPosition(pager.getCurrentItem());
         requestLayout();

@@ -129,7 +129,7 @@ public class CasinoTabsFragment extends ObservableFragment implements View.OnCli
         // Only dragonBets is handed to the pager; tigerBets and lionBets are filled elsewhere.
         GameListPagerAdapter adapter = new GameListPagerAdapter(getChildFragmentManager(), titles, gameId, dragonBets);
         viewPager.setAdapter(adapter);
-        viewPager.b(new TabPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabPageChangeListener(tabLayout));
         // Material's setupWithViewPager rebuilds the tabs from the adapter's page titles.
         tabLayout.setupWithViewPager(viewPager);
         emptyLayout.setVisibility(View.VISIBLE);

@@ -129,7 +129,7 @@ public class BelraToFragment extends ObservableFragment
         pagerAdapter = new GameTypePagerAdapter(getChildFragmentManager(), items, gameId, titles);
         viewPager.setAdapter(pagerAdapter);
         // Registers this fragment with the pager, so page selections reach e below.
-        viewPager.b(this);
+        viewPager.addOnPageChangeListener(this);
 
         TextView amountEdit = (TextView) view.findViewById(R.id.amount_edit);
         amountEdit.addTextChangedListener(new IndexedTextWatcher(25, this));

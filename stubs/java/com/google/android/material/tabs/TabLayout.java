@@ -282,7 +282,7 @@ public class TabLayout extends HorizontalScrollView {
         pagerAdapter = null;
         if (pager != null) {
             if (pageChangeListener == null) pageChangeListener = new TabLayoutOnPageChangeListener(this);
-            pager.b(pageChangeListener);
+            pager.addOnPageChangeListener(pageChangeListener);
             pagerTabListener = new OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(Tab tab) {

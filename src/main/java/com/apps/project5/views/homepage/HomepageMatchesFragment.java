@@ -74,7 +74,7 @@ public class HomepageMatchesFragment extends ObservableFragment {
         viewPager = view.findViewById(R.id.home_view_pager);
         // The page-change listener is attached before the request starts, so it is in place before
         // any response arrives.
-        viewPager.b(new PageChangeListener(this, 1));
+        viewPager.addOnPageChangeListener(new PageChangeListener(this, 1));
 
         Context context = U();
         ReportPresenter presenter = matchesPresenter;
