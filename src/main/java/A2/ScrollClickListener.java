@@ -22,32 +22,32 @@ public final class ScrollClickListener implements View.OnClickListener {
         int casinoBetFragment;
         switch (direction) {
             case 0:
-                // Steps back four from P0(), never below 0: 7 gives 3, and anything up to 4 gives
+                // Steps back four from the first visible position, never below 0: 7 gives 3, and anything up to 4 gives
                 // 0.
-                casinoBetFragment = layoutManager.P0();
+                casinoBetFragment = layoutManager.findFirstVisibleItemPosition();
                 RecyclerView recyclerView = fragment.binding.gridRecycler;
                 if (casinoBetFragment > 4) {
-                    casinoBetFragment = layoutManager.P0() - 4;
+                    casinoBetFragment = layoutManager.findFirstVisibleItemPosition() - 4;
                 } else {
                     casinoBetFragment = 0;
                 }
                 recyclerView.smoothScrollToPosition(casinoBetFragment);
                 return;
             case 1:
-                casinoBetFragment = layoutManager.Q0();
-                // Steps forward four from Q0() while it is under 13: 9 gives 13 and 12 gives 16.
+                casinoBetFragment = layoutManager.findLastVisibleItemPosition();
+                // Steps forward four from the last visible position while it is under 13: 9 gives 13 and 12 gives 16.
                 // At 13 or more nothing happens.
                 if (casinoBetFragment < 13) {
-                    fragment.binding.gridRecycler.smoothScrollToPosition(layoutManager.Q0() + 4);
+                    fragment.binding.gridRecycler.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
                     return;
                 }
                 return;
             case 2:
                 // Same clamped step back as case 0, applied to the "no" row.
-                casinoBetFragment = layoutManager.P0();
+                casinoBetFragment = layoutManager.findFirstVisibleItemPosition();
                 RecyclerView recyclerView2 = fragment.binding.listRecycler;
                 if (casinoBetFragment > 4) {
-                    casinoBetFragment = layoutManager.P0() - 4;
+                    casinoBetFragment = layoutManager.findFirstVisibleItemPosition() - 4;
                 } else {
                     casinoBetFragment = 0;
                 }
@@ -55,9 +55,9 @@ public final class ScrollClickListener implements View.OnClickListener {
                 return;
             default:
                 // Same rule as case 1, applied to the "no" row.
-                casinoBetFragment = layoutManager.Q0();
+                casinoBetFragment = layoutManager.findLastVisibleItemPosition();
                 if (casinoBetFragment < 13) {
-                    fragment.binding.listRecycler.smoothScrollToPosition(layoutManager.Q0() + 4);
+                    fragment.binding.listRecycler.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
                     return;
                 }
                 return;

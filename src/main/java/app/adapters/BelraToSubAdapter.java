@@ -95,14 +95,14 @@ public final class BelraToSubAdapter extends RecyclerView.Adapter {
 
         if (layoutManager == null) return null;
 
-        int firstVisiblePosition = layoutManager.M0();
-        // Example: with M0() = 3 and w() = 4 the range is 3 to 6, so position 5 maps to child
+        int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
+        // Example: with a first visible 3 and 4 children the range is 3 to 6, so position 5 maps to child
         // index 2.
-        int lastVisiblePosition = firstVisiblePosition + layoutManager.w() - 1;
+        int lastVisiblePosition = firstVisiblePosition + layoutManager.getChildCount() - 1;
 
         if (position >= firstVisiblePosition && position <= lastVisiblePosition) {
             int childIndex = position - firstVisiblePosition;
-            return layoutManager.v(childIndex);
+            return layoutManager.getChildAt(childIndex);
         }
         return null;
     }

@@ -94,14 +94,14 @@ public final class BelraToSubAdapterAlt extends RecyclerView.Adapter {
 
         if (layoutManager == null) return null;
 
-        int firstVisiblePosition = layoutManager.M0();
-        // Example: with M0() = 2 and w() = 5 the range is 2 to 6, so position 4 maps to child
+        int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
+        // Example: with a first visible 2 and 5 children the range is 2 to 6, so position 4 maps to child
         // index 2.
-        int lastVisiblePosition = firstVisiblePosition + layoutManager.w() - 1;
+        int lastVisiblePosition = firstVisiblePosition + layoutManager.getChildCount() - 1;
 
         if (position >= firstVisiblePosition && position <= lastVisiblePosition) {
             int childIndex = position - firstVisiblePosition;
-            return layoutManager.v(childIndex);
+            return layoutManager.getChildAt(childIndex);
         }
         return null;
     }

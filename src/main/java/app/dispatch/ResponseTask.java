@@ -513,7 +513,7 @@ public final class ResponseTask implements Runnable {
                         AutoScrollRecyclerView autoScrollList = homepageActivity2.binding.partnersList;
                         PartnerClickListener partnerClickListener = new PartnerClickListener(homepageActivity2);
                         RecyclerTouchListener touchListener = new RecyclerTouchListener(applicationContext7, autoScrollList, partnerClickListener);
-                        touchTarget.s.add(touchListener);
+                        touchTarget.addOnItemTouchListener(touchListener);
                     } else {
                         homepageActivity2.binding.partnersLayout.setVisibility(View.GONE);
                         homepageActivity2.binding.fallbackLayout.setVisibility(View.VISIBLE);

@@ -153,10 +153,10 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
         this.chipRecycler = (RecyclerView)view.findViewById(R.id.chips);
         {
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
-            flexboxLayoutManager.b1(0);
+            flexboxLayoutManager.setFlexDirection(0);
             flexboxLayoutManager.c1();
-            flexboxLayoutManager.d1(4);
-            flexboxLayoutManager.a1(2);
+            flexboxLayoutManager.setJustifyContent(4);
+            flexboxLayoutManager.setAlignItems(2);
             chipRecycler.setLayoutManager(flexboxLayoutManager);
             RecyclerView.ItemAnimator itemAnimator = chipRecycler.getItemAnimator();
             Objects.requireNonNull(itemAnimator);

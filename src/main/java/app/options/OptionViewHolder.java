@@ -45,7 +45,7 @@ public abstract class OptionViewHolder extends RecyclerView.ViewHolder implement
             if (ownerView != null) {
                 RecyclerView.Adapter actualAdapter = ownerView.getAdapter();
                 if (actualAdapter != null) {
-                    int currentPosition = this.mOwnerRecyclerView.G(this);
+                    int currentPosition = this.mOwnerRecyclerView.getAdapterPositionInRecyclerView(this);
                     if (currentPosition != -1 && this.mBindingAdapter == actualAdapter) {
                         pos = currentPosition;
                     }

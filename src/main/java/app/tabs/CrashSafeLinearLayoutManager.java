@@ -13,13 +13,13 @@ public final class CrashSafeLinearLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final void g0(RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Every branch does the same thing, so mode changes nothing. The failed layout pass is
         // dropped, and children may stay stale until the next layout.
         switch (this.mode) {
             case 0:
                 try {
-                    super.g0(recycler, state);
+                    super.onLayoutChildren(recycler, state);
                     return;
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
@@ -27,7 +27,7 @@ public final class CrashSafeLinearLayoutManager extends LinearLayoutManager {
                 }
             case 1:
                 try {
-                    super.g0(recycler, state);
+                    super.onLayoutChildren(recycler, state);
                     return;
                 } catch (IndexOutOfBoundsException e2) {
                     e2.printStackTrace();
@@ -35,7 +35,7 @@ public final class CrashSafeLinearLayoutManager extends LinearLayoutManager {
                 }
             default:
                 try {
-                    super.g0(recycler, state);
+                    super.onLayoutChildren(recycler, state);
                     return;
                 } catch (IndexOutOfBoundsException e3) {
                     e3.printStackTrace();

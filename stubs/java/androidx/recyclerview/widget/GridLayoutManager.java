@@ -28,9 +28,9 @@ public class GridLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void g0(RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         cell = 0;
-        super.g0(recycler, state);
+        super.onLayoutChildren(recycler, state);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for androidx.recyclerview.widget.LinearLayoutManager (Google Maven only): one item per
 // line, vertical or horizontal. new LinearLayoutManager(int) is the orientation constructor with
-// its Context dropped; P0()/Q0() are findFirst/LastVisibleItemPosition and g0 is onLayoutChildren.
+// its Context dropped.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -33,15 +33,15 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public void g0(RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         fill(recycler, state);
     }
 
-    public final int P0() {
+    public final int findFirstVisibleItemPosition() {
         return firstPosition;
     }
 
-    public final int Q0() {
+    public final int findLastVisibleItemPosition() {
         return lastPosition;
     }
 

@@ -3,8 +3,7 @@
 // and binds; it measures to its content when wrap_content, applies item decorations, passes touch
 // events to its item touch listeners and scrolls (scrollBy, scrollToPosition,
 // smoothScrollToPosition without the animation, dragging). Holders are kept by position, not
-// recycled. Obfuscated members: J(View) getChildViewHolder, G(holder) getChildAdapterPosition,
-// field s = the OnItemTouchListeners.
+// recycled.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -28,7 +27,7 @@ public class RecyclerView extends ViewGroup {
     public static final int VERTICAL = 1;
     public static final int NO_POSITION = -1;
 
-    public final ArrayList<OnItemTouchListener> s = new ArrayList<>();
+    private final ArrayList<OnItemTouchListener> mOnItemTouchListeners = new ArrayList<>();
 
     private Adapter adapter;
     private LayoutManager layout;
@@ -109,12 +108,16 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    public static ViewHolder J(View child) {
+    public void addOnItemTouchListener(OnItemTouchListener listener) {
+        mOnItemTouchListeners.add(listener);
+    }
+
+    public static ViewHolder getChildViewHolderInt(View child) {
         if (child == null || !(child.getLayoutParams() instanceof LayoutParams)) return null;
         return ((LayoutParams) child.getLayoutParams()).holder;
     }
 
-    public int G(ViewHolder holder) {
+    public int getAdapterPositionInRecyclerView(ViewHolder holder) {
         int index = holders.indexOfValue(holder);
         return index < 0 ? NO_POSITION : holders.keyAt(index);
     }
@@ -203,7 +206,7 @@ public class RecyclerView extends ViewGroup {
             for (int i = 0; i < holders.size(); i++) stale.put(holders.keyAt(i), true);
             dataChanged = false;
         }
-        layout.g0(recycler, new State(adapter == null ? 0 : adapter.a()));
+        layout.onLayoutChildren(recycler, new State(adapter == null ? 0 : adapter.a()));
         for (int i = holders.size() - 1; i >= 0; i--) {
             if (!used.get(holders.keyAt(i))) {
                 drop(holders.valueAt(i));
@@ -257,7 +260,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     private void attach(View child) {
-        used.put(G(J(child)), true);
+        used.put(getAdapterPositionInRecyclerView(getChildViewHolderInt(child)), true);
         if (child.getParent() == null) addViewInLayout(child, -1, child.getLayoutParams(), true);
     }
 
@@ -317,7 +320,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     private boolean interceptingListener(MotionEvent e) {
-        for (OnItemTouchListener listener : s) {
+        for (OnItemTouchListener listener : mOnItemTouchListeners) {
             if (listener.onInterceptTouchEvent(this, e) && e.getActionMasked() != MotionEvent.ACTION_CANCEL) {
                 touchTarget = listener;
                 return true;
@@ -472,7 +475,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final int getAdapterPosition() {
-            return mOwnerRecyclerView == null ? NO_POSITION : mOwnerRecyclerView.G(this);
+            return mOwnerRecyclerView == null ? NO_POSITION : mOwnerRecyclerView.getAdapterPositionInRecyclerView(this);
         }
 
         public final int getPosition() {
@@ -530,7 +533,6 @@ public class RecyclerView extends ViewGroup {
     // Lays out lines of items along the scroll axis (one item each for a list, spanCount for a
     // grid, as many as fit for flex rows): from an anchor line filling towards the end, then
     // back towards the start while there is room, so the content never scrolls past either end.
-    // g0 is onLayoutChildren; w()/v(int) are getChildCount/getChildAt.
     public abstract static class LayoutManager {
         RecyclerView view;
         int anchorPosition;
@@ -543,7 +545,7 @@ public class RecyclerView extends ViewGroup {
         private int fullFirst = NO_POSITION;
         private int fullLast = NO_POSITION;
 
-        public abstract void g0(Recycler recycler, State state);
+        public abstract void onLayoutChildren(Recycler recycler, State state);
 
         // Measures the line of items from position start (all below itemCount) into line and
         // returns its size along the scroll axis.
@@ -561,11 +563,11 @@ public class RecyclerView extends ViewGroup {
             return true;
         }
 
-        public final int w() {
+        public final int getChildCount() {
             return view == null ? 0 : view.getChildCount();
         }
 
-        public final View v(int index) {
+        public final View getChildAt(int index) {
             return view == null ? null : view.getChildAt(index);
         }
 

@@ -114,17 +114,17 @@ public final class IconsAdapter extends RowAdapter {
 
     /**
      * Returns null without a layout manager or when position lies outside firstVisible to
-     * firstVisible + w() - 1, e.g. firstVisible 4 and w() 6 cover 4 to 9, and position 7 maps to
+     * firstVisible + getChildCount() - 1, e.g. firstVisible 4 and 6 children cover 4 to 9, and position 7 maps to
      * child 3.
      */
     public final View findViewByPosition(int position) {
         if (layoutManager == null) return null;
         
-        int firstVisible = layoutManager.M0();
-        int lastVisible = firstVisible + layoutManager.w() - 1;
+        int firstVisible = layoutManager.findFirstVisibleItemPosition();
+        int lastVisible = firstVisible + layoutManager.getChildCount() - 1;
         
         if (position >= firstVisible && position <= lastVisible) {
-            return layoutManager.v(position - firstVisible);
+            return layoutManager.getChildAt(position - firstVisible);
         }
         return null;
     }

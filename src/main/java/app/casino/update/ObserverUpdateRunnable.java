@@ -121,7 +121,7 @@ public final class ObserverUpdateRunnable implements Runnable {
                 adapter.tags.add(banner);
             }
         }
-        if (list.getAdapter() == null) list.s.add(new RecyclerItemTouchListener(list.getContext(), list, listener));
+        if (list.getAdapter() == null) list.addOnItemTouchListener(new RecyclerItemTouchListener(list.getContext(), list, listener));
         list.setAdapter(adapter);
     }
 

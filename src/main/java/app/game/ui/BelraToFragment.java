@@ -110,10 +110,10 @@ public class BelraToFragment extends ObservableFragment
         viewPager = view.findViewById(R.id.view_pager);
 
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireActivity());
-        layoutManager.b1(0);
+        layoutManager.setFlexDirection(0);
         layoutManager.c1();
-        layoutManager.d1(4);
-        layoutManager.a1(2);
+        layoutManager.setJustifyContent(4);
+        layoutManager.setAlignItems(2);
         tagsRecycler = view.findViewById(R.id.tags_recycler);
         tagsRecycler.setLayoutManager(layoutManager);
         RecyclerView.ItemAnimator animator = tagsRecycler.getItemAnimator();

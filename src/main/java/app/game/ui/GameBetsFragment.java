@@ -78,10 +78,10 @@ public class GameBetsFragment extends ObservableFragment implements View.OnClick
         recyclerView.setLayoutManager(RecyclerLayouts.createLayoutManager(requireActivity()));
         // Configured here but never attached to a view
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireActivity());
-        layoutManager.b1(0);
+        layoutManager.setFlexDirection(0);
         layoutManager.c1();
-        layoutManager.d1(4);
-        layoutManager.a1(2);
+        layoutManager.setJustifyContent(4);
+        layoutManager.setAlignItems(2);
 
         TextView amountEdit = (TextView) view.findViewById(R.id.amount_edit);
         amountEdit.addTextChangedListener(new IndexedTextWatcher(24, this));

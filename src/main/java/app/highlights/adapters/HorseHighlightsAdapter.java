@@ -66,10 +66,10 @@ public final class HorseHighlightsAdapter extends RecyclerView.Adapter {
         // A fresh layout manager and child adapter are made on every bind, because a recycled row
         // must show another group's sub-events.
         final FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
-        layoutManager.b1(0);
+        layoutManager.setFlexDirection(0);
         layoutManager.c1();
-        layoutManager.d1(0);
-        layoutManager.a1(2);
+        layoutManager.setJustifyContent(0);
+        layoutManager.setAlignItems(2);
         recyclerView.setLayoutManager(layoutManager);
         // Nested scrolling is off so the inner list never scrolls on its own; the outer list takes
         // the gesture.

@@ -33,7 +33,7 @@ public final class LongPressListener extends GestureDetector.SimpleOnGestureList
         View child = this.recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         // Nothing happens when no child is found or when no click listener was given.
         if (child != null && this.owner.listener != null) {
-            RecyclerView.ViewHolder holder = RecyclerView.J(child);
+            RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(child);
             if (holder != null) {
                 // the position is read, but no long-press callback is made
                 holder.getAdapterPosition();

@@ -33,7 +33,7 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
         // Because of the short-circuit, the detector only sees events when a child and a listener
         // exist. The click fires on the event where the detector reports a tap.
         if(view != null && this.listener != null && this.gestureDetector.onTouchEvent(p_event)) {
-            RecyclerView.ViewHolder holder = RecyclerView.J(view);
+            RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
             this.listener.onItemClick(view, holder != null ? holder.getAdapterPosition() : -1);
         }
         return false;

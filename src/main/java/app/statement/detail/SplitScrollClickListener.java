@@ -23,27 +23,27 @@ public final class SplitScrollClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (index) {
             case 0:
-                // The value passed to f0 stays at 0 or above: a P0() of 6 gives 2, and 3 gives 0.
-                if (layoutManager.P0() > 4)
-                    owner.binding.leftList.f0(layoutManager.P0() - 4);
+                // The value passed stays at 0 or above: a first visible position of 6 gives 2, and 3 gives 0.
+                if (layoutManager.findFirstVisibleItemPosition() > 4)
+                    owner.binding.leftList.smoothScrollToPosition(layoutManager.findFirstVisibleItemPosition() - 4);
                 else
-                    owner.binding.leftList.f0(0);
+                    owner.binding.leftList.smoothScrollToPosition(0);
                 break;
             case 1:
-                // Forward only while Q0() is under 16: 15 gives 19, and at 16 or more nothing
+                // Forward only while the last visible position is under 16: 15 gives 19, and at 16 or more nothing
                 // happens.
-                if (layoutManager.Q0() < 16)
-                    owner.binding.leftList.f0(layoutManager.Q0() + 4);
+                if (layoutManager.findLastVisibleItemPosition() < 16)
+                    owner.binding.leftList.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
                 break;
             case 2:
-                if (layoutManager.P0() > 4)
-                    owner.binding.rightList.f0(layoutManager.P0() - 4);
+                if (layoutManager.findFirstVisibleItemPosition() > 4)
+                    owner.binding.rightList.smoothScrollToPosition(layoutManager.findFirstVisibleItemPosition() - 4);
                 else
-                    owner.binding.rightList.f0(0);
+                    owner.binding.rightList.smoothScrollToPosition(0);
                 break;
             default:
-                if (layoutManager.Q0() < 16)
-                    owner.binding.rightList.f0(layoutManager.Q0() + 4);
+                if (layoutManager.findLastVisibleItemPosition() < 16)
+                    owner.binding.rightList.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
 
                 break;
         }

@@ -15,7 +15,7 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView) {
-        RecyclerView.ViewHolder childViewHolder = RecyclerView.J(view);
+        RecyclerView.ViewHolder childViewHolder = RecyclerView.getChildViewHolderInt(view);
         int position = childViewHolder != null ? childViewHolder.getAdapterPosition() : -1;
         int i = position % this.spanCount;
         // Splits the 25px gap so columns stay equal. With spanCount 2, column 0 gets left 0 and

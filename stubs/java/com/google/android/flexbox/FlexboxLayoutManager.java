@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.flexbox.FlexboxLayoutManager (its AAR needs the real
 // recyclerview): items in rows that wrap, leftover row width shared by grow factor, rows justified
-// and items aligned in them. b1 = setFlexDirection, c1 = setFlexWrap(WRAP), d1 = setJustifyContent,
-// a1 = setAlignItems, M0 = findFirstVisibleItemPosition. LayoutParams carry each item's flexGrow.
+// and items aligned in them. c1() is setFlexWrap(WRAP) with its argument inlined. LayoutParams
+// carry each item's flexGrow.
 package com.google.android.flexbox;
 
 import android.content.Context;
@@ -52,7 +52,7 @@ public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
     }
 
     // Callers use ROW (0), the direction laid out here.
-    public void b1(int flexDirection) {
+    public void setFlexDirection(int flexDirection) {
     }
 
     // Rows always wrap here.
@@ -60,21 +60,21 @@ public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
     }
 
     // FLEX_START (0) and SPACE_AROUND (4) are the values callers use.
-    public void d1(int justifyContent) {
+    public void setJustifyContent(int justifyContent) {
         this.justifyContent = justifyContent;
     }
 
     // FLEX_START (0) and CENTER (2) are laid out.
-    public void a1(int alignItems) {
+    public void setAlignItems(int alignItems) {
         this.alignItems = alignItems;
     }
 
-    public int M0() {
+    public int findFirstVisibleItemPosition() {
         return firstPosition;
     }
 
     @Override
-    public void g0(RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         fill(recycler, state);
     }
 

@@ -959,9 +959,9 @@ public class MatchDetailFragment extends ObservableFragment implements View.OnCl
 
         // Logs instead of crashing when laying out children hits an index error.
         @Override
-        public final void g0(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             try {
-                super.g0(recycler, state);
+                super.onLayoutChildren(recycler, state);
             } catch (IndexOutOfBoundsException e) {
                 Log.e("Error", "IndexOutOfBoundsException in RecyclerView happens");
             }
