@@ -127,7 +127,7 @@ public final class StatementDetailFragment extends DialogFragment implements Vie
             footerTransaction.commitInternal(false);
          }
       } else {
-         // Unknown game types skip header and footer and make the same b0(false, false) call as
+         // Unknown game types skip header and footer and make the same dismiss() call as
          // the close click. The binding setup below still runs.
          this.dismiss();
       }

@@ -77,8 +77,8 @@ public final class ActionClickListener
         return;
       }
       case 1: {
-        // Modes 1–7, 10, 11, 13, 14 and 23–28 each close a different dialog type through b0(false,
-        // false). Only the cast tells them apart.
+        // Modes 1–7, 10, 11, 13, 14 and 23–28 each close a different dialog type through
+        // dismiss(). Only the cast tells them apart.
         DialogFragment dialog = (InfoDialog) target;
         int defaultInt = InfoDialog.DEFAULT_MODE;
         dialog.dismiss();
