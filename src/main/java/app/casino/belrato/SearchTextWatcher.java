@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 /**
  * One watcher type for two fields: position 0 reloads the bet list for the game, any other value
- * calls f0 on resultsRecycler with the last index of list.
+ * calls smoothScrollToPosition on resultsRecycler with the last index of list.
  */
 public final class SearchTextWatcher implements TextWatcher {
 

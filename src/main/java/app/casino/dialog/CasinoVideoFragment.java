@@ -191,7 +191,7 @@ public class CasinoVideoFragment extends ObservableFragment implements View.OnCl
             tag = dialog.mTag;
         } else if (view.getId() == R.id.rules_tv) {
             dialog = new CasinoRulesDialog();
-            // The rules dialog is tagged with gameId and shown through T().v rather than o().
+            // The rules dialog is tagged with gameId and shown through the activity's manager, not the child one.
             manager = requireActivity().mFragments.getSupportFragmentManager();
             tag = gameId;
         } else if (view.getId() == R.id.music_button) {

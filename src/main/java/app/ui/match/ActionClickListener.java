@@ -194,7 +194,7 @@ public final class ActionClickListener
         sheet.dismissSheet();
         return;
       }
-      // Modes 16 and 17 dismiss the dialog field held by the target rather than calling b0.
+      // Modes 16 and 17 dismiss the dialog field held by the target rather than the fragment.
       case 16:
         ((BetConfirmDialog) target).dialog.dismiss();
         return;
