@@ -32,8 +32,8 @@ public class CasinoLobbyFragmentTest {
         TabLayout tabs = main.findViewById(R.id.lobby_tabs);
         assertEquals(9, tabs.getTabCount());
         assertNotNull(App.text(pages(subTab(main, "1 Day Teen Patti")), "1 Day Teen Patti"));
-        assertEquals("Virtual", tabs.i(8).getText().toString());
-        tabs.i(8).select();
+        assertEquals("Virtual", tabs.getTabAt(8).getText().toString());
+        tabs.getTabAt(8).select();
         App.settle(1500);
         for (String name : new String[] {"Virtual Trio", "Virtual J Q K", "Virtual High Low", "Virtual Odd Even", "Virtual Suit", "Virtual Consecutive"}) {
             assertNotNull(name, App.text(main, name));

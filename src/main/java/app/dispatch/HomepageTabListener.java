@@ -51,7 +51,7 @@ public final class HomepageTabListener implements TabLayout.OnTabSelectedListene
                     LoginDialog loginDialog = new LoginDialog();
                     loginDialog.show(activity.mFragments.getSupportFragmentManager(), loginDialog.TAG);
                 }
-                Objects.requireNonNull(this.activity.binding.tabLayout.i(0)).select();
+                Objects.requireNonNull(this.activity.binding.tabLayout.getTabAt(0)).select();
         }
     }
 

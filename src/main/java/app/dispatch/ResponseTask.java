@@ -577,16 +577,16 @@ public final class ResponseTask implements Runnable {
                         Iterator it = arrayList4.iterator();
                         while (it.hasNext()) {
                             String str4 = (String) it.next();
-                            TabItem j = homepageCasinoFragment.tabLayout.j();
+                            TabItem j = homepageCasinoFragment.tabLayout.newTab();
                             j.setText(str4);
-                            homepageCasinoFragment.tabLayout.b(j);
+                            homepageCasinoFragment.tabLayout.addTab(j);
                         }
                         for (int i3 = 0; i3 < homepageCasinoFragment.tabLayout.getTabCount(); i3++) {
                             TextView textView4 = (TextView) LayoutInflater.from(homepageCasinoFragment.U()).inflate(R.layout.tab_casino_text, (ViewGroup) null);
                             // The first tab gets its own text color; all later tabs share the
                             // other one.
                             textView4.setTextColor(homepageCasinoFragment.getResources().getColor(i3 == 0 ? R.color.casino_first_tab_text : R.color.white));
-                            TabItem i4 = homepageCasinoFragment.tabLayout.i(i3);
+                            TabItem i4 = homepageCasinoFragment.tabLayout.getTabAt(i3);
                             Objects.requireNonNull(i4);
                             i4.setCustomView(textView4);
                         }
@@ -664,9 +664,9 @@ public final class ResponseTask implements Runnable {
                         Iterator<HorseHighlightData.Data.HighlightGroup> it2 = horseHighlightData.data.t1.iterator();
                         while (it2.hasNext()) {
                             HorseHighlightData.Data.HighlightGroup next = it2.next();
-                            TabItem j2 = horseHighlightsFragment.binding.tabLayout.j();
+                            TabItem j2 = horseHighlightsFragment.binding.tabLayout.newTab();
                             j2.setText(next.cname);
-                            horseHighlightsFragment.binding.tabLayout.b(j2);
+                            horseHighlightsFragment.binding.tabLayout.addTab(j2);
                         }
                         // Groups and tabs are added before the pager is notified and tied to the
                         // tab layout.

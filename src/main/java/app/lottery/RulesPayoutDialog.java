@@ -53,12 +53,12 @@ public final class RulesPayoutDialog extends DialogFragment {
         // the pager adapter.
         list.add(0, "Rules");
         list.add(1, "Payout");
-        TabLayout.Tab rulesTab = tab.j();
+        TabLayout.Tab rulesTab = tab.newTab();
         rulesTab.setText((CharSequence) list.get(0));
-        tab.b(rulesTab);
-        TabLayout.Tab payoutTab = tab.j();
+        tab.addTab(rulesTab);
+        TabLayout.Tab payoutTab = tab.newTab();
         payoutTab.setText((CharSequence) list.get(1));
-        tab.b(payoutTab);
+        tab.addTab(payoutTab);
         FragmentManager manager = getChildFragmentManager();
         ModePagerAdapter adapter = new ModePagerAdapter(manager, list, ticket);
         // With only two pages, a limit of 1 keeps both pages alive while either one is shown.

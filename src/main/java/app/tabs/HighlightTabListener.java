@@ -36,20 +36,20 @@ public final class HighlightTabListener implements TabListener {
         TabLayout tabLayout = highlightFragment.tabLayout;
         // Skips all work when the fragment has no tab layout.
         if (tabLayout != null) {
-            TabItem titleTab = tabLayout.i(tabItem.position);
+            TabItem titleTab = tabLayout.getTabAt(tabItem.position);
             Objects.requireNonNull(titleTab);
             View view = titleTab.view;
             Objects.requireNonNull(view);
             highlightFragment.subtitleText = (TextView) view.findViewById(R.id.txt_tab_title);
             highlightFragment.subtitleText.setTextColor(ColorCompat.getColor(highlightFragment.requireActivity(), R.color.white));
-            TabItem subTitleTab = highlightFragment.tabLayout.i(tabItem.position);
+            TabItem subTitleTab = highlightFragment.tabLayout.getTabAt(tabItem.position);
             Objects.requireNonNull(subTitleTab);
             View view2 = subTitleTab.view;
             Objects.requireNonNull(view2);
             highlightFragment.titleText = (TextView) view2.findViewById(R.id.txt_tab_sub_title);
             highlightFragment.titleText.setTextColor(highlightFragment.getResources().getColor(R.color.white));
             try {
-                TabItem colorTab = highlightFragment.tabLayout.i(tabItem.position);
+                TabItem colorTab = highlightFragment.tabLayout.getTabAt(tabItem.position);
                 Objects.requireNonNull(colorTab);
                 View view3 = colorTab.view;
                 Objects.requireNonNull(view3);
@@ -57,7 +57,7 @@ public final class HighlightTabListener implements TabListener {
                 // falling back to tab_selected_color when no such colour exists.
                 view3.setBackgroundColor(highlightFragment.getResources().getColor(highlightFragment.getResources().getIdentifier("_" + ((HighlightsTabData.Data) this.tabData.get(tabItem.position)).eid, "color", highlightFragment.requireActivity().getPackageName())));
             } catch (Resources.NotFoundException notFound) {
-                TabItem fallbackTab = highlightFragment.tabLayout.i(tabItem.position);
+                TabItem fallbackTab = highlightFragment.tabLayout.getTabAt(tabItem.position);
                 Objects.requireNonNull(fallbackTab);
                 View view4 = fallbackTab.view;
                 Objects.requireNonNull(view4);
@@ -70,19 +70,19 @@ public final class HighlightTabListener implements TabListener {
     public final void onTabUnselected(TabItem tabItem) {
         HighlightFragment highlightFragment = this.fragment;
         // There is no tabLayout null check here, unlike onTabSelected.
-        TabItem titleTab = highlightFragment.tabLayout.i(tabItem.position);
+        TabItem titleTab = highlightFragment.tabLayout.getTabAt(tabItem.position);
         Objects.requireNonNull(titleTab);
         View view = titleTab.view;
         Objects.requireNonNull(view);
         highlightFragment.subtitleText = (TextView) view.findViewById(R.id.txt_tab_title);
         highlightFragment.subtitleText.setTextColor(ColorCompat.getColor(highlightFragment.requireActivity(), R.color.color_tab_un_selected));
-        TabItem subTitleTab = highlightFragment.tabLayout.i(tabItem.position);
+        TabItem subTitleTab = highlightFragment.tabLayout.getTabAt(tabItem.position);
         Objects.requireNonNull(subTitleTab);
         View view2 = subTitleTab.view;
         Objects.requireNonNull(view2);
         highlightFragment.titleText = (TextView) view2.findViewById(R.id.txt_tab_sub_title);
         highlightFragment.titleText.setTextColor(highlightFragment.getResources().getColor(R.color.color_tab_un_selected));
-        TabItem colorTab = highlightFragment.tabLayout.i(tabItem.position);
+        TabItem colorTab = highlightFragment.tabLayout.getTabAt(tabItem.position);
         Objects.requireNonNull(colorTab);
         View view3 = colorTab.view;
         Objects.requireNonNull(view3);

@@ -110,7 +110,7 @@ public final class TabSetupRunnable implements Runnable {
                     tabLayout.setupWithViewPager(highlightFragment.viewPager);
                     highlightFragment.tabLayout.setSmoothScrollingEnabled(true);
                     for (int tabIndex = 0; tabIndex < highlightFragment.tabLayout.getTabCount(); tabIndex++) {
-                        TabItem tab = highlightFragment.tabLayout.i(tabIndex);
+                        TabItem tab = highlightFragment.tabLayout.getTabAt(tabIndex);
                         if (tab != null) {
                             View inflate = LayoutInflater.from(eventTabsPagerAdapter.context).inflate(R.layout.tab_custom_layout, null);
                             ((TextView) inflate.findViewById(R.id.txt_tab_title)).setText(eventTabsPagerAdapter.titles[tabIndex]);
@@ -118,7 +118,7 @@ public final class TabSetupRunnable implements Runnable {
                             tab.setCustomView(inflate);
                         }
                     }
-                    TabItem selectedTab = highlightFragment.tabLayout.i(position);
+                    TabItem selectedTab = highlightFragment.tabLayout.getTabAt(position);
                     // Fails fast with NullPointerException when nothing exists at position, so
                     // position must be a valid tab index.
                     Objects.requireNonNull(selectedTab);
@@ -138,7 +138,7 @@ public final class TabSetupRunnable implements Runnable {
                     gradientDrawable.setSize(1, 1);
                     linearLayout.setDividerDrawable(gradientDrawable);
                 }
-                TabItem currentTab = highlightFragment.tabLayout.i(position);
+                TabItem currentTab = highlightFragment.tabLayout.getTabAt(position);
                 Objects.requireNonNull(currentTab);
                 View view2 = currentTab.view;
                 TextView textView = (TextView) view2.findViewById(R.id.txt_tab_title);
@@ -150,7 +150,7 @@ public final class TabSetupRunnable implements Runnable {
                 highlightFragment.titleText = textView2;
                 textView2.setTextColor(highlightFragment.getResources().getColor(R.color.white));
                 try {
-                    TabItem colorTab = highlightFragment.tabLayout.i(position);
+                    TabItem colorTab = highlightFragment.tabLayout.getTabAt(position);
                     Objects.requireNonNull(colorTab);
                     View view3 = colorTab.view;
                     Objects.requireNonNull(view3);
@@ -160,7 +160,7 @@ public final class TabSetupRunnable implements Runnable {
                     // tab_selected_color. An index past the end of list2 is not caught.
                     view3.setBackgroundColor(highlightFragment.getResources().getColor(highlightFragment.getResources().getIdentifier("_" + ((HighlightsTabData.Data) list2.get(position)).eid, "color", highlightFragment.requireActivity().getPackageName())));
                 } catch (Resources.NotFoundException notFound) {
-                    TabItem fallbackTab = highlightFragment.tabLayout.i(position);
+                    TabItem fallbackTab = highlightFragment.tabLayout.getTabAt(position);
                     Objects.requireNonNull(fallbackTab);
                     View view4 = fallbackTab.view;
                     Objects.requireNonNull(view4);
@@ -168,7 +168,7 @@ public final class TabSetupRunnable implements Runnable {
                 }
                 // The listener colours the tabs on every later selection change, using the same
                 // list for the colour lookup.
-                highlightFragment.tabLayout.a(new HighlightTabListener(highlightFragment, list2));
+                highlightFragment.tabLayout.addOnTabSelectedListener(new HighlightTabListener(highlightFragment, list2));
                 return;
             case 1:
                 // Same steps as case 0, for the homepage fragment and its adapter.
@@ -188,7 +188,7 @@ public final class TabSetupRunnable implements Runnable {
                     tabLayout2.setupWithViewPager(homepageMatchesFragment.viewPager);
                     homepageMatchesFragment.tabLayout.setSmoothScrollingEnabled(true);
                     for (int homeTabIndex = 0; homeTabIndex < homepageMatchesFragment.tabLayout.getTabCount(); homeTabIndex++) {
-                        TabItem homeTab = homepageMatchesFragment.tabLayout.i(homeTabIndex);
+                        TabItem homeTab = homepageMatchesFragment.tabLayout.getTabAt(homeTabIndex);
                         if (homeTab != null) {
                             View inflate2 = LayoutInflater.from(highlightsPagerAdapter.context).inflate(R.layout.tab_custom_layout, null);
                             ((TextView) inflate2.findViewById(R.id.txt_tab_title)).setText(highlightsPagerAdapter.titles[homeTabIndex]);
@@ -196,7 +196,7 @@ public final class TabSetupRunnable implements Runnable {
                             homeTab.setCustomView(inflate2);
                         }
                     }
-                    TabItem homeSelectedTab = homepageMatchesFragment.tabLayout.i(position);
+                    TabItem homeSelectedTab = homepageMatchesFragment.tabLayout.getTabAt(position);
                     Objects.requireNonNull(homeSelectedTab);
                     View view5 = homeSelectedTab.view;
                     Objects.requireNonNull(view5);
@@ -211,7 +211,7 @@ public final class TabSetupRunnable implements Runnable {
                     gradientDrawable2.setSize(1, 1);
                     linearLayout2.setDividerDrawable(gradientDrawable2);
                 }
-                TabItem homeCurrentTab = homepageMatchesFragment.tabLayout.i(position);
+                TabItem homeCurrentTab = homepageMatchesFragment.tabLayout.getTabAt(position);
                 Objects.requireNonNull(homeCurrentTab);
                 View view6 = homeCurrentTab.view;
                 TextView textView3 = (TextView) view6.findViewById(R.id.txt_tab_title);
@@ -221,19 +221,19 @@ public final class TabSetupRunnable implements Runnable {
                 homepageMatchesFragment.titleText = textView4;
                 textView4.setTextColor(homepageMatchesFragment.getResources().getColor(R.color.white));
                 try {
-                    TabItem homeColorTab = homepageMatchesFragment.tabLayout.i(position);
+                    TabItem homeColorTab = homepageMatchesFragment.tabLayout.getTabAt(position);
                     Objects.requireNonNull(homeColorTab);
                     View view7 = homeColorTab.view;
                     Objects.requireNonNull(view7);
                     view7.setBackgroundColor(homepageMatchesFragment.getResources().getColor(homepageMatchesFragment.getResources().getIdentifier("_" + ((HighlightsTabData.Data) list4.get(position)).eid, "color", homepageMatchesFragment.requireActivity().getPackageName())));
                 } catch (Resources.NotFoundException notFound) {
-                    TabItem homeFallbackTab = homepageMatchesFragment.tabLayout.i(position);
+                    TabItem homeFallbackTab = homepageMatchesFragment.tabLayout.getTabAt(position);
                     Objects.requireNonNull(homeFallbackTab);
                     View view8 = homeFallbackTab.view;
                     Objects.requireNonNull(view8);
                     view8.setBackgroundColor(homepageMatchesFragment.getResources().getColor(R.color.tab_selected_color));
                 }
-                homepageMatchesFragment.tabLayout.a(new HomepageTabListener(homepageMatchesFragment, list4));
+                homepageMatchesFragment.tabLayout.addOnTabSelectedListener(new HomepageTabListener(homepageMatchesFragment, list4));
                 return;
             default:
                 // Upload path, built by the four-argument constructor. Here position counts

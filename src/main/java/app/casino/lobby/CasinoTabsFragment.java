@@ -117,15 +117,15 @@ public class CasinoTabsFragment extends ObservableFragment implements View.OnCli
         titles.add("Lion");
         // Tabs are added in the same order as titles, so each tab position matches a pager page
         // title.
-        TabEntry dragonTab = tabLayout.j();
+        TabEntry dragonTab = tabLayout.newTab();
         dragonTab.setText((CharSequence) titles.get(0));
-        tabLayout.b(dragonTab);
-        TabEntry tigerTab = tabLayout.j();
+        tabLayout.addTab(dragonTab);
+        TabEntry tigerTab = tabLayout.newTab();
         tigerTab.setText((CharSequence) titles.get(1));
-        tabLayout.b(tigerTab);
-        TabEntry lionTab = tabLayout.j();
+        tabLayout.addTab(tigerTab);
+        TabEntry lionTab = tabLayout.newTab();
         lionTab.setText((CharSequence) titles.get(2));
-        tabLayout.b(lionTab);
+        tabLayout.addTab(lionTab);
         // Only dragonBets is handed to the pager; tigerBets and lionBets are filled elsewhere.
         GameListPagerAdapter adapter = new GameListPagerAdapter(getChildFragmentManager(), titles, gameId, dragonBets);
         viewPager.setAdapter(adapter);

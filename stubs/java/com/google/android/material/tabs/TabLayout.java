@@ -1,11 +1,10 @@
 // Stand-in for com.google.android.material.tabs.TabLayout (Google Maven only): a horizontal strip
 // of tab views (a LinearLayout, child 0) with an indicator under the selected tab; a custom view's
-// android.R.id.text1 shows the tab's text. j() makes a tab,
-// b() adds it, i() returns the tab at an index, a() adds a selection listener; tapping a tab
-// selects it. setupWithViewPager makes one tab per pager page, titled by the adapter, and keeps
-// tab and page in step. Its Tab (aliases tablayout.TabItem, tabs.TabItem, tabbar.TabEntry below
-// it), OnTabSelectedListener (alias tablayout.TabListener) and TabLayoutOnPageChangeListener
-// (alias tabbar.TabPageChangeListener) are nested here.
+// android.R.id.text1 shows the tab's text; tapping a tab selects it. setupWithViewPager makes one
+// tab per pager page, titled by the adapter, and keeps tab and page in step. Its Tab (aliases
+// tablayout.TabItem, tabs.TabItem, tabbar.TabEntry below it), OnTabSelectedListener (alias
+// tablayout.TabListener) and TabLayoutOnPageChangeListener (alias tabbar.TabPageChangeListener)
+// are nested here.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -101,7 +100,7 @@ public class TabLayout extends HorizontalScrollView {
         public void onPageSelected(int position) {
             TabLayout tabLayout = tabLayoutRef.get();
             if (tabLayout != null && tabLayout.getSelectedTabPosition() != position && position < tabLayout.getTabCount()) {
-                tabLayout.selectTab(tabLayout.i(position));
+                tabLayout.selectTab(tabLayout.getTabAt(position));
             }
         }
 
@@ -201,7 +200,7 @@ public class TabLayout extends HorizontalScrollView {
     }
 
     /** newTab */
-    public TabEntry j() {
+    public TabEntry newTab() {
         TabEntry tab = new TabEntry();
         tab.parent = this;
         tab.view = new TabView(getContext(), tab);
@@ -210,7 +209,7 @@ public class TabLayout extends HorizontalScrollView {
     }
 
     /** addTab */
-    public void b(Tab tab) {
+    public void addTab(Tab tab) {
         addTab(tab, tabs.isEmpty());
     }
 
@@ -222,7 +221,7 @@ public class TabLayout extends HorizontalScrollView {
     }
 
     /** getTabAt */
-    public TabEntry i(int index) {
+    public TabEntry getTabAt(int index) {
         return index < 0 || index >= tabs.size() ? null : (TabEntry) tabs.get(index);
     }
 
@@ -235,7 +234,7 @@ public class TabLayout extends HorizontalScrollView {
     }
 
     /** addOnTabSelectedListener */
-    public void a(OnTabSelectedListener listener) {
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
@@ -305,7 +304,7 @@ public class TabLayout extends HorizontalScrollView {
         if (pagerAdapter == null) return;
         int count = pagerAdapter.getCount();
         for (int p = 0; p < count; p++) {
-            TabEntry tab = j();
+            TabEntry tab = newTab();
             tab.setText(pagerAdapter.getPageTitle(p));
             addTab(tab, false);
         }

@@ -268,9 +268,9 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
         // entry.
         String[] names = getResources().getStringArray(R.array.homepage_tabs_name);
         for (String name : new ArrayList<>(Arrays.asList(names))) {
-            TabLayout.Tab newTab = binding.tabs.j();
+            TabLayout.Tab newTab = binding.tabs.newTab();
             newTab.setText(name);
-            binding.tabs.b(newTab);
+            binding.tabs.addTab(newTab);
         }
         for (int i = 0; i < binding.tabs.getTabCount(); ++i) {
             TextView tabTextView = (TextView) LayoutInflater.from(U()).inflate(R.layout.tab_item, null);
@@ -278,7 +278,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
             // disabled.
             tabTextView.setTextColor(getResources().getColor(i == INITIAL_INDEX ? R.color.text_color_primary : R.color.disabled));
 
-            TabLayout.Tab tab = binding.tabs.i(i);
+            TabLayout.Tab tab = binding.tabs.getTabAt(i);
             // Throws if no tab exists at this index.
             Objects.requireNonNull(tab);
             tab.setCustomView(tabTextView);
@@ -297,7 +297,7 @@ public class HighlightFragment extends ObservableFragment implements View.OnClic
             ((LinearLayout) root).setDividerDrawable(drawable);
         }
         // The selection listener is attached only after all tabs and their custom views exist.
-        binding.tabs.a(new TabSelectListener(1, this));
+        binding.tabs.addOnTabSelectedListener(new TabSelectListener(1, this));
     }
 
     @SuppressLint("NonConstantResourceId")

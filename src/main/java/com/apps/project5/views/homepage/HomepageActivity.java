@@ -84,14 +84,14 @@ public class HomepageActivity extends ThemedActivity implements View.OnClickList
         findViewById(R.id.home_live_casino_button).setOnClickListener(this);
 
         com.google.android.material.tabs.TabLayout sections = findViewById(R.id.home_section_tabs);
-        sections.b(sections.j().setText(getString(R.string.pa1_sports)));
-        sections.b(sections.j().setText(getString(R.string.pa1_casino)));
-        sections.a(new HomepageTabListener(this, 0));
-        binding.tabLayout.b(binding.tabLayout.j().setText(getString(R.string.pa1_home)));
-        binding.tabLayout.b(binding.tabLayout.j().setText(getString(R.string.pa1_in_play)));
-        binding.tabLayout.b(binding.tabLayout.j().setText(getString(R.string.pa1_my_bets)));
-        binding.tabLayout.b(binding.tabLayout.j().setText(getString(R.string.pa1_account)));
-        binding.tabLayout.a(new HomepageTabListener(this, 1));
+        sections.addTab(sections.newTab().setText(getString(R.string.pa1_sports)));
+        sections.addTab(sections.newTab().setText(getString(R.string.pa1_casino)));
+        sections.addOnTabSelectedListener(new HomepageTabListener(this, 0));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.pa1_home)));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.pa1_in_play)));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.pa1_my_bets)));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(getString(R.string.pa1_account)));
+        binding.tabLayout.addOnTabSelectedListener(new HomepageTabListener(this, 1));
         new BackStackRecord(mFragments.getSupportFragmentManager()).replace(R.id.payment_methods, new HomepageMatchesFragment(), "matches").commitInternal(false);
         new BackStackRecord(mFragments.getSupportFragmentManager()).replace(R.id.main_recycler_view, new HomepageCasinoFragment(), "casino").commitInternal(false);
 

@@ -49,15 +49,15 @@ public class HighlightFragmentTest {
         Backend.moveOdds();
         assertTrue(App.until(() -> !prices.equals(prices())));
 
-        sports.i(1).view.performClick();
+        sports.getTabAt(1).view.performClick();
         App.runInStep(1500);
         assertNotNull(App.text(App.page(pager), "Liverpool v Everton"));
-        sports.i(3).view.performClick();
+        sports.getTabAt(3).view.performClick();
         App.runInStep(2500);
         assertNotNull(App.text(App.page(pager), "Ascot"));
         assertNotNull(App.find(App.page(pager), R.id.timeText));
 
-        sports.i(0).view.performClick();
+        sports.getTabAt(0).view.performClick();
         App.runInStep(1500);
         double balance = App.amount(main, R.id.balance_text);
         Dialog slip = slip();
@@ -97,7 +97,7 @@ public class HighlightFragmentTest {
     public void popularEventOpensItsMatch() {
         home("pb2popular");
         View content = main.findViewById(R.id.main_content);
-        ((TabLayout) App.find(content, R.id.tabs)).i(1).view.performClick();
+        ((TabLayout) App.find(content, R.id.tabs)).getTabAt(1).view.performClick();
         App.runInStep(500);
         View card = App.find(App.find(content, R.id.popular_events_list), R.id.cardView);
         opensItsMatch(card, ((PopularEventsData.Datum) card.getTag()).ename);

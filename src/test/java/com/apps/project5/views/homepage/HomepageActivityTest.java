@@ -45,11 +45,11 @@ public class HomepageActivityTest {
         View matches = home.findViewById(R.id.payment_methods);
         assertNotNull(App.text(matches, "India v Australia"));
         TabLayout sports = matches.findViewById(R.id.tab_layout);
-        sports.i(3).select();
+        sports.getTabAt(3).select();
         App.settle(1000);
-        String venue = ((TabLayout) matches.findViewById(R.id.horse_tab_layout)).i(0).getText().toString();
+        String venue = ((TabLayout) matches.findViewById(R.id.horse_tab_layout)).getTabAt(0).getText().toString();
         assertNotNull(App.text(matches.findViewById(R.id.horse_view_pager), venue));
-        sports.i(1).select();
+        sports.getTabAt(1).select();
         App.settle(1000);
         assertNotNull(App.text(matches, "Arsenal v Chelsea"));
 
@@ -60,13 +60,13 @@ public class HomepageActivityTest {
         ShadowDialog.getLatestDialog().dismiss();
 
         TabLayout sections = home.findViewById(R.id.home_section_tabs);
-        sections.i(1).select();
+        sections.getTabAt(1).select();
         App.settle(1500);
         ViewPager casino = home.findViewById(R.id.casino_view_pager);
         assertEquals(View.VISIBLE, home.binding.mainRecyclerView.getVisibility());
         assertTrue(((ViewGroup) casino.findViewById(R.id.casino_banner_list)).getChildCount() > 0);
 
-        sections.i(0).select();
+        sections.getTabAt(0).select();
         row(App.text(matches, "Arsenal v Chelsea")).performClick();
         App.settle(1500);
         assertNotNull(App.text(home.findViewById(R.id.home_detail_container), "Arsenal v Chelsea"));

@@ -31,12 +31,12 @@ public class HomepageCasinoFragmentTest {
     public void thePublicLobbyShowsTheTablesByTabAndATileAsksToLogIn() {
         HomepageActivity home = App.home();
         TabLayout sections = home.findViewById(R.id.home_section_tabs);
-        sections.i(1).select();
+        sections.getTabAt(1).select();
         App.settle(300);
         TabLayout tabs = home.findViewById(R.id.casino_tab_layout);
         assertEquals(4, tabs.getTabCount());
-        assertEquals("Virtual Casino", tabs.i(1).getText().toString());
-        tabs.i(1).select();
+        assertEquals("Virtual Casino", tabs.getTabAt(1).getText().toString());
+        tabs.getTabAt(1).select();
         App.settle(1500);
         ViewPager pager = home.findViewById(R.id.casino_view_pager);
         assertEquals(1, pager.getCurrentItem());

@@ -304,7 +304,7 @@ public class MatchDetailFragmentTest {
         Backend.account(user);
         main = App.login(user, "secret123");
         content = main.findViewById(R.id.main_content);
-        ((TabLayout) App.find(content, R.id.tab_layout)).i(tab).view.performClick();
+        ((TabLayout) App.find(content, R.id.tab_layout)).getTabAt(tab).view.performClick();
         App.runInStep(2500);
         return App.find(App.page(App.find(content, R.id.home_view_pager)), R.id.itemLayout);
     }
