@@ -2,16 +2,16 @@
 // call's token into the response it was made with.
 package D4;
 
-import z4.d_2;
+import com.google.android.gms.safetynet.SafetyNetApi.RecaptchaTokenResponse;
 
 public class k_2 {
-    private final d_2 response;
+    private final RecaptchaTokenResponse response;
 
-    public k_2(d_2 response) {
+    public k_2(RecaptchaTokenResponse response) {
         this.response = response;
     }
 
-    public d_2 convert(Object result) {
+    public RecaptchaTokenResponse convert(Object result) {
         response.setResult((String) result);
         return response;
     }

@@ -7,6 +7,9 @@ package D4;
 import async.TaskHolder;
 import completion.CompleteListener;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import java.util.concurrent.Executor;
 
 public class m_2 {
@@ -15,11 +18,11 @@ public class m_2 {
     private final Executor executor;
     private final int role;
 
-    public m_2(Executor executor, f_2 success) {
+    public m_2(Executor executor, OnSuccessListener success) {
         this(executor, success, 1);
     }
 
-    public m_2(Executor executor, e_2 failure) {
+    public m_2(Executor executor, OnFailureListener failure) {
         this(executor, failure, 2);
     }
 
@@ -42,9 +45,9 @@ public class m_2 {
                 current = listener;
             }
             if (role == 1 && exception == null && current != null) {
-                ((f_2) current).onSuccess(result);
+                ((OnSuccessListener) current).onSuccess(result);
             } else if (role == 2 && exception != null && current != null) {
-                ((e_2) current).onFailure(exception);
+                ((OnFailureListener) current).onFailure(exception);
             } else if (role == 0 && current instanceof CompleteListener) {
                 ((CompleteListener) current).onComplete(task);
             }

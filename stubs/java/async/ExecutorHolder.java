@@ -1,11 +1,12 @@
-// Stand-in for Play services' TaskExecutors under a readable alias: executor is MAIN_THREAD (D4.j_2.a).
+// Stand-in for Play services' TaskExecutors under a readable alias: executor is MAIN_THREAD.
 package async;
 
-import D4.j_2;
 import androidx.biometric.o_2;
 
+import com.google.android.gms.tasks.TaskExecutors;
+
 public final class ExecutorHolder {
-    public static final o_2 executor = j_2.a;
+    public static final o_2 executor = TaskExecutors.MAIN_THREAD;
 
     private ExecutorHolder() {
     }

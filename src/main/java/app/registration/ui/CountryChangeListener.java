@@ -4,13 +4,16 @@ import android.view.View;
 
 import app.util.ToastUtils;
 
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.hbb20.CountryCodePicker;
 
 /**
  * Registration's listener: a new country clears the phone status, a passed captcha sends the
  * form with the captcha token, a failed one is reported.
  */
-public final class CountryChangeListener implements CountryCodePicker.OnCountryChangeListener, D4.f_2, D4.e_2 {
+public final class CountryChangeListener implements CountryCodePicker.OnCountryChangeListener, OnSuccessListener, OnFailureListener {
     public final RegistrationFragment fragment;
 
     public CountryChangeListener(RegistrationFragment fragment) {
@@ -25,7 +28,7 @@ public final class CountryChangeListener implements CountryCodePicker.OnCountryC
 
     @Override
     public void onSuccess(Object result) {
-        fragment.submitRegistration(((z4.d_2) result).getTokenResult());
+        fragment.submitRegistration(((SafetyNetApi.RecaptchaTokenResponse) result).getTokenResult());
     }
 
     @Override

@@ -11,7 +11,6 @@ import app.ui.match.ActionClickListener;
 import app.ui.runnable.UpdateRunnable;
 
 import D4.i_2;
-import D4.j_2;
 import D4.k_2;
 import D4.m_2;
 import D4.p_2;
@@ -37,6 +36,12 @@ import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.RegistrationCurrencyListData;
 import com.apps.project5.network.model.ThemeData;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.safetynet.SafetyNetClient;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -188,8 +193,8 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
                             Looper mainLooper = activity.getMainLooper();
                             com.bumptech.glide.SessionPreferences.checkNotNull(mainLooper, "Looper must not be null.");
                             l4.d_2 settings = new l4.d_2(clientKey, mainLooper);
-                            Api api = z4.c_2.a;
-                            l4.e_2 client = new z4.e_2(activity, activity, api, null, settings);
+                            Api api = SafetyNet.API;
+                            l4.e_2 client = new SafetyNetClient(activity, activity, api, null, settings);
                             String siteKey = FirstApplication.CaptchaSiteKey();
                             // An empty site key throws here, out of the click handler.
                             if (TextUtils.isEmpty(siteKey)) {
@@ -204,24 +209,24 @@ public final class RegistrationFragment extends LoadingDialogFragment implements
                             Handler handler = manager.n;
                             int signInCount = manager.i.get();
                             handler.sendMessage(handler.obtainMessage(4, new y_2(message2, signInCount, owner)));
-                            z4.d_2 response = new z4.d_2();
+                            SafetyNetApi.RecaptchaTokenResponse response = new SafetyNetApi.RecaptchaTokenResponse();
                             k_2 resultConverter = new k_2(response);
                             i_2 completionSource = new i_2();
                             request.T(new q_2(request, completionSource, resultConverter));
                             FragmentActivity successActivity = requireActivity();
                             // Separate listener instances handle success and failure. The cast to
-                            // D4.f_2 or D4.e_2 chooses which callback each is registered as.
+                            // OnSuccessListener or OnFailureListener chooses which callback each is registered as.
                             CountryChangeListener successListener = new CountryChangeListener(this);
                             p_2 task = completionSource.a;
-                            o_2 mainExecutor = j_2.a;
-                            m_2 successCompletion = new m_2((Executor) mainExecutor, (D4.f_2) successListener);
+                            o_2 mainExecutor = TaskExecutors.MAIN_THREAD;
+                            m_2 successCompletion = new m_2((Executor) mainExecutor, (OnSuccessListener) successListener);
                             G3.q_2 listenerQueue = task.b;
                             listenerQueue.n(successCompletion);
                             D4.o_2.i(successActivity).j(successCompletion);
                             task.n();
                             FragmentActivity failureActivity = requireActivity();
                             CountryChangeListener failureListener = new CountryChangeListener(this);
-                            m_2 failureCompletion = new m_2((Executor) mainExecutor, (D4.e_2) failureListener);
+                            m_2 failureCompletion = new m_2((Executor) mainExecutor, (OnFailureListener) failureListener);
                             listenerQueue.n(failureCompletion);
                             D4.o_2.i(failureActivity).j(failureCompletion);
                             task.n();
