@@ -1,6 +1,5 @@
 // Stand-in for com.google.android.flexbox.FlexboxLayoutManager.LayoutParams under a readable alias:
-// the params FlexboxLayoutManager gives its items. Callers set the grow factor as flexGrow or
-// through setFlexGrow.
+// the params FlexboxLayoutManager gives its items.
 package flex;
 
 import android.content.Context;
@@ -10,8 +9,6 @@ import android.view.ViewGroup;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 public class FlexItemParams extends FlexboxLayoutManager.LayoutParams {
-    public float flexGrow;
-
     public FlexItemParams(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -19,7 +19,7 @@ import flex.FlexItemParams;
 
 public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
     public static class LayoutParams extends RecyclerView.LayoutParams {
-        private float flexGrow;
+        public float flexGrow;
 
         public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
@@ -116,7 +116,7 @@ public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
 
     private static float grow(View child) {
         FlexItemParams params = (FlexItemParams) child.getLayoutParams();
-        return Math.max(params.getFlexGrow(), params.flexGrow);
+        return params.getFlexGrow();
     }
 
     // Adds to line the items from start that fit in one row (at least one) and returns how many.
