@@ -2,20 +2,21 @@
 // drawable, transformation and disk cache strategy of a load. Glide's RequestBuilder extends it.
 package image;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import imaging.CenterCropTransform;
-import u3.p_2;
 
 public class ImageOptions {
     protected int placeholderId;
     protected int errorId;
     protected CenterCropTransform transform;
-    protected p_2 diskCacheStrategy;
+    protected DiskCacheStrategy diskCacheStrategy;
 
     public static ImageOptions defaults() {
         return new ImageOptions();
     }
 
-    public ImageOptions s(int placeholderId) {
+    public ImageOptions placeholder(int placeholderId) {
         this.placeholderId = placeholderId;
         return this;
     }
@@ -25,18 +26,18 @@ public class ImageOptions {
         return this;
     }
 
-    public ImageOptions h(CenterCropTransform transform) {
+    public ImageOptions transform(CenterCropTransform transform) {
         this.transform = transform;
         return this;
     }
 
-    public ImageOptions h(p_2 diskCacheStrategy) {
+    public ImageOptions diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
         this.diskCacheStrategy = diskCacheStrategy;
         return this;
     }
 
-    public ImageOptions y() {
-        return h(CenterCropTransform.INSTANCE);
+    public ImageOptions centerCrop() {
+        return transform(CenterCropTransform.INSTANCE);
     }
 
     protected void copyFrom(ImageOptions options) {

@@ -1223,7 +1223,7 @@ public final class ResponseTask implements Runnable {
                             matchDetailFragment.backgroundImage.setVisibility(View.VISIBLE);
                             Context context = matchDetailFragment.U();
                             ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(context)
-                                    .load(fromJson.data.apkAssetsUrl + "img/" + data3.gameType + "-bg.jpg").h(CenterCropTransform.instance)).y())
+                                    .load(fromJson.data.apkAssetsUrl + "img/" + data3.gameType + "-bg.jpg").transform(CenterCropTransform.instance)).centerCrop())
                                     .into(matchDetailFragment.backgroundImage);
                             return;
                         }

@@ -63,7 +63,7 @@ public final class DeckImageWatcher implements TextWatcher {
           .load((theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-") + shoeCardCount + ".png");
         Context shoeThumbnailContext = owner.U();
         ((RequestBuilder) shoeRequest.thumbnail(Glide.with(shoeThumbnailContext)
-            .load(remainingCards == 1 || owner.shoeUrl.equalsIgnoreCase("") ? "" : owner.shoeUrl)).h(CenterCropTransform.INSTANCE)).into(owner.binding.shoeImage);
+            .load(remainingCards == 1 || owner.shoeUrl.equalsIgnoreCase("") ? "" : owner.shoeUrl)).transform(CenterCropTransform.INSTANCE)).into(owner.binding.shoeImage);
         // Saved only after both loads start, so the next change can use it as the previous image.
         owner.deckUrl = (theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-") + cardCount + ".png";
         owner.shoeUrl = (theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-") + shoeCardCount + ".png";

@@ -467,7 +467,7 @@ public final class CasinoBetViewModel extends  DataObservable {
                         themeData.data.apkAssetsUrl + "cards/" + imageUrl + ".png"
                 )
                 .transition(requestOptions)
-                .h(u3.p_2.b))
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE))
                 .into(imageView);
     }
 
@@ -494,9 +494,9 @@ public final class CasinoBetViewModel extends  DataObservable {
                 .load(
                         themeData.data.apkAssetsUrl + "img/winner.png"
                 )
-                .h(u3.p_2.b))
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE))
                 .transition(requestOptions)
-                .y())
+                .centerCrop())
                 .into(imageView);
     }
 

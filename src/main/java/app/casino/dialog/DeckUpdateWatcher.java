@@ -11,7 +11,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import u3.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Runs on every change of the timer text: requests results, then loads the deck and shoe images
@@ -61,7 +61,7 @@ public final class DeckUpdateWatcher implements TextWatcher {
                     int shoeIndex = 25 - deckIndex;
                     RequestBuilder shoeRequest = AppHelpers.loadImage(shoeUrl.append(shoeIndex), ".png", requestManager);
                     Context context3 = fragment.U();
-                    ((RequestBuilder) shoeRequest.thumbnail(com.bumptech.glide.Glide.with(context3).load(dealt != 1 && !fragment.lastShoeUrl.equalsIgnoreCase("") ? fragment.lastShoeUrl : empty)).h(p_2.a)).into(fragment.binding.shoeImage);
+                    ((RequestBuilder) shoeRequest.thumbnail(com.bumptech.glide.Glide.with(context3).load(dealt != 1 && !fragment.lastShoeUrl.equalsIgnoreCase("") ? fragment.lastShoeUrl : empty)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(fragment.binding.shoeImage);
                     // Stored after both loads, so the next tick passes these as the previous URLs.
                     this.owner.lastDeckUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + deckIndex + ".png";
                     this.owner.lastShoeUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + shoeIndex + ".png";

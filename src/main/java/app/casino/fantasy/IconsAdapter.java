@@ -80,10 +80,10 @@ public final class IconsAdapter extends RowAdapter {
         String itemI = (String) items.get(c);
         ThemeData themeData = (new Gson()).fromJson(AppConfig.getThemeJson(), ThemeData.class);
         // E.g. item "Cricket" loads apkAssetsUrl + "img/casino-icons/fantasy/Cricket.png".
-        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(this.context).load(themeData.data.apkAssetsUrl + "img/casino-icons/fantasy/" + itemI + ".png").h(CenterCropTransform.INSTANCE);
+        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(this.context).load(themeData.data.apkAssetsUrl + "img/casino-icons/fantasy/" + itemI + ".png").transform(CenterCropTransform.INSTANCE);
         FadeOptions fadeOptions = FadeOptions.create();
         fadeOptions.crossFade(400);
-        ((RequestBuilder) requestBuilder.transition(fadeOptions).y()).into(themeViewHolder.binding.ivIcon);
+        ((RequestBuilder) requestBuilder.transition(fadeOptions).centerCrop()).into(themeViewHolder.binding.ivIcon);
         Log.e("Icons", themeData.data.apkAssetsUrl + "img/casino-icons/fantasy/" + itemI + ".png");
         themeViewHolder.binding.tvName.setText(itemI);
 

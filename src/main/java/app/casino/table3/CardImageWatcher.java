@@ -58,7 +58,7 @@ public final class CardImageWatcher implements TextWatcher {
                 // The shoe shows the complement, so deck and shoe steps always sum to 25.
                 RequestBuilder shoeRequest = AppHelpers.loadImage(shoeUrlBuilder.append(25 - newCount), ".png", shoeManager);
                 Context shoeThumbnailContext = fragment.U();
-                ((RequestBuilder) shoeRequest.thumbnail(com.bumptech.glide.Glide.with(shoeThumbnailContext).load(count != 1 && !fragment.shoeUrl.equalsIgnoreCase("") ? fragment.shoeUrl : "")).h(CenterCropTransform.DEFAULT)).into(fragment.binding.shoeImage);
+                ((RequestBuilder) shoeRequest.thumbnail(com.bumptech.glide.Glide.with(shoeThumbnailContext).load(count != 1 && !fragment.shoeUrl.equalsIgnoreCase("") ? fragment.shoeUrl : "")).transform(CenterCropTransform.DEFAULT)).into(fragment.binding.shoeImage);
                 // These are stored so the next change can use them as thumbnails.
                 fragment.deckUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + newCount + ".png";
                 fragment.shoeUrl = themeData.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - newCount) + ".png";

@@ -71,7 +71,7 @@ public final class BannerPagerAdapter extends androidx.viewpager.widget.PagerAda
             );
             final DrawableTransitionOptions transition = new DrawableTransitionOptions();
             transition.crossFade(400);
-            ((RequestBuilder) request.transition(transition).s(R.color.selected_background)).into(imageView);
+            ((RequestBuilder) request.transition(transition).placeholder(R.color.selected_background)).into(imageView);
         }
 
         final CardView cardView = itemView.findViewById(R.id.homeBannerCardView);

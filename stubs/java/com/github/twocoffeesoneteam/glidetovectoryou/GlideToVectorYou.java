@@ -29,7 +29,7 @@ public class GlideToVectorYou {
 
     public void load(Uri uri, ImageView view) {
         RequestBuilder<?> request = Glide.with(context).load(uri);
-        request.s(placeholderRes).error(errorRes);
+        request.placeholder(placeholderRes).error(errorRes);
         request.into(view);
     }
 }
