@@ -15,6 +15,6 @@ public class SettlingTracker {
 
     public void settleTo(int state) {
         targetState = state;
-        behavior.J(state);
+        behavior.setStateInternal(state);
     }
 }

@@ -15,8 +15,6 @@ import async.TaskSource;
 import dispatch.EventDispatcher;
 import dispatch.QueuedEvent;
 
-import drag.ConsumerState;
-
 import engine.DeferredTask;
 import engine.EngineSocket;
 import engine.EngineTransport;
@@ -49,6 +47,7 @@ import android.media.MediaPlayer;
 import android.util.Log;
 import android.view.View;
 
+import androidx.customview.widget.ViewDragHelper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.RequestManager;
@@ -169,13 +168,14 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 8:
                 ((SettlingTracker) this.target).posted = false;
-                ConsumerState dragHelper = ((SettlingTracker) this.target).behavior.P;
+                ViewDragHelper dragHelper = ((SettlingTracker) this.target).behavior.viewDragHelper;
                 // While the drag helper is still settling, the tracker keeps settling towards
-                // targetState. Once it stops, J is called with targetState only if O is 2.
+                // targetState. Once it stops, setStateInternal is called with targetState only if state
+                // is 2.
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     ((SettlingTracker) this.target).settleTo(((SettlingTracker) this.target).targetState);
-                } else if (((SettlingTracker) this.target).behavior.O == 2) {
-                    ((SettlingTracker) this.target).behavior.J(((SettlingTracker) this.target).targetState);
+                } else if (((SettlingTracker) this.target).behavior.state == 2) {
+                    ((SettlingTracker) this.target).behavior.setStateInternal(((SettlingTracker) this.target).targetState);
                 }
                 break;
             case 9:

@@ -3,10 +3,9 @@ package app.ui.behavior;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import com.google.android.material.expandable.ExpandableWidget;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.transformation.ExpandableBehavior;
-
-import expandable.ExpandableView;
 
 /**
  * One-shot listener that replays the expanded state before the first draw, if the behavior is
@@ -16,13 +15,13 @@ public final class ExpandableLayoutPreDrawListener implements ViewTreeObserver.O
     public final ExpandableBehavior behavior;
     public final View anchorView;
     public final int expandedState;
-    public final ExpandableView animator;
+    public final ExpandableWidget animator;
 
     public ExpandableLayoutPreDrawListener(
             ExpandableBehavior behavior,
             View anchorView,
             int expandedState,
-            ExpandableView animator) {
+            ExpandableWidget animator) {
         this.behavior = behavior;
         this.anchorView = anchorView;
         this.expandedState = expandedState;
@@ -33,12 +32,12 @@ public final class ExpandableLayoutPreDrawListener implements ViewTreeObserver.O
     public final boolean onPreDraw() {
         // Removed first, so this runs for a single pre-draw only.
         anchorView.getViewTreeObserver().removeOnPreDrawListener(this);
-        if (behavior.b == expandedState) {
+        if (behavior.currentState == expandedState) {
             ExpandableBehavior behavior = this.behavior;
-            ExpandableView animator = this.animator;
+            ExpandableWidget animator = this.animator;
             // animator must be both a View and a FloatingActionButton, or these casts throw.
-            behavior.w(
-                    (View) animator, anchorView, ((FloatingActionButton) animator).r.a, false);
+            behavior.onExpandedStateChange(
+                    (View) animator, anchorView, ((FloatingActionButton) animator).expandableWidgetHelper.expanded, false);
         }
         // Returning false cancels this draw pass, so the next frame is drawn with the updated
         // state.

@@ -29,7 +29,7 @@ public final class FullHeightSheetOnShowListener implements DialogInterface.OnSh
         // shown through that fragment.
         FrameLayout frameLayout = (FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
-        behavior.M_3 = true;
+        behavior.skipCollapsed = true;
         ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
         // The sheet height becomes the display height in pixels, read from the hosting activity's
         // window.
@@ -41,6 +41,6 @@ public final class FullHeightSheetOnShowListener implements DialogInterface.OnSh
             layoutParams.height = i2;
         }
         frameLayout.setLayoutParams(layoutParams);
-        behavior.I(3);
+        behavior.setState(3);
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior (Google Maven only):
-// the state of a bottom sheet view (field O; I()/J() set it, M_3 is skipCollapsed). There are no
-// drag gestures here, so the drag helper P stays null; a hidden sheet is made invisible and its
+// the state of a bottom sheet view (setState and setStateInternal set it). There are no drag
+// gestures here, so viewDragHelper stays null; a hidden sheet is made invisible and its
 // callbacks told (a BottomSheetDialog then cancels).
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
 
+import androidx.customview.widget.ViewDragHelper;
+
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
-
-import drag.ConsumerState;
 
 public class BottomSheetBehavior {
     public static final int STATE_DRAGGING = 1;
@@ -25,12 +25,9 @@ public class BottomSheetBehavior {
 
     private static final Map<View, BottomSheetBehavior> behaviors = new WeakHashMap<>();
 
-    /** skipCollapsed */
-    public boolean M_3;
-    /** state */
-    public int O = STATE_COLLAPSED;
-    /** drag helper */
-    public ConsumerState P;
+    public boolean skipCollapsed;
+    public int state = STATE_COLLAPSED;
+    public ViewDragHelper viewDragHelper;
     private final View sheet;
     private final ArrayList<BottomSheetCallback> callbacks = new ArrayList<>();
 
@@ -45,22 +42,16 @@ public class BottomSheetBehavior {
         return behavior;
     }
 
-    public static BottomSheetBehavior B(View view) {
-        return from(view);
-    }
-
     public void addBottomSheetCallback(BottomSheetCallback callback) {
         callbacks.add(callback);
     }
 
-    /** setState */
-    public void I(int state) {
-        if (state != O) J(state);
+    public void setState(int state) {
+        if (state != this.state) setStateInternal(state);
     }
 
-    /** setStateInternal */
-    public void J(int state) {
-        O = state;
+    public void setStateInternal(int state) {
+        this.state = state;
         sheet.setVisibility(state == STATE_HIDDEN ? View.INVISIBLE : View.VISIBLE);
         for (BottomSheetCallback callback : new ArrayList<>(callbacks)) callback.onStateChanged(sheet, state);
     }

@@ -1,20 +1,16 @@
 // Stand-in for com.google.android.material.floatingactionbutton.FloatingActionButton (Google
-// Maven only): an ImageButton; r holds its expanded state (r.a), as an ExpandableWidget.
+// Maven only): an ImageButton whose expandableWidgetHelper holds its expanded state.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageButton;
 
-import expandable.ExpandableView;
+import com.google.android.material.expandable.ExpandableWidget;
+import com.google.android.material.expandable.ExpandableWidgetHelper;
 
-public class FloatingActionButton extends ImageButton implements ExpandableView {
-    /** ExpandableWidgetHelper */
-    public static class ExpandableState {
-        public boolean a;
-    }
-
-    public final ExpandableState r = new ExpandableState();
+public class FloatingActionButton extends ImageButton implements ExpandableWidget {
+    public final ExpandableWidgetHelper expandableWidgetHelper = new ExpandableWidgetHelper();
 
     public FloatingActionButton(Context context) {
         super(context);
