@@ -154,7 +154,7 @@ public class LotteryBetFragment extends ObservableFragment implements View.OnCli
         {
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
             flexboxLayoutManager.setFlexDirection(0);
-            flexboxLayoutManager.c1();
+            flexboxLayoutManager.setFlexWrap(1);
             flexboxLayoutManager.setJustifyContent(4);
             flexboxLayoutManager.setAlignItems(2);
             chipRecycler.setLayoutManager(flexboxLayoutManager);

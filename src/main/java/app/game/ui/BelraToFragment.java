@@ -111,7 +111,7 @@ public class BelraToFragment extends ObservableFragment
 
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireActivity());
         layoutManager.setFlexDirection(0);
-        layoutManager.c1();
+        layoutManager.setFlexWrap(1);
         layoutManager.setJustifyContent(4);
         layoutManager.setAlignItems(2);
         tagsRecycler = view.findViewById(R.id.tags_recycler);

@@ -79,7 +79,7 @@ public class GameBetsFragment extends ObservableFragment implements View.OnClick
         // Configured here but never attached to a view
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(requireActivity());
         layoutManager.setFlexDirection(0);
-        layoutManager.c1();
+        layoutManager.setFlexWrap(1);
         layoutManager.setJustifyContent(4);
         layoutManager.setAlignItems(2);
 

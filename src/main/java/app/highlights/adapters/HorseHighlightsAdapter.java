@@ -67,7 +67,7 @@ public final class HorseHighlightsAdapter extends RecyclerView.Adapter {
         // must show another group's sub-events.
         final FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
         layoutManager.setFlexDirection(0);
-        layoutManager.c1();
+        layoutManager.setFlexWrap(1);
         layoutManager.setJustifyContent(0);
         layoutManager.setAlignItems(2);
         recyclerView.setLayoutManager(layoutManager);

@@ -1,7 +1,6 @@
 // Stand-in for com.google.android.flexbox.FlexboxLayoutManager (its AAR needs the real
 // recyclerview): items in rows that wrap, leftover row width shared by grow factor, rows justified
-// and items aligned in them. c1() is setFlexWrap(WRAP) with its argument inlined. LayoutParams
-// carry each item's flexGrow.
+// and items aligned in them. LayoutParams carry each item's flexGrow.
 package com.google.android.flexbox;
 
 import android.content.Context;
@@ -55,8 +54,8 @@ public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
     public void setFlexDirection(int flexDirection) {
     }
 
-    // Rows always wrap here.
-    public void c1() {
+    // Callers use WRAP (1); rows always wrap here.
+    public void setFlexWrap(int flexWrap) {
     }
 
     // FLEX_START (0) and SPACE_AROUND (4) are the values callers use.
