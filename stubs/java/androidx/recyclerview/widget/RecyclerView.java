@@ -402,8 +402,7 @@ public class RecyclerView extends ViewGroup {
 
     // The adapter with its obfuscated methods: a() getItemCount, b(int) getItemId, c(int)
     // getItemViewType, k(boolean) setHasStableIds, j/l register/unregisterAdapterDataObserver.
-    // Subclasses override either those or the
-    // readable names.
+    // Subclasses override either those or the readable names.
     public abstract static class Adapter {
         private final ArrayList<AdapterDataObserver> observers = new ArrayList<>();
 

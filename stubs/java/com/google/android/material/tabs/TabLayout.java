@@ -22,9 +22,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import java.util.ArrayList;
-
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 
 import tabbar.TabEntry;
 import androidx.viewpager.widget.PagerAdapter;
@@ -199,7 +198,6 @@ public class TabLayout extends HorizontalScrollView {
         addView(strip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** newTab */
     public TabEntry newTab() {
         TabEntry tab = new TabEntry();
         tab.parent = this;
@@ -208,7 +206,6 @@ public class TabLayout extends HorizontalScrollView {
         return tab;
     }
 
-    /** addTab */
     public void addTab(Tab tab) {
         addTab(tab, tabs.isEmpty());
     }
@@ -220,7 +217,6 @@ public class TabLayout extends HorizontalScrollView {
         if (select) selectTab(tab);
     }
 
-    /** getTabAt */
     public TabEntry getTabAt(int index) {
         return index < 0 || index >= tabs.size() ? null : (TabEntry) tabs.get(index);
     }
@@ -233,7 +229,6 @@ public class TabLayout extends HorizontalScrollView {
         return selectedTab == null ? -1 : selectedTab.position;
     }
 
-    /** addOnTabSelectedListener */
     public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
