@@ -176,7 +176,7 @@ public class GameFragment extends ObservableFragment implements View.OnClickList
         // Height keeps a 1024:580 ratio. For a width of 1080, 1080 * 580 / 1024 = 611 after
         // integer truncation. Multiplying first avoids losing precision.
         layoutParams.height = screenWidth * (580) / 1024;
-        binding.shimmerLayout.a();
+        binding.shimmerLayout.startShimmer();
 
 
         observable.start(U());

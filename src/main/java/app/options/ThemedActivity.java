@@ -97,7 +97,7 @@ public abstract class ThemedActivity extends AppCompatActivity implements Observ
         // name passes 1. Any other name leaves the mode unchanged.
         if(com.bumptech.glide.ThemePreferences.getThemeName() != null){
             if (com.bumptech.glide.ThemePreferences.getThemeName().equalsIgnoreCase("DayTheme")) {
-                AppCompatDelegate.k(2);
+                AppCompatDelegate.setDefaultNightMode(2);
                 return;
             }
 
@@ -105,7 +105,7 @@ public abstract class ThemedActivity extends AppCompatActivity implements Observ
                 return;
             }
         }
-        AppCompatDelegate.k(1);
+        AppCompatDelegate.setDefaultNightMode(1);
     }
 
     @Override

@@ -10,8 +10,7 @@ public abstract class AppCompatDelegate {
 
     static int defaultNightMode = MODE_NIGHT_FOLLOW_SYSTEM;
 
-    /** setDefaultNightMode */
-    public static void k(int mode) {
+    public static void setDefaultNightMode(int mode) {
         defaultNightMode = mode;
         for (AppCompatActivity activity : AppCompatActivity.ALIVE) activity.applyNightMode();
     }

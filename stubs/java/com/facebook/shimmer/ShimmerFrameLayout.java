@@ -1,6 +1,6 @@
 // Stand-in for com.facebook.shimmer.ShimmerFrameLayout (an AAR, not on the build path): a
 // FrameLayout that draws a shimmer (shimmer.HighlightDrawable, default settings) over its children
-// once a() starts it.
+// once startShimmer() starts it.
 package com.facebook.shimmer;
 
 import android.content.Context;
@@ -22,8 +22,7 @@ public class ShimmerFrameLayout extends FrameLayout {
         shimmer.setConfig(new HighlightBuilder().setAutoStart(false).build());
     }
 
-    /** startShimmer */
-    public void a() {
+    public void startShimmer() {
         started = true;
         shimmer.start();
     }
