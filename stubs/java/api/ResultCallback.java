@@ -2,4 +2,5 @@
 package api;
 
 public interface ResultCallback {
+    void onResult(Object result);
 }

@@ -74,20 +74,13 @@ public final class GameSetAdapter extends RecyclerView.Adapter {
         RecyclerView recyclerView = viewHolder.nestedList;
         if (gametypelist != null && !gametypelist.isEmpty()) {
             String text;
-            // Binding the expanded row toggles it. It opens with a fresh nested adapter when
-            // selectedPosition differs, and closes and resets selectedPosition to -1 when it
-            // matches. Two binds in a row therefore open and then close it.
+            // The expanded row shows a fresh nested adapter on every bind, so a rebind keeps it
+            // open; a second tap on it closes it (RulesFragment clears expandedPosition).
             if (viewHolder.getAdapterPosition() == expandedPosition) {
-                if (selectedPosition != viewHolder.getAdapterPosition()) {
-                    recyclerView.setAdapter(new GameTypeAdapter(activity, item.gametypelist));
-                    recyclerView.setVisibility(View.VISIBLE);
-                    selectedPosition = viewHolder.getAdapterPosition();
-                    text = activity.getResources().getString(R.string.collapse_sign);
-                } else {
-                    selectedPosition = -1;
-                    recyclerView.setVisibility(View.GONE);
-                    text = activity.getResources().getString(R.string.expand_sign);
-                }
+                recyclerView.setAdapter(new GameTypeAdapter(activity, item.gametypelist));
+                recyclerView.setVisibility(View.VISIBLE);
+                selectedPosition = viewHolder.getAdapterPosition();
+                text = activity.getResources().getString(R.string.collapse_sign);
             } else {
                 recyclerView.setVisibility(View.GONE);
                 text = activity.getResources().getString(R.string.expand_sign);

@@ -74,19 +74,13 @@ public final class GameTypeAdapter extends RecyclerView.Adapter {
         RecyclerView recyclerView = viewHolder.rulesList;
         if (rulelist != null && !rulelist.isEmpty()) {
             String text;
-            // Same toggle as GameSetAdapter: the row opens when selectedPosition differs, and
-            // otherwise closes and resets it to -1.
+            // As in GameSetAdapter, the expanded row stays open on every bind; a second tap on it
+            // closes it.
             if (viewHolder.getAdapterPosition() == expandedPosition) {
-                if (selectedPosition != viewHolder.getAdapterPosition()) {
-                    recyclerView.setAdapter(new RuleAdapter(activity, item.rulelist));
-                    recyclerView.setVisibility(View.VISIBLE);
-                    selectedPosition = viewHolder.getAdapterPosition();
-                    text = activity.getResources().getString(R.string.collapse_sign);
-                } else {
-                    selectedPosition = -1;
-                    recyclerView.setVisibility(View.GONE);
-                    text = activity.getResources().getString(R.string.expand_sign);
-                }
+                recyclerView.setAdapter(new RuleAdapter(activity, item.rulelist));
+                recyclerView.setVisibility(View.VISIBLE);
+                selectedPosition = viewHolder.getAdapterPosition();
+                text = activity.getResources().getString(R.string.collapse_sign);
             } else {
                 recyclerView.setVisibility(View.GONE);
                 text = activity.getResources().getString(R.string.expand_sign);

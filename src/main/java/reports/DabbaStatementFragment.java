@@ -42,7 +42,8 @@ public final class DabbaStatementFragment extends StatementEntryDialog implement
     @Override
     public void onClick(View view) {
         if (!(view.getTag() instanceof AccountStatementDetailData.Data.T2)) return;
-        adapter.expandedPosition = ((AccountStatementDetailData.Data.T2) view.getTag()).getPosition();
+        int position = ((AccountStatementDetailData.Data.T2) view.getTag()).getPosition();
+        adapter.expandedPosition = adapter.expandedPosition == position ? -1 : position;
         HashMap<String, Object> body = new HashMap<>();
         body.put("mid", statement.data.t1.mid);
         Requests.send(subject, Requests.api(U()).getDabbaDetail(body), 27);

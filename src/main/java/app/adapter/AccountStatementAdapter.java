@@ -33,7 +33,7 @@ public final class AccountStatementAdapter extends RecyclerAdapter {
 
     /**
      * expandedPosition is the row asked to open; renderedPosition is the row whose detail views
-     * are currently added. -1 means none. Both are unboxed when compared with int positions, so
+     * were last added. -1 means none. Both are unboxed when compared with int positions, so
      * neither may be set to null.
      */
     public Integer expandedPosition = -1;
@@ -101,11 +101,10 @@ public final class AccountStatementAdapter extends RecyclerAdapter {
         // When both detail lists are empty, the containers are left as they are and nothing is
         // added or removed.
         if ((dabbaItems != null && !dabbaItems.isEmpty()) || (dabbaSubItems != null && !dabbaSubItems.isEmpty())) {
-            // Fill the detail rows only once for the expanded item; a second bind collapses it.
+            // Fill the detail rows once for the expanded item; a later bind of the holder that
+            // already shows them leaves them as they are.
             if (h.getAdapterPosition() == expandedPosition) {
-                // renderedPosition holds the row already filled, so the next bind at the same
-                // position takes the else branch.
-                if (renderedPosition != h.getAdapterPosition()) {
+                if (h.expandedContainer.getVisibility() != View.VISIBLE) {
                     for (int i = 0; i < dabbaItems.size(); i++) {
                         // Inflated with a null parent, so layout_* attributes on the row's root
                         // are not applied before addView.
@@ -143,11 +142,6 @@ public final class AccountStatementAdapter extends RecyclerAdapter {
                     }
 
                     renderedPosition = h.getAdapterPosition();
-                } else {
-                    h.expandedContainer.setVisibility(View.GONE);
-                    h.lossRowsContainer.removeAllViews();
-                    h.winRowsContainer.removeAllViews();
-                    renderedPosition = -1;
                 }
             } else {
                 // Clearing here stops a recycled holder from keeping detail rows added for another

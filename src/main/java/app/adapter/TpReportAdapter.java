@@ -115,6 +115,12 @@ public final class TpReportAdapter extends RecyclerAdapter {
         h.tranTypeText.setOnClickListener(null);
         h.tipRow.setVisibility(View.GONE);
         h.extraRow.setVisibility(View.GONE);
+        // Binary rows rewrite these labels and show the new-bet row; a recycled holder gets the
+        // layout's blank labels back.
+        ((TextView) h.itemView.findViewById(R.id.gamename)).setText("");
+        ((TextView) h.itemView.findViewById(R.id.market)).setText("");
+        ((TextView) h.itemView.findViewById(R.id.refid)).setText("");
+        h.itemView.findViewById(R.id.isNewBet).setVisibility(View.GONE);
 
         // For runner rows, only BUYOUT or ROLLBACK text gets underlined. Other types have the flag
         // cleared so a recycled view does not keep the underline. The listener is set for every

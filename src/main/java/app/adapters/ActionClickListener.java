@@ -114,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6: {
                 GameTypeAdapter adapter = (GameTypeAdapter) object;
                 RulesData.Datum.SList.GameTypeList list = (RulesData.Datum.SList.GameTypeList) obj;
-                adapter.selectedPosition = list.getIPosition();
+                adapter.expandedPosition = adapter.expandedPosition == list.getIPosition() ? -1 : list.getIPosition();
                 adapter.notifyDataSetChanged();
                 break;
             }

@@ -20,6 +20,10 @@ import app.adapters.CasinoBookAdapter;
 public final class CasinoBookDialog extends DialogFragment {
     public final CasinoBookData book;
 
+    public CasinoBookDialog() {
+        this(null);
+    }
+
     public CasinoBookDialog(CasinoBookData book) {
         this.book = book;
     }
@@ -31,6 +35,10 @@ public final class CasinoBookDialog extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (book == null) {
+            dismiss();
+            return;
+        }
         RecyclerView list = view.findViewById(R.id.book_bets_list);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(new CasinoBookAdapter(book.data.bet));

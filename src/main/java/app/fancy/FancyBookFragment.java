@@ -20,6 +20,10 @@ import com.apps.project5.network.model.FancyBookData;
 public final class FancyBookFragment extends DialogFragment {
     public final FancyBookData book;
 
+    public FancyBookFragment() {
+        this(null);
+    }
+
     public FancyBookFragment(FancyBookData book) {
         this.book = book;
     }
@@ -31,6 +35,10 @@ public final class FancyBookFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (book == null) {
+            dismiss();
+            return;
+        }
         RecyclerView list = view.findViewById(R.id.fancy_book_list);
         list.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         list.setAdapter(new FancyBookAdapter(U(), book));

@@ -20,6 +20,10 @@ public final class RunnerDetailFragment extends DialogFragment {
     public final RunnerDetailData.Data.Pdetail self;
     public final RunnerDetailData.Data.Pdetail other;
 
+    public RunnerDetailFragment() {
+        this(false, null, null);
+    }
+
     public RunnerDetailFragment(boolean isWinner, RunnerDetailData.Data.Pdetail self, RunnerDetailData.Data.Pdetail other) {
         this.isWinner = isWinner;
         this.self = self;
@@ -33,6 +37,10 @@ public final class RunnerDetailFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (self == null && other == null) {
+            dismiss();
+            return;
+        }
         ((TextView) view.findViewById(R.id.runner_outcome)).setText(isWinner ? "You won" : "You lost");
         ((TextView) view.findViewById(R.id.runner_self)).setText(self == null ? "" : self.name);
         ((TextView) view.findViewById(R.id.runner_other)).setText(other == null ? "" : other.name);

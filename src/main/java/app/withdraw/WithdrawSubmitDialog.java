@@ -30,6 +30,10 @@ public final class WithdrawSubmitDialog extends DialogFragment implements Observ
     public final double amount;
     public DialogWithdrawSubmitRequestBinding binding;
 
+    public WithdrawSubmitDialog() {
+        this(null, 0);
+    }
+
     public WithdrawSubmitDialog(WithdrawListData.Data.T1_2 payee, double amount) {
         this.payee = payee;
         this.amount = amount;
@@ -49,6 +53,10 @@ public final class WithdrawSubmitDialog extends DialogFragment implements Observ
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (payee == null) {
+            dismiss();
+            return;
+        }
         binding.textView.setText("Withdraw to " + payee.wtype);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(U()));
         binding.recyclerView.setAdapter(new WithdrawDetailAdapter(payee.detail));

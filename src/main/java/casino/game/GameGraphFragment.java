@@ -25,6 +25,10 @@ public final class GameGraphFragment extends DialogFragment {
 
     public CasinoWebBindingBase binding;
 
+    public GameGraphFragment() {
+        this(null);
+    }
+
     public GameGraphFragment(final String tableId) {
         super();
         this.tableId = tableId;
@@ -44,6 +48,10 @@ public final class GameGraphFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
+        if (tableId == null) {
+            dismiss();
+            return;
+        }
         // Base URL: demo when SessionPreferences.getLoginType() is 1, otherwise the point or main media URL, chosen by
         // whether string company_code is "2". Then come the graph path, tableId, "/", SessionPreferences.getToken(), "/"
         // and that same string.

@@ -3,6 +3,7 @@ package app.statement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,6 +96,11 @@ public class AccountStatementFragmentTest {
         int runs = 0;
         for (int i = 0; i < batters.getChildCount(); i++) runs += Integer.parseInt(((TextView) batters.getChildAt(i).findViewById(R.id.value)).getText().toString());
         assertEquals(mine, runs, 0);
+        int batterRows = batters.getChildCount();
+        ((RecyclerView) battle.findViewById(R.id.list_view)).getAdapter().notifyDataSetChanged();
+        App.settle(500);
+        assertEquals(batterRows, ((ViewGroup) battle.findViewById(R.id.expand_loss_rows_container)).getChildCount());
+        assertTrue(battle.findViewById(R.id.expand_container_linear_layout).isShown());
         ((View) App.text(screen, "Mega Contest").getParent()).performClick();
         App.settle(1500);
         View contest = App.shown(R.id.rankValue).getRootView();

@@ -32,6 +32,10 @@ public final class CasinoRulesFragment extends DialogFragment {
         initialIndex = 0;
     }
 
+    public CasinoRulesFragment() {
+        this(null);
+    }
+
     public CasinoRulesFragment(CasinoRulesData rulesData) {
         this.rulesData = rulesData;
     }
@@ -54,6 +58,10 @@ public final class CasinoRulesFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Bundle savedInstanceState) {
+        if (rulesData == null) {
+            dismiss();
+            return;
+        }
         RecyclerView recyclerViewRules = view.findViewById(R.id.recyclerViewRules);
 
         // The same list feeds both the rows and the subtitle.

@@ -49,6 +49,10 @@ public final class BonusCouponFragment extends BaseStepFragment implements Obser
     public EventBus eventBus;
     public static final int INITIAL_STATE = 0;
 
+    public BonusCouponFragment() {
+        this(null, null, null, null);
+    }
+
     /**
      * Values from the deposit row selection. They are sent unchanged in every activation request
      * from this fragment.
@@ -84,6 +88,10 @@ public final class BonusCouponFragment extends BaseStepFragment implements Obser
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (coupons == null) {
+            dismiss();
+            return;
+        }
         requireActivity();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(INITIAL_STATE);
         RecyclerView couponsList = view.findViewById(R.id.checkbox_layout);

@@ -48,6 +48,10 @@ public final class GameDetailFragment extends DialogFragment implements View.OnC
 
     public final LoginObservable loader = new LoginObservable();
 
+    public GameDetailFragment() {
+        this(null);
+    }
+
     public GameDetailFragment(FantasyGamesData.Datum fantasyGames) {
         datum = fantasyGames;
     }
@@ -73,6 +77,10 @@ public final class GameDetailFragment extends DialogFragment implements View.OnC
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
+        if (datum == null) {
+            dismiss();
+            return;
+        }
         binding.titleText.setText(datum.gname);
 
         ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);

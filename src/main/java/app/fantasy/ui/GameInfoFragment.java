@@ -45,6 +45,10 @@ public final class GameInfoFragment extends DialogFragment implements View.OnCli
 
     public final LoginObservable loader = new LoginObservable();
 
+    public GameInfoFragment() {
+        this(null);
+    }
+
     public GameInfoFragment(FantasyGamesData.Datum fantasyGames) {
         datum = fantasyGames;
     }
@@ -69,6 +73,10 @@ public final class GameInfoFragment extends DialogFragment implements View.OnCli
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
+        if (datum == null) {
+            dismiss();
+            return;
+        }
         binding.statusText.setText(datum.gname);
         ThemeData themeData = new Gson().fromJson(AppConfig.getThemeJson(), ThemeData.class);
         RequestBuilder<Drawable> requestBuilder;

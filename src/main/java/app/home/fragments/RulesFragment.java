@@ -181,8 +181,8 @@ public final class RulesFragment extends DialogFragment implements Observer, Vie
                 RulesData.Datum.SList tag = (RulesData.Datum.SList) view.getTag();
                 if (tag != null) {
                     // Only one position is stored, so tapping a row replaces the previously stored
-                    // one.
-                    adapter.expandedPosition = tag.getIPosition();
+                    // one, and tapping the open row again closes it.
+                    adapter.expandedPosition = adapter.expandedPosition == tag.getIPosition() ? -1 : tag.getIPosition();
                     adapter.notifyDataSetChanged();
                 }
                 break;

@@ -25,9 +25,9 @@ public final class ResultHandler extends ApiHandler {
 			final Pair pair = (Pair) message.obj;
 			UrlBuilder.check(pair.first);
 			final ResultCallback callback = (ResultCallback) pair.second;
-			// Result delivery always fails here and the failure is rethrown.
+			// A callback that throws has its error rethrown.
 			try {
-				throw null;
+				callback.onResult(pair.first);
 			} catch (RuntimeException e) {
 				PendingResultState state = BasePendingResult.t;
 				throw e;

@@ -135,6 +135,20 @@ public class MainActivityTest {
         assertNotNull(App.text(welcome.findViewById(R.id.descriptionText), "Welcome! Bet on live sports"));
     }
 
+    /** A tapped rule set and game type open, stay open when the list binds again, and a second tap closes the set. */
+    @Test
+    public void ruleSetsOpenByTapAndStayOpenOnRebind() {
+        App.loginFresh("rules" + System.nanoTime() % 100_000);
+        View rules = App.dialog(R.id.rules_list).findViewById(R.id.rules_list);
+        App.tap(rules, "Cricket");
+        ((RecyclerView) rules).getAdapter().notifyDataSetChanged();
+        App.settle(500);
+        App.tap(rules, "Match Odds");
+        assertNotNull(App.text(rules, "Cricket: match odds bets settle"));
+        App.tap(rules, "Cricket");
+        assertNull(App.text(rules, "Match Odds"));
+    }
+
     /** The theme switch relaunches the shell in the other theme, which shows the other palette. */
     @Test
     public void theThemeSwitchRelaunchesInTheOtherTheme() {
