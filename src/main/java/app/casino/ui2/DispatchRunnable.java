@@ -170,8 +170,8 @@ public final class DispatchRunnable implements Runnable {
                 ((SettlingTracker) this.target).posted = false;
                 ViewDragHelper dragHelper = ((SettlingTracker) this.target).behavior.viewDragHelper;
                 // While the drag helper is still settling, the tracker keeps settling towards
-                // targetState. Once it stops, setStateInternal is called with targetState only if state
-                // is 2.
+                // targetState. Once it stops, setStateInternal is called with targetState only if
+                // state is 2.
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     ((SettlingTracker) this.target).settleTo(((SettlingTracker) this.target).targetState);
                 } else if (((SettlingTracker) this.target).behavior.state == 2) {
